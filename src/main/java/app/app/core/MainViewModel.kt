@@ -1,0 +1,334 @@
+package app.core
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.valrezo.app.ValreZoApp
+import com.valrezo.app.model.AppSettings
+import com.valrezo.app.model.GameProfile
+import com.valrezo.app.model.ProfilesBundle
+import com.valrezo.app.monitor.ProfileMonitorService
+import com.valrezo.app.security.SecurityGuard
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class MainViewModel(application: Application) : ViewModel() {
+    var pendingLicenseCode: String? = null
+    var isConnecting = false
+    var lastRefreshAt = 0L
+    val app = application as ValreZoApp
+    val launcher = app.launcher
+    val profileStore = app.profileStore
+    val installedAppsRepository = app.installedAppsRepository
+    val gameTuner = app.gameTuner
+    val telemetryRepository = app.telemetryRepository
+    val securityGuard: SecurityGuard = app.securityGuard
+    val cloudProfilesSync = app.cloudProfilesSync
+    val onlineLicenseClient = app.onlineLicenseClient
+    val updateChecker = app.updateChecker
+
+    /** In-memory record of the app currently being launched. */
+    val tokenCache = app.tokenCache
+
+    /** Guards the launch pipeline so two rapid taps cannot overlap. */
+    val launchMutex = Mutex()
+
+    val serviceStateFlow = launcher.state
+    val themeFlow = launcher.log
+    val overlayFlow = launcher.status
+    val profilesFlow = profileStore.profiles
+    val settingsFlow = profileStore.settings
+    val launchedFlow = gameTuner.activeAppPackage
+    val monitorFlow = ProfileMonitorService.isRunning
+    val monitorStatusFlow = ProfileMonitorService.status
+    val securityFlow = securityGuard.securityState
+    val deviceLabel: String = securityGuard.deviceFingerprint()
+
+    val healthState = MutableStateFlow<List<InstalledApp>>(emptyList())
+    val autoStartEnabled = MutableStateFlow(true)
+    val autoStartFlow = autoStartEnabled.asStateFlow()
+    val searchQueryState = MutableStateFlow("")
+    val searchQueryFlow = searchQueryState.asStateFlow()
+    val platformState = MutableStateFlow(AppFilter.VR)
+    val platformFlow = platformState.asStateFlow()
+    val tabState = MutableStateFlow(MainTab.GAMES)
+    val tabFlow = tabState.asStateFlow()
+    val errorState = MutableStateFlow<String?>(null)
+    val errorFlow = errorState.asStateFlow()
+    val uiState = MutableStateFlow(DashboardState())
+    val uiStateFlow = uiState.asStateFlow()
+    val listState = MutableStateFlow<List<DiscoveredGame>>(emptyList())
+    val listFlow = listState.asStateFlow()
+    val codeState = MutableStateFlow("")
+    val codeFlow = codeState.asStateFlow()
+    /**
+     * With no collector, emitted messages are dropped. With a collector, tryEmit buffers up to 8
+     * and returns false once the buffer is full.
+     */
+    val messageChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val messageQueue = messageChannel.asSharedFlow()
+    val loadingState = MutableStateFlow(false)
+    val loadingFlow = loadingState.asStateFlow()
+    val busyState = MutableStateFlow(false)
+    val busyFlow = busyState.asStateFlow()
+    val resultState = MutableStateFlow<ShareableResult?>(null)
+    val resultFlow = resultState.asStateFlow()
+
+    /** Package of the app whose launch is in progress, null when idle. */
+    val activeProfileState = MutableStateFlow<String?>(null)
+
+    val activeProfileFlow = activeProfileState.asStateFlow()
+
+    /**
+     * The profile and settings values are unused, but listing them recomputes the list whenever
+     * either changes. WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last
+     * collector leaves.
+     */
+    val combinedState = combine(healthState, profilesFlow, settingsFlow, searchQueryState, platformState) { apps, _, _, query, platform ->
+        apps.filter { app ->
+            app.category == platform && (query.isBlank() || app.label.contains(query, ignoreCase = true))
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    init {
+        viewModelScope.launch {
+            serviceStateFlow.collect { state ->
+                if (state is AdbConnected) refreshApps()
+            }
+        }
+        viewModelScope.launch {
+            settingsFlow.collect { settings ->
+                autoStartEnabled.value = settings.autoStart
+            }
+        }
+        viewModelScope.launch {
+            monitorFlow.collect { running ->
+                if (running) refreshApps()
+            }
+        }
+    }
+
+    suspend fun launchApp(installedApp: InstalledApp, profile: GameProfile?, context: Context) {
+        // Ignore repeated taps while this app is already being launched
+        if (activeProfileState.value == installedApp.packageName) return
+        // Skipping the lock on a repeated tap avoids queueing a second launch behind the first;
+        // the lock still serialises launches of different apps.
+        launchMutex.withLock {
+            val packageName = installedApp.packageName
+            val label = installedApp.label
+            activeProfileState.value = packageName
+            tokenCache.pendingPackage.set(packageName)
+            // Marks this package as pending for 12 seconds from now, e.g. clock 1_000 gives
+            // pendingUntil 13_000.
+            tokenCache.pendingUntil.set(tokenCache.clock() + 12_000L)
+            var profileApplied = false
+            try {
+                messageChannel.tryEmit(getLocalizer().launching.format(label))
+                val settings: AppSettings = settingsFlow.value
+                // An explicit profile is used only if enabled. Otherwise a stored enabled profile
+                // wins, and a default is built only when nothing is stored, auto-create is on and
+                // the app is a VR game. A stored but disabled profile is never replaced.
+                val resolved = if (profile != null) {
+                    profile.takeIf { it.enabled }
+                } else {
+                    val stored = profilesFlow.value[packageName]
+                    when {
+                        stored != null && stored.enabled -> stored
+                        stored == null && settings.autoCreateProfiles && installedApp.type == AppType.VR_GAME ->
+                            GameCatalog.defaultProfile(packageName, label, settings.defaultPreset)
+                        else -> null
+                    }
+                }
+                if (resolved != null) {
+                    // connect may not reach AdbConnected, so the state is read again before
+                    // applying.
+                    if (serviceStateFlow.value !is AdbConnected) {
+                        launcher.connect(true)
+                    }
+                    if (serviceStateFlow.value is AdbConnected) {
+                        var result = gameTuner.applyProfile(resolved)
+                        // Reconnect once and retry, unless the failure was a permission problem
+                        if (result.isFailure && result.exceptionOrNull() !is SecurityException) {
+                            launcher.connect(true)
+                            if (serviceStateFlow.value is AdbConnected) {
+                                result = gameTuner.applyProfile(resolved)
+                            }
+                        }
+                        if (result.isFailure) {
+                            messageChannel.tryEmit(
+                                result.exceptionOrNull()?.message?.let { getLocalizer().translateError(it) }
+                                    ?: getLocalizer().applyFailed
+                            )
+                        } else {
+                            profileApplied = true
+                            // Short pause after a successful apply, before the app is started.
+                            delay(120L)
+                        }
+                    }
+                }
+                // The launch is recorded and the app started even when no profile applied or
+                // applying failed.
+                profileStore.recordLaunch(installedApp.packageName)
+                val launchResult = installedAppsRepository.launch(context, installedApp, launcher, settings.forceStopBeforeLaunch)
+                if (!launchResult.success) {
+                    val reason = if (launchResult.message.isBlank()) getLocalizer().launchFailed else launchResult.message
+                    messageChannel.tryEmit(getLocalizer().launchFailedFor(installedApp.label, reason))
+                }
+            } finally {
+                // Runs on success, failure or cancellation, so the pending marker and in-progress
+                // state never stay set.
+                tokenCache.finishLaunch(installedApp.packageName, profileApplied)
+                activeProfileState.value = null
+            }
+        }
+    }
+
+    suspend fun redeemCode(code: String, deviceId: String, silent: Boolean) {
+        // Ignores a new request while one is running; the finally block always clears the flag.
+        if (loadingState.value) return
+        loadingState.value = true
+        try {
+            val trimmed = code.trim()
+            // A blank code is not saved over the stored one, but it is still sent for activation.
+            if (trimmed.isNotEmpty()) {
+                profileStore.updateSettings { it.copy(licenseCode = trimmed) }
+            }
+            val result = onlineLicenseClient.activate(trimmed, deviceId)
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                val activation = result.getOrThrow()
+                pendingLicenseCode = null
+                messageChannel.tryEmit(getLocalizer().licenseActivated(activation.daysLeft, activation.devicesUsed))
+            } else if (!silent) {
+                messageChannel.tryEmit(
+                    error.message?.let { getLocalizer().translateError(it) } ?: getLocalizer().activationFailed
+                )
+            }
+        } finally {
+            loadingState.value = false
+        }
+    }
+
+    suspend fun connectWithRetry(attempts: Int, retryDelayMs: Long) {
+        // Ignores re-entry while a retry loop is running; the flag is reset in finally.
+        if (isConnecting) return
+        if (serviceStateFlow.value is AdbConnected) {
+            refreshApps()
+            return
+        }
+        isConnecting = true
+        try {
+            for (attempt in 0 until attempts) {
+                val state = serviceStateFlow.value
+                if (state is AdbConnected) {
+                    refreshApps()
+                    return
+                }
+                // Other states, such as one still in progress, are left alone and simply waited
+                // out.
+                if (state is AdbDisconnected || state is AdbError) {
+                    launcher.connect(true)
+                    if (serviceStateFlow.value is AdbConnected) {
+                        refreshApps()
+                        return
+                    }
+                }
+                // Delays only between attempts, e.g. 3 attempts at 500 ms wait at most 1000 ms.
+                // Zero attempts does nothing.
+                if (attempt + 1 < attempts) {
+                    delay(retryDelayMs)
+                }
+            }
+        } finally {
+            isConnecting = false
+        }
+    }
+
+    fun exportProfilesJson(): String {
+        val store = profileStore
+        val bundle = ProfilesBundle(
+            1,
+            System.currentTimeMillis(),
+            store.profilesState.value.values.sortedWith(compareBy { it.packageName })
+        )
+        return store.json.encodeToString(ProfilesBundle.serializer(), bundle)
+    }
+
+    fun getLocalizer() = localizerFor(settingsFlow.value.language)
+
+    /**
+     * Candidates go from most specific to most general; the first one that resolves is used.
+     */
+    fun deviceInfoIntent(): Intent = firstResolvable(
+        Intent("android.settings.DEVICE_INFO_SETTINGS").setPackage("com.android.settings"),
+        Intent("android.settings.DEVICE_INFO_SETTINGS"),
+        app.packageManager.getLaunchIntentForPackage("com.android.settings"),
+        Intent("android.settings.SETTINGS")
+    )
+
+    fun developerSettingsIntent(): Intent = firstResolvable(
+        Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS").setPackage("com.android.settings"),
+        Intent().setComponent(
+            ComponentName(
+                "com.android.settings",
+                "com.android.settings.Settings\$DevelopmentSettingsDashboardActivity"
+            )
+        ),
+        Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"),
+        app.packageManager.getLaunchIntentForPackage("com.android.settings"),
+        Intent("android.settings.SETTINGS")
+    )
+
+    fun refreshApps() {
+        viewModelScope.launch {
+            healthState.value = installedAppsRepository.loadApps(launcher)
+        }
+    }
+
+    /** Returns the first intent that resolves to an activity, falling back to the system settings. */
+    fun firstResolvable(vararg intents: Intent?): Intent {
+        for (intent in intents) {
+            if (intent != null && intent.resolveActivity(app.packageManager) != null) {
+                // NEW_TASK lets the intent be started from a non-Activity context such as the
+                // Application.
+                return intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+        }
+        // Returned without a resolve check when no candidate resolves.
+        return Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    fun selectTab(tab: MainTab) {
+        tabState.value = tab
+        if (tab == MainTab.MONITOR) {
+            refreshApps()
+        } else if (tab == MainTab.LICENSE) {
+            securityGuard.refreshLicense()
+        }
+    }
+
+    fun activateLicense(code: String) {
+        viewModelScope.launch {
+            redeemCode(code, deviceLabel, false)
+        }
+    }
+
+    companion object {
+        /**
+         * Three to 80 characters of ASCII letters, digits, underscore or hyphen.
+         */
+        val CODE_PATTERN = Regex("^[A-Za-z0-9_-]{3,80}$")
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.security.spec.AlgorithmParameterSpec;
+
+public final class ByteArrayParameterSpec implements AlgorithmParameterSpec {
+    /**
+     * Shared instance for a zero-length parameter.
+     */
+    public static final ByteArrayParameterSpec EMPTY = new ByteArrayParameterSpec(new byte[0]);
+    public final byte[] data;
+
+    public ByteArrayParameterSpec(byte[] bytes) {
+        // Stores the ByteUtil.copy result, not the caller's array reference.
+        this.data = ByteUtil.copy(bytes);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Pair of callbacks, one for completion and one for cancellation.
+ */
+public interface Cancelable
+{
+    void onComplete();
+    void cancel();
+}

@@ -1,0 +1,58 @@
+package app.core;
+
+import app.core.Bx;
+import app.core.Ee;
+import app.core.GC;
+import app.core.Jd;
+import app.core.fw;
+import app.core.l2;
+import app.core.lp;
+import app.core.m1;
+import app.core.w8;
+import app.core.x8;
+import app.core.z10;
+
+/**
+ * Re-invokes m1.g with the arguments captured at construction, so the same call can be run again
+ * with an existing composer.
+ */
+public final class ComposableContent extends fw implements lp {
+    public final Ee $alignment;
+    public final GC $modifierHost;
+    public final x8 $arrangement;
+    public final l2 $scrollHolder;
+    public final String $tag;
+    public final int $$flags;
+    public final float $weight;
+    public final w8 $view;
+
+    public ComposableContent(w8 view, String str, GC modifier, l2 scrollHolder, Ee alignment, float f, x8 arrangement, int i) {
+        super(2);
+        this.$view = view;
+        this.$tag = str;
+        this.$modifierHost = modifier;
+        this.$scrollHolder = scrollHolder;
+        this.$alignment = alignment;
+        this.$weight = f;
+        this.$arrangement = arrangement;
+        this.$$flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Jd composer = (Jd) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before Bx.O transforms the flags, so m1.g always receives flags
+        // derived with that bit set, whatever was captured.
+        int updateChangedFlags = Bx.O(this.$$flags | 1);
+        w8 view = this.$view;
+        String str = this.$tag;
+        GC modifier = this.$modifierHost;
+        l2 scrollHolder = this.$scrollHolder;
+        Ee alignment = this.$alignment;
+        float f = this.$weight;
+        x8 arrangement = this.$arrangement;
+        m1.g(view, str, modifier, scrollHolder, alignment, f, arrangement, composer, updateChangedFlags);
+        return z10.a;
+    }
+}

@@ -1,0 +1,202 @@
+package app.core;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.core.Bt;
+import app.core.DC;
+import app.core.GC;
+import app.core.II;
+import app.core.Jd;
+import app.core.OB;
+import app.core.Q8;
+import app.core.Yd;
+import app.core.fC;
+import app.core.fw;
+import app.core.h2;
+import app.core.h3;
+import app.core.hh;
+import app.core.j2;
+import app.core.lp;
+import app.core.sc;
+import app.core.sz;
+import app.core.xd;
+import app.core.yd;
+import app.core.z10;
+
+/**
+ * Wraps a content lambda. For part 0 to 3, the content is emitted inside one layout node with
+ * policy Q8.e(j2.c, false) and a part-specific modifier. Any other part calls the content
+ * directly.
+ */
+public final class ComposableSlot extends fw implements lp
+{
+    public final int part;
+    public final lp content;
+
+    public ComposableSlot(final lp content, final int part) {
+        super(2);
+        this.part = part;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (part) {
+            default: {
+                final Jd composer = (Jd)o;
+                // If the low two bits of the flags equal 2 and composer.B() is true, the body is
+                // skipped through composer.P(). Otherwise the content runs with flags 0.
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                }
+                else {
+                    this.content.invoke(composer, 0);
+                }
+                return z10.a;
+            }
+            case 3: {
+                final Jd composer2 = (Jd)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // Part 3 uses layout.c.b with sz.e and 0.0f. The rest of the node setup is the
+                    // same in all four cases.
+                    final GC composed = androidx.compose.foundation.layout.c.b(DC.a, sz.e, 0.0f, 2);
+                    final fC policy = Q8.e(j2.c, false);
+                    // The key hash is read before the node is opened, so the stored value compared
+                    // below is the one from outside this node.
+                    final int keyHash = composer2.P;
+                    final II localMap = composer2.m();
+                    final GC composed2 = hh.S(composer2, composed);
+                    yd.f.getClass();
+                    final Yd factory = xd.b;
+                    composer2.Y();
+                    // Depending on composer.O, the node is either created from the xd.b factory or
+                    // the existing one is used through h0().
+                    if (composer2.O) {
+                        composer2.l(factory);
+                    }
+                    else {
+                        composer2.h0();
+                    }
+                    // Policy, local map, key hash and modifier are set in this order through the
+                    // xd setters before the content runs.
+                    OB.n0(policy, composer2, xd.f);
+                    OB.n0(localMap, composer2, xd.e);
+                    final h3 setter = xd.g;
+                    // The key hash is written only when composer.O is set or the stored value K()
+                    // differs, so an unchanged hash is not rewritten.
+                    if (composer2.O || !Bt.q(composer2.K(), (Object)keyHash)) {
+                        Strings.updateKeyHash(keyHash, composer2, keyHash, setter);
+                    }
+                    OB.n0(composed2, composer2, xd.d);
+                    this.content.invoke(composer2, 0);
+                    // p(true) ends the node begun at Y(). The content must be invoked between the
+                    // two.
+                    composer2.p(true);
+                }
+                return z10.a;
+            }
+            case 2: {
+                final Jd composer3 = (Jd)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    // Part 2 differs from part 3 only in using sz.d instead of sz.e.
+                    final GC composed3 = androidx.compose.foundation.layout.c.b(DC.a, sz.d, 0.0f, 2);
+                    final fC policy2 = Q8.e(j2.c, false);
+                    final int keyHash2 = composer3.P;
+                    final II localMap2 = composer3.m();
+                    final GC composed4 = hh.S(composer3, composed3);
+                    yd.f.getClass();
+                    final Yd factory2 = xd.b;
+                    composer3.Y();
+                    if (composer3.O) {
+                        composer3.l(factory2);
+                    }
+                    else {
+                        composer3.h0();
+                    }
+                    OB.n0(policy2, composer3, xd.f);
+                    OB.n0(localMap2, composer3, xd.e);
+                    final h3 setter2 = xd.g;
+                    if (composer3.O || !Bt.q(composer3.K(), (Object)keyHash2)) {
+                        Strings.updateKeyHash(keyHash2, composer3, keyHash2, setter2);
+                    }
+                    OB.n0(composed4, composer3, xd.d);
+                    this.content.invoke(composer3, 0);
+                    composer3.p(true);
+                }
+                return z10.a;
+            }
+            case 1: {
+                final Jd composer4 = (Jd)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer4.B()) {
+                    composer4.P();
+                }
+                else {
+                    // Part 1 builds its modifier from sc.a.a(false) and h2.h, horizontally aligned
+                    // with j2.x.
+                    final GC composed5 = androidx.compose.foundation.layout.a.f(sc.a.a(false), h2.h).e(new HorizontalAlignElement(j2.x));
+                    final fC policy3 = Q8.e(j2.c, false);
+                    final int keyHash3 = composer4.P;
+                    final II localMap3 = composer4.m();
+                    final GC composed6 = hh.S(composer4, composed5);
+                    yd.f.getClass();
+                    final Yd factory3 = xd.b;
+                    composer4.Y();
+                    if (composer4.O) {
+                        composer4.l(factory3);
+                    }
+                    else {
+                        composer4.h0();
+                    }
+                    OB.n0(policy3, composer4, xd.f);
+                    OB.n0(localMap3, composer4, xd.e);
+                    final h3 setter3 = xd.g;
+                    if (composer4.O || !Bt.q(composer4.K(), (Object)keyHash3)) {
+                        Strings.updateKeyHash(keyHash3, composer4, keyHash3, setter3);
+                    }
+                    OB.n0(composed6, composer4, xd.d);
+                    this.content.invoke(composer4, 0);
+                    composer4.p(true);
+                }
+                return z10.a;
+            }
+            case 0: {
+                final Jd composer5 = (Jd)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer5.B()) {
+                    composer5.P();
+                }
+                else {
+                    // Part 0 builds its modifier from DC.a and h2.f, horizontally aligned with
+                    // j2.y.
+                    final GC composed7 = androidx.compose.foundation.layout.a.f(DC.a, h2.f).e(new HorizontalAlignElement(j2.y));
+                    final fC policy4 = Q8.e(j2.c, false);
+                    final int keyHash4 = composer5.P;
+                    final II localMap4 = composer5.m();
+                    final GC composed8 = hh.S(composer5, composed7);
+                    yd.f.getClass();
+                    final Yd factory4 = xd.b;
+                    composer5.Y();
+                    if (composer5.O) {
+                        composer5.l(factory4);
+                    }
+                    else {
+                        composer5.h0();
+                    }
+                    OB.n0(policy4, composer5, xd.f);
+                    OB.n0(localMap4, composer5, xd.e);
+                    final h3 setter4 = xd.g;
+                    if (composer5.O || !Bt.q(composer5.K(), (Object)keyHash4)) {
+                        Strings.updateKeyHash(keyHash4, composer5, keyHash4, setter4);
+                    }
+                    OB.n0(composed8, composer5, xd.d);
+                    this.content.invoke(composer5, 0);
+                    composer5.p(true);
+                }
+                return z10.a;
+            }
+        }
+    }
+}

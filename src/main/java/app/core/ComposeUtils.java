@@ -1,0 +1,1357 @@
+package app.core;
+
+import android.view.KeyEvent;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.valrezo.app.model.AppSettings;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Packed longs hold two floats, the first in the high 32 bits and the second in the low 32 bits;
+ * the limb helpers work on long[] values in a binary field.
+ */
+public abstract class ComposeUtils implements G20
+{
+    public static Yr sharedState;
+
+    // True when both packed halves hold the NaN marker used for "unspecified".
+    public static final boolean isInfinite(final long packed) {
+        // The mask drops each half's sign bit. 0x7FC00000 is the raw bit pattern of Float.NaN, so
+        // NaN of either sign matches, but a NaN with another payload or a pair with only one NaN
+        // half does not.
+        return (packed & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L;
+    }
+
+    /**
+     * Ordinal 0 gives a jX, as createLazy does, 1 gives a tP and 2 gives a G10; the last two start
+     * holding j2.j2. Any other ordinal throws Kc.
+     */
+    public static Xw createSpec(final hy mode, final hp initializer) {
+        final int ordinal = mode.ordinal();
+        Xw lazy;
+        if (ordinal != 0) {
+            final j2 uninitialized = j2.j2;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new Kc();
+                }
+                final G10 unsafeLazy = new G10();
+                lazy = unsafeLazy;
+                unsafeLazy.a = initializer;
+                unsafeLazy.c = uninitialized;
+            } else {
+                final tP publicationLazy = new tP();
+                lazy = publicationLazy;
+                publicationLazy.a = initializer;
+                publicationLazy.c = uninitialized;
+            }
+        } else {
+            lazy = new jX(initializer);
+        }
+        return lazy;
+    }
+
+    public static jX createLazy(final hp initializer) {
+        Bt.x(initializer, "initializer");
+        return new jX(initializer);
+    }
+
+    /**
+     * Each half is unpacked, interpolated separately with Nx.Q and repacked. The low half is
+     * masked so its sign extension cannot overwrite the high half.
+     */
+    public static final long lerpPacked(final long start, final long stop, final float fraction) {
+        return (long)Float.floatToRawIntBits(Nx.Q(Float.intBitsToFloat((int)(start >> 32)), Float.intBitsToFloat((int)(stop >> 32)), fraction)) << 32 | (Float.floatToRawIntBits(Nx.Q(Float.intBitsToFloat((int)(start & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(stop & 0xFFFFFFFFL)), fraction)) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * x and y must be four reduced limbs. The product buffer is freshly allocated, hence zeroed,
+     * which multiplyLimbs needs. z receives four limbs and may alias x or y, since both are read
+     * before z is written.
+     */
+    public static void multiplyField(final long[] x, final long[] y, final long[] z) {
+        final long[] product = new long[8];
+        multiplyLimbs(x, y, product);
+        reduceField(product, z);
+    }
+
+    public static final cI fromFloat(final float value) {
+        final int marker = x1.b;
+        return new cI(value);
+    }
+
+    public static final dI fromInt(final int value) {
+        final int marker = x1.b;
+        return new dI(value);
+    }
+
+    /**
+     * high must have its low 32 bits clear, since they are ORed with the float bits.
+     */
+    public static final long packFloatLow(final float value, final long high) {
+        final KZ[] types = JZ.b;
+        return (Float.floatToIntBits(value) & 0xFFFFFFFFL) | high;
+    }
+
+    // Reduces an eight-limb product back to four limbs modulo the field polynomial.
+    public static void reduceField(final long[] product, final long[] z) {
+        // All eight inputs are read into locals before any write, so z may be the same array as
+        // product.
+        final long x0 = product[0];
+        final long x1 = product[1];
+        final long x2 = product[2];
+        final long x3 = product[3];
+        final long x4 = product[4];
+        final long x5 = product[5];
+        final long x6 = product[6];
+        final long x7 = product[7];
+        // Folds run from the top limb down, x7 first and then x6, t5 and t4, because each fold
+        // lands in lower limbs that are folded next.
+        final long t5 = x5 ^ x7 >>> 31;
+        final long t4 = x4 ^ (x7 >>> 41 ^ x7 << 33) ^ x6 >>> 31;
+        final long t3 = x3 ^ x7 << 23 ^ (x6 >>> 41 ^ x6 << 33) ^ t5 >>> 31;
+        final long carry = t3 >>> 41;
+        z[0] = x0 ^ t4 << 23 ^ carry;
+        z[1] = carry << 10 ^ (x1 ^ t5 << 23 ^ (t4 >>> 41 ^ t4 << 33));
+        z[2] = x2 ^ x6 << 23 ^ (t5 >>> 41 ^ t5 << 33) ^ t4 >>> 31;
+        // The result keeps 3·64 + 41 = 233 bits. Bits of t3 above bit 41 were already folded into
+        // z[0] and z[1] through carry.
+        z[3] = 0x1FFFFFFFFFFL & t3;
+    }
+
+    /**
+     * z may alias x, because x is read only into the scratch buffer before reduceField writes z.
+     */
+    public static void square(final long[] x, final long[] z) {
+        final long[] expanded = new long[8];
+        At.z(4, x, expanded);
+        reduceField(expanded, z);
+    }
+
+    /**
+     * Performs the expand-and-reduce step count times, but a count of 0 or less still does one
+     * pass. z may alias x, since x is read only by the first At.z call.
+     */
+    public static void squareRepeated(int count, final long[] x, final long[] z) {
+        final long[] expanded = new long[8];
+        At.z(4, x, expanded);
+        while (true) {
+            reduceField(expanded, z);
+            if (--count <= 0) {
+                return;
+            }
+            At.z(4, z, expanded);
+        }
+    }
+
+    /**
+     * Anything other than a BN returns normally. A BN's throwable is rethrown as-is, including
+     * checked ones. If it is null, the NullPointerException from throw null is rethrown instead.
+     */
+    public static final void rethrowIfFailed(final Object result) {
+        try {
+            if (result instanceof BN) {
+                throw ((BN)result).a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The high half of scaleFactor scales PT.d(size) and the low half scales PT.b(size). Factors
+     * (2, 0.5) turn 100 × 40 into 200 × 20. YP.a is rejected.
+     */
+    public static final long scaleSize(final long size, final long scaleFactor) {
+        final float width = PT.d(size);
+        final long unspecified = YP.a;
+        if (scaleFactor == unspecified) {
+            Av.d0("ScaleFactor is unspecified");
+            throw null;
+        }
+        final float scaledWidth = Float.intBitsToFloat((int)(scaleFactor >> 32)) * width;
+        final float height = PT.b(size);
+        if (scaleFactor == unspecified) {
+            Av.d0("ScaleFactor is unspecified");
+            throw null;
+        }
+        return OB.b(scaledWidth, Float.intBitsToFloat((int)(scaleFactor & 0xFFFFFFFFL)) * height);
+    }
+
+    /**
+     * Reads value as unsigned 64-bit. value >>> 11 has at most 53 bits, so it and the 11-bit
+     * remainder convert exactly; only the final addition rounds. For -1L this gives about
+     * 1.8446744073709552E19, not -1.0.
+     */
+    public static final double toDouble(final long value) {
+        return (double)(value >>> 11) * 2048.0 + (value & 0x7FFL);
+    }
+
+    /**
+     * Works on three-bit groups. Bits at positions 0, 3, 6, … pass through, and the 0xC9249249
+     * mask also keeps bits 30 and 31. In each group the middle bit becomes the OR of the middle
+     * and top bits, and the top bit becomes their AND. For example, group 0b100 becomes 0b010,
+     * while 0b110 stays 0b110.
+     */
+    public static final int spreadBits(final int value) {
+        final int low = value & 0x12492492;
+        final int high = value & 0x24924924;
+        return (low | high >> 1) | (value & 0xC9249249) | (high & low << 1);
+    }
+
+    /**
+     * Argument order fixes the bit groups: the first ten parameters map to three-bit groups in
+     * changed, the last seven to changed1.
+     */
+    public static final void ActivationSection(final LocalizedStrings strings, final String languageCode, final String licenseServerUrl, final LicenseStatus licenseStatus, final int versionCode, final String deviceFingerprint, final boolean activationBusy, final boolean updateCheckBusy, final UpdateState updateState, final jp onSelectLanguage, final hp onCopyFingerprint, final hp onPasteAndActivate, final jp onActivateToken, final lp onActivateByOrder, final jp onCheckForUpdates, final jp onCopyDownloadUrl, final hp onClearLicense, final Jd composer, final int changed, final int changed1) {
+        Bt.x(strings, "strings");
+        Bt.x(languageCode, "languageCode");
+        Bt.x(licenseServerUrl, "licenseServerUrl");
+        Bt.x(licenseStatus, "licenseStatus");
+        Bt.x(deviceFingerprint, "deviceFingerprint");
+        Bt.x(onSelectLanguage, "onSelectLanguage");
+        Bt.x(onCopyFingerprint, "onCopyFingerprint");
+        Bt.x(onPasteAndActivate, "onPasteAndActivate");
+        Bt.x(onActivateToken, "onActivateToken");
+        Bt.x(onActivateByOrder, "onActivateByOrder");
+        Bt.x(onCheckForUpdates, "onCheckForUpdates");
+        Bt.x(onCopyDownloadUrl, "onCopyDownloadUrl");
+        Bt.x(onClearLicense, "onClearLicense");
+        composer.W(-1945501163);
+        int dirty;
+        // Each parameter owns three bits, starting at bit 1 for the first, coded 4 when the
+        // composer comparison returns true and 2 otherwise. A group already nonzero in changed is
+        // taken as given and not compared again.
+        if ((changed & 0x6) == 0x0) {
+            dirty = changed | (composer.f(strings) ? 4 : 2);
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= composer.f(languageCode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= composer.f(licenseServerUrl) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0x0) {
+            dirty |= composer.f(licenseStatus) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0x0) {
+            dirty |= composer.d(versionCode) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0x0) {
+            dirty |= composer.f(deviceFingerprint) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0x0) {
+            dirty |= composer.g(activationBusy) ? 1048576 : 524288;
+        }
+        if ((changed & 0xC00000) == 0x0) {
+            dirty |= composer.g(updateCheckBusy) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0x0) {
+            dirty |= composer.f(updateState) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0x0) {
+            dirty |= composer.h(onSelectLanguage) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 0x6) == 0x0) {
+            dirty1 = changed1 | (composer.h(onCopyFingerprint) ? 4 : 2);
+        }
+        else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0x0) {
+            dirty1 |= composer.h(onPasteAndActivate) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0x0) {
+            dirty1 |= composer.h(onActivateToken) ? 256 : 128;
+        }
+        if ((changed1 & 0xC00) == 0x0) {
+            dirty1 |= composer.h(onActivateByOrder) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0x0) {
+            dirty1 |= composer.h(onCheckForUpdates) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0x0) {
+            dirty1 |= composer.h(onCopyDownloadUrl) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0x0) {
+            dirty1 |= composer.h(onClearLicense) ? 1048576 : 524288;
+        }
+        // This holds only when bit 0 is clear and every group carries code 2. 0x12492492 covers
+        // bit 1 of ten groups (bits 1, 4, …, 28), and 0x92492 covers bit 1 of seven (bits 1, 4, …,
+        // 19). A new parameter needs its own group and a wider mask here.
+        if ((dirty & 0x12492493) == 0x12492492 && (dirty1 & 0x92493) == 0x92492 && composer.B()) {
+            composer.P();
+        }
+        else {
+            composer.U(-686696287);
+            Object tokenValue = composer.K();
+            final X20 empty = Bd.a;
+            final j2 policy = j2.g2;
+            // The token and order fields start empty and are built only when the slot holds the
+            // Bd.a marker, so later passes reuse the same state object.
+            if (tokenValue == empty) {
+                tokenValue = OB.h0("", policy);
+                composer.e0(tokenValue);
+            }
+            final ND tokenInput = (ND)tokenValue;
+            composer.p(false);
+            composer.U(-686694399);
+            // licenseServerUrl's group is bits 7–9, so 256 (4 << 6) means it compared as
+            // different. The field is then recreated from the new URL, dropping any edit.
+            final boolean serverUrlChanged = (dirty & 0x380) == 256;
+            Object serverUrlValue = composer.K();
+            if (serverUrlChanged || serverUrlValue == empty) {
+                serverUrlValue = OB.h0(licenseServerUrl, policy);
+                composer.e0(serverUrlValue);
+            }
+            final ND serverUrlInput = (ND)serverUrlValue;
+            composer.p(false);
+            composer.U(-686691615);
+            Object orderValue = composer.K();
+            if (orderValue == empty) {
+                orderValue = OB.h0("", policy);
+                composer.e0(orderValue);
+            }
+            final ND orderInput = (ND)orderValue;
+            composer.p(false);
+            final DC modifierCompanion = DC.a;
+            final GC columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
+            final X20 defaultArrangement = f6.a;
+            final float spacing = 16;
+            final rc columnPolicy = pc.a(new d6(spacing), j2.x, composer, 6);
+            final int columnKey = composer.P;
+            final II columnLocals = composer.m();
+            final GC columnMaterialized = hh.S(composer, columnModifier);
+            yd.f.getClass();
+            final Yd nodeFactory = xd.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            final h3 setMeasurePolicy = xd.f;
+            OB.n0(columnPolicy, composer, setMeasurePolicy);
+            final h3 setLocals = xd.e;
+            OB.n0(columnLocals, composer, setLocals);
+            final h3 setCompositeKey = xd.g;
+            if (composer.O || !Bt.q(composer.K(), columnKey)) {
+                Zf.r(columnKey, composer, columnKey, setCompositeKey);
+            }
+            final h3 setModifier = xd.d;
+            OB.n0(columnMaterialized, composer, setModifier);
+            final long cardColor = LZ.b;
+            final za statusColors = p3.i(cardColor, composer);
+            final float borderWidth = 1;
+            final long borderColor = LZ.k;
+            final K8 statusBorder = m1.a(borderWidth, borderColor);
+            hh.a(null, qO.b(spacing), statusColors, null, statusBorder, m1.o0(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
+            final GC firstRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final d6 rowSpacing = new d6(spacing);
+            final s8 topAlignment = j2.p;
+            final uO firstRowPolicy = tO.b(rowSpacing, topAlignment, composer, 6);
+            final int firstRowKey = composer.P;
+            final II firstRowLocals = composer.m();
+            final GC firstRowMaterialized = hh.S(composer, firstRowModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            OB.n0(firstRowPolicy, composer, setMeasurePolicy);
+            OB.n0(firstRowLocals, composer, setLocals);
+            if (composer.O || !Bt.q(composer.K(), firstRowKey)) {
+                Zf.r(firstRowKey, composer, firstRowKey, setCompositeKey);
+            }
+            OB.n0(firstRowMaterialized, composer, setModifier);
+            final GC activationModifier = vO.a(1.0f);
+            final za activationColors = p3.i(cardColor, composer);
+            final K8 activationBorder = m1.a(borderWidth, borderColor);
+            hh.a(activationModifier, qO.b(spacing), activationColors, null, activationBorder, m1.o0(1591177417, new xy(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
+            final GC updatesModifier = vO.a(0.9f);
+            final za updatesColors = p3.i(cardColor, composer);
+            final K8 updatesBorder = m1.a(borderWidth, borderColor);
+            hh.a(updatesModifier, qO.b(spacing), updatesColors, null, updatesBorder, m1.o0(1890438706, new zy(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
+            // Closes the first row; the activation and updates cards are created before this and
+            // belong to it.
+            composer.p(true);
+            final GC secondRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final uO secondRowPolicy = tO.b(new d6(spacing), topAlignment, composer, 6);
+            final int secondRowKey = composer.P;
+            final II secondRowLocals = composer.m();
+            final GC secondRowMaterialized = hh.S(composer, secondRowModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            OB.n0(secondRowPolicy, composer, setMeasurePolicy);
+            OB.n0(secondRowLocals, composer, setLocals);
+            if (composer.O || !Bt.q(composer.K(), secondRowKey)) {
+                Zf.r(secondRowKey, composer, secondRowKey, setCompositeKey);
+            }
+            OB.n0(secondRowMaterialized, composer, setModifier);
+            final GC deviceModifier = vO.a(1.0f);
+            final za deviceColors = p3.i(cardColor, composer);
+            final K8 deviceBorder = m1.a(borderWidth, borderColor);
+            hh.a(deviceModifier, qO.b(spacing), deviceColors, null, deviceBorder, m1.o0(-703695118, new Ay(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
+            final GC versionModifier = vO.a(0.9f);
+            final za versionColors = p3.i(cardColor, composer);
+            final K8 versionBorder = m1.a(borderWidth, borderColor);
+            hh.a(versionModifier, qO.b(spacing), versionColors, null, versionBorder, m1.o0(-876405221, new By(strings, versionCode), composer), composer, 196608, 8);
+            // Closes the second row, then the outer column.
+            composer.p(true);
+            composer.p(true);
+        }
+        // The lambda stored on a non-null scope captures every argument together with the caller's
+        // changed and changed1, not the dirty masks computed here.
+        final HM scope = composer.t();
+        if (scope != null) {
+            scope.d = new uy(strings, languageCode, licenseServerUrl, licenseStatus, versionCode, deviceFingerprint, activationBusy, updateCheckBusy, updateState, onSelectLanguage, onCopyFingerprint, onPasteAndActivate, onActivateToken, onActivateByOrder, onCheckForUpdates, onCopyDownloadUrl, onClearLicense, changed, changed1);
+        }
+    }
+
+    public static final void TelemetryScreen(final TelemetrySnapshot telemetry, final List history, final ActiveTuning activeTuning, final AppSettings settings, final int versionCode, final hp onRefreshTelemetry, final hp onResetAllProperties, final jp onSelectCapturePreset, final jp onToggleThermalGuard, final jp onChangeThermalLimit, final jp onChangeBatteryFloor, final jp onSyncCloudProfiles, final hp onExportJsonToFile, final hp onImportJsonFromFile, final hp onCopyJsonToClipboard, final jp onImportJsonText, final LocalizedStrings strings, final Jd composer, final int changed, final int changed1) {
+        Bt.x(telemetry, "telemetry");
+        Bt.x(history, "history");
+        Bt.x(activeTuning, "activeTuning");
+        Bt.x(settings, "settings");
+        Bt.x(onRefreshTelemetry, "onRefreshTelemetry");
+        Bt.x(onResetAllProperties, "onResetAllProperties");
+        Bt.x(onSelectCapturePreset, "onSelectCapturePreset");
+        Bt.x(onToggleThermalGuard, "onToggleThermalGuard");
+        Bt.x(onChangeThermalLimit, "onChangeThermalLimit");
+        Bt.x(onChangeBatteryFloor, "onChangeBatteryFloor");
+        Bt.x(onSyncCloudProfiles, "onSyncCloudProfiles");
+        Bt.x(onExportJsonToFile, "onExportJsonToFile");
+        Bt.x(onImportJsonFromFile, "onImportJsonFromFile");
+        Bt.x(onCopyJsonToClipboard, "onCopyJsonToClipboard");
+        Bt.x(onImportJsonText, "onImportJsonText");
+        composer.W(1644981164);
+        int dirty;
+        // Same three-bit grouping as ActivationSection: ten groups in dirty, and seven in dirty1
+        // ending with strings.
+        if ((changed & 0x6) == 0x0) {
+            dirty = changed | (composer.f(telemetry) ? 4 : 2);
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= composer.h(history) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= composer.f(activeTuning) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0x0) {
+            dirty |= composer.f(settings) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0x0) {
+            dirty |= composer.d(versionCode) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0x0) {
+            dirty |= composer.h(onRefreshTelemetry) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0x0) {
+            dirty |= composer.h(onResetAllProperties) ? 1048576 : 524288;
+        }
+        if ((changed & 0xC00000) == 0x0) {
+            dirty |= composer.h(onSelectCapturePreset) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0x0) {
+            dirty |= composer.h(onToggleThermalGuard) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0x0) {
+            dirty |= composer.h(onChangeThermalLimit) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 0x6) == 0x0) {
+            dirty1 = changed1 | (composer.h(onChangeBatteryFloor) ? 4 : 2);
+        }
+        else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0x0) {
+            dirty1 |= composer.h(onSyncCloudProfiles) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0x0) {
+            dirty1 |= composer.h(onExportJsonToFile) ? 256 : 128;
+        }
+        if ((changed1 & 0xC00) == 0x0) {
+            dirty1 |= composer.h(onImportJsonFromFile) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0x0) {
+            dirty1 |= composer.h(onCopyJsonToClipboard) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0x0) {
+            dirty1 |= composer.h(onImportJsonText) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0x0) {
+            dirty1 |= composer.f(strings) ? 1048576 : 524288;
+        }
+        // Same masks as ActivationSection: bit 0 clear and code 2 in all ten and seven groups.
+        if ((dirty & 0x12492493) == 0x12492492 && (dirty1 & 0x92493) == 0x92492 && composer.B()) {
+            composer.P();
+        }
+        else {
+            composer.R();
+            if ((changed & 0x1) != 0x0 && !composer.z()) {
+                composer.P();
+            }
+            composer.q();
+            composer.U(238567421);
+            Object dialogValue = composer.K();
+            final X20 empty = Bd.a;
+            final j2 policy = j2.g2;
+            if (dialogValue == empty) {
+                dialogValue = OB.h0(Boolean.FALSE, policy);
+                composer.e0(dialogValue);
+            }
+            final ND showImportDialog = (ND)dialogValue;
+            composer.p(false);
+            composer.U(238569210);
+            Object importValue = composer.K();
+            if (importValue == empty) {
+                importValue = OB.h0("", policy);
+                composer.e0(importValue);
+            }
+            final ND importText = (ND)importValue;
+            composer.p(false);
+            composer.U(238570924);
+            final String cloudProfilesUrl = settings.cloudProfilesUrl;
+            // cloudProfilesUrl is compared separately here. A new URL in settings recreates the
+            // field and discards unsaved edits.
+            final boolean urlChanged = composer.f(cloudProfilesUrl);
+            Object urlValue = composer.K();
+            if (urlChanged || urlValue == empty) {
+                urlValue = OB.h0(cloudProfilesUrl, policy);
+                composer.e0(urlValue);
+            }
+            final ND cloudUrlInput = (ND)urlValue;
+            composer.p(false);
+            final DC modifierCompanion = DC.a;
+            final GC columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
+            final X20 defaultArrangement = f6.a;
+            final float spacing = 16;
+            final d6 columnSpacing = new d6(spacing);
+            final r8 startAlignment = j2.x;
+            final rc columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
+            final int columnKey = composer.P;
+            final II columnLocals = composer.m();
+            final GC columnMaterialized = hh.S(composer, columnModifier);
+            yd.f.getClass();
+            final Yd nodeFactory = xd.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            final h3 setMeasurePolicy = xd.f;
+            OB.n0(columnPolicy, composer, setMeasurePolicy);
+            final h3 setLocals = xd.e;
+            OB.n0(columnLocals, composer, setLocals);
+            final h3 setCompositeKey = xd.g;
+            if (composer.O || !Bt.q(composer.K(), columnKey)) {
+                Zf.r(columnKey, composer, columnKey, setCompositeKey);
+            }
+            final h3 setModifier = xd.d;
+            OB.n0(columnMaterialized, composer, setModifier);
+            final GC headerModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final uO headerPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final int headerKey = composer.P;
+            final II headerLocals = composer.m();
+            final GC headerMaterialized = hh.S(composer, headerModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            OB.n0(headerPolicy, composer, setMeasurePolicy);
+            OB.n0(headerLocals, composer, setLocals);
+            if (composer.O || !Bt.q(composer.K(), headerKey)) {
+                Zf.r(headerKey, composer, headerKey, setCompositeKey);
+            }
+            OB.n0(headerMaterialized, composer, setModifier);
+            final GC titleModifier = vO.a(1.0f);
+            final rc titlePolicy = pc.a(f6.c, startAlignment, composer, 0);
+            final int titleKey = composer.P;
+            final II titleLocals = composer.m();
+            final GC titleMaterialized = hh.S(composer, titleModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            OB.n0(titlePolicy, composer, setMeasurePolicy);
+            OB.n0(titleLocals, composer, setLocals);
+            if (composer.O || !Bt.q(composer.K(), titleKey)) {
+                Zf.r(titleKey, composer, titleKey, setCompositeKey);
+            }
+            OB.n0(titleMaterialized, composer, setModifier);
+            final String title = strings.telemetryTitle();
+            final XV typographyLocal = R00.a;
+            final GZ titleStyle = ((Q00)composer.k(typographyLocal)).g;
+            qZ.b(title, null, 0L, 0L, null, Qo.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            final jp tuningLabel = strings.tuningLabel();
+            final String presetKey = activeTuning.presetKey;
+            final String tuningText = (String)tuningLabel.c(presetKey);
+            final GZ bodyStyle = ((Q00)composer.k(typographyLocal)).l;
+            // A null presetKey is still passed to tuningLabel, and it switches the colour from
+            // LZ.f to LZ.j.
+            qZ.b(tuningText, null, (presetKey != null) ? LZ.f : LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            composer.p(true);
+            final d6 buttonSpacing = new d6(10);
+            final s8 topAlignment = j2.p;
+            final uO buttonsPolicy = tO.b(buttonSpacing, topAlignment, composer, 6);
+            final int buttonsKey = composer.P;
+            final II buttonsLocals = composer.m();
+            final GC buttonsMaterialized = hh.S(composer, modifierCompanion);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            OB.n0(buttonsPolicy, composer, setMeasurePolicy);
+            OB.n0(buttonsLocals, composer, setLocals);
+            if (composer.O || !Bt.q(composer.K(), buttonsKey)) {
+                Zf.r(buttonsKey, composer, buttonsKey, setCompositeKey);
+            }
+            OB.n0(buttonsMaterialized, composer, setModifier);
+            final OH buttonDefaults = D9.a_2;
+            // (dirty >> 15) & 0xE moves onRefreshTelemetry's group from bits 16–18 down to bits
+            // 1–3, the callee's first-parameter slot.
+            Bt.a(onRefreshTelemetry, null, false, null, D9.a(LZ.d, 0L, 0L, 0L, composer, 14), null, null, null, null, m1.o0(-284004034, new L1(strings, 16), composer), composer, (dirty >> 15 & 0xE) | 0x30000000, 494);
+            // Same for onResetAllProperties: bits 19–21 shifted down by 18.
+            Bt.j(onResetAllProperties, null, false, null, null, null, null, null, null, m1.o0(331697916, new L1(strings, 17), composer), composer, (dirty >> 18 & 0xE) | 0x30000000);
+            composer.p(true);
+            composer.p(true);
+            final GC metricsModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final uO metricsPolicy = tO.b(new d6(12), topAlignment, composer, 6);
+            final int metricsKey = composer.P;
+            final II metricsLocals = composer.m();
+            final GC metricsMaterialized = hh.S(composer, metricsModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            OB.n0(metricsPolicy, composer, setMeasurePolicy);
+            OB.n0(metricsLocals, composer, setLocals);
+            if (composer.O || !Bt.q(composer.K(), metricsKey)) {
+                Zf.r(metricsKey, composer, metricsKey, setCompositeKey);
+            }
+            OB.n0(metricsMaterialized, composer, setModifier);
+            final String batteryLabel = strings.batteryLabel();
+            final Number batteryPercent = telemetry.batteryPercent;
+            String batteryValue;
+            // intValue truncates, so 87.9 shows as 87%. A missing reading shows an em dash.
+            if (batteryPercent == null || (batteryValue = batteryPercent.intValue() + "%") == null) {
+                batteryValue = "\u2014";
+            }
+            // The detail joins whichever parts are present, with " • " only between them. When
+            // none is present, noBatteryDetails is shown instead.
+            final StringBuilder sb = new StringBuilder();
+            final Number batteryTemperature = telemetry.batteryTemperature;
+            if (batteryTemperature != null) {
+                // String.format without a Locale uses the default locale, so the separator may be
+                // a comma. 31.46 becomes 31.5°C in an English locale.
+                sb.append(String.format("%.1f\u00b0C", Arrays.copyOf(new Object[] { Float.valueOf(batteryTemperature.floatValue()) }, 1)));
+            }
+            final Number batteryReading = telemetry.batteryReading;
+            if (batteryReading != null) {
+                final int intValue = batteryReading.intValue();
+                if (sb.length() > 0) {
+                    sb.append(" \u2022 ");
+                }
+                sb.append(intValue + " " + strings.batteryUnit());
+            }
+            if (telemetry.batteryFlag) {
+                if (sb.length() > 0) {
+                    sb.append(" \u2022 ");
+                }
+                sb.append(strings.batteryFlagText());
+            }
+            final String batteryDetail = sb.toString();
+            Bt.w(batteryDetail, "toString(...)");
+            MetricRow(batteryLabel, batteryValue, (batteryDetail.length() == 0) ? strings.noBatteryDetails() : batteryDetail, vO.a(1.0f), composer, 0);
+            final String temperatureLabel = strings.temperatureLabel();
+            final Number temperature = telemetry.temperature;
+            MetricRow(temperatureLabel, (temperature != null) ? String.format("%.1f\u00b0C", Arrays.copyOf(new Object[] { Float.valueOf(temperature.floatValue()) }, 1)) : "\u2014", strings.temperatureDetail(), vO.a(1.0f), composer, 0);
+            final String gpuLabel = strings.gpuLabel();
+            final Number gpuFrequency = telemetry.gpuFrequency;
+            String gpuValue;
+            // intValue truncates the frequency; null shows an em dash.
+            if (gpuFrequency == null || (gpuValue = gpuFrequency.intValue() + " MHz") == null) {
+                gpuValue = "\u2014";
+            }
+            MetricRow(gpuLabel, gpuValue, "Adreno kgsl-3d0", vO.a(1.0f), composer, 384);
+            final String statusLabel = strings.statusLabel();
+            final String statusText = telemetry.statusText;
+            // The value shows pW.A0 of the text while the detail shows it in full. null gives an
+            // em dash and statusUnavailable.
+            MetricRow(statusLabel, (statusText != null) ? pW.A0(statusText) : "\u2014", (statusText == null) ? strings.statusUnavailable() : statusText, vO.a(1.0f), composer, 0);
+            composer.p(true);
+            final long cardColor = LZ.b;
+            final za historyColors = p3.i(cardColor, composer);
+            final float borderWidth = 1;
+            final long borderColor = LZ.k;
+            final K8 historyBorder = m1.a(borderWidth, borderColor);
+            hh.a(null, qO.b(spacing), historyColors, null, historyBorder, m1.o0(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
+            final GC settingsRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final uO settingsRowPolicy = tO.b(new d6(spacing), topAlignment, composer, 6);
+            final int settingsRowKey = composer.P;
+            final II settingsRowLocals = composer.m();
+            final GC settingsRowMaterialized = hh.S(composer, settingsRowModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            OB.n0(settingsRowPolicy, composer, setMeasurePolicy);
+            OB.n0(settingsRowLocals, composer, setLocals);
+            if (composer.O || !Bt.q(composer.K(), settingsRowKey)) {
+                Zf.r(settingsRowKey, composer, settingsRowKey, setCompositeKey);
+            }
+            OB.n0(settingsRowMaterialized, composer, setModifier);
+            final GC captureModifier = vO.a(1.0f);
+            final za captureColors = p3.i(cardColor, composer);
+            final K8 captureBorder = m1.a(borderWidth, borderColor);
+            hh.a(captureModifier, qO.b(spacing), captureColors, null, captureBorder, m1.o0(963524456, new VC(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
+            final GC thermalModifier = vO.a(1.0f);
+            final za thermalColors = p3.i(cardColor, composer);
+            final K8 thermalBorder = m1.a(borderWidth, borderColor);
+            hh.a(thermalModifier, qO.b(spacing), thermalColors, null, thermalBorder, m1.o0(-312710895, new M1(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
+            composer.p(true);
+            final za infoColors = p3.i(cardColor, composer);
+            final K8 infoBorder = m1.a(borderWidth, borderColor);
+            hh.a(null, qO.b(spacing), infoColors, null, infoBorder, m1.o0(355818605, new CardContentFunction(strings, telemetry), composer), composer, 196608, 9);
+            final za profileColors = p3.i(cardColor, composer);
+            final K8 profileBorder = m1.a(borderWidth, borderColor);
+            hh.a(null, qO.b(spacing), profileColors, null, profileBorder, m1.o0(1115952844, new ProfileCardContent(strings, versionCode, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
+            composer.p(true);
+            // This branch runs only while showImportDialog is true. Its dismiss lambda is created
+            // once and kept in the slot.
+            if ((Boolean)showImportDialog.getValue()) {
+                composer.U(239014390);
+                Object dismissValue = composer.K();
+                if (dismissValue == empty) {
+                    dismissValue = new RC(showImportDialog, 0);
+                    composer.e0(dismissValue);
+                }
+                final hp onDismiss = (hp)dismissValue;
+                composer.p(false);
+                j40.h(onDismiss, m1.o0(-180546055, new ZC(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, m1.o0(1907029883, new aD(showImportDialog, strings, 0), composer), null, m1.o0(-300361475, new Q1(strings, 13), composer), m1.o0(743426494, new aD(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            }
+        }
+        final HM scope = composer.t();
+        if (scope != null) {
+            scope.d = new SC(telemetry, history, activeTuning, settings, versionCode, onRefreshTelemetry, onResetAllProperties, onSelectCapturePreset, onToggleThermalGuard, onChangeThermalLimit, onChangeBatteryFloor, onSyncCloudProfiles, onExportJsonToFile, onImportJsonFromFile, onCopyJsonToClipboard, onImportJsonText, strings, changed, changed1);
+        }
+    }
+
+    public static final long packFloats(final float first, final float second) {
+        // The mask matters: -1f has raw bits 0xBF800000, a negative int that widens to
+        // 0xFFFFFFFFBF800000 and would otherwise fill the high half with ones.
+        return (long)Float.floatToRawIntBits(first) << 32 | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static final void ValueRow(final String label, final String value, final Jd composer, final int changed) {
+        composer.W(1125976216);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        // Requires bit 0 clear and both groups at code 2 (bits 1 and 4).
+        if ((dirty & 0x13) == 0x12 && composer.B()) {
+            composer.P();
+        }
+        else {
+            final GC rowModifier = androidx.compose.foundation.layout.c.e(DC.a, 1.0f);
+            final uO rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final int rowKey = composer.P;
+            final II rowLocals = composer.m();
+            final GC rowMaterialized = hh.S(composer, rowModifier);
+            yd.f.getClass();
+            final Yd nodeFactory = xd.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            OB.n0(rowPolicy, composer, xd.f);
+            OB.n0(rowLocals, composer, xd.e);
+            final h3 setCompositeKey = xd.g;
+            if (composer.O || !Bt.q(composer.K(), rowKey)) {
+                Zf.r(rowKey, composer, rowKey, setCompositeKey);
+            }
+            OB.n0(rowMaterialized, composer, xd.d);
+            final XV typographyLocal = R00.a;
+            final GZ bodyStyle = ((Q00)composer.k(typographyLocal)).l;
+            final sq fontFamily = lX.c;
+            final GZ labelStyle = GZ.a(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+            // dirty & 0xE hands label's group to the callee's first-parameter slot.
+            qZ.b(label, null, LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
+            // "-", "default", "0" and "-1" count as not set.
+            final boolean isSet = !Bt.q(value, "-") && !Bt.q(value, "default") && !Bt.q(value, "0") && !Bt.q(value, "-1");
+            final GZ valueStyle = GZ.a(((Q00)composer.k(typographyLocal)).l, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+            final Qo fontWeight = Qo.g;
+            composer.U(-39423908);
+            final long valueColor = isSet ? LZ.g : ((gc)composer.k(hc.a)).q;
+            composer.p(false);
+            // (dirty >> 3) & 0xE moves value's group down to the first-parameter slot.
+            qZ.b(value, null, valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3 & 0xE) | 0x30000, 0, 65498);
+            composer.p(true);
+        }
+        final HM scope = composer.t();
+        if (scope != null) {
+            scope.d = new TC(label, changed, value);
+        }
+    }
+
+    public static final long packFloatPair(final float first, final float second) {
+        final long packed = (long)Float.floatToRawIntBits(first) << 32 | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        final int marker = YP.b;
+        return packed;
+    }
+
+    public static final void StatusRow(final String label, final boolean active, final String value, final Jd composer, final int changed) {
+        composer.W(-247937052);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= composer.g(active) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= composer.f(value) ? 256 : 128;
+        }
+        // Requires bit 0 clear and all three groups at code 2 (bits 1, 4 and 7).
+        if ((dirty & 0x93) == 0x92 && composer.B()) {
+            composer.P();
+        }
+        else {
+            final GC rowModifier = androidx.compose.foundation.layout.c.e(DC.a, 1.0f);
+            final uO rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final int rowKey = composer.P;
+            final II rowLocals = composer.m();
+            final GC rowMaterialized = hh.S(composer, rowModifier);
+            yd.f.getClass();
+            final Yd nodeFactory = xd.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            OB.n0(rowPolicy, composer, xd.f);
+            OB.n0(rowLocals, composer, xd.e);
+            final h3 setCompositeKey = xd.g;
+            if (composer.O || !Bt.q(composer.K(), rowKey)) {
+                Zf.r(rowKey, composer, rowKey, setCompositeKey);
+            }
+            OB.n0(rowMaterialized, composer, xd.d);
+            final XV typographyLocal = R00.a;
+            final GZ labelStyle = ((Q00)composer.k(typographyLocal)).l;
+            qZ.b(label, null, LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
+            final GZ valueStyle = ((Q00)composer.k(typographyLocal)).l;
+            final Qo fontWeight = Qo.g;
+            // value is the third parameter, so its group at bits 7–9 shifts down by 6.
+            qZ.b(value, null, active ? LZ.f : LZ.h, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6 & 0xE) | 0x30000, 0, 65498);
+            composer.p(true);
+        }
+        final HM scope = composer.t();
+        if (scope != null) {
+            scope.d = new vy(changed, label, value, active);
+        }
+    }
+
+    public static final void ContentBox(final GC modifier, final Yc content, final Jd composer, final int changed) {
+        composer.W(-2105228848);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 0x12 && composer.B()) {
+            composer.P();
+        }
+        else {
+            final L3 boxPolicy = L3.h;
+            final int boxKey = composer.P;
+            final II boxLocals = composer.m();
+            final GC boxMaterialized = hh.S(composer, modifier);
+            yd.f.getClass();
+            final Yd nodeFactory = xd.b;
+            // The net effect is that content receives (dirty >> 3) & 0xE, its own comparison code.
+            // For example, dirty = 0x22 passes 4.
+            final int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xE | 0x180)) << 6 & 0x380 | 6;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            OB.n0(boxPolicy, composer, xd.f);
+            OB.n0(boxLocals, composer, xd.e);
+            final h3 setCompositeKey = xd.g;
+            if (composer.O || !Bt.q(composer.K(), boxKey)) {
+                Zf.r(boxKey, composer, boxKey, setCompositeKey);
+            }
+            OB.n0(boxMaterialized, composer, xd.d);
+            content.invoke(composer, Integer.valueOf(contentChanged >> 6 & 0xE));
+            composer.p(true);
+        }
+        final HM scope = composer.t();
+        if (scope != null) {
+            scope.d = new M3(modifier, content, changed, 1);
+        }
+    }
+
+    public static final void HistoryList(final List history, final String emptyText, final Jd composer, final int changed) {
+        composer.W(-1076926231);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composer.h(history) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= composer.f(emptyText) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 0x12 && composer.B()) {
+            composer.P();
+        }
+        else {
+            final GC sizedModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(DC.a, 1.0f), 110);
+            final float padding = 12;
+            final GC boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(I00.E(sizedModifier, qO.b(padding)), LZ.a, RB.f), padding);
+            final fC boxPolicy = Q8.e(j2.h, false);
+            final int boxKey = composer.P;
+            final II boxLocals = composer.m();
+            final GC boxMaterialized = hh.S(composer, boxModifier);
+            yd.f.getClass();
+            final Yd nodeFactory = xd.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            OB.n0(boxPolicy, composer, xd.f);
+            OB.n0(boxLocals, composer, xd.e);
+            final h3 setCompositeKey = xd.g;
+            if (composer.O || !Bt.q(composer.K(), boxKey)) {
+                Zf.r(boxKey, composer, boxKey, setCompositeKey);
+            }
+            OB.n0(boxMaterialized, composer, xd.d);
+            // A chart needs at least two samples.
+            if (history.size() < 2) {
+                composer.U(1324504904);
+                final GZ textStyle = ((Q00)composer.k(R00.a)).l;
+                // emptyText's group, bits 4–6, moves down by 3.
+                qZ.b(emptyText, null, LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xE, 0, 65530);
+                composer.p(false);
+            }
+            else {
+                composer.U(1324742953);
+                final FillElement fillModifier = androidx.compose.foundation.layout.c.c;
+                composer.U(1566756023);
+                final boolean historyChanged = composer.h(history);
+                Object drawValue = composer.K();
+                // The draw lambda captures history, so it is rebuilt whenever composer.h(history)
+                // returns true.
+                if (historyChanged || drawValue == Bd.a) {
+                    drawValue = new i0(2, history);
+                    composer.e0(drawValue);
+                }
+                final jp onDraw = (jp)drawValue;
+                composer.p(false);
+                m1.b(fillModifier, onDraw, composer, 6);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        final HM scope = composer.t();
+        if (scope != null) {
+            scope.d = new TC(history, emptyText, changed);
+        }
+    }
+
+    public static final void MetricRow(final String label, final String value, final String detail, final GC modifier, final Jd composer, final int changed) {
+        composer.W(-1073359910);
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= composer.f(detail) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0x0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        // Requires bit 0 clear and all four groups at code 2 (bits 1, 4, 7 and 10).
+        if ((dirty & 0x493) == 0x492 && composer.B()) {
+            composer.P();
+        }
+        else {
+            final za cardColors = p3.i(LZ.b, composer);
+            final K8 border = m1.a(1, LZ.k);
+            // modifier's group at bits 10–12 shifts down by 9 into the first-parameter slot.
+            hh.a(modifier, qO.b(14), cardColors, null, border, m1.o0(-1164591064, new gq(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
+        }
+        final HM scope = composer.t();
+        if (scope != null) {
+            scope.d = new UC(label, value, detail, modifier, changed);
+        }
+    }
+
+    public static final boolean hasKeyCode(final KeyEvent keyEvent, final int keyCode) {
+        // Only the high 32 bits of Av.x's result are compared; the low half is ignored.
+        return (int)(Av.x(keyEvent) >> 32) == keyCode;
+    }
+
+    /**
+     * In characteristic two, addition is XOR limb by limb. This covers eight limbs, the width of
+     * an unreduced product, and z may alias x or y.
+     */
+    public static void addField(final long[] x, final long[] y, final long[] z) {
+        z[0] = (x[0] ^ y[0]);
+        z[1] = (x[1] ^ y[1]);
+        z[2] = (x[2] ^ y[2]);
+        z[3] = (x[3] ^ y[3]);
+        z[4] = (x[4] ^ y[4]);
+        z[5] = (x[5] ^ y[5]);
+        z[6] = (x[6] ^ y[6]);
+        z[7] = (y[7] ^ x[7]);
+    }
+
+    /**
+     * Copies five limbs, so target needs room up to offset + 4.
+     */
+    public static void storeLimbs(final int offset, final long[] source, final long[] target) {
+        target[offset] = source[0];
+        target[offset + 1] = source[1];
+        target[offset + 2] = source[2];
+        target[offset + 3] = source[3];
+        target[offset + 4] = source[4];
+    }
+
+    /**
+     * Pairs with rethrowIfFailed, which unwraps and throws the stored exception.
+     */
+    public static final BN wrapException(final Throwable exception) {
+        Bt.x(exception, "exception");
+        return new BN(exception);
+    }
+
+    /**
+     * Every branch fills with alpha 1.0. Any other outline type throws Kc.
+     */
+    public static void drawOutline(final ek drawScope, final OG outline, final long color) {
+        final Tm fill = Tm.a;
+        if (outline instanceof MG) {
+            final TM rect = ((MG)outline).a;
+            final float top = rect.b;
+            drawScope.k0(color, packFloats(rect.a, top), OB.b(rect.c(), rect.b()), 1.0f, fill, null, 3);
+        }
+        else {
+            t4 path;
+            if (outline instanceof NG) {
+                final NG rounded = (NG)outline;
+                path = rounded.b;
+                // A cached path in rounded.b takes precedence and is drawn by the shared path call
+                // below. Only when it is null is the round rect drawn directly.
+                if (path == null) {
+                    final oO roundRect = rounded.a;
+                    // Only roundRect.h supplies the radius, which is used for both axes.
+                    final float radius = Cf.b(roundRect.h);
+                    final float top = roundRect.b;
+                    drawScope.M(color, packFloats(roundRect.a, top), OB.b(roundRect.b(), roundRect.a()), j40.j(radius, radius), fill, 1.0f, null, 3);
+                    return;
+                }
+            }
+            else {
+                if (!(outline instanceof LG)) {
+                    throw new Kc();
+                }
+                path = ((LG)outline).a;
+            }
+            drawScope.r(path, color, 1.0f, fill, null, 3);
+        }
+    }
+
+    public static final boolean sameInt(final int first, final int second) {
+        return first == second;
+    }
+
+    /**
+     * Climbs through s().d links until a node's s() or its s().d is null, then asks that node's
+     * g1.d for the result.
+     */
+    public static final Wz findOuterNode(final Wz wz) {
+        Cw node = wz.q.q;
+        while (true) {
+            final Cw parent = node.s();
+            Cw grandParent = null;
+            if (((parent != null) ? parent.d : null) == null) {
+                break;
+            }
+            final Cw parentAgain = node.s();
+            if (parentAgain != null) {
+                grandParent = parentAgain.d;
+            }
+            Bt.u(grandParent);
+            final Cw current = node.s();
+            Bt.u(current);
+            node = current.d;
+            Bt.u(node);
+        }
+        final Wz result = ((YE)node.g1.d).N0();
+        Bt.u(result);
+        return result;
+    }
+
+    public static final long fromDouble(final double value) {
+        // Narrows the double to float, with 1L << 32 as the high half.
+        return packFloatLow((float)value, 4294967296L);
+    }
+
+    /**
+     * The int goes through float, so values beyond 2^24 round; 16777217 becomes 16777216.
+     */
+    public static final long fromIntValue(final int value) {
+        return packFloatLow(value, 4294967296L);
+    }
+
+    /**
+     * Folds the serial name, typeParams, each element's serial name and each element's kind, each
+     * step multiplying by 31 with int wraparound. Nested elements of elements are not visited.
+     * With zero elements both partial hashes stay 1.
+     */
+    public static final int hashDescriptor(final SerialDescriptor descriptor, final SerialDescriptor[] typeParams) {
+        Bt.x(descriptor, "<this>");
+        Bt.x(typeParams, "typeParams");
+        final int baseHash = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
+        int remaining = descriptor.getElementsCount();
+        int namesHash = 1;
+        while (remaining > 0) {
+            final int count = descriptor.getElementsCount();
+            final int next = remaining - 1;
+            // count - remaining walks elements in index order 0, 1, …, n-1.
+            final SerialDescriptor element = descriptor.getElementDescriptor(count - remaining);
+            final int shifted = namesHash * 31;
+            final String serialName = element.getSerialName();
+            int nameHash = 0;
+            if (serialName != null) {
+                nameHash = serialName.hashCode();
+            }
+            namesHash = shifted + nameHash;
+            remaining = next;
+        }
+        int kindsRemaining = descriptor.getElementsCount();
+        int kindsHash = 1;
+        while (kindsRemaining > 0) {
+            final int count = descriptor.getElementsCount();
+            final int next = kindsRemaining - 1;
+            final dT kind = descriptor.getElementDescriptor(count - kindsRemaining).getKind();
+            kindsHash = kindsHash * 31 + ((kind != null) ? kind.hashCode() : 0);
+            kindsRemaining = next;
+        }
+        return (baseHash * 31 + namesHash) * 31 + kindsHash;
+    }
+
+    // Splits four 64-bit limbs into 59-bit chunks for the multiplication.
+    public static void normalizeField(final long[] x, final long[] z) {
+        final long x0 = x[0];
+        final long x1 = x[1];
+        final long x2 = x[2];
+        final long x3 = x[3];
+        z[0] = (x0 & 0x7FFFFFFFFFFFFFFL);
+        z[1] = (x0 >>> 59 ^ x1 << 5) & 0x7FFFFFFFFFFFFFFL;
+        z[2] = (x1 >>> 54 ^ x2 << 10) & 0x7FFFFFFFFFFFFFFL;
+        // The top chunk is left unmasked. With x[3] below 2^41, as reduceField leaves it, x3 << 15
+        // stays within 56 bits and fits the 59 bits mulStep requires. A wider x[3] would overflow
+        // the multiplication tables.
+        z[3] = (x2 >>> 49 ^ x3 << 15);
+    }
+
+    public static void multiplyLimbs(final long[] x, final long[] y, final long[] z) {
+        // a and b hold four 59-bit chunks each. table is scratch space, fresh and therefore zero
+        // at index 0 as mulStep needs.
+        final long[] a = new long[4];
+        final long[] b = new long[4];
+        normalizeField(x, a);
+        normalizeField(y, b);
+        final long[] table = new long[8];
+        // z is only updated with ^=, so it must be all zeros on entry; multiplyField passes a
+        // fresh array.
+        mulStep(table, a[0], b[0], z, 0);
+        mulStep(table, a[1], b[1], z, 1);
+        mulStep(table, a[2], b[2], z, 2);
+        mulStep(table, a[3], b[3], z, 3);
+        // The descending order matters: each z[i-1] must still hold its value from before this
+        // pass when it is folded into z[i]. The i-2 pass below depends on the same order.
+        for (int i = 5; i > 0; --i) {
+            z[i] ^= z[i - 1];
+        }
+        mulStep(table, a[0] ^ a[1], b[0] ^ b[1], z, 1);
+        mulStep(table, a[2] ^ a[3], b[2] ^ b[3], z, 3);
+        for (int i = 7; i > 1; --i) {
+            z[i] ^= z[i - 2];
+        }
+        final long a02 = a[0] ^ a[2];
+        final long a13 = a[1] ^ a[3];
+        final long b02 = b[0] ^ b[2];
+        final long b13 = b[1] ^ b[3];
+        mulStep(table, a02 ^ a13, b02 ^ b13, z, 3);
+        // middle is fresh and so starts at zero, as mulStep's XOR needs.
+        final long[] middle = new long[3];
+        mulStep(table, a02, b02, middle, 0);
+        mulStep(table, a13, b13, middle, 1);
+        final long m0 = middle[0];
+        final long m1 = middle[1];
+        final long m2 = middle[2];
+        final long z2 = z[2] ^ m0;
+        z[2] = z2;
+        final long z3 = m0 ^ m1 ^ z[3];
+        z[3] = z3;
+        final long z4 = m1 ^ m2 ^ z[4];
+        z[4] = z4;
+        final long z5 = m2 ^ z[5];
+        z[5] = z5;
+        final long z0 = z[0];
+        final long z1 = z[1];
+        final long z6 = z[6];
+        final long z7 = z[7];
+        // Repacks eight 59-bit units into 64-bit limbs. Unit i starts at bit 59·i, so unit 1's low
+        // five bits fill the top of z[0] and the rest start z[1]. Each later shift grows by 5.
+        z[0] = (z0 ^ z1 << 59);
+        z[1] = (z1 >>> 5 ^ z2 << 54);
+        z[2] = (z2 >>> 10 ^ z3 << 49);
+        z[3] = (z3 >>> 15 ^ z4 << 44);
+        z[4] = (z4 >>> 20 ^ z5 << 39);
+        z[5] = (z5 >>> 25 ^ z6 << 34);
+        z[6] = (z6 >>> 30 ^ z7 << 29);
+        z[7] = (z7 >>> 35);
+    }
+
+    // Carry-less multiply of two 59-bit chunks, accumulated into z at zOff.
+    public static void mulStep(final long[] table, final long x, final long y, final long[] z, final int zOff) {
+        // table[i] becomes the carry-less product of y and i for i from 1 to 7. table[0] is never
+        // written, so the caller must pass it as zero. y must fit in 59 bits: the largest entry,
+        // shifted by 3 below, reaches y << 5 and still fits in 64.
+        table[1] = y;
+        final long y3 = table[3] = (table[2] = y << 1) ^ y;
+        table[5] = (table[4] = y << 2) ^ y;
+        table[7] = (table[6] = y3 << 1) ^ y;
+        // Bits 0–5 of x are handled here. The loop then takes six bits at a time at shifts 54, 48,
+        // …, 6, so bits 0–59 of x are used and anything above is ignored.
+        final int lowBits = (int)x;
+        final long first = table[lowBits & 7];
+        long lo = table[lowBits >>> 3 & 7] << 3 ^ first;
+        long hi = 0L;
+        int shift = 54;
+        do {
+            final int bits = (int)(x >>> shift);
+            final long term = table[bits & 7] ^ table[bits >>> 3 & 7] << 3;
+            lo ^= term << shift;
+            // A negative long shift count uses only its low six bits, so >>> -shift is >>> (64 -
+            // shift). At shift 54 that is >>> 10, which keeps the bits that left lo.
+            hi ^= term >>> -shift;
+            shift -= 6;
+        } while (shift > 0);
+        // Two 59-bit chunks give at most 117 bits, split here at bit 59. hi starts at bit 64,
+        // which is 5 above bit 59, hence hi << 5. Both words are XORed in, so z must hold zeros or
+        // a partial sum at zOff and zOff + 1.
+        z[zOff] ^= (0x7FFFFFFFFFFFFFFL & lo);
+        z[zOff + 1] ^= (lo >>> 59 ^ hi << 5);
+    }
+
+    public static final void dispose(final DS scope) {
+        p3.m0(scope).B();
+    }
+
+    /**
+     * The Character.getType values are the seven punctuation categories: connector, dash, start,
+     * end, other, and initial and final quote. '-' and '(' match, while letters and spaces do not.
+     */
+    public static boolean isBreakChar(final int codePoint) {
+        final int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final boolean isFinitePacked(final long packed) {
+        // Exact negation of isInfinite: true for infinite halves and for a pair with only one NaN
+        // half.
+        return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    /**
+     * Tests that bits 32–39 are all clear. Values built by fromDouble or fromIntValue have bit 32
+     * set and give false.
+     */
+    public static final boolean isBitsClear(final long packed) {
+        final KZ[] types = JZ.b;
+        return (packed & 0xFF00000000L) == 0x0L;
+    }
+
+    // Throws a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // The cast to T is erased, so the throwable leaves unchanged. The RuntimeException return
+        // type only lets callers write throw sneakyThrow(x); this never returns.
+        throw (T)thrown;
+    }
+}

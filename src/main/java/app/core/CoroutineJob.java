@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.concurrent.CancellationException;
+
+import app.core.Ef;
+import app.core.K2;
+import app.core.Ui;
+import app.core.cu;
+import app.core.df;
+import app.core.jp;
+import app.core.lb;
+
+/**
+ * Handle for a cancellable unit of work with completion callbacks and child attachment.
+ */
+public interface CoroutineJob extends Ef
+{
+    void cancelWith(CancellationException cause);
+
+    boolean isActive();
+
+    Object join(df continuation);
+
+    CancellationException getCancellationException();
+
+    boolean isCompleted();
+
+    Ui invokeOnCompletion(jp handler);
+
+    Ui invokeOnCompletionHandle(boolean cancelling, boolean immediately, K2 handler);
+
+    lb attachChild(cu child);
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Single shared instance, built once when the class loads.
+ */
+public abstract class DefaultOptions {
+    public static final ErrorSource defaultOptions;
+
+    static {
+        Default defaults = Default.DEFAULT;
+        defaultOptions = new ErrorSource(-1131826196, defaults, false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core
+
+class DragAnimationJob(
+    private val owner: DraggableNode,
+    private val distance: Long,
+) {
+    suspend fun run(scope: CollectorScope) {
+        val dragBlock = owner.onDragStopped
+        // Negating for reverse direction happens before the axis is chosen. For example, x=5
+        // becomes -5.
+        val f = VelocityMath.scale(if (owner.reverseDirection) -1.0f else 1.0f, distance)
+        val jg = owner.orientation
+        // Only the component along the drag orientation is handed on.
+        val f1 = if (jg == Orientation.Vertical) VelocityMath.y(f) else VelocityMath.x(f)
+        dragBlock(scope, f1)
+    }
+}

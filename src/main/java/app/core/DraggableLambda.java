@@ -1,0 +1,91 @@
+package app.core;
+
+/**
+ * Compose callback with two behaviours picked by constructor: mode 0 renders a ScrollSpec source,
+ * mode 1 builds a drag modifier for a ScrollAreaState source. The source cast in invoke relies on
+ * the constructor that set the mode.
+ */
+public final class DraggableLambda extends AbstractLambda implements ContentLambda2 {
+    public final int mode;
+    public final Object source;
+    public final boolean enabled;
+    public final Anchors state;
+
+    public DraggableLambda(Anchors state, ScrollSpec source, boolean enabled) {
+        super(3);
+        this.mode = 0;
+        this.state = state;
+        this.source = source;
+        this.enabled = enabled;
+    }
+
+    public DraggableLambda(ScrollAreaState source, boolean enabled, Anchors state) {
+        super(3);
+        this.mode = 1;
+        this.source = source;
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Any mode other than 0 takes the drag branch. The third argument is only unboxed, so a
+        // non-Number there throws ClassCastException.
+        switch (this.mode) {
+            case 0: {
+                DrawScope3 drawScope = (DrawScope3) first;
+                SlotComposer composer = (SlotComposer) second;
+                ((Number) third).intValue();
+                ScrollDispatcher dispatcher = ScrollDispatcher.INSTANCE;
+                ScrollSpec scrollSpec = (ScrollSpec) this.source;
+                dispatcher.render(this.state, null, scrollSpec, this.enabled, 0L, composer, 196608);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiModifier modifier = (UiModifier) first;
+                SlotComposer composer = (SlotComposer) second;
+                ((Number) third).intValue();
+                // Must stay paired with endGroup below. The rememberedValue reads between them are
+                // positional, so their order must not change from one composition to the next.
+                composer.startReplaceGroup(805428266);
+                int rtl = composer.consume(LocalLayoutDirection.key) == WritingDirection.Rtl ? 1 : 0;
+                ScrollAreaState scrollState = (ScrollAreaState) this.source;
+                boolean vertical = (ScrollAxis) scrollState.orientation.getValue() == ScrollAxis.Vertical || rtl == 0;
+                // The position function is rebuilt whenever the scroll state instance changes.
+                boolean changed = composer.changed(scrollState);
+                Object positionFn = composer.rememberedValue();
+                if (changed || positionFn == RememberSlots.EMPTY) {
+                    positionFn = new CaseLambda(13, scrollState);
+                    composer.updateRememberedValue(positionFn);
+                }
+                // Wraps the latest position function in state, so the long-lived holder below
+                // always sees the current one.
+                SettableState settable = RememberUtil.rememberUpdatedState((UnaryFunction) positionFn, composer);
+                Object holder = composer.rememberedValue();
+                // The holder is created once and never replaced. It stays fresh through the
+                // settable state, not by being rebuilt.
+                if (holder == RememberSlots.EMPTY) {
+                    StateLambda lambda = new StateLambda(settable, 1);
+                    MutableHolder mh = new MutableHolder(lambda);
+                    composer.updateRememberedValue(mh);
+                    holder = mh;
+                }
+                DragState dragState = (DragState) holder;
+                // Uses non-short-circuit | so both changed() calls always run and both keys are
+                // recorded each time.
+                boolean keysChanged = composer.changed(dragState) | composer.changed(scrollState);
+                Object scrollLambdaObj = composer.rememberedValue();
+                if (keysChanged || scrollLambdaObj == RememberSlots.EMPTY) {
+                    scrollLambdaObj = new ScrollLambda(dragState, scrollState);
+                    composer.updateRememberedValue(scrollLambdaObj);
+                }
+                ScrollLambda scrollLambda = (ScrollLambda) scrollLambdaObj;
+                UiModifier result = androidx.compose.foundation.gestures.a.b(Companion.INSTANCE, scrollLambda,
+                        (ScrollAxis) scrollState.orientation.getValue(), null,
+                        this.enabled && scrollState.maxValue.getFloatValue() != 0.0F, vertical, null, this.state, null);
+                composer.endGroup(false);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Joins the reading and writing interfaces and adds no members of its own.
+ */
+public interface DualSource extends ReadableSource, WritableSink {
+}

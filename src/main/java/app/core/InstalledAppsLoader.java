@@ -1,0 +1,201 @@
+package app.core;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.os.BaseBundle;
+
+import com.valrezo.app.ValreZoApp;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import app.core.BN;
+import app.core.Bt;
+import app.core.Bx;
+import app.core.KV;
+import app.core.Qf;
+import app.core.Rf;
+import app.core.Ub;
+import app.core.YW;
+import app.core.cf;
+import app.core.lp;
+import app.core.z10;
+
+/**
+ * Coroutine body that lists installed packages, classifies each one, returns them sorted and
+ * records the VR game package names in launcher.velocityVector.
+ */
+public final class InstalledAppsLoader extends YW implements lp {
+    public Object result;
+    public final AppLauncher loader;
+
+    public InstalledAppsLoader(final AppLauncher launcher, final cf completion) {
+        super(2, completion);
+        this.loader = launcher;
+    }
+
+    @Override
+    public final cf create(final Object obj, final cf continuation) {
+        // Each invocation gets a fresh instance. The scope argument is stored in result for
+        // invokeSuspend to read back.
+        InstalledAppsLoader StringUtils = new InstalledAppsLoader(loader, continuation);
+        StringUtils.result = obj;
+        return StringUtils;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        return ((InstalledAppsLoader) create((Qf) obj, (cf) obj2)).invokeSuspend(z10.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final Rf suspendState = Rf.COROUTINE_SUSPENDED;
+        Bx.L(result);
+        final Qf scope = (Qf) this.result;
+        final AppLauncher launcher = this.loader;
+        launcher.getClass();
+        // A package with an activity matching MAIN plus this VR category counts as a VR package in
+        // every check below.
+        Intent intentVr = new Intent("android.intent.action.MAIN").addCategory("com.oculus.intent.category.VR");
+        Bt.w(intentVr, "addCategory(...)");
+
+        final PackageManager mPackageManager = (PackageManager) launcher.valueVector;
+        List<ResolveInfo> listVr = mPackageManager.queryIntentActivities(intentVr, 131072);
+        Bt.w(listVr, "queryIntentActivities(...)");
+
+        final HashSet<String> pkgVr = new HashSet<String>();
+        Iterator<ResolveInfo> it1 = listVr.iterator();
+        while (it1.hasNext()) {
+            ResolveInfo k = it1.next();
+            pkgVr.add(k.activityInfo.packageName);
+        }
+        // Packages with a home-launcher entry. Together with the VR set, this decides which system
+        // packages are listed.
+        final Intent intentLauncher = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        Bt.w(intentLauncher, "addCategory(...)");
+        final List<ResolveInfo> listLauncher = mPackageManager.queryIntentActivities(intentLauncher, 131072);
+        Bt.w(listLauncher, "queryIntentActivities(...)");
+
+        final HashSet<String> pkgLauncher = new HashSet<String>();
+        Iterator<ResolveInfo> it2 = listLauncher.iterator();
+        while (it2.hasNext()) {
+            ResolveInfo k = it2.next();
+            pkgLauncher.add(k.activityInfo.packageName);
+        }
+
+        // GET_META_DATA is requested so that applicationInfo.metaData can be inspected when an app
+        // is classified. It can still be null for apps that declare none.
+        List<PackageInfo> installedApps = mPackageManager.getInstalledPackages(PackageManager.GET_META_DATA);
+
+        Bt.w(installedApps, "getInstalledPackages(...)");
+        final ArrayList<LaunchRequest> launchRequestList = new ArrayList<LaunchRequest>();
+
+        for (PackageInfo mpkg : installedApps) {
+            ApplicationInfo mApplicationInfo = mpkg.applicationInfo;
+            LaunchRequest mapped = null;
+            if (mApplicationInfo != null) {
+                String packageName = mpkg.packageName;
+                Bt.w(packageName, "packageName");
+                String appPkgName = ((ValreZoApp) launcher.config).getPackageName();
+                // The app's own package is skipped, so it never appears in its own list.
+                if (packageName.equals(appPkgName)) {
+                    continue;
+                }
+
+                // Only system apps that were never updated count as system. An updated system app
+                // is treated like a user-installed one.
+                boolean isSystem = ((mApplicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 &&
+                        (mApplicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0);
+
+
+                // A system package with neither a launcher nor a VR activity is dropped. Every
+                // non-system package is kept.
+                boolean includeApp =
+                        pkgLauncher.contains(packageName) ||
+                                pkgVr.contains(packageName) ||
+                                !isSystem;
+
+                if (includeApp) {
+                    AppType appType;
+                    // A system package without a VR activity is always SYSTEM, even if its
+                    // metadata has VR keys. Metadata is consulted only for the remaining packages.
+                    if (isSystem && !pkgVr.contains(packageName)) {
+                        appType = AppType.SYSTEM;
+                    } else {
+                        BaseBundle metaData = mApplicationInfo.metaData;
+                        // Any one of these three metadata keys marks the app as VR_GAME when it
+                        // has no VR activity.
+                        boolean isVrAppViaMeta = metaData != null && (metaData.containsKey("com.oculus.supportedDevices") ||
+                                metaData.containsKey("com.samsung.android.vr.application.mode") ||
+                                metaData.containsKey("com.oculus.ossplash"));
+
+                        if (pkgVr.contains(packageName) || isVrAppViaMeta) {
+                            appType = AppType.VR_GAME;
+                        } else if (isSystem) {
+                            appType = AppType.SYSTEM;
+                        } else {
+                            appType = AppType.ANDROID_2D;
+                        }
+                    }
+
+                    // A failed label load falls back to the package name, a failed icon load to no icon
+                    Object labelResult;
+                    try {
+                        labelResult = mApplicationInfo.loadLabel(mPackageManager).toString();
+                    } catch (Throwable e) {
+                        labelResult = Bx.m(e);
+                    }
+                    if (labelResult instanceof BN) {
+                        labelResult = packageName;
+                    }
+                    String label = (String) labelResult;
+                    Object icon2;
+                    try {
+                        icon2 = mApplicationInfo.loadIcon(mPackageManager);
+                    } catch (Throwable e) {
+                        icon2 = Bx.m(e);
+                    }
+                    if (icon2 instanceof BN) {
+                        icon2 = null;
+                    }
+                    mapped = new LaunchRequest(
+                            packageName,
+                            label,
+                            mpkg.versionName != null ? mpkg.versionName : "",
+                            appType,
+                            (Drawable) icon2
+                    );
+                }
+            }
+            // Packages without applicationInfo stay null here and are left out of the list.
+            final LaunchRequest launchRequest = mapped;
+            if (launchRequest != null) {
+                launchRequestList.add(launchRequest);
+            }
+        }
+        // Sorting happens after mapping. The sorted iterable is both what velocityVector receives
+        // a subset of and the coroutine's result.
+        SortLambda comparator = new SortLambda(7);
+        Iterable sorted = Ub.y0(launchRequestList, new ComparatorLambda(2, comparator));
+
+        List<LaunchRequest> vrApps = new ArrayList<>();
+        for (Object app : sorted)
+            if (((LaunchRequest) app).type == AppType.VR_GAME)
+                vrApps.add((LaunchRequest) app);
+
+        // Only VR_GAME package names go to velocityVector. The returned list still holds every
+        // included app.
+        HashSet<String> vrGame = new HashSet<>();
+        for (LaunchRequest i : vrApps) vrGame.add(i.packageName);
+        KV velocityVectorr = ((KV) launcher.velocityVector);
+        velocityVectorr.i(null, vrGame);
+        return sorted;
+    }
+}

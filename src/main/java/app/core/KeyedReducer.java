@@ -1,0 +1,9 @@
+package app.core;
+
+public interface KeyedReducer extends FunctionMarker {
+    /**
+     * Takes context, key, accumulator and value in this order. Implementations must keep that
+     * order.
+     */
+    Object reduce(Object context, Comparable key, Object accumulator, Object value);
+}

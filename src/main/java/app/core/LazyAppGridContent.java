@@ -1,0 +1,84 @@
+package app.core;
+
+import com.valrezo.app.model.AppSettings;
+
+import java.util.List;
+import java.util.Map;
+
+import app.core.Bt;
+import app.core.D;
+import app.core.TD;
+import app.core.Yc;
+import app.core.dx;
+import app.core.h3;
+import app.core.jp;
+import app.core.lp;
+import app.core.xt;
+import app.core.z10;
+
+/**
+ * Supplies the item block for a LazyVerticalGrid scope: one item per app. Every captured value is
+ * handed unchanged to the per-item ContentBlock.
+ */
+public final class LazyAppGridContent implements jp {
+    public final List $apps;
+    public final LocalizedStrings $appState;
+    public final jp $emptyContent;
+    public final jp $footerContent;
+    public final jp $headerContent;
+    public final Map $packageLabels;
+    public final lp $onItemClick;
+    public final AppSettings $settings;
+    public final String $title;
+
+    public LazyAppGridContent(List list, Map map, AppSettings appSettings, LocalizedStrings localizedStrings, String str, jp function1, lp function2, jp function12, jp function13) {
+        this.$apps = list;
+        this.$packageLabels = map;
+        this.$settings = appSettings;
+        this.$appState = localizedStrings;
+        this.$title = str;
+        this.$headerContent = function1;
+        this.$onItemClick = function2;
+        this.$footerContent = function12;
+        this.$emptyContent = function13;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        dx lazyVerticalGrid = (dx) obj;
+        Bt.x(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        List apps = this.$apps;
+        LocalizedMessages key = new LocalizedMessages(16);
+        int size = apps.size();
+        VectorSource toSpanMeasurable = new VectorSource(key, 18, apps);
+        IndexLambda keyFactory = new IndexLambda(14, apps);
+        h3 skipPredicate = h3.x1;
+        final List list = this.$apps;
+        final Map map = this.$packageLabels;
+        final AppSettings appSettings = this.$settings;
+        final LocalizedStrings localizedStrings = this.$appState;
+        final jp function12 = this.$footerContent;
+        final jp function13 = this.$emptyContent;
+        final String str = this.$title;
+        final jp function14 = this.$headerContent;
+        final lp function2 = this.$onItemClick;
+        ContentBlock content = new ContentBlock(list, map, appSettings, localizedStrings, str, function14, function2, function12, function13);
+        Yc errorSource = new Yc(699646206, content, true);
+        AppLauncher interval = new AppLauncher(toSpanMeasurable, skipPredicate, keyFactory, errorSource);
+        D d = lazyVerticalGrid.b;
+        d.getClass();
+        // Rejects a negative count before anything is added to the grid's interval list.
+        if (size < 0) {
+            throw new IllegalArgumentException(Strings.concat(size, "size should be >=0, but was ").toString());
+        }
+        // An empty app list adds nothing. Otherwise the new interval starts at the current count
+        // d.a, which then moves past it. Example: with 5 items already present and 3 apps, the
+        // interval covers 5..7 and d.a becomes 8.
+        if (size != 0) {
+            xt addedInterval = new xt(d.a, size, interval);
+            d.a += size;
+            ((TD) d.c).b(addedInterval);
+        }
+        return z10.a;
+    }
+}

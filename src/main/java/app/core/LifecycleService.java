@@ -1,0 +1,53 @@
+package app.core;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.core.Ky;
+import app.core.Sy;
+import app.core.U5;
+import app.core.Uy;
+
+/**
+ * Service that reports its lifecycle callbacks as lifecycle events.
+ */
+public abstract class LifecycleService extends Service implements Sy
+{
+    public final U5 lifecycleRegistry = new U5(this);
+
+    @Override
+    public final Uy b() {
+        return (Uy) lifecycleRegistry.b;
+    }
+
+    @Override
+    public final IBinder onBind(final Intent intent) {
+        // Binding also emits ON_START, so a service that is only bound still reaches the started
+        // state.
+        lifecycleRegistry.D(Ky.ON_START);
+
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        // ON_CREATE is dispatched before the platform onCreate runs.
+        lifecycleRegistry.D(Ky.ON_CREATE);
+        super.onCreate();
+    }
+
+    @Override
+    public void onDestroy() {
+        // ON_STOP is sent before ON_DESTROY, and both go out before super.onDestroy.
+        lifecycleRegistry.D(Ky.ON_STOP);
+        lifecycleRegistry.D(Ky.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStart(final Intent intent, final int startId) {
+        lifecycleRegistry.D(Ky.ON_START);
+        super.onStart(intent, startId);
+    }
+}

@@ -1,0 +1,1714 @@
+package app.core;
+
+/**
+ * Russian interface texts.
+ */
+public final class LocalizedStrings3 extends LocalizedStrings {
+   /**
+    * The one shared instance of this table. It is the first static field, so it is built before
+    * the formatter fields further down are assigned. While any constructor runs, EMPTY_STATE,
+    * DYNAMIC_FORMATTER and the other formatter fields are still null. The String fields are
+    * compile-time constants and already hold their text at that point.
+    */
+   public static final LocalizedStrings3 INSTANCE = new LocalizedStrings3();
+   /**
+    * The language this table reports through getLanguage. This field is the only place the class
+    * sets it.
+    */
+   public static final Language DEFAULT_THEME = Language.RU;
+   /**
+    * Every String field here is a compile-time constant, so javac copies its text into any other
+    * class that reads the field directly. After changing a text, recompile those readers as well,
+    * or they keep showing the old wording. Reads through the getters always see the value compiled
+    * into this class.
+    */
+   public static final String GAMES_LABEL = "Игры";
+   public static final String ADB_LABEL = "ADB";
+   public static final String MONITOR_LABEL = "Монитор";
+   public static final String LICENSE_LABEL = "Лицензия";
+   public static final String VR_GAMES_LABEL = "VR Игры";
+   public static final String FAVORITES_LABEL = "Избранное";
+   public static final String WITH_PROFILE_LABEL = "С профилем";
+   public static final String TWO_D_LABEL = "2D";
+   public static final String ALL_LABEL = "Все";
+   public static final String RESET_PARAMS_LABEL = "Сбросить параметры";
+   public static final String PROFILE_LABEL = "Профиль";
+   /**
+    * Shown by getPairingLabel; the trailing dots are part of the text, as in LAUNCH_DOTS_LABEL and
+    * CHECKING_LABEL.
+    */
+   public static final String CONNECTING_LABEL = "Сопряжение...";
+   public static final String ADB_ERROR = "Ошибка ADB";
+   public static final String ADB_OFF_LABEL = "ADB Выкл";
+   public static final String PRO_LABEL = "PRO";
+   public static final String DEV_LABEL = "DEV";
+   public static final String BLOCK_LABEL = "БЛОК";
+   public static final String ANTI_LABEL = "ВЗЛОМ";
+   public static final String INTERFACE_LANGUAGE = "Язык интерфейса";
+   public static final String AUTO_LABEL = "Авто";
+   public static final String AUTO_OPTIMIZE_DESC = "Авто-оптимизация VR игр";
+   public static final String APPLY_PRESET_DESC = "Применять пресет при запуске";
+   public static final String VR_ALL_LABEL = "Ко всем VR";
+   public static final String SEARCH_HINT = "Поиск игр или пакетов...";
+   public static final String UPDATE_LABEL = "Обновить";
+   public static final String SYSTEM_LABEL = "Системные";
+   public static final String LAUNCH_LABEL = "Запуск";
+   public static final String LAUNCH_DOTS_LABEL = "Запуск...";
+   public static final String TUNING_LABEL = "Тюнинг";
+   public static final String STOCK_LABEL = "Сток";
+   /**
+    * AUTO_LABEL_2 and AUTO_VALUE hold the same text as AUTO_LABEL. They are kept as separate
+    * fields so one place can be reworded without touching the others. Equal string literals are
+    * interned, so until then all three are the same String object and == cannot tell them apart.
+    */
+   public static final String AUTO_LABEL_2 = "Авто";
+   public static final String GAMES_NOT_FOUND = "Игры не найдены.";
+   /**
+    * The MessageFormatter2 fields differ only by the integer passed to the constructor, so that
+    * number, not the field name, is what sets one apart from another. Among these fields the
+    * numbers 0 to 25 each appear once. The other formatter classes count on their own, so
+    * LocalizedMessageFormatter(9) and LabelFormatter(9) are separate from MessageFormatter2(9).
+    * Unlike the String fields, these are not compile-time constants; readers get the object only
+    * once this class has finished initializing.
+    */
+   public static final MessageFormatter2 EMPTY_STATE = new MessageFormatter2(0);
+   public static final String DYNAMIC_LABEL = "Динам.";
+   public static final MessageFormatter2 DYNAMIC_FORMATTER = new MessageFormatter2(2);
+   public static final String AUTO_PROFILE_LABEL = "Авто-профиль";
+   public static final String RECENT_PRESETS_LABEL = "Быстрые пресеты";
+   public static final String PERMISSION_LABEL = "Разрешение";
+   public static final String FREQUENCY_LABEL = "Частота";
+   public static final String CPU_GPU_LABEL = "CPU / GPU";
+   public static final String FOVEATION_LABEL = "Фовеация";
+   public static final String SAVE_LABEL = "Сохранить";
+   public static final String APPLY_LABEL = "Применить";
+   public static final String SAVE_AND_LAUNCH_LABEL = "Сохр. и запуск";
+   /**
+    * RESET_ACTION_LABEL and RESET_BUTTON carry the same word as this field. Each getter returns
+    * its own field, so rewording one button leaves the other two as they are.
+    */
+   public static final String RESET_LABEL = "Сброс";
+   public static final String CLOSE_LABEL = "Закрыть";
+   public static final String LIGHT_LOAD_LABEL = "Лёгкая нагрузка";
+   public static final String OPTIMAL_BALANCE_LABEL = "Оптимальный баланс";
+   public static final String HIGH_GPU_LOAD_LABEL = "Высокая нагрузка GPU";
+   public static final String EXTREME_LABEL = "Экстремальная (возможны просадки)";
+   /**
+    * Handed out as a StatProvider by getEyeOptions. Like every formatter field, it is one object
+    * shared by all callers.
+    */
+   public static final EyeStatFormatter EYE_OPTIONS = new EyeStatFormatter(4);
+   public static final String EYE_BUFFER_LABEL = "Разрешение (Texture Eye Buffer)";
+   public static final String DEFAULT_ZERO_LABEL = "По умолчанию (0)";
+   /**
+    * The text names 1680×1760 as the size the scale is taken from, so the label has to change if
+    * that reference size does.
+    */
+   public static final String SCALE_LABEL = "Масштаб (от 1680×1760)";
+   public static final String MANUAL_PX_LABEL = "Вручную (px)";
+   /**
+    * RESOLUTION_FORMATTER and ACTIVATION_FORMATTER are both LabelFormatter and differ only by
+    * their number, 9 and 8. Both are returned as LabelProvider.
+    */
+   public static final LabelFormatter RESOLUTION_FORMATTER = new LabelFormatter(9);
+   public static final String WIDTH_LABEL = "Ширина (px)";
+   public static final String HEIGHT_LABEL = "Высота (px)";
+   public static final String REFRESH_RATE_LABEL = "Частота обновления";
+   public static final String AUTO_VALUE = "Авто";
+   public static final String CPU_LEVEL_LABEL = "CPU Level";
+   public static final String GPU_LEVEL_LABEL = "GPU Level";
+   public static final String FFR_LABEL = "Foveated Rendering (FFR)";
+   public static final String DEFAULT_LABEL = "По умолчанию";
+   public static final String DYNAMIC_FFR_VALUE = "Dynamic FFR";
+   public static final String MANUAL_LEVEL_LABEL = "Ручной уровень";
+   /**
+    * The digit in these option labels is shown as the setting's value: 0 for off here, and 0 and 1
+    * in OFF_ZERO_LABEL and ON_ONE_LABEL. Keep the digits matching the numbers the options stand
+    * for.
+    */
+   public static final String OFF_VALUE = "0 (Выкл)";
+   public static final String CHROMATIC_LABEL = "Хроматические аберрации (forceChroma)";
+   /**
+    * Same text as DEFAULT_LABEL. The FFR default and the chroma default are reached through
+    * different getters, so each can be reworded alone.
+    */
+   public static final String DEFAULT_VALUE = "По умолчанию";
+   public static final String OFF_ZERO_LABEL = "Выкл (0)";
+   public static final String ON_ONE_LABEL = "Вкл (1)";
+   public static final String PROFILE_NOTE_LABEL = "Заметка к профилю";
+   public static final String RESET_ACTION_LABEL = "Сброс";
+   public static final String DEFAULT_GAME_SETTINGS_LABEL = "Настройки игры по умолчанию";
+   public static final String ECONOMY_LABEL = "Экономия";
+   public static final String HD_BALANCE_LABEL = "HD Баланс";
+   public static final String HD_PLUS_LABEL = "HD+ Чёткость";
+   public static final String REFRESH_120_LABEL = "120 Hz";
+   public static final String MAXIMUM_LABEL = "Максимум";
+   public static final String ADB_QUEST3_DESC = "Подключение ADB на Quest 3";
+   /**
+    * Quotes the menu name «Отладка по Wi-Fi», which also appears in DEBUG_HIDDEN_HELP,
+    * WIFI_DEBUG_MENU_ITEM and PAIRING_REQUIRED_HINT. Rewording the menu name means rewording all
+    * four.
+    */
+   public static final String BACKGROUND_SERVICE_DESC = "Фоновый сервис сам переподключает ADB, когда «Отладка по Wi-Fi» активна. После перезагрузки Horizon OS сбрасывает тумблер — достаточно снова включить его в настройках без повторного ввода кода.";
+   public static final String AUTO_TLS_TCP_LABEL = "Авто (TLS/TCP)";
+   public static final String CONNECT_TLS_LABEL = "Подключить TLS (авто)";
+   public static final String DISCONNECT_LABEL = "Отключить";
+   /**
+    * The leading "1." here and "2." in BACKGROUND_MONITOR_LABEL number the sections by hand.
+    * Adding or reordering a section means renumbering these texts.
+    */
+   public static final String PAIRING_STEP_1 = "1. Первичное сопряжение (без ПК)";
+   /**
+    * Uses \n to put each numbered step on its own line, so it reads correctly only where line
+    * breaks are kept. The count of 7 taps on «Номер сборки» is repeated in FIRST_PRESS_HINT, and
+    * the two texts must give the same number.
+    */
+   public static final String DEBUG_HIDDEN_HELP = "В обычном меню Quest отладка скрыта! Используйте кнопки ниже:\n1) Если «Для разработчиков» не открывается: нажмите «О системе» и кликните 7 раз по «Номер сборки».\n2) Откройте «Отладка по Wi-Fi» → «Подключить с помощью кода».\nВажно: откройте настройки рядом с ValreZo и не закрывайте окно с кодом при нажатии Pair.";
+   /**
+    * LocalizedMessageFormatter fields also differ only by their number. Here the numbers 5 to 12
+    * each appear once, and they are returned as BiFunction rather than UnaryFunction.
+    */
+   public static final LocalizedMessageFormatter ALL_SOURCES_LABEL = new LocalizedMessageFormatter(9);
+   /**
+    * The "1.", "2." and "3." prefixes of these three menu items are fixed in the text and give the
+    * order the user is told to follow.
+    */
+   public static final String SYSTEM_MENU_ITEM = "1. О системе";
+   public static final String DEVELOPERS_MENU_ITEM = "2. Разработчикам";
+   public static final String WIFI_DEBUG_MENU_ITEM = "3. Отладка по Wi-Fi";
+   public static final String IP_AUTO_LABEL = "IP (авто)";
+   public static final String PORT_AUTO_LABEL = "Порт (авто)";
+   /**
+    * Says six digits, the same count ENTER_CODE_HINT demands. Change both together.
+    */
+   public static final String SIX_DIGIT_CODE_LABEL = "6-значный код";
+   public static final String CONNECT_LABEL = "Связать";
+   public static final String TCP_IP_FALLBACK_DESC = "Резервный TCP/IP (если включён adb tcpip 5555)";
+   public static final String TCP_LABEL = "TCP";
+   public static final String BACKGROUND_MONITOR_LABEL = "2. Фоновый авто-мониторинг";
+   public static final String AUTO_ON_LAUNCH_LABEL = "Автоприменение при запуске игр";
+   public static final MessageFormatter2 STATUS_FORMATTER = new MessageFormatter2(17);
+   public static final String DEFINING_LABEL = "определение...";
+   public static final String BACKGROUND_SERVICE_STOPPED = "Фоновый сервис остановлен";
+   public static final String RESET_ON_HOME_DESC = "Сбрасывать профиль при выходе в Home";
+   public static final String RESTART_ON_LAUNCH_DESC = "Перезапускать игру при запуске (для применения разрешения)";
+   public static final String THERMAL_PROTECTION_LABEL = "Термо-защита";
+   public static final String VIDEO_QUALITY_LABEL = "Качество записи видео и стриминга";
+   public static final String IP_LABEL = "IP";
+   public static final String PORT_LABEL = "Порт";
+   public static final String ADB_SHELL_LOG_LABEL = "ADB Shell и журнал событий";
+   public static final String SHELL_COMMAND_LABEL = "Shell команда";
+   public static final String EXECUTE_LABEL = "Выполнить";
+   public static final String LOGS_EMPTY_LABEL = "Логи пусты";
+   public static final String TELEMETRY_LABEL = "Телеметрия, Видеозахват и База";
+   public static final MessageFormatter2 UPDATE_BUTTON_LABEL = new MessageFormatter2(18);
+   /**
+    * Same text as UPDATE_LABEL. REFRESH_HINT_LABEL quotes this word in «», so rewording the button
+    * means rewording that hint too.
+    */
+   public static final String UPDATE_BUTTON_2 = "Обновить";
+   public static final String RESET_DEBUG_PROPS_LABEL = "Сбросить debug.oculus.*";
+   public static final String ACTIVE_WINDOW_LABEL = "Активное окно";
+   public static final String BATTERY_LABEL = "Батарея";
+   public static final String MV_LABEL = "мВ";
+   public static final String CHARGING_LABEL = "Зарядка";
+   public static final String NO_DATA_LABEL = "Нет данных";
+   public static final String SOC_THERMAL_LABEL = "SoC Термодатчики";
+   public static final String MAX_ZONE_LABEL = "Макс. зона";
+   public static final String GPU_FREQ_LABEL = "GPU Частота";
+   public static final String ADB_REQUIRED_LABEL = "Требуется ADB";
+   public static final MessageFormatter2 BATTERY_FORMATTER = new MessageFormatter2(19);
+   /**
+    * The colour names are only words here. They must describe the colours the graph uses for
+    * battery percent and temperature in °C.
+    */
+   public static final String GRAPH_LEGEND_LABEL = "Голубой: Батарея % • Оранжевый: Температура °C";
+   public static final String REFRESH_HINT_LABEL = "Нажмите «Обновить» или переключайте игры для накопления точек графика";
+   public static final String CAPTURE_DESC = "Убирает мыло и 30fps-ограничение при записи видео со шлема (debug.oculus.capture.*)";
+   public static final String HEAVY_PROFILE_RESET_DESC = "Сброс тяжёлых профилей при перегреве или низком заряде";
+   public static final MessageFormatter2 HEAVY_FORMATTER = new MessageFormatter2(20);
+   public static final MessageFormatter2 MONITOR_FORMATTER = new MessageFormatter2(21);
+   public static final String CURRENT_PROPS_LABEL = "Текущие системные свойства (getprop)";
+   public static final MessageFormatter2 PROFILE_URL_FORMATTER = new MessageFormatter2(9);
+   public static final String PROFILES_URL_LABEL = "URL базы профилей (profiles.json)";
+   public static final String SYNC_LABEL = "Синхронизировать";
+   public static final String EXPORT_LABEL = "Экспорт";
+   public static final String COPY_JSON_LABEL = "Копировать JSON";
+   public static final String IMPORT_LABEL = "Импорт";
+   public static final String PASTE_JSON_LABEL = "Вставить JSON";
+   public static final String IMPORT_PROFILES_LABEL = "Импорт профилей из JSON";
+   public static final String PASTE_JSON_HINT = "Вставьте JSON";
+   public static final String IMPORT_ACTION_LABEL = "Импортировать";
+   public static final String CANCEL_LABEL = "Отмена";
+   public static final String STANDARD_QUEST_PROFILE = "Стандарт Quest";
+   /**
+    * Each capture label writes its resolution and bitrate into the text, for example 1600×900 at
+    * 30 Mbps. The numbers shown must be edited together with the settings the label names.
+    */
+   public static final String PROFILE_1080P = "1080p 60fps (20 Mbps)";
+   public static final String PROFILE_CINEMA = "Кино 1600×900 (30 Mbps)";
+   public static final String PROFILE_VR = "VR 1440×1440 (25 Mbps)";
+   public static final String LICENSE_NDK_LABEL = "Лицензия и NDK-защита";
+   public static final String ONLINE_ACTIVATION_DESC = "Онлайн-активация по Order ID + ECDSA P-256 и C++ NDK защита";
+   public static final LabelFormatter ACTIVATION_FORMATTER = new LabelFormatter(8);
+   public static final String DEBUG_BUILD_NOTE = "Debug-сборка: функции открыты для тестов. В Release нужен токен QT1.*.";
+   public static final MessageFormatter2 ABOUT_SYSTEM_LABEL = new MessageFormatter2(22);
+   public static final String ONLINE_ACTIVATION_LABEL = "Онлайн-активация по Order ID";
+   public static final String ORDER_ID_PROMPT = "Введите номер заказа после оплаты для привязки шлема.";
+   /**
+    * This label says HTTPS, as does HTTPS_URL_REQUIRED for Release builds. INVALID_JSON_URL_HINT
+    * accepts HTTP or HTTPS for the profile base, so the two URL fields state different rules.
+    */
+   public static final String LICENSE_SERVER_LABEL = "Сервер лицензий (HTTPS)";
+   public static final String ORDER_ID_LABEL = "Номер заказа (Order ID)";
+   public static final String ACTIVATE_LABEL = "Активировать";
+   /**
+    * CHECKING_DOTS_LABEL holds the same text. One is used for activation and the other for the
+    * update check, through separate getters.
+    */
+   public static final String CHECKING_LABEL = "Проверка...";
+   public static final String OFFLINE_KEY_LABEL = "Офлайн-ключ лицензии";
+   public static final String SHELL_ID_LABEL = "ID шлема";
+   public static final String COPY_ID_LABEL = "Копировать ID";
+   /**
+    * The QT1 prefix shown here is the same one quoted in DEBUG_BUILD_NOTE and INVALID_KEY_FORMAT.
+    */
+   public static final String TOKEN_LABEL = "Токен (QT1...)";
+   /**
+    * Same text as ACTIVATE_LABEL. One is the order-ID button and the other the offline-key button,
+    * each with its own getter.
+    */
+   public static final String ACTIVATE_BUTTON = "Активировать";
+   public static final String PASTE_LABEL = "Вставить";
+   public static final String RESET_BUTTON = "Сброс";
+   public static final String NDK_INTEGRITY_LABEL = "Целостность C++ NDK";
+   public static final String BUILD_LABEL = "Сборка";
+   public static final String NDK_GUARD_LABEL = "NDK Guard";
+   public static final String ANTI_DEBUG_LABEL = "Анти-отладка";
+   public static final String ANTI_HOOK_LABEL = "Анти-хуки";
+   public static final String APK_SIGNATURE_LABEL = "Подпись APK";
+   public static final String LOADED_LABEL = "Загружен";
+   public static final String ERROR_LABEL = "Ошибка";
+   public static final String CLEAN_LABEL = "Чисто";
+   public static final String DETECTED_LABEL = "Обнаружен!";
+   public static final String INJECTION_LABEL = "Инъекция!";
+   public static final String ORIGINAL_LABEL = "Оригинал";
+   public static final String MODIFIED_LABEL = "Изменена!";
+   public static final String UPDATES_LABEL = "Обновления";
+   public static final LocalizedMessageFormatter CHECK_FORMATTER = new LocalizedMessageFormatter(10);
+   public static final String CHECK_LABEL = "Проверить";
+   public static final String CHECKING_DOTS_LABEL = "Проверка...";
+   public static final LocalizedMessageFormatter ADB_CHECK_FORMATTER = new LocalizedMessageFormatter(11);
+   public static final MessageFormatter2 COPY_FORMATTER = new MessageFormatter2(23);
+   public static final String COPY_URL_BUTTON = "Копировать URL";
+   /**
+    * Same text as LICENSE_LABEL. getLicenseTabLabel and getLicenseLabel2 return one each, so they
+    * can be reworded apart.
+    */
+   public static final String LICENSE_LABEL_2 = "Лицензия";
+   public static final String ID_COPIED_LABEL = "ID шлема скопирован";
+   public static final String CLIPBOARD_EMPTY_LABEL = "Буфер обмена пуст";
+   public static final String LINK_COPIED_LABEL = "Ссылка скопирована";
+   public static final String AUTO_MODE_ACTIVE_LABEL = "Авто-режим активен — поиск ADB";
+   public static final String AUTO_MONITOR_PAUSE_LABEL = "Авто-мониторинг на паузе";
+   public static final String ADB_WAIT_LABEL = "Ожидание ADB (автоподключение в фоне)...";
+   public static final String THERMAL_PROFILES_RESET_LABEL = "Термо/заряд защита: профили сброшены";
+   public static final LocalizedMessageFormatter RESET_FORMATTER = new LocalizedMessageFormatter(12);
+   public static final String PROFILE_RESET_STATUS = "Профиль сброшен • ожидание запуска игры";
+   public static final MessageFormatter2 ADB_STATUS_FORMATTER = new MessageFormatter2(24);
+   public static final String ADB_CONNECTED_STATUS = "ADB подключён • авто-режим готов";
+   public static final String STOP_LABEL = "Остановить";
+   public static final String PROFILES_EXPORTED_LABEL = "Профили экспортированы";
+   public static final MessageFormatter2 EXPORT_FORMATTER = new MessageFormatter2(25);
+   public static final MessageFormatter2 SIMPLE_FORMATTER = new MessageFormatter2(1);
+   public static final String JSON_COPIED_LABEL = "JSON скопирован в буфер";
+   public static final String SETTINGS_OPEN_ERROR = "Не удалось открыть настройки";
+   /**
+    * The 7 here must match the tap count given in DEBUG_HIDDEN_HELP.
+    */
+   public static final String FIRST_PRESS_HINT = "Сначала нажмите «Номер сборки» 7 раз";
+   public static final String OPEN_DEV_HINT = "Откройте «Для разработчиков»";
+   public static final MessageFormatter2 PROFILE_FORMATTER_3 = new MessageFormatter2(3);
+   public static final MessageFormatter2 PROFILE_FORMATTER_4 = new MessageFormatter2(4);
+   public static final MessageFormatter2 PROFILE_FORMATTER_5 = new MessageFormatter2(5);
+   public static final String ALL_VR_PROFILES_LABEL = "Все установленные VR-игры уже имеют профили";
+   public static final MessageFormatter2 PROFILE_FORMATTER_6 = new MessageFormatter2(6);
+   public static final String APP_ERROR_LABEL = "Ошибка применения";
+   public static final String SAVED_HINT = "Сохранено. Подключите ADB для применения на шлем";
+   public static final MessageFormatter2 PROFILE_FORMATTER_7 = new MessageFormatter2(7);
+   public static final MessageFormatter2 PROFILE_FORMATTER_8 = new MessageFormatter2(8);
+   public static final LocalizedMessageFormatter PROFILE_MESSAGES_5 = new LocalizedMessageFormatter(5);
+   public static final String ACTIVATION_ERROR = "Ошибка активации";
+   public static final String LICENSE_KEY_REMOVED = "Ключ лицензии удалён";
+   public static final LocalizedMessageFormatter PROFILE_MESSAGES_6 = new LocalizedMessageFormatter(6);
+   public static final MessageFormatter2 PROFILE_FORMATTER_10 = new MessageFormatter2(10);
+   public static final MessageFormatter2 PROFILE_FORMATTER_11 = new MessageFormatter2(11);
+   public static final MessageFormatter2 PROFILE_FORMATTER_12 = new MessageFormatter2(12);
+   public static final String PROFILE_REMOVED_LABEL = "Профиль удалён";
+   public static final MessageFormatter2 PROFILE_FORMATTER_13 = new MessageFormatter2(13);
+   public static final String ADB_PROFILE_ERROR = "ADB ошибка: профиль не применён";
+   public static final String CHECK_ADB_LOG_HINT = "проверьте журнал ADB";
+   public static final LocalizedMessageFormatter PROFILE_MESSAGES_7 = new LocalizedMessageFormatter(7);
+   public static final String PARAMS_RESET_DONE = "Параметры сброшены на стандартные";
+   public static final String ADB_NOT_CONNECTED = "ADB не подключён";
+   /**
+    * States the accepted range as 1 to 65535, the full range of a TCP port number with 0 left out.
+    * The text is what the user sees for a rejected pairing port, so it must name the same bounds
+    * the input is held to.
+    */
+   public static final String INVALID_PORT_HINT = "Укажите корректный порт сопряжения (1..65535)";
+   /**
+    * Asks for exactly six digits, the same count SIX_DIGIT_CODE_LABEL announces.
+    */
+   public static final String ENTER_CODE_HINT = "Введите ровно 6 цифр кода сопряжения";
+   public static final String PAIRING_DONE_LABEL = "Сопряжение выполнено";
+   public static final String PAIRING_ERROR_LABEL = "Ошибка сопряжения";
+   public static final String ADB_CONNECTED_TLS_LABEL = "ADB подключён (Wireless TLS)";
+   public static final String CONNECTION_ERROR_LABEL = "Ошибка подключения";
+   public static final String ADB_CONNECTED_LABEL = "ADB подключён";
+   public static final String ADB_NOT_FOUND_LABEL = "ADB не найден";
+   public static final String INVALID_TCP_PORT_LABEL = "Некорректный TCP-порт";
+   public static final LocalizedMessageFormatter PROFILE_MESSAGES_8 = new LocalizedMessageFormatter(8);
+   public static final String TCP_ERROR_LABEL = "Ошибка TCP";
+   public static final String EMPTY_OUTPUT_LABEL = "(пустой вывод)";
+   public static final MessageFormatter2 PROFILE_FORMATTER_14 = new MessageFormatter2(14);
+   public static final MessageFormatter2 PROFILE_FORMATTER_15 = new MessageFormatter2(15);
+   public static final MessageFormatter2 PROFILE_FORMATTER_16 = new MessageFormatter2(16);
+   public static final String INVALID_ORDER_ID_HINT = "Укажите корректный Order ID";
+   public static final String SERVER_URL_MISSING = "URL сервера не задан";
+   /**
+    * Applies only to Release builds, as the text says. DEBUG_BUILD_NOTE describes the Debug side.
+    */
+   public static final String HTTPS_URL_REQUIRED = "Для Release-сборки нужен HTTPS URL сервера";
+   public static final String INVALID_JSON_URL_HINT = "Укажите корректный HTTP/HTTPS URL JSON-базы";
+   public static final String LICENSE_REQUIRED_HINT = "Требуется активная лицензия или проверка целостности";
+   public static final String NATIVE_KEY_BLOCKED = "Нативный модуль защиты заблокировал публичный ключ";
+   /**
+    * Spells out the expected key shape: the prefix QT1, then a payload and a signature, all
+    * separated by dots, for three parts in all. TOKEN_LABEL and DEBUG_BUILD_NOTE quote the same
+    * prefix, so a new prefix has to be written into all three texts.
+    */
+   public static final String INVALID_KEY_FORMAT = "Неверный формат ключа (ожидается QT1.<payload>.<signature>)";
+   public static final String INVALID_SIGNATURE_LABEL = "Недействительная цифровая подпись ключа";
+   public static final String KEY_BOUND_OTHER = "Ключ привязан к другому шлему";
+   public static final String LICENSE_EXPIRED_LABEL = "Срок действия лицензии истёк";
+   public static final String ENTER_KEY_HINT = "Введите ключ или Order ID для активации ValreZo";
+   public static final String PAIRING_REQUIRED_HINT = "Требуется сопряжение в «Отладка по Wi-Fi»";
+   public static final String ALLOW_DEBUG_HINT = "Разрешите отладку в окне на шлеме («Всегда разрешать»)";
+
+   /**
+    * Every override below is final and returns a field declared above, so no subclass can replace
+    * a single text. To change what a getter shows, edit the field named in its return line.
+    */
+   @Override
+   public final String getSystemMenuItem() {
+      return SYSTEM_MENU_ITEM;
+   }
+
+   @Override
+   public final String getAdbSmallHint() {
+      return GPU_LEVEL_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getHeavyProfileResetDesc() {
+      return UPDATE_BUTTON_LABEL;
+   }
+
+   @Override
+   public final String hdPlusPreset() {
+      return HD_PLUS_LABEL;
+   }
+
+   /**
+    * Formatter getters hand back the shared static object, so every call returns the same instance
+    * to every caller.
+    */
+   @Override
+   public final UnaryFunction getSimpleFormatter() {
+      return SIMPLE_FORMATTER;
+   }
+
+   @Override
+   public final String getDeveloperMenuItem() {
+      return DEVELOPERS_MENU_ITEM;
+   }
+
+   @Override
+   public final String getHeightHint() {
+      return HEIGHT_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getMonitorLegend() {
+      return MONITOR_FORMATTER;
+   }
+
+   @Override
+   public final String maxOverdrivePreset() {
+      return MAXIMUM_LABEL;
+   }
+
+   @Override
+   public final String getSavedHintText() {
+      return SAVED_HINT;
+   }
+
+   @Override
+   public final String getWifiDebugMenuItem() {
+      return WIFI_DEBUG_MENU_ITEM;
+   }
+
+   @Override
+   public final String getProfileNoteHint() {
+      return PROFILE_NOTE_LABEL;
+   }
+
+   @Override
+   public final String getBatteryTitle() {
+      return BATTERY_LABEL;
+   }
+
+   @Override
+   public final String getResetText() {
+      return RESET_ACTION_LABEL;
+   }
+
+   @Override
+   public final String getSettingsErrorText() {
+      return SETTINGS_OPEN_ERROR;
+   }
+
+   @Override
+   public final String getAdbShellLogLabel() {
+      return TCP_LABEL;
+   }
+
+   @Override
+   public final String getRecentPresets() {
+      return RECENT_PRESETS_LABEL;
+   }
+
+   @Override
+   public final String getCurrentPropsLabel() {
+      return CANCEL_LABEL;
+   }
+
+   @Override
+   public final String getUpdateButton() {
+      return UPDATE_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getProfileFormatter8() {
+      return PROFILE_FORMATTER_8;
+   }
+
+   @Override
+   public final String getUpdateButtonLabel() {
+      return TCP_IP_FALLBACK_DESC;
+   }
+
+   @Override
+   public final String getBackgroundServiceDesc() {
+      return REFRESH_RATE_LABEL;
+   }
+
+   @Override
+   public final String getProfilesUrlLabel2() {
+      return CAPTURE_DESC;
+   }
+
+   @Override
+   public final String getResetOnHomeHint() {
+      return RESET_ON_HOME_DESC;
+   }
+
+   @Override
+   public final String getFirstPressHint() {
+      return FIRST_PRESS_HINT;
+   }
+
+   @Override
+   public final String getPauseLabel() {
+      return CONNECT_TLS_LABEL;
+   }
+
+   @Override
+   public final String getFrequencyText() {
+      return FREQUENCY_LABEL;
+   }
+
+   @Override
+   public final String getProfilesUrlLabel() {
+      return CHARGING_LABEL;
+   }
+
+   @Override
+   public final String getResetParamsLabel() {
+      return RESET_PARAMS_LABEL;
+   }
+
+   /**
+    * Returned through the BiFunction type, like every LocalizedMessageFormatter field.
+    */
+   @Override
+   public final BiFunction getPairingHelp() {
+      return PROFILE_MESSAGES_8;
+   }
+
+   @Override
+   public final String getDynamicFfrLabel() {
+      return ANTI_DEBUG_LABEL;
+   }
+
+   @Override
+   public final String getManualPxText() {
+      return MANUAL_PX_LABEL;
+   }
+
+   @Override
+   public final String getSyncLabel() {
+      return REFRESH_HINT_LABEL;
+   }
+
+   @Override
+   public final String getSearchHint() {
+      return SEARCH_HINT;
+   }
+
+   @Override
+   public final String getTcpErrorLabel() {
+      return TCP_ERROR_LABEL;
+   }
+
+   @Override
+   public final String getDisconnectLabel() {
+      return ANTI_HOOK_LABEL;
+   }
+
+   @Override
+   public final String getDefaultZeroLabel() {
+      return DEFAULT_ZERO_LABEL;
+   }
+
+   @Override
+   public final String getExportLabel() {
+      return GRAPH_LEGEND_LABEL;
+   }
+
+   @Override
+   public final String getLicenseServerLabel() {
+      return LICENSE_SERVER_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getEmptyOutputLabel() {
+      return PROFILE_FORMATTER_3;
+   }
+
+   @Override
+   public final String getPairingStepOne() {
+      return APK_SIGNATURE_LABEL;
+   }
+
+   @Override
+   public final String getScaleText() {
+      return SCALE_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getCopyJsonLabel() {
+      return PROFILE_URL_FORMATTER;
+   }
+
+   @Override
+   public final String getAdbShellLogTitle() {
+      return ADB_SHELL_LOG_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getFormatter11() {
+      return PROFILE_FORMATTER_11;
+   }
+
+   @Override
+   public final String getDebugHiddenHelp() {
+      return AUTO_LABEL_2;
+   }
+
+   @Override
+   public final String getEyeBufferLabel() {
+      return EYE_BUFFER_LABEL;
+   }
+
+   @Override
+   public final String getImportLabel() {
+      return PROFILES_URL_LABEL;
+   }
+
+   @Override
+   public final String getEmptyOutputText() {
+      return EMPTY_OUTPUT_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getExportFormatter() {
+      return EXPORT_FORMATTER;
+   }
+
+   @Override
+   public final String getAllSourcesLabel() {
+      return BACKGROUND_MONITOR_LABEL;
+   }
+
+   @Override
+   public final String getPermissionLabel() {
+      return PERMISSION_LABEL;
+   }
+
+   @Override
+   public final String getPasteJsonLabel() {
+      return COPY_JSON_LABEL;
+   }
+
+   @Override
+   public final String getExecuteText() {
+      return EXECUTE_LABEL;
+   }
+
+   @Override
+   public final String getTokenLabel() {
+      return TOKEN_LABEL;
+   }
+
+   @Override
+   public final String getAutoOnLaunchLabel() {
+      return AUTO_ON_LAUNCH_LABEL;
+   }
+
+   @Override
+   public final String getSaveLabel() {
+      return SAVE_LABEL;
+   }
+
+   @Override
+   public final String getImportProfilesLabel() {
+      return EXPORT_LABEL;
+   }
+
+   @Override
+   public final String getSystemLabel() {
+      return SYSTEM_LABEL;
+   }
+
+   @Override
+   public final String getTuningLabel() {
+      return TUNING_LABEL;
+   }
+
+   @Override
+   public final String getWebPageLabel() {
+      return VR_ALL_LABEL;
+   }
+
+   @Override
+   public final String getSaveAndLaunch() {
+      return SAVE_AND_LAUNCH_LABEL;
+   }
+
+   @Override
+   public final String getPasteJsonHint() {
+      return ACTIVE_WINDOW_LABEL;
+   }
+
+   @Override
+   public final String getLicenseLabel2() {
+      return LICENSE_LABEL_2;
+   }
+
+   @Override
+   public final BiFunction getAdbResetFormatter() {
+      return ADB_CHECK_FORMATTER;
+   }
+
+   @Override
+   public final String getAboutSystemLabel() {
+      return APPLY_PRESET_DESC;
+   }
+
+   @Override
+   public final LabelProvider getResolutionFormatter() {
+      return RESOLUTION_FORMATTER;
+   }
+
+   @Override
+   public final String getImportActionLabel() {
+      return GPU_FREQ_LABEL;
+   }
+
+   @Override
+   public final String getAdbTitle() {
+      return ADB_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getCopyFormatter() {
+      return COPY_FORMATTER;
+   }
+
+   @Override
+   public final String getAutoOptimizeDesc() {
+      return AUTO_OPTIMIZE_DESC;
+   }
+
+   @Override
+   public final String getWidthHint() {
+      return WIDTH_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getCancelLabel() {
+      return BATTERY_FORMATTER;
+   }
+
+   @Override
+   public final String getGameLabel() {
+      return GAMES_LABEL;
+   }
+
+   @Override
+   public final String getUpdatesLabel() {
+      return UPDATES_LABEL;
+   }
+
+   @Override
+   public final String getServiceStopped() {
+      return DEV_LABEL;
+   }
+
+   @Override
+   public final String getGamesNotFound() {
+      return GAMES_NOT_FOUND;
+   }
+
+   @Override
+   public final String getStandardQuestProfile() {
+      return IMPORT_ACTION_LABEL;
+   }
+
+   @Override
+   public final String getLicenseTabLabel() {
+      return LICENSE_LABEL;
+   }
+
+   @Override
+   public final BiFunction getCheckFormatter() {
+      return CHECK_FORMATTER;
+   }
+
+   @Override
+   public final String getProLabel() {
+      return PRO_LABEL;
+   }
+
+   @Override
+   public final String getOverrideLabel() {
+      return ALLOW_DEBUG_HINT;
+   }
+
+   @Override
+   public final String getPasteJsonPrompt() {
+      return PASTE_JSON_HINT;
+   }
+
+   @Override
+   public final String getMonitorTabLabel() {
+      return MONITOR_LABEL;
+   }
+
+   @Override
+   public final String getLinkCopiedMessage() {
+      return LINK_COPIED_LABEL;
+   }
+
+   @Override
+   public final String getBlockedLabel() {
+      return BLOCK_LABEL;
+   }
+
+   @Override
+   public final String getDefaultPresetLabel() {
+      return PAIRING_REQUIRED_HINT;
+   }
+
+   @Override
+   public final String getImportProfilesTitle() {
+      return IMPORT_PROFILES_LABEL;
+   }
+
+   @Override
+   public final String getThermalProtectionLabel() {
+      return THERMAL_PROTECTION_LABEL;
+   }
+
+   @Override
+   public final String getCleanLabel() {
+      return CLEAN_LABEL;
+   }
+
+   @Override
+   public final String getCrackedLabel() {
+      return ANTI_LABEL;
+   }
+
+   @Override
+   public final String getServerUrlMissingMessage() {
+      return SERVER_URL_MISSING;
+   }
+
+   @Override
+   public final String getImportButton() {
+      return IMPORT_LABEL;
+   }
+
+   @Override
+   public final String getActivationErrorMessage() {
+      return ACTIVATION_ERROR;
+   }
+
+   @Override
+   public final String getDetectedLabel() {
+      return DETECTED_LABEL;
+   }
+
+   @Override
+   public final String getBuildLabel() {
+      return BUILD_LABEL;
+   }
+
+   @Override
+   public final String getInvalidOrderIdMessage() {
+      return INVALID_ORDER_ID_HINT;
+   }
+
+   @Override
+   public final String getMaxZoneLabel() {
+      return MAX_ZONE_LABEL;
+   }
+
+   @Override
+   public final String getAdbConnectedMessage() {
+      return ADB_CONNECTED_LABEL;
+   }
+
+   @Override
+   public final String getErrorLabel() {
+      return ERROR_LABEL;
+   }
+
+   @Override
+   public final String getCapture1080pLabel() {
+      return PROFILE_1080P;
+   }
+
+   @Override
+   public final String getHttpsUrlRequiredMessage() {
+      return HTTPS_URL_REQUIRED;
+   }
+
+   @Override
+   public final String getNoDataLabel() {
+      return NO_DATA_LABEL;
+   }
+
+   @Override
+   public final String getAdbNotConnectedMessage() {
+      return ADB_NOT_CONNECTED;
+   }
+
+   @Override
+   public final String getInjectionLabel() {
+      return INJECTION_LABEL;
+   }
+
+   @Override
+   public final String getVideoQualityTitle() {
+      return VIDEO_QUALITY_LABEL;
+   }
+
+   @Override
+   public final String getInvalidJsonUrlMessage() {
+      return INVALID_JSON_URL_HINT;
+   }
+
+   @Override
+   public final String getPasteJsonButton() {
+      return PASTE_JSON_LABEL;
+   }
+
+   @Override
+   public final String getAdbNotFoundMessage() {
+      return ADB_NOT_FOUND_LABEL;
+   }
+
+   @Override
+   public final String getLoadedLabel() {
+      return LOADED_LABEL;
+   }
+
+   @Override
+   public final String getCaptureCinemaLabel() {
+      return PROFILE_CINEMA;
+   }
+
+   @Override
+   public final String getInvalidKeyFormatMessage() {
+      return INVALID_KEY_FORMAT;
+   }
+
+   @Override
+   public final String getSystemPropertiesTitle() {
+      return CURRENT_PROPS_LABEL;
+   }
+
+   @Override
+   public final String getAdbProfileErrorMessage() {
+      return ADB_PROFILE_ERROR;
+   }
+
+   @Override
+   public final String getOriginalLabel() {
+      return ORIGINAL_LABEL;
+   }
+
+   @Override
+   public final String getCaptureStandardLabel() {
+      return STANDARD_QUEST_PROFILE;
+   }
+
+   @Override
+   public final String getInvalidSignatureMessage() {
+      return INVALID_SIGNATURE_LABEL;
+   }
+
+   @Override
+   public final String getRefreshButton() {
+      return UPDATE_BUTTON_2;
+   }
+
+   @Override
+   public final String getAdbConnectedTlsMessage() {
+      return ADB_CONNECTED_TLS_LABEL;
+   }
+
+   @Override
+   public final String getModifiedLabel() {
+      return MODIFIED_LABEL;
+   }
+
+   @Override
+   public final String getCaptureVrLabel() {
+      return PROFILE_VR;
+   }
+
+   @Override
+   public final String getLicenseExpiredMessage() {
+      return LICENSE_EXPIRED_LABEL;
+   }
+
+   @Override
+   public final String getAdbRequiredLabel() {
+      return ADB_REQUIRED_LABEL;
+   }
+
+   @Override
+   public final String getAllVrProfilesExistMessage() {
+      return ALL_VR_PROFILES_LABEL;
+   }
+
+   @Override
+   public final String getCheckUpdatesButton() {
+      return CHECK_LABEL;
+   }
+
+   @Override
+   public final String getKeyBoundToOtherDeviceMessage() {
+      return KEY_BOUND_OTHER;
+   }
+
+   @Override
+   public final String getResetDebugPropsButton() {
+      return RESET_DEBUG_PROPS_LABEL;
+   }
+
+   @Override
+   public final String getApplyErrorMessage() {
+      return APP_ERROR_LABEL;
+   }
+
+   @Override
+   public final String getCheckingUpdatesLabel() {
+      return CHECKING_DOTS_LABEL;
+   }
+
+   @Override
+   public final String getLicenseRequiredMessage() {
+      return LICENSE_REQUIRED_HINT;
+   }
+
+   @Override
+   public final String getTelemetryTitle() {
+      return TELEMETRY_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getProfileFormatter5() {
+      return PROFILE_FORMATTER_5;
+   }
+
+   @Override
+   public final String getActivateOrderButton() {
+      return ACTIVATE_LABEL;
+   }
+
+   @Override
+   public final String getResetKeyButton() {
+      return RESET_BUTTON;
+   }
+
+   @Override
+   public final String getNativeKeyBlockedMessage() {
+      return NATIVE_KEY_BLOCKED;
+   }
+
+   @Override
+   public final String getSyncButton() {
+      return SYNC_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getProfileFormatter6() {
+      return PROFILE_FORMATTER_6;
+   }
+
+   @Override
+   public final String getCheckButtonLabel() {
+      return ACTIVATE_BUTTON;
+   }
+
+   @Override
+   public final String getClipboardEmptyMessage() {
+      return CLIPBOARD_EMPTY_LABEL;
+   }
+
+   @Override
+   public final String getEnterKeyMessage() {
+      return ENTER_KEY_HINT;
+   }
+
+   @Override
+   public final UnaryFunction getHeavyFormatter() {
+      return HEAVY_FORMATTER;
+   }
+
+   @Override
+   public final String getCheckAdbLogHint() {
+      return CHECK_ADB_LOG_HINT;
+   }
+
+   @Override
+   public final String getCheckingLabel() {
+      return CHECKING_LABEL;
+   }
+
+   @Override
+   public final String getCloseLabel() {
+      return CLOSE_LABEL;
+   }
+
+   @Override
+   public final String getDynamicLabel() {
+      return DYNAMIC_LABEL;
+   }
+
+   @Override
+   public final String getThermalResetDescription() {
+      return HEAVY_PROFILE_RESET_DESC;
+   }
+
+   @Override
+   public final UnaryFunction getProfileFormatter7() {
+      return PROFILE_FORMATTER_7;
+   }
+
+   @Override
+   public final String getProfileLabel() {
+      return PROFILE_LABEL;
+   }
+
+   @Override
+   public final String getCopyUrlButton() {
+      return COPY_URL_BUTTON;
+   }
+
+   @Override
+   public final UnaryFunction getDynamicFormatter() {
+      return DYNAMIC_FORMATTER;
+   }
+
+   @Override
+   public final String getSocThermalLabel() {
+      return SOC_THERMAL_LABEL;
+   }
+
+   @Override
+   public final String getConnectionErrorMessage() {
+      return CONNECTION_ERROR_LABEL;
+   }
+
+   @Override
+   public final String getAutoTlsTcpLabel() {
+      return AUTO_TLS_TCP_LABEL;
+   }
+
+   @Override
+   public final String getCopyIdLabel() {
+      return COPY_ID_LABEL;
+   }
+
+   @Override
+   public final String getTwoDLabel() {
+      return TWO_D_LABEL;
+   }
+
+   @Override
+   public final String getMillivoltUnit() {
+      return MV_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getProfileFormatter4() {
+      return PROFILE_FORMATTER_4;
+   }
+
+   @Override
+   public final String getAdbQuest3Title() {
+      return ADB_QUEST3_DESC;
+   }
+
+   @Override
+   public final String getStockLabel() {
+      return STOCK_LABEL;
+   }
+
+   @Override
+   public final String getAllLabel() {
+      return ALL_LABEL;
+   }
+
+   @Override
+   public final String getNdkIntegrityLabel() {
+      return NDK_INTEGRITY_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getProfileFormatter14() {
+      return PROFILE_FORMATTER_14;
+   }
+
+   @Override
+   public final String getDetectingLabel() {
+      return DEFINING_LABEL;
+   }
+
+   @Override
+   public final String getIdCopiedMessage() {
+      return ID_COPIED_LABEL;
+   }
+
+   @Override
+   public final String getFavoritesLabel() {
+      return FAVORITES_LABEL;
+   }
+
+   @Override
+   public final String getNdkGuardLabel() {
+      return NDK_GUARD_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getProfileFormatter15() {
+      return PROFILE_FORMATTER_15;
+   }
+
+   @Override
+   public final String getDisconnectButton() {
+      return DISCONNECT_LABEL;
+   }
+
+   @Override
+   public final String getHeadsetIdLabel() {
+      return SHELL_ID_LABEL;
+   }
+
+   @Override
+   public final String getWithProfileLabel() {
+      return WITH_PROFILE_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getResetStatusFormatter() {
+      return ADB_STATUS_FORMATTER;
+   }
+
+   /**
+    * The message states the bounds 1 to 65535, as INVALID_PORT_HINT declares.
+    */
+   @Override
+   public final String getInvalidPairingPortMessage() {
+      return INVALID_PORT_HINT;
+   }
+
+   @Override
+   public final String getAdbOffLabel() {
+      return ADB_OFF_LABEL;
+   }
+
+   @Override
+   public final String getApplyLabel() {
+      return APPLY_LABEL;
+   }
+
+   @Override
+   public final String getVrGamesLabel() {
+      return VR_GAMES_LABEL;
+   }
+
+   @Override
+   public final String getAutoModeActiveMessage() {
+      return AUTO_MODE_ACTIVE_LABEL;
+   }
+
+   @Override
+   public final String getInvalidTcpPortMessage() {
+      return INVALID_TCP_PORT_LABEL;
+   }
+
+   @Override
+   public final String getAdbErrorLabel() {
+      return ADB_ERROR;
+   }
+
+   @Override
+   public final String getAutoRefreshRateLabel() {
+      return AUTO_VALUE;
+   }
+
+   @Override
+   public final String getRestartOnLaunchLabel() {
+      return RESTART_ON_LAUNCH_DESC;
+   }
+
+   @Override
+   public final String getAutoMonitorPausedMessage() {
+      return AUTO_MONITOR_PAUSE_LABEL;
+   }
+
+   @Override
+   public final String getJsonCopiedMessage() {
+      return JSON_COPIED_LABEL;
+   }
+
+   @Override
+   public final String getBackgroundServiceHelp() {
+      return BACKGROUND_SERVICE_DESC;
+   }
+
+   @Override
+   public final String getAutoProfileLabel() {
+      return AUTO_PROFILE_LABEL;
+   }
+
+   @Override
+   public final String getAutoLanguageLabel() {
+      return AUTO_LABEL;
+   }
+
+   @Override
+   public final BiFunction getResetFormatter() {
+      return RESET_FORMATTER;
+   }
+
+   @Override
+   public final UnaryFunction getProfileFormatter16() {
+      return PROFILE_FORMATTER_16;
+   }
+
+   @Override
+   public final String getIpAutoHint() {
+      return IP_AUTO_LABEL;
+   }
+
+   @Override
+   public final String getChromaDefaultLabel() {
+      return DEFAULT_VALUE;
+   }
+
+   /**
+    * Returns DEFAULT_THEME, which is Language.RU. Changing that field changes what this table
+    * reports as its language.
+    */
+   @Override
+   public final Language getLanguage() {
+      return DEFAULT_THEME;
+   }
+
+   @Override
+   public final String getProfileResetStatus() {
+      return PROFILE_RESET_STATUS;
+   }
+
+   @Override
+   public final UnaryFunction getProfileFormatter10() {
+      return PROFILE_FORMATTER_10;
+   }
+
+   @Override
+   public final String getIpLabel() {
+      return IP_LABEL;
+   }
+
+   @Override
+   public final String getChromaOffLabel() {
+      return OFF_ZERO_LABEL;
+   }
+
+   @Override
+   public final String getInterfaceLanguageLabel() {
+      return INTERFACE_LANGUAGE;
+   }
+
+   @Override
+   public final String getQuestGamesLabel() {
+      return ADB_CONNECTED_STATUS;
+   }
+
+   @Override
+   public final BiFunction getProfileMessages7() {
+      return PROFILE_MESSAGES_7;
+   }
+
+   @Override
+   public final String getLogsEmptyLabel() {
+      return LOGS_EMPTY_LABEL;
+   }
+
+   @Override
+   public final String getChromaOnLabel() {
+      return ON_ONE_LABEL;
+   }
+
+   @Override
+   public final String getLaunchLabel() {
+      return LAUNCH_LABEL;
+   }
+
+   @Override
+   public final String getStopLabel() {
+      return STOP_LABEL;
+   }
+
+   @Override
+   public final BiFunction getProfileMessages5() {
+      return PROFILE_MESSAGES_5;
+   }
+
+   @Override
+   public final UnaryFunction getStatusFormatter() {
+      return STATUS_FORMATTER;
+   }
+
+   @Override
+   public final String getChromaticLabel() {
+      return CHROMATIC_LABEL;
+   }
+
+   @Override
+   public final String getLaunchingLabel() {
+      return LAUNCH_DOTS_LABEL;
+   }
+
+   @Override
+   public final String getThermalProfilesResetMessage() {
+      return THERMAL_PROFILES_RESET_LABEL;
+   }
+
+   @Override
+   public final String getLicenseKeyRemovedMessage() {
+      return LICENSE_KEY_REMOVED;
+   }
+
+   @Override
+   public final String getServiceStoppedMessage() {
+      return BACKGROUND_SERVICE_STOPPED;
+   }
+
+   @Override
+   public final String getCpuGpuLabel() {
+      return CPU_GPU_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getEmptyState() {
+      return EMPTY_STATE;
+   }
+
+   @Override
+   public final String getAdbWaitingMessage() {
+      return ADB_WAIT_LABEL;
+   }
+
+   @Override
+   public final BiFunction getProfileMessages6() {
+      return PROFILE_MESSAGES_6;
+   }
+
+   @Override
+   public final String getPairButton() {
+      return CONNECT_LABEL;
+   }
+
+   @Override
+   public final String getCpuLevelLabel() {
+      return CPU_LEVEL_LABEL;
+   }
+
+   @Override
+   public final String getOnlineActivationDesc() {
+      return ONLINE_ACTIVATION_DESC;
+   }
+
+   @Override
+   public final String getOfflineKeyLabel() {
+      return OFFLINE_KEY_LABEL;
+   }
+
+   @Override
+   public final String getOpenDevOptionsHint() {
+      return OPEN_DEV_HINT;
+   }
+
+   /**
+    * Both this hint and getEnterCodeMessage speak of six digits. Their texts must keep the same
+    * count.
+    */
+   @Override
+   public final String getSixDigitCodeHint() {
+      return SIX_DIGIT_CODE_LABEL;
+   }
+
+   @Override
+   public final String getResetLabel() {
+      return RESET_LABEL;
+   }
+
+   @Override
+   public final String getLicenseNdkTitle() {
+      return LICENSE_NDK_LABEL;
+   }
+
+   @Override
+   public final String getOrderIdPrompt() {
+      return ORDER_ID_PROMPT;
+   }
+
+   @Override
+   public final String getEnterCodeMessage() {
+      return ENTER_CODE_HINT;
+   }
+
+   /**
+    * The returned text spans several lines through its \n breaks.
+    */
+   @Override
+   public final String getDebugHiddenInstructions() {
+      return DEBUG_HIDDEN_HELP;
+   }
+
+   /**
+    * Returns the single EYE_OPTIONS object, typed as StatProvider.
+    */
+   @Override
+   public final StatProvider getEyeOptions() {
+      return EYE_OPTIONS;
+   }
+
+   /**
+    * Returns the single ACTIVATION_FORMATTER, the LabelFormatter built with 8.
+    */
+   @Override
+   public final LabelProvider getActivationFormatter() {
+      return ACTIVATION_FORMATTER;
+   }
+
+   @Override
+   public final String getOnlineActivationLabel() {
+      return ONLINE_ACTIVATION_LABEL;
+   }
+
+   @Override
+   public final String getPairingErrorMessage() {
+      return PAIRING_ERROR_LABEL;
+   }
+
+   @Override
+   public final BiFunction getAllSourcesFormatter() {
+      return ALL_SOURCES_LABEL;
+   }
+
+   @Override
+   public final String getFfrDefaultLabel() {
+      return DEFAULT_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getAboutSystemFormatter() {
+      return ABOUT_SYSTEM_LABEL;
+   }
+
+   @Override
+   public final String getOrderIdLabel() {
+      return ORDER_ID_LABEL;
+   }
+
+   @Override
+   public final String getPairingDoneMessage() {
+      return PAIRING_DONE_LABEL;
+   }
+
+   @Override
+   public final String getPairingStepOneTitle() {
+      return PAIRING_STEP_1;
+   }
+
+   @Override
+   public final String getDefaultRes() {
+      return DYNAMIC_FFR_VALUE;
+   }
+
+   @Override
+   public final String getDebugBuildNote() {
+      return DEBUG_BUILD_NOTE;
+   }
+
+   @Override
+   public final String getSetFieldLabel() {
+      return PASTE_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getProfileFormatter13() {
+      return PROFILE_FORMATTER_13;
+   }
+
+   @Override
+   public final String getPairingLabel() {
+      return CONNECTING_LABEL;
+   }
+
+   @Override
+   public final String getManualLevelLabel() {
+      return MANUAL_LEVEL_LABEL;
+   }
+
+   @Override
+   public final String getExtremeLoadLabel() {
+      return EXTREME_LABEL;
+   }
+
+   @Override
+   public final String getDefaultSettingsLabel() {
+      return DEFAULT_GAME_SETTINGS_LABEL;
+   }
+
+   @Override
+   public final String getProfileRemovedMessage() {
+      return PROFILE_REMOVED_LABEL;
+   }
+
+   @Override
+   public final String getPortAutoHint() {
+      return PORT_AUTO_LABEL;
+   }
+
+   @Override
+   public final String getFfrOffLabel() {
+      return OFF_VALUE;
+   }
+
+   @Override
+   public final String getHighGpuLoadLabel() {
+      return HIGH_GPU_LOAD_LABEL;
+   }
+
+   @Override
+   public final String getRefresh120Preset() {
+      return REFRESH_120_LABEL;
+   }
+
+   @Override
+   public final UnaryFunction getProfileFormatter12() {
+      return PROFILE_FORMATTER_12;
+   }
+
+   @Override
+   public final String getPortLabel() {
+      return PORT_LABEL;
+   }
+
+   @Override
+   public final String getFfrLabel() {
+      return FFR_LABEL;
+   }
+
+   @Override
+   public final String getLightLoadLabel() {
+      return LIGHT_LOAD_LABEL;
+   }
+
+   @Override
+   public final String hdBalancePreset() {
+      return HD_BALANCE_LABEL;
+   }
+
+   @Override
+   public final String getProfilesExportedMessage() {
+      return PROFILES_EXPORTED_LABEL;
+   }
+
+   @Override
+   public final String getShellCommandHint() {
+      return SHELL_COMMAND_LABEL;
+   }
+
+   @Override
+   public final String getFoveationLabel() {
+      return FOVEATION_LABEL;
+   }
+
+   @Override
+   public final String getOptimalBalanceLabel() {
+      return OPTIMAL_BALANCE_LABEL;
+   }
+
+   @Override
+   public final String economyPreset() {
+      return ECONOMY_LABEL;
+   }
+
+   @Override
+   public final String getParamsResetMessage() {
+      return PARAMS_RESET_DONE;
+   }
+}

@@ -1,0 +1,138 @@
+package app.core;
+
+public final class MessageFormatter implements UnaryFunction {
+
+    public final int id;
+
+    public MessageFormatter(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // The id selects the argument type. A mismatched argument throws ClassCastException.
+        int id = this.id;
+        if (id == 0) {
+            JsonSettings Json = (JsonSettings) it;
+            Checks.checkNotNullParameter(Json, "$this$Json");
+            // Unknown keys in the input are ignored instead of failing decoding. Default-valued
+            // properties are still written.
+            Json.setIgnoreUnknownKeys(true);
+            Json.setEncodeDefaults(true);
+            return UnitValue.INSTANCE;
+        }
+        if (id == 1) {
+            AnyValue candidate = (AnyValue) it;
+            // Returns null for anything that is not a ValueHolder.
+            return candidate instanceof ValueHolder ? (ValueHolder) candidate : null;
+        }
+        if (id == 2) {
+            String name = (String) it;
+            Checks.checkNotNullParameter(name, "name");
+            return "Aktiv: " + name;
+        }
+        if (id == 3) {
+            String msg = (String) it;
+            Checks.checkNotNullParameter(msg, "msg");
+            return "Schreibfehler: " + msg;
+        }
+        if (id == 4) {
+            String msg2 = (String) it;
+            Checks.checkNotNullParameter(msg2, "msg");
+            return "Lesefehler: " + msg2;
+        }
+        if (id == 5) {
+            return MessageText.concatInt((Integer) it, "St. ");
+        }
+        if (id == 6) {
+            String ver = (String) it;
+            Checks.checkNotNullParameter(ver, "ver");
+            return "ValreZo Update verf\u00fcgbar: v" + ver;
+        }
+        if (id == 7) {
+            // For example, 3 gives "Auto-Setup: 3 Spiele konfiguriert".
+            return "Auto-Setup: " + ((Integer) it) + " Spiele konfiguriert";
+        }
+        if (id == 8) {
+            return MessageText.concatInt((Integer) it, "Auto-Profile f\u00fcr VR erstellt: ");
+        }
+        if (id == 9) {
+            String title = (String) it;
+            Checks.checkNotNullParameter(title, "title");
+            return "Aufnahme-Preset: " + title;
+        }
+        // Ids 10 to 19 are handled here. Ids 20 to 28 are handled in the nested switch.
+        switch (id) {
+            case 10:
+                return MessageText.concatInt((Integer) it, "Profile synchronisiert: ");
+            case 11:
+                String syncMsg = (String) it;
+                Checks.checkNotNullParameter(syncMsg, "msg");
+                return "Sync-Fehler: " + syncMsg;
+            case 12:
+                String ver2 = (String) it;
+                return MessageText.surroundChecked(ver2, "ver", "Aktuelle Version (v", ver2, ")");
+            case 13:
+                String updateMsg = (String) it;
+                Checks.checkNotNullParameter(updateMsg, "msg");
+                return "Update-Fehler: " + updateMsg;
+            case 14:
+                String pkg = (String) it;
+                return MessageText.surroundChecked(pkg, "name", "Profil f\u00fcr ", pkg, " gespeichert");
+            case 15:
+                String badge = (String) it;
+                Checks.checkNotNullParameter(badge, "badge");
+                return "Angewendet: " + badge;
+            case 16:
+                String errorMsg = (String) it;
+                Checks.checkNotNullParameter(errorMsg, "msg");
+                return "Fehler: " + errorMsg;
+            case 17:
+                return MessageText.concatInt((Integer) it, "Importierte Profile: ");
+            case 18:
+                String jsonMsg = (String) it;
+                Checks.checkNotNullParameter(jsonMsg, "msg");
+                return "JSON-Fehler: " + jsonMsg;
+            case 19:
+                String app = (String) it;
+                Checks.checkNotNullParameter(app, "pkg");
+                return "Dienst aktiv \u2022 Fokus: " + app;
+            default:
+                switch (id) {
+                    case 20:
+                        String name2 = (String) it;
+                        // A null name shows as "Standard".
+                        return "Aktives Profil: " + (name2 != null ? name2 : "Standard");
+                    case 21:
+                        // The upper bound 40 is fixed text. For example, 12 gives "Verlauf
+                        // (12/40)".
+                        return "Verlauf (" + ((Integer) it) + "/40)";
+                    case 22:
+                        return "Akku-Temperaturlimit: " + ((Integer) it) + "\u00b0C";
+                    case 23:
+                        return "Schutz bei Akku unter: " + ((Integer) it) + "%";
+                    case 24:
+                        String pkg2 = (String) it;
+                        return MessageText.surroundChecked(pkg2, "name", "Starte ", pkg2, "...");
+                    case 25:
+                        return "Cloud-Sync & JSON-Backup (" + ((Integer) it) + " Profile)";
+                    case 26:
+                        String detail = (String) it;
+                        Checks.checkNotNullParameter(detail, "detail");
+                        return "Sicherheitssperre: " + detail;
+                    case 27:
+                        String v = (String) it;
+                        return MessageText.surroundChecked(v, "v", "Aktuelle Version installiert (v", v, ").");
+                    case 28:
+                        String name3 = (String) it;
+                        return MessageText.surroundChecked(name3, "name", "Launching ", name3, "...");
+                    // Every unmatched id, including negative ids and ids above 28, falls through
+                    // to "Read error".
+                    default:
+                        String readMsg = (String) it;
+                        Checks.checkNotNullParameter(readMsg, "msg");
+                        return "Read error: " + readMsg;
+                }
+        }
+    }
+}

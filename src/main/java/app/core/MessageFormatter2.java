@@ -1,0 +1,124 @@
+package app.core;
+
+/**
+ * Builds a status text from one argument; kind picks the template and fixes the argument type.
+ */
+public final class MessageFormatter2 implements UnaryFunction {
+    public final int kind;
+
+    public MessageFormatter2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // A String kind throws ClassCastException on an Integer argument, and an Integer kind does
+        // the reverse.
+        switch (this.kind) {
+            case 0:
+                String name = (String) obj;
+                return Texts.checkedConcat(name, "name", "Запуск ", name, "...");
+            case 1:
+                String readMsg = (String) obj;
+                // checkParameter rejects null, so these kinds never produce text for a null
+                // message.
+                Checks.checkParameter(readMsg, "msg");
+                return "Ошибка чтения: ".concat(readMsg);
+            case 2:
+                return Texts.withPrefix((Integer) obj, "Ур. ");
+            case 3:
+                String ver = (String) obj;
+                Checks.checkParameter(ver, "ver");
+                return "Доступно обновление ValreZo v".concat(ver);
+            case 4:
+                return Texts.withPrefix((Integer) obj, "Авто-подбор: настроено игр из базы — ");
+            case 5:
+                return Texts.withPrefix((Integer) obj, "Создано авто-профилей для VR-игр: ");
+            case 6:
+                String title = (String) obj;
+                Checks.checkParameter(title, "title");
+                return "Захват видео: ".concat(title);
+            case 7:
+                return Texts.withPrefix((Integer) obj, "Синхронизировано профилей: ");
+            case 8:
+                String msg = (String) obj;
+                Checks.checkParameter(msg, "msg");
+                return "Ошибка синхронизации: ".concat(msg);
+            case 9:
+                return NumberTexts.surround("Облачная синхронизация и JSON-бэкап (", (Integer) obj, " профилей)");
+            case 10:
+                String ver2 = (String) obj;
+                // Kinds 10 and 23 differ only in the trailing period and in the parameter name
+                // passed to checkedConcat.
+                return Texts.checkedConcat(ver2, "ver", "Установлена актуальная версия (v", ver2, ")");
+            case 11:
+                String msg2 = (String) obj;
+                Checks.checkParameter(msg2, "msg");
+                return "Ошибка проверки обновлений: ".concat(msg2);
+            case 12:
+                String profileName = (String) obj;
+                return Texts.checkedConcat(profileName, "name", "Профиль для ", profileName, " сохранён");
+            case 13:
+                String badge = (String) obj;
+                Checks.checkParameter(badge, "badge");
+                return "Применено: ".concat(badge);
+            case 14:
+                String msg3 = (String) obj;
+                Checks.checkParameter(msg3, "msg");
+                return "Ошибка: ".concat(msg3);
+            case 15:
+                return Texts.withPrefix((Integer) obj, "Импортировано профилей: ");
+            case 16:
+                String msg4 = (String) obj;
+                Checks.checkParameter(msg4, "msg");
+                return "Ошибка JSON: ".concat(msg4);
+            case 17:
+                String pkg2 = (String) obj;
+                Checks.checkParameter(pkg2, "pkg");
+                return "Сервис активен • В фокусе: ".concat(pkg2);
+            case 18:
+                String name2 = (String) obj;
+                // Only this kind accepts null and shows the default profile label in its place.
+                return "Активный профиль: ".concat(name2 == null ? "по умолчанию" : name2);
+            case 19:
+                // The denominator is fixed at 40 in the text, so only the count varies.
+                return NumberTexts.surround("История замеров (", (Integer) obj, "/40)");
+            case 20:
+                return NumberTexts.surround("Лимит температуры батареи: ", (Integer) obj, "°C");
+            case 21:
+                return NumberTexts.surround("Защита при заряде ниже: ", (Integer) obj, "%");
+            case 22:
+                String detail = (String) obj;
+                Checks.checkParameter(detail, "detail");
+                return "Блокировка: ".concat(detail);
+            case 23:
+                String ver3 = (String) obj;
+                return Texts.checkedConcat(ver3, "v", "Установлена актуальная версия (v", ver3, ").");
+            case 24:
+                String name3 = (String) obj;
+                Checks.checkParameter(name3, "name");
+                return "Активен: ".concat(name3);
+            case 25:
+                String msg5 = (String) obj;
+                Checks.checkParameter(msg5, "msg");
+                return "Ошибка записи: ".concat(msg5);
+            case 26:
+                // Only checks that the receiver is not null; no text is produced.
+                Checks.checkParameter((ReceiverScope) obj, "<this>");
+                return UnitValue.INSTANCE;
+            case 27:
+                String name4 = (String) obj;
+                // Same output as kind 0.
+                return Texts.checkedConcat(name4, "name", "Запуск ", name4, "...");
+            case 28:
+                String msg6 = (String) obj;
+                Checks.checkParameter(msg6, "msg");
+                // Kinds 28 and above mirror kinds 1 and 2 in a second language.
+                return "Помилка читання: ".concat(msg6);
+            // Every kind above 28, and any negative kind, lands here and casts the argument to
+            // Integer.
+            default:
+                return Texts.withPrefix((Integer) obj, "Рів. ");
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import app.core.dJ;
+import app.core.eJ;
+import app.core.fw;
+import app.core.jp;
+import app.core.z10;
+
+// Places the placeable shifted left (mode 0) or up (other modes) by the offset.
+public final class OffsetAdjuster extends fw implements jp {
+    public final int mode;
+    public final int $offset;
+    public final eJ $state;
+
+    /**
+     * The constructor takes offset first and mode second.
+     */
+    public OffsetAdjuster(int offset, int mode, eJ state) {
+        super(1);
+        this.mode = mode;
+        this.$state = state;
+        this.$offset = offset;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.mode) {
+            case 0:
+                dJ layout = (dJ) obj;
+                eJ state = this.$state;
+                int offset = this.$offset;
+                // The offset is negated. A positive offset of 8 passes x = -8, and y is left at 0.
+                dJ.d(layout, state, -offset, 0);
+                return z10.a;
+            default:
+                dJ layout2 = (dJ) obj;
+                eJ state2 = this.$state;
+                int offset2 = this.$offset;
+                dJ.d(layout2, state2, 0, -offset2);
+                return z10.a;
+        }
+    }
+}

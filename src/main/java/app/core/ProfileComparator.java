@@ -1,0 +1,37 @@
+package app.core;
+
+import com.valrezo.app.model.GameProfile;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * Orders launch requests by baseComparator first. Ties are broken by the priority of the profile
+ * stored under each request's package name.
+ */
+public final class ProfileComparator implements Comparator {
+   public final BaseComparator baseComparator;
+   public final Map profilesById;
+
+   public ProfileComparator(BaseComparator baseComparator, Map profilesById) {
+      this.baseComparator = baseComparator;
+      this.profilesById = profilesById;
+   }
+
+   @Override
+   public final int compare(Object ruleA, Object ruleB) {
+      int result = this.baseComparator.compare(ruleA, ruleB);
+      if (result == 0) {
+         // ties go to the higher profile priority first
+         GameProfile profileB = (GameProfile)this.profilesById.get(((LaunchRequest)ruleB).packageName);
+         // A request with no profile counts as priority 0. B is compared with A, which reverses
+         // the order: priority 5 sorts before 2, and a negative priority sorts after a request
+         // with no profile.
+         Integer priorityB = profileB != null ? Integer.valueOf(profileB.priority) : Integer.valueOf(0);
+         GameProfile profileA = (GameProfile)this.profilesById.get(((LaunchRequest)ruleA).packageName);
+         result = ByteUtil.compare(priorityB, profileA != null ? Integer.valueOf(profileA.priority) : Integer.valueOf(0));
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import com.valrezo.app.model.GameProfile;
+
+public final class ProfileContinuation extends BaseCoroutine {
+    public Object result;
+    public final ProfileLoader source;
+    public int labelState;
+    public ProfileLoader pendingLoader;
+    public GameProfile pendingProfile;
+
+    public ProfileContinuation(ProfileLoader client, BaseCoroutine continuation) {
+        super(continuation);
+        this.source = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of labelState before re-entering load with this continuation.
+        this.labelState |= Integer.MIN_VALUE;
+        Object result = this.source.load(null, this);
+        // The suspension marker passes through unchanged. Any other result is wrapped in
+        // SuspendResult.
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : new SuspendResult(result);
+    }
+}

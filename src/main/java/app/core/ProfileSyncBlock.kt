@@ -1,0 +1,13 @@
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+
+class ProfileSyncBlock(private val owner: DrawScope3) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val me = this.owner
+        val tabs: suspend () -> Unit = { me.loadTabs() }
+        val onDetails = { route: TabRoute -> me.openDetails(route) }
+        // The tab loader suspends, while the details callback is a plain function.
+        ManagePulseTabsPanel(scope, tabs, onDetails)
+    }
+}

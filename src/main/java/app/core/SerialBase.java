@@ -1,0 +1,34 @@
+package app.core;
+
+import kotlinx.serialization.KSerializer;
+
+public abstract class SerialBase {
+    /**
+     * Shared companion. Its serializer() always returns the single Formatter.INSTANCE.
+     */
+    public static final SerializerCompanion Companion = new SerializerCompanion(null);
+
+    private SerialBase() {
+    }
+
+    /**
+     * The ConstructorMarker parameter keeps this constructor apart from the private no-argument
+     * one. The marker itself is ignored.
+     */
+    public SerialBase(ConstructorMarker marker) {
+        this();
+    }
+
+    public static final class SerializerCompanion {
+        private SerializerCompanion() {
+        }
+
+        public SerializerCompanion(ConstructorMarker marker) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return Formatter.INSTANCE;
+        }
+    }
+}

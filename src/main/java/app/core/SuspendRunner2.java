@@ -1,0 +1,22 @@
+package app.core;
+
+public final class SuspendRunner2 extends BaseCoroutine {
+    public CallResult result;
+    public Object input;
+    public int label;
+    public final Dispatcher2 owner;
+
+    public SuspendRunner2(Dispatcher2 owner, SuspendCallback completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // Sets the sign bit of label and leaves the lower bits unchanged. It then re-enters
+        // owner.execute, passing this runner as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(0L, null, this);
+    }
+}

@@ -1,0 +1,171 @@
+package app.core;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+
+import app.core.Bt;
+import app.core.I00;
+import app.core.V00;
+import app.core.k0;
+import app.core.lv;
+
+// Read-only collection of V00 values backed by a byte array.
+public final class UByteArrayCollection implements Collection, lv {
+    /**
+     * size, isEmpty, equals, hashCode and toString all read this array directly.
+     */
+    public final byte[] storage;
+
+    public UByteArrayCollection(byte[] storage) {
+        this.storage = storage;
+    }
+
+    /**
+     * Every mutator throws UnsupportedOperationException. The collection only ever reads storage.
+     */
+    public boolean add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public boolean addAll(Collection elements) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public void clear() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public boolean contains(Object element) {
+        // A non-V00 element is never contained. Otherwise this is a linear search by byte value.
+        if (!(element instanceof V00)) {
+            return false;
+        }
+        byte targetByte = ((V00) element).a;
+        int index = 0;
+        int count = storage.length;
+        boolean result = false;
+
+        while (index < count)
+        {
+            if (targetByte == storage[index])
+            {
+                result = true;
+                break;
+            }
+            index++;
+        }
+        return result;
+    }
+
+    public boolean containsAll(Collection elements) {
+        Bt.x(elements, "elements");
+        Iterable source = (Iterable)elements;
+
+        // An empty argument always gives true.
+        boolean result = ((Collection) source).isEmpty();
+        boolean result2 = true;
+
+        if (!result)
+        {
+            // Each element must be a V00 whose byte occurs in storage. The first miss or non-V00
+            // element returns false at once.
+            for (Object element : source) {
+                if (element instanceof V00) {
+                    byte it = ((V00) element).a;
+                    byte[] array = storage;
+
+                    result = false;
+                    int n = 0;
+                    int length = array.length;
+
+                    while (true) {
+                        int n2 = n;
+                        if (n >= length) {
+                            // -1 marks a byte that was not found. A match leaves n2 at the index
+                            // where it was found.
+                            n2 = -1;
+                            break;
+                        }
+
+                        if (it == array[n]) {
+                            break;
+                        }
+
+                        ++n;
+                    }
+                    if (n2 >= 0) {
+                        result = true;
+                    }
+                }
+                else {
+                    result = false;
+                }
+                if (!result) {
+                    return false;
+                }
+            }
+        }
+        return result2;
+    }
+
+    public boolean equals(Object other) {
+        final boolean result = other instanceof UByteArrayCollection;
+        boolean b = false;
+        if (result) {
+            byte[] other2 = ((UByteArrayCollection)other).storage;
+            // Equality holds only against another UByteArrayCollection, compared by Bt.q on both
+            // arrays.
+            if (Bt.q(this.storage, other2)) {
+                b = true;
+            }
+            return b;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return Arrays.hashCode(this.storage);
+    }
+
+    public boolean isEmpty() {
+        return ((this.storage.length) == 0);
+    }
+
+    public Iterator iterator() {
+        return (Iterator)new k0(4, this.storage);
+    }
+
+    public boolean remove(Object o) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public boolean removeAll(Collection elements) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public boolean retainAll(Collection elements) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public int size() {
+        return this.storage.length;
+    }
+
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("UByteArray(storage=");
+        sb.append(Arrays.toString(this.storage));
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public Object[] toArray() {
+        return I00.m1(this);
+    }
+
+    public Object[] toArray(Object[] array) {
+        Bt.x(array, "array");
+        return I00.n1(this, array);
+    }
+}

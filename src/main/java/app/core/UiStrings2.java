@@ -1,0 +1,1896 @@
+package app.core;
+
+/**
+ * German string table, one instance per language. Every value is a static final constant assigned
+ * once in the static block at the end, and the overridden accessors only return those constants.
+ * Callers get all text through the accessors of the base type, so a string can change here without
+ * touching any caller. Adding a field means adding both its accessor and its assignment in the
+ * static block. The compiler rejects a static final that is never assigned or assigned twice.
+ */
+public final class UiStrings2 extends LocalizedStrings {
+   /**
+    * INSTANCE comes before the static block in text order, so it is constructed while every field
+    * below is still null. Code that runs during construction and reads these fields, directly or
+    * through the accessors, sees null rather than German text. Moving this line below the static
+    * block would change that.
+    */
+   public static final UiStrings2 INSTANCE = new UiStrings2();
+   /**
+    * Marks this table as the German one. This value and the strings assigned below have to agree.
+    */
+   public static final AppLanguage language;
+   public static final String deviceLabel;
+   public static final String adbLabel;
+   public static final String monitorLabel;
+   public static final String licenseLabel;
+   public static final String vrLabel;
+   public static final String favoritesLabel;
+   public static final String profileLabel;
+   public static final String label2D;
+   public static final String allLabel;
+   public static final String resetLabel;
+   public static final String activeLabel;
+   public static final String pairLabel;
+   public static final String adbErrorLabel;
+   public static final String adbOffLabel;
+   public static final String proLabel;
+   public static final String devLabel;
+   public static final String lockLabel;
+   public static final String alarmLabel;
+   public static final String languageLabel;
+   public static final String autoTitleLabel;
+   public static final String autoOptimizeVrLabel;
+   public static final String applyPresetOnStartLabel;
+   public static final String forAllVrLabel;
+   public static final String searchGamesLabel;
+   public static final String refreshLabel;
+   public static final String systemLabel;
+   public static final String startLabel;
+   public static final String startingLabel;
+   public static final String tuningLabel;
+   public static final String standardLabel;
+   public static final String autoLabel;
+   public static final String noAppsLabel;
+   /**
+    * Some fields hold formatter objects instead of plain strings. Their accessors return them as
+    * UnaryFunction, BinaryFunction, EyeStatFunction or LabelFunction, so each field type must stay
+    * assignable to the type its accessor declares.
+    */
+   public static final MessageFormatter presetHolder8;
+   public static final String dynamicLabel;
+   public static final MessageFormatter presetHolder9;
+   public static final String autoProfileLabel;
+   public static final String quickPresetsLabel;
+   public static final String resolutionLabel;
+   public static final String frameRateLabel;
+   public static final String cpuGpuLabel;
+   public static final String foveationLabel;
+   public static final String saveLabel;
+   public static final String applyLabel;
+   public static final String saveAndStartLabel;
+   public static final String resetAllLabel;
+   public static final String closeLabel;
+   public static final String lowLoadLabel;
+   public static final String optimalBalanceLabel;
+   public static final String highGpuLoadLabel;
+   public static final String extremeLabel;
+   public static final EyeStatFormatter cpuLevelHolder;
+   public static final String resolutionTextureLabel;
+   public static final String defaultZeroLabel;
+   public static final String scaleLabel;
+   public static final String manualPxLabel;
+   public static final LabelFormatter gpuLevelHolder;
+   public static final String widthPxLabel;
+   public static final String heightPxLabel;
+   public static final String refreshRateLabel;
+   public static final String autoValueLabel;
+   public static final String cpuLevelLabel;
+   public static final String gpuLevelLabel;
+   public static final String ffrLabel;
+   public static final String standardFoveLabel;
+   public static final String dynamicFfrLabel;
+   public static final String manualLevelLabel;
+   public static final String zeroOffLabel;
+   public static final String chromaAberrationLabel;
+   public static final String standardSettingLabel;
+   public static final String offZeroLabel;
+   public static final String onOneLabel;
+   public static final String profileNoteLabel;
+   public static final String resetShortLabel;
+   public static final String gameDefaultsLabel;
+   public static final String batterySaverLabel;
+   public static final String hdBalanceLabel;
+   public static final String hdSharpLabel;
+   public static final String hz120Label;
+   public static final String maximumLabel;
+   public static final String defaultOptionLabel;
+   public static final String tcpipHintLabel;
+   public static final String autoTlsTcpLabel;
+   public static final String tlsConnectLabel;
+   public static final String disconnectLabel;
+   public static final String firstPairingTitle;
+   public static final String debugHiddenHelpText;
+   public static final TableSpec heatHolder;
+   public static final String buildInfoLabel;
+   public static final String developerOptionsLabel;
+   public static final String wifiDebuggingLabel;
+   public static final String ipAutoLabel;
+   public static final String portAutoLabel;
+   public static final String sixDigitCodeLabel;
+   public static final String pairButtonLabel;
+   public static final String tcpipFallbackLabel;
+   public static final String tcpLabel;
+   public static final String autoMonitorTitle;
+   public static final String autoApplyOnLaunchLabel;
+   /**
+    * Only the field type is fixed here. What this formatter produces depends on the integer passed
+    * to its constructor in the static block.
+    */
+   public static final MessageFormatter heatTitle;
+   public static final String detectingLabel;
+   public static final String serviceStoppedLabel;
+   public static final String resetOnHomeExitLabel;
+   public static final String reloadGameLabel;
+   public static final String heatProtectionLabel;
+   public static final String captureStreamingTitle;
+   public static final String ipLabel;
+   public static final String portLabel;
+   public static final String adbShellTitle;
+   public static final String shellCommandLabel;
+   public static final String runLabel;
+   public static final String logEmptyLabel;
+   public static final String telemetryTitle;
+   public static final MessageFormatter holder14;
+   /**
+    * Holds the same text as refreshLabel. As a separate field it lets one of the two places change
+    * wording on its own; merging them would tie those two places together.
+    */
+   public static final String refreshLabel2;
+   public static final String resetDebugLabel;
+   public static final String activeAppLabel;
+   public static final String batteryLabel;
+   public static final String mvUnit;
+   public static final String loadingLabel;
+   public static final String noDataLabel;
+   public static final String socSensorsLabel;
+   public static final String maxZoneLabel;
+   public static final String gpuClockLabel;
+   public static final String needsAdbLabel;
+   public static final MessageFormatter holder15;
+   public static final String batteryTempLegendLabel;
+   public static final String tapRefreshHintLabel;
+   public static final String captureSharpnessHintLabel;
+   public static final String heatResetHintLabel;
+   public static final MessageFormatter holder13;
+   public static final MessageFormatter holder12;
+   public static final String currentSystemValuesLabel;
+   public static final MessageFormatter holder11;
+   public static final String profileJsonUrlLabel;
+   public static final String syncLabel;
+   public static final String exportLabel;
+   public static final String copyJsonLabel;
+   public static final String importLabel;
+   public static final String pasteJsonLabel;
+   public static final String importProfilesHintLabel;
+   /**
+    * Holds the same text as pasteJsonLabel and is kept separate for the same reason.
+    */
+   public static final String pasteJsonLabel2;
+   public static final String importButtonLabel;
+   public static final String cancelLabel;
+   public static final String questStandardPreset;
+   public static final String preset1080p60Label;
+   public static final String presetCinemaLabel;
+   public static final String presetVrLabel;
+   public static final String licenseNdkTitle;
+   public static final String onlineActivationHintLabel;
+   public static final LabelFormatter gpuLevelHolder2;
+   public static final String debugBuildNoteLabel;
+   public static final MessageFormatter holder1;
+   public static final String onlineActivationLabel;
+   public static final String onlineActivationHintText;
+   public static final String licenseServerLabel;
+   public static final String orderIdLabel;
+   public static final String activateLabel;
+   public static final String checkingLabel;
+   public static final String offlineKeyLabel;
+   public static final String deviceIdLabel;
+   public static final String copyIdLabel;
+   public static final String licenseTokenLabel;
+   public static final String activateButtonLabel;
+   public static final String pasteLabel;
+   public static final String clearLabel;
+   public static final String ndkIntegrityLabel;
+   public static final String buildModeLabel;
+   public static final String ndkGuardLabel;
+   public static final String antiDebugLabel;
+   public static final String antiHookLabel;
+   public static final String apkSignatureLabel;
+   public static final String loadedLabel;
+   public static final String errorLabel;
+   public static final String cleanLabel;
+   public static final String detectedLabel;
+   public static final String injectedLabel;
+   public static final String originalLabel;
+   public static final String modifiedLabel;
+   public static final String updatesLabel;
+   public static final TableSpec updateHolder;
+   public static final String checkLabel;
+   public static final String searchingLabel;
+   public static final TableSpec updateHolder2;
+   public static final MessageFormatter holder18;
+   public static final String copyUrlLabel;
+   /**
+    * Holds the same text as licenseLabel. Each can be reworded without affecting the other.
+    */
+   public static final String licenseTabLabel;
+   public static final String idCopiedLabel;
+   public static final String clipboardEmptyLabel;
+   public static final String urlCopiedLabel;
+   public static final String autoModeActiveLabel;
+   public static final String autoMonitorPausedLabel;
+   public static final String waitingAdbLabel;
+   public static final String heatBatteryResetLabel;
+   public static final TableSpec updateHolder3;
+   public static final String profileResetWaitingLabel;
+   public static final MessageFormatter holder3;
+   public static final String adbConnectedReadyLabel;
+   public static final String stopLabel;
+   public static final String profilesExportedLabel;
+   public static final MessageFormatter holder19;
+   public static final MessageFormatter presetHolder2;
+   public static final String jsonCopiedLabel;
+   public static final String settingsNotOpenedLabel;
+   public static final String tapSevenTimesLabel;
+   public static final String openDevOptionsLabel;
+   public static final MessageFormatter holder17;
+   public static final MessageFormatter presetHolder6;
+   public static final MessageFormatter presetHolder7;
+   public static final String allVrHaveProfilesLabel;
+   public static final MessageFormatter presetHolder3;
+   public static final String applyFailedLabel;
+   public static final String savedConnectAdbLabel;
+   public static final MessageFormatter presetHolder4;
+   public static final MessageFormatter presetHolder5;
+   public static final TableSpec updateHolder5;
+   public static final String activationFailedLabel;
+   public static final String licenseRemovedLabel2;
+   public static final TableSpec updateHolder6;
+   public static final MessageFormatter holder7;
+   public static final MessageFormatter holder8;
+   public static final MessageFormatter holder9;
+   public static final String profileRemovedLabel;
+   public static final MessageFormatter holder10;
+   public static final String profileNotAppliedLabel;
+   public static final String seeAdbLogLabel;
+   public static final TableSpec updateHolder7;
+   public static final String valuesResetLabel;
+   /**
+    * The accessor for this field is named adbNotConnected(), without the Label suffix. Renaming
+    * the accessor has to follow the base class, or the override no longer compiles.
+    */
+   public static final String adbNotConnectedLabel;
+   public static final String invalidPairingPortLabel;
+   public static final String enterSixDigitsLabel;
+   public static final String pairingOkLabel;
+   public static final String pairingErrorLabel;
+   public static final String wirelessTlsConnectedLabel;
+   public static final String connectionErrorLabel;
+   public static final String adbConnectedLabel;
+   public static final String adbNotFoundLabel;
+   public static final String invalidTcpPortLabel;
+   public static final TableSpec tcpPortErrorHolder;
+   public static final String tcpErrorLabel;
+   public static final String emptyOutputLabel;
+   public static final MessageFormatter holder4;
+   public static final MessageFormatter holder5;
+   public static final MessageFormatter holder20;
+   public static final String invalidOrderIdLabel;
+   public static final String serverUrlEmptyLabel;
+   public static final String releaseRequiresHttpsLabel;
+   public static final String validHttpUrlLabel;
+   public static final String activeLicenseRequiredLabel;
+   public static final String nativeGuardBlockedLabel;
+   public static final String invalidKeyFormatLabel;
+   public static final String invalidSignatureLabel;
+   public static final String keyBoundOtherHeadsetLabel;
+   public static final String licenseExpiredLabel;
+   public static final String enterKeyOrOrderLabel;
+   public static final String debugAllowLabel;
+   public static final String allowDebugInHeadsetLabel;
+
+   /**
+    * The remaining accessors are plain final overrides that return the matching constant. None of
+    * them formats or copies anything.
+    */
+   @Override
+   public final AppLanguage language() {
+      return language;
+   }
+
+   @Override
+   public final String deviceLabel() {
+      return deviceLabel;
+   }
+
+   @Override
+   public final String adbLabel() {
+      return adbLabel;
+   }
+
+   @Override
+   public final String monitorLabel() {
+      return monitorLabel;
+   }
+
+   @Override
+   public final String licenseLabel() {
+      return licenseLabel;
+   }
+
+   @Override
+   public final String vrLabel() {
+      return vrLabel;
+   }
+
+   @Override
+   public final String favoritesLabel() {
+      return favoritesLabel;
+   }
+
+   @Override
+   public final String profileLabel() {
+      return profileLabel;
+   }
+
+   @Override
+   public final String label2D() {
+      return label2D;
+   }
+
+   @Override
+   public final String allLabel() {
+      return allLabel;
+   }
+
+   @Override
+   public final String resetLabel() {
+      return resetLabel;
+   }
+
+   @Override
+   public final String activeLabel() {
+      return activeLabel;
+   }
+
+   @Override
+   public final String pairLabel() {
+      return pairLabel;
+   }
+
+   @Override
+   public final String adbErrorLabel() {
+      return adbErrorLabel;
+   }
+
+   @Override
+   public final String adbOffLabel() {
+      return adbOffLabel;
+   }
+
+   @Override
+   public final String proLabel() {
+      return proLabel;
+   }
+
+   @Override
+   public final String devLabel() {
+      return devLabel;
+   }
+
+   @Override
+   public final String lockLabel() {
+      return lockLabel;
+   }
+
+   @Override
+   public final String alarmLabel() {
+      return alarmLabel;
+   }
+
+   @Override
+   public final String languageLabel() {
+      return languageLabel;
+   }
+
+   @Override
+   public final String autoTitleLabel() {
+      return autoTitleLabel;
+   }
+
+   @Override
+   public final String autoOptimizeVrLabel() {
+      return autoOptimizeVrLabel;
+   }
+
+   @Override
+   public final String applyPresetOnStartLabel() {
+      return applyPresetOnStartLabel;
+   }
+
+   @Override
+   public final String forAllVrLabel() {
+      return forAllVrLabel;
+   }
+
+   @Override
+   public final String searchGamesLabel() {
+      return searchGamesLabel;
+   }
+
+   @Override
+   public final String refreshLabel() {
+      return refreshLabel;
+   }
+
+   @Override
+   public final String systemLabel() {
+      return systemLabel;
+   }
+
+   @Override
+   public final String startLabel() {
+      return startLabel;
+   }
+
+   @Override
+   public final String startingLabel() {
+      return startingLabel;
+   }
+
+   @Override
+   public final String tuningLabel() {
+      return tuningLabel;
+   }
+
+   @Override
+   public final String standardLabel() {
+      return standardLabel;
+   }
+
+   @Override
+   public final String autoLabel() {
+      return autoLabel;
+   }
+
+   @Override
+   public final String noAppsLabel() {
+      return noAppsLabel;
+   }
+
+   /**
+    * Returns the formatter object itself; any formatting happens when the caller invokes it.
+    */
+   @Override
+   public final UnaryFunction presetHolder8() {
+      return presetHolder8;
+   }
+
+   @Override
+   public final String dynamicLabel() {
+      return dynamicLabel;
+   }
+
+   @Override
+   public final UnaryFunction presetHolder9() {
+      return presetHolder9;
+   }
+
+   @Override
+   public final String autoProfileLabel() {
+      return autoProfileLabel;
+   }
+
+   @Override
+   public final String quickPresetsLabel() {
+      return quickPresetsLabel;
+   }
+
+   @Override
+   public final String resolutionLabel() {
+      return resolutionLabel;
+   }
+
+   @Override
+   public final String frameRateLabel() {
+      return frameRateLabel;
+   }
+
+   @Override
+   public final String cpuGpuLabel() {
+      return cpuGpuLabel;
+   }
+
+   @Override
+   public final String foveationLabel() {
+      return foveationLabel;
+   }
+
+   @Override
+   public final String saveLabel() {
+      return saveLabel;
+   }
+
+   @Override
+   public final String applyLabel() {
+      return applyLabel;
+   }
+
+   @Override
+   public final String saveAndStartLabel() {
+      return saveAndStartLabel;
+   }
+
+   @Override
+   public final String resetAllLabel() {
+      return resetAllLabel;
+   }
+
+   @Override
+   public final String closeLabel() {
+      return closeLabel;
+   }
+
+   @Override
+   public final String lowLoadLabel() {
+      return lowLoadLabel;
+   }
+
+   @Override
+   public final String optimalBalanceLabel() {
+      return optimalBalanceLabel;
+   }
+
+   @Override
+   public final String highGpuLoadLabel() {
+      return highGpuLoadLabel;
+   }
+
+   @Override
+   public final String extremeLabel() {
+      return extremeLabel;
+   }
+
+   @Override
+   public final EyeStatFunction cpuLevelHolder() {
+      return cpuLevelHolder;
+   }
+
+   @Override
+   public final String resolutionTextureLabel() {
+      return resolutionTextureLabel;
+   }
+
+   @Override
+   public final String defaultZeroLabel() {
+      return defaultZeroLabel;
+   }
+
+   @Override
+   public final String scaleLabel() {
+      return scaleLabel;
+   }
+
+   @Override
+   public final String manualPxLabel() {
+      return manualPxLabel;
+   }
+
+   @Override
+   public final LabelFunction gpuLevelHolder() {
+      return gpuLevelHolder;
+   }
+
+   @Override
+   public final String widthPxLabel() {
+      return widthPxLabel;
+   }
+
+   @Override
+   public final String heightPxLabel() {
+      return heightPxLabel;
+   }
+
+   @Override
+   public final String refreshRateLabel() {
+      return refreshRateLabel;
+   }
+
+   @Override
+   public final String autoValueLabel() {
+      return autoValueLabel;
+   }
+
+   @Override
+   public final String cpuLevelLabel() {
+      return cpuLevelLabel;
+   }
+
+   @Override
+   public final String gpuLevelLabel() {
+      return gpuLevelLabel;
+   }
+
+   @Override
+   public final String ffrLabel() {
+      return ffrLabel;
+   }
+
+   @Override
+   public final String standardFoveLabel() {
+      return standardFoveLabel;
+   }
+
+   @Override
+   public final String dynamicFfrLabel() {
+      return dynamicFfrLabel;
+   }
+
+   @Override
+   public final String manualLevelLabel() {
+      return manualLevelLabel;
+   }
+
+   @Override
+   public final String zeroOffLabel() {
+      return zeroOffLabel;
+   }
+
+   @Override
+   public final String chromaAberrationLabel() {
+      return chromaAberrationLabel;
+   }
+
+   @Override
+   public final String standardSettingLabel() {
+      return standardSettingLabel;
+   }
+
+   @Override
+   public final String offZeroLabel() {
+      return offZeroLabel;
+   }
+
+   @Override
+   public final String onOneLabel() {
+      return onOneLabel;
+   }
+
+   @Override
+   public final String profileNoteLabel() {
+      return profileNoteLabel;
+   }
+
+   @Override
+   public final String resetShortLabel() {
+      return resetShortLabel;
+   }
+
+   @Override
+   public final String gameDefaultsLabel() {
+      return gameDefaultsLabel;
+   }
+
+   @Override
+   public final String batterySaverLabel() {
+      return batterySaverLabel;
+   }
+
+   @Override
+   public final String hdBalanceLabel() {
+      return hdBalanceLabel;
+   }
+
+   @Override
+   public final String hdSharpLabel() {
+      return hdSharpLabel;
+   }
+
+   @Override
+   public final String hz120Label() {
+      return hz120Label;
+   }
+
+   @Override
+   public final String maximumLabel() {
+      return maximumLabel;
+   }
+
+   @Override
+   public final String defaultOptionLabel() {
+      return defaultOptionLabel;
+   }
+
+   @Override
+   public final String tcpipHintLabel() {
+      return tcpipHintLabel;
+   }
+
+   @Override
+   public final String autoTlsTcpLabel() {
+      return autoTlsTcpLabel;
+   }
+
+   @Override
+   public final String tlsConnectLabel() {
+      return tlsConnectLabel;
+   }
+
+   @Override
+   public final String disconnectLabel() {
+      return disconnectLabel;
+   }
+
+   @Override
+   public final String firstPairingTitle() {
+      return firstPairingTitle;
+   }
+
+   @Override
+   public final String debugHiddenHelpText() {
+      return debugHiddenHelpText;
+   }
+
+   /**
+    * A two-argument formatter, returned as a BinaryFunction.
+    */
+   @Override
+   public final BinaryFunction heatHolder() {
+      return heatHolder;
+   }
+
+   @Override
+   public final String buildInfoLabel() {
+      return buildInfoLabel;
+   }
+
+   @Override
+   public final String developerOptionsLabel() {
+      return developerOptionsLabel;
+   }
+
+   @Override
+   public final String wifiDebuggingLabel() {
+      return wifiDebuggingLabel;
+   }
+
+   @Override
+   public final String ipAutoLabel() {
+      return ipAutoLabel;
+   }
+
+   @Override
+   public final String portAutoLabel() {
+      return portAutoLabel;
+   }
+
+   @Override
+   public final String sixDigitCodeLabel() {
+      return sixDigitCodeLabel;
+   }
+
+   @Override
+   public final String pairButtonLabel() {
+      return pairButtonLabel;
+   }
+
+   @Override
+   public final String tcpipFallbackLabel() {
+      return tcpipFallbackLabel;
+   }
+
+   @Override
+   public final String tcpLabel() {
+      return tcpLabel;
+   }
+
+   @Override
+   public final String autoMonitorTitle() {
+      return autoMonitorTitle;
+   }
+
+   @Override
+   public final String autoApplyOnLaunchLabel() {
+      return autoApplyOnLaunchLabel;
+   }
+
+   @Override
+   public final UnaryFunction heatTitle() {
+      return heatTitle;
+   }
+
+   @Override
+   public final String detectingLabel() {
+      return detectingLabel;
+   }
+
+   @Override
+   public final String serviceStoppedLabel() {
+      return serviceStoppedLabel;
+   }
+
+   @Override
+   public final String resetOnHomeExitLabel() {
+      return resetOnHomeExitLabel;
+   }
+
+   @Override
+   public final String reloadGameLabel() {
+      return reloadGameLabel;
+   }
+
+   @Override
+   public final String heatProtectionLabel() {
+      return heatProtectionLabel;
+   }
+
+   @Override
+   public final String captureStreamingTitle() {
+      return captureStreamingTitle;
+   }
+
+   @Override
+   public final String ipLabel() {
+      return ipLabel;
+   }
+
+   @Override
+   public final String portLabel() {
+      return portLabel;
+   }
+
+   @Override
+   public final String adbShellTitle() {
+      return adbShellTitle;
+   }
+
+   @Override
+   public final String shellCommandLabel() {
+      return shellCommandLabel;
+   }
+
+   @Override
+   public final String runLabel() {
+      return runLabel;
+   }
+
+   @Override
+   public final String logEmptyLabel() {
+      return logEmptyLabel;
+   }
+
+   @Override
+   public final String telemetryTitle() {
+      return telemetryTitle;
+   }
+
+   @Override
+   public final UnaryFunction holder14() {
+      return holder14;
+   }
+
+   @Override
+   public final String refreshLabel2() {
+      return refreshLabel2;
+   }
+
+   @Override
+   public final String resetDebugLabel() {
+      return resetDebugLabel;
+   }
+
+   @Override
+   public final String activeAppLabel() {
+      return activeAppLabel;
+   }
+
+   @Override
+   public final String batteryLabel() {
+      return batteryLabel;
+   }
+
+   @Override
+   public final String mvUnit() {
+      return mvUnit;
+   }
+
+   @Override
+   public final String loadingLabel() {
+      return loadingLabel;
+   }
+
+   @Override
+   public final String noDataLabel() {
+      return noDataLabel;
+   }
+
+   @Override
+   public final String socSensorsLabel() {
+      return socSensorsLabel;
+   }
+
+   @Override
+   public final String maxZoneLabel() {
+      return maxZoneLabel;
+   }
+
+   @Override
+   public final String gpuClockLabel() {
+      return gpuClockLabel;
+   }
+
+   @Override
+   public final String needsAdbLabel() {
+      return needsAdbLabel;
+   }
+
+   @Override
+   public final UnaryFunction holder15() {
+      return holder15;
+   }
+
+   @Override
+   public final String batteryTempLegendLabel() {
+      return batteryTempLegendLabel;
+   }
+
+   @Override
+   public final String tapRefreshHintLabel() {
+      return tapRefreshHintLabel;
+   }
+
+   @Override
+   public final String captureSharpnessHintLabel() {
+      return captureSharpnessHintLabel;
+   }
+
+   @Override
+   public final String heatResetHintLabel() {
+      return heatResetHintLabel;
+   }
+
+   @Override
+   public final UnaryFunction holder13() {
+      return holder13;
+   }
+
+   @Override
+   public final UnaryFunction holder12() {
+      return holder12;
+   }
+
+   @Override
+   public final String currentSystemValuesLabel() {
+      return currentSystemValuesLabel;
+   }
+
+   @Override
+   public final UnaryFunction holder11() {
+      return holder11;
+   }
+
+   @Override
+   public final String profileJsonUrlLabel() {
+      return profileJsonUrlLabel;
+   }
+
+   @Override
+   public final String syncLabel() {
+      return syncLabel;
+   }
+
+   @Override
+   public final String exportLabel() {
+      return exportLabel;
+   }
+
+   @Override
+   public final String copyJsonLabel() {
+      return copyJsonLabel;
+   }
+
+   @Override
+   public final String importLabel() {
+      return importLabel;
+   }
+
+   @Override
+   public final String pasteJsonLabel() {
+      return pasteJsonLabel;
+   }
+
+   @Override
+   public final String importProfilesHintLabel() {
+      return importProfilesHintLabel;
+   }
+
+   @Override
+   public final String pasteJsonLabel2() {
+      return pasteJsonLabel2;
+   }
+
+   @Override
+   public final String importButtonLabel() {
+      return importButtonLabel;
+   }
+
+   @Override
+   public final String cancelLabel() {
+      return cancelLabel;
+   }
+
+   @Override
+   public final String questStandardPreset() {
+      return questStandardPreset;
+   }
+
+   @Override
+   public final String preset1080p60Label() {
+      return preset1080p60Label;
+   }
+
+   @Override
+   public final String presetCinemaLabel() {
+      return presetCinemaLabel;
+   }
+
+   @Override
+   public final String presetVrLabel() {
+      return presetVrLabel;
+   }
+
+   @Override
+   public final String licenseNdkTitle() {
+      return licenseNdkTitle;
+   }
+
+   @Override
+   public final String onlineActivationHintLabel() {
+      return onlineActivationHintLabel;
+   }
+
+   @Override
+   public final LabelFunction gpuLevelHolder2() {
+      return gpuLevelHolder2;
+   }
+
+   @Override
+   public final String debugBuildNoteLabel() {
+      return debugBuildNoteLabel;
+   }
+
+   @Override
+   public final UnaryFunction holder1() {
+      return holder1;
+   }
+
+   @Override
+   public final String onlineActivationLabel() {
+      return onlineActivationLabel;
+   }
+
+   @Override
+   public final String onlineActivationHintText() {
+      return onlineActivationHintText;
+   }
+
+   @Override
+   public final String licenseServerLabel() {
+      return licenseServerLabel;
+   }
+
+   @Override
+   public final String orderIdLabel() {
+      return orderIdLabel;
+   }
+
+   @Override
+   public final String activateLabel() {
+      return activateLabel;
+   }
+
+   @Override
+   public final String checkingLabel() {
+      return checkingLabel;
+   }
+
+   @Override
+   public final String offlineKeyLabel() {
+      return offlineKeyLabel;
+   }
+
+   @Override
+   public final String deviceIdLabel() {
+      return deviceIdLabel;
+   }
+
+   @Override
+   public final String copyIdLabel() {
+      return copyIdLabel;
+   }
+
+   @Override
+   public final String licenseTokenLabel() {
+      return licenseTokenLabel;
+   }
+
+   @Override
+   public final String activateButtonLabel() {
+      return activateButtonLabel;
+   }
+
+   @Override
+   public final String pasteLabel() {
+      return pasteLabel;
+   }
+
+   @Override
+   public final String clearLabel() {
+      return clearLabel;
+   }
+
+   @Override
+   public final String ndkIntegrityLabel() {
+      return ndkIntegrityLabel;
+   }
+
+   @Override
+   public final String buildModeLabel() {
+      return buildModeLabel;
+   }
+
+   @Override
+   public final String ndkGuardLabel() {
+      return ndkGuardLabel;
+   }
+
+   @Override
+   public final String antiDebugLabel() {
+      return antiDebugLabel;
+   }
+
+   @Override
+   public final String antiHookLabel() {
+      return antiHookLabel;
+   }
+
+   @Override
+   public final String apkSignatureLabel() {
+      return apkSignatureLabel;
+   }
+
+   @Override
+   public final String loadedLabel() {
+      return loadedLabel;
+   }
+
+   @Override
+   public final String errorLabel() {
+      return errorLabel;
+   }
+
+   @Override
+   public final String cleanLabel() {
+      return cleanLabel;
+   }
+
+   @Override
+   public final String detectedLabel() {
+      return detectedLabel;
+   }
+
+   @Override
+   public final String injectedLabel() {
+      return injectedLabel;
+   }
+
+   @Override
+   public final String originalLabel() {
+      return originalLabel;
+   }
+
+   @Override
+   public final String modifiedLabel() {
+      return modifiedLabel;
+   }
+
+   @Override
+   public final String updatesLabel() {
+      return updatesLabel;
+   }
+
+   @Override
+   public final BinaryFunction updateHolder() {
+      return updateHolder;
+   }
+
+   @Override
+   public final String checkLabel() {
+      return checkLabel;
+   }
+
+   @Override
+   public final String searchingLabel() {
+      return searchingLabel;
+   }
+
+   @Override
+   public final BinaryFunction updateHolder2() {
+      return updateHolder2;
+   }
+
+   @Override
+   public final UnaryFunction holder18() {
+      return holder18;
+   }
+
+   @Override
+   public final String copyUrlLabel() {
+      return copyUrlLabel;
+   }
+
+   @Override
+   public final String licenseTabLabel() {
+      return licenseTabLabel;
+   }
+
+   @Override
+   public final String idCopiedLabel() {
+      return idCopiedLabel;
+   }
+
+   @Override
+   public final String clipboardEmptyLabel() {
+      return clipboardEmptyLabel;
+   }
+
+   @Override
+   public final String urlCopiedLabel() {
+      return urlCopiedLabel;
+   }
+
+   @Override
+   public final String autoModeActiveLabel() {
+      return autoModeActiveLabel;
+   }
+
+   @Override
+   public final String autoMonitorPausedLabel() {
+      return autoMonitorPausedLabel;
+   }
+
+   @Override
+   public final String waitingAdbLabel() {
+      return waitingAdbLabel;
+   }
+
+   @Override
+   public final String heatBatteryResetLabel() {
+      return heatBatteryResetLabel;
+   }
+
+   @Override
+   public final BinaryFunction updateHolder3() {
+      return updateHolder3;
+   }
+
+   @Override
+   public final String profileResetWaitingLabel() {
+      return profileResetWaitingLabel;
+   }
+
+   @Override
+   public final UnaryFunction holder3() {
+      return holder3;
+   }
+
+   @Override
+   public final String adbConnectedReadyLabel() {
+      return adbConnectedReadyLabel;
+   }
+
+   @Override
+   public final String stopLabel() {
+      return stopLabel;
+   }
+
+   @Override
+   public final String profilesExportedLabel() {
+      return profilesExportedLabel;
+   }
+
+   @Override
+   public final UnaryFunction holder19() {
+      return holder19;
+   }
+
+   @Override
+   public final UnaryFunction presetHolder2() {
+      return presetHolder2;
+   }
+
+   @Override
+   public final String jsonCopiedLabel() {
+      return jsonCopiedLabel;
+   }
+
+   @Override
+   public final String settingsNotOpenedLabel() {
+      return settingsNotOpenedLabel;
+   }
+
+   @Override
+   public final String tapSevenTimesLabel() {
+      return tapSevenTimesLabel;
+   }
+
+   @Override
+   public final String openDevOptionsLabel() {
+      return openDevOptionsLabel;
+   }
+
+   @Override
+   public final UnaryFunction holder17() {
+      return holder17;
+   }
+
+   @Override
+   public final UnaryFunction presetHolder6() {
+      return presetHolder6;
+   }
+
+   @Override
+   public final UnaryFunction presetHolder7() {
+      return presetHolder7;
+   }
+
+   @Override
+   public final String allVrHaveProfilesLabel() {
+      return allVrHaveProfilesLabel;
+   }
+
+   @Override
+   public final UnaryFunction presetHolder3() {
+      return presetHolder3;
+   }
+
+   @Override
+   public final String applyFailedLabel() {
+      return applyFailedLabel;
+   }
+
+   @Override
+   public final String savedConnectAdbLabel() {
+      return savedConnectAdbLabel;
+   }
+
+   @Override
+   public final UnaryFunction presetHolder4() {
+      return presetHolder4;
+   }
+
+   @Override
+   public final UnaryFunction presetHolder5() {
+      return presetHolder5;
+   }
+
+   @Override
+   public final BinaryFunction updateHolder5() {
+      return updateHolder5;
+   }
+
+   @Override
+   public final String activationFailedLabel() {
+      return activationFailedLabel;
+   }
+
+   @Override
+   public final String licenseRemovedLabel2() {
+      return licenseRemovedLabel2;
+   }
+
+   @Override
+   public final BinaryFunction updateHolder6() {
+      return updateHolder6;
+   }
+
+   @Override
+   public final UnaryFunction holder7() {
+      return holder7;
+   }
+
+   @Override
+   public final UnaryFunction holder8() {
+      return holder8;
+   }
+
+   @Override
+   public final UnaryFunction holder9() {
+      return holder9;
+   }
+
+   @Override
+   public final String profileRemovedLabel() {
+      return profileRemovedLabel;
+   }
+
+   @Override
+   public final UnaryFunction holder10() {
+      return holder10;
+   }
+
+   @Override
+   public final String profileNotAppliedLabel() {
+      return profileNotAppliedLabel;
+   }
+
+   @Override
+   public final String seeAdbLogLabel() {
+      return seeAdbLogLabel;
+   }
+
+   @Override
+   public final BinaryFunction updateHolder7() {
+      return updateHolder7;
+   }
+
+   @Override
+   public final String valuesResetLabel() {
+      return valuesResetLabel;
+   }
+
+   /**
+    * The method name and the field name differ here (see the field). The override binds by method
+    * name, so callers use adbNotConnected().
+    */
+   @Override
+   public final String adbNotConnected() {
+      return adbNotConnectedLabel;
+   }
+
+   @Override
+   public final String invalidPairingPortLabel() {
+      return invalidPairingPortLabel;
+   }
+
+   @Override
+   public final String enterSixDigitsLabel() {
+      return enterSixDigitsLabel;
+   }
+
+   @Override
+   public final String pairingOkLabel() {
+      return pairingOkLabel;
+   }
+
+   @Override
+   public final String pairingErrorLabel() {
+      return pairingErrorLabel;
+   }
+
+   @Override
+   public final String wirelessTlsConnectedLabel() {
+      return wirelessTlsConnectedLabel;
+   }
+
+   @Override
+   public final String connectionErrorLabel() {
+      return connectionErrorLabel;
+   }
+
+   @Override
+   public final String adbConnectedLabel() {
+      return adbConnectedLabel;
+   }
+
+   @Override
+   public final String adbNotFoundLabel() {
+      return adbNotFoundLabel;
+   }
+
+   @Override
+   public final String invalidTcpPortLabel() {
+      return invalidTcpPortLabel;
+   }
+
+   @Override
+   public final BinaryFunction tcpPortErrorHolder() {
+      return tcpPortErrorHolder;
+   }
+
+   @Override
+   public final String tcpErrorLabel() {
+      return tcpErrorLabel;
+   }
+
+   @Override
+   public final String emptyOutputLabel() {
+      return emptyOutputLabel;
+   }
+
+   @Override
+   public final UnaryFunction holder4() {
+      return holder4;
+   }
+
+   @Override
+   public final UnaryFunction holder5() {
+      return holder5;
+   }
+
+   @Override
+   public final UnaryFunction holder20() {
+      return holder20;
+   }
+
+   @Override
+   public final String invalidOrderIdLabel() {
+      return invalidOrderIdLabel;
+   }
+
+   @Override
+   public final String serverUrlEmptyLabel() {
+      return serverUrlEmptyLabel;
+   }
+
+   @Override
+   public final String releaseRequiresHttpsLabel() {
+      return releaseRequiresHttpsLabel;
+   }
+
+   @Override
+   public final String validHttpUrlLabel() {
+      return validHttpUrlLabel;
+   }
+
+   @Override
+   public final String activeLicenseRequiredLabel() {
+      return activeLicenseRequiredLabel;
+   }
+
+   @Override
+   public final String nativeGuardBlockedLabel() {
+      return nativeGuardBlockedLabel;
+   }
+
+   @Override
+   public final String invalidKeyFormatLabel() {
+      return invalidKeyFormatLabel;
+   }
+
+   @Override
+   public final String invalidSignatureLabel() {
+      return invalidSignatureLabel;
+   }
+
+   @Override
+   public final String keyBoundOtherHeadsetLabel() {
+      return keyBoundOtherHeadsetLabel;
+   }
+
+   @Override
+   public final String licenseExpiredLabel() {
+      return licenseExpiredLabel;
+   }
+
+   @Override
+   public final String enterKeyOrOrderLabel() {
+      return enterKeyOrOrderLabel;
+   }
+
+   @Override
+   public final String debugAllowLabel() {
+      return debugAllowLabel;
+   }
+
+   @Override
+   public final String allowDebugInHeadsetLabel() {
+      return allowDebugInHeadsetLabel;
+   }
+
+   static {
+      // Every string below contains non-ASCII characters such as ü, ß, ×, •, —, ° and →. The
+      // source must be compiled with UTF-8 encoding, or these come out garbled at run time.
+      language = AppLanguage.DE;
+      deviceLabel = "Spiele";
+      adbLabel = "ADB";
+      monitorLabel = "Monitor";
+      licenseLabel = "Lizenz";
+      vrLabel = "VR";
+      favoritesLabel = "Favoriten";
+      profileLabel = "Profil";
+      label2D = "2D";
+      allLabel = "Alle";
+      resetLabel = "Zurücksetzen";
+      activeLabel = "Aktiv";
+      pairLabel = "Koppeln...";
+      adbErrorLabel = "ADB-Fehler";
+      adbOffLabel = "ADB Aus";
+      proLabel = "PRO";
+      devLabel = "DEV";
+      lockLabel = "SPERRE";
+      alarmLabel = "ALARM";
+      languageLabel = "Sprache";
+      autoTitleLabel = "Auto";
+      autoOptimizeVrLabel = "VR-Spiele auto-optimieren";
+      applyPresetOnStartLabel = "Preset beim Start anwenden";
+      forAllVrLabel = "Für alle VR";
+      searchGamesLabel = "Spiele oder Pakete suchen...";
+      refreshLabel = "Aktualisieren";
+      systemLabel = "System";
+      startLabel = "Starten";
+      startingLabel = "Startet...";
+      tuningLabel = "Tuning";
+      standardLabel = "Standard";
+      autoLabel = "Auto";
+      noAppsLabel = "Keine Apps gefunden.";
+      // The integer passed to each formatter constructor picks its behaviour inside that class.
+      // Within this block the MessageFormatter arguments are all different, running from 2 to 27
+      // with no repeats, and so are the TableSpec arguments, from 3 to 10. Reusing a number would
+      // make two accessors produce the same kind of output.
+      presetHolder8 = new MessageFormatter(24);
+      dynamicLabel = "Dynam.";
+      presetHolder9 = new MessageFormatter(5);
+      autoProfileLabel = "Auto-Profil";
+      quickPresetsLabel = "Schnell-Presets";
+      resolutionLabel = "Auflösung";
+      frameRateLabel = "Bildrate";
+      cpuGpuLabel = "CPU / GPU";
+      foveationLabel = "Foveation";
+      saveLabel = "Speichern";
+      applyLabel = "Anwenden";
+      saveAndStartLabel = "Speichern & Start";
+      resetAllLabel = "Reset";
+      closeLabel = "Schließen";
+      lowLoadLabel = "Geringe Last";
+      optimalBalanceLabel = "Optimale Balance";
+      highGpuLoadLabel = "Hohe GPU-Last";
+      extremeLabel = "Extrem (FPS-Drops möglich)";
+      // EyeStatFormatter and LabelFormatter take small indices as well. Here they are 0 for this
+      // one and 0 and 1 for the two LabelFormatter fields.
+      cpuLevelHolder = new EyeStatFormatter(0);
+      resolutionTextureLabel = "Auflösung (Texture Eye Buffer)";
+      defaultZeroLabel = "Standard (0)";
+      // The base size 1680×1760 is fixed text. If the base resolution used for scaling changes,
+      // this label will not follow on its own.
+      scaleLabel = "Skala (Basis 1680×1760)";
+      manualPxLabel = "Manuell (px)";
+      gpuLevelHolder = new LabelFormatter(0);
+      widthPxLabel = "Breite (px)";
+      heightPxLabel = "Höhe (px)";
+      refreshRateLabel = "Bildwiederholrate";
+      autoValueLabel = "Auto";
+      cpuLevelLabel = "CPU-Stufe";
+      gpuLevelLabel = "GPU-Stufe";
+      ffrLabel = "Foveated Rendering (FFR)";
+      standardFoveLabel = "Standard";
+      dynamicFfrLabel = "Dynamic FFR";
+      manualLevelLabel = "Manuelle Stufe";
+      // The numbers in parentheses in these option labels, such as 0 (Aus), Aus (0) and An (1),
+      // are literal text. They have to be kept in line with the values the options actually set.
+      zeroOffLabel = "0 (Aus)";
+      chromaAberrationLabel = "Chromatische Aberration (forceChroma)";
+      standardSettingLabel = "Standard";
+      offZeroLabel = "Aus (0)";
+      onOneLabel = "An (1)";
+      profileNoteLabel = "Profilnotiz";
+      resetShortLabel = "Reset";
+      gameDefaultsLabel = "Standardwerte des Spiels";
+      batterySaverLabel = "Akku-Spar";
+      hdBalanceLabel = "HD Balance";
+      hdSharpLabel = "HD+ Scharf";
+      hz120Label = "120 Hz";
+      maximumLabel = "Maximum";
+      defaultOptionLabel = "Quest 3 ADB-Verbindung";
+      // A single long sentence pair. The layout that shows it has to wrap it, because it contains
+      // no line breaks.
+      tcpipHintLabel = "Der Hintergrunddienst verbindet ADB neu, sobald Kabelloses Debugging aktiv ist. Nach einem Neustart genügt das Einschalten in den Einstellungen ohne neues Pairing.";
+      autoTlsTcpLabel = "Auto (TLS/TCP)";
+      tlsConnectLabel = "TLS verbinden";
+      disconnectLabel = "Trennen";
+      firstPairingTitle = "1. Erstmaliges Koppeln (ohne PC)";
+      // Uses \n to split the help into numbered steps. Whatever displays it must honour line
+      // breaks, or the steps run together. The "7×" in step 1 has to match tapSevenTimesLabel.
+      debugHiddenHelpText = "Debugging ist im Quest-Menü versteckt. Nutze diese Schaltflächen:\n1) Falls Entwickleroptionen nicht öffnen: öffne Info und tippe 7× auf Build-Nummer.\n2) Öffne Kabelloses Debugging → Gerät mit Code koppeln.\nWichtig: Platziere Einstellungen neben ValreZo und schließe das Code-Fenster beim Koppeln nicht.";
+      heatHolder = new TableSpec(8);
+      buildInfoLabel = "1. Info (Build)";
+      developerOptionsLabel = "2. Entwickleropt.";
+      wifiDebuggingLabel = "3. WLAN-Debugging";
+      ipAutoLabel = "IP (auto)";
+      portAutoLabel = "Port (auto)";
+      sixDigitCodeLabel = "6-stelliger Code";
+      pairButtonLabel = "Koppeln";
+      // The port 5555 is written into the text. It does not follow any port setting, so a change
+      // to that port needs this string changed by hand.
+      tcpipFallbackLabel = "Reserve TCP/IP (falls adb tcpip 5555 aktiv)";
+      tcpLabel = "TCP";
+      autoMonitorTitle = "2. Hintergrund-Auto-Monitor";
+      autoApplyOnLaunchLabel = "Bei Spielstart automatisch anwenden";
+      heatTitle = new MessageFormatter(19);
+      detectingLabel = "ermittle...";
+      serviceStoppedLabel = "Dienst gestoppt";
+      resetOnHomeExitLabel = "Bei Home-Exit zurücksetzen";
+      reloadGameLabel = "Spiel bei Start neu laden (für Auflösung)";
+      heatProtectionLabel = "Hitzeschutz";
+      captureStreamingTitle = "Videoaufnahme & Streaming-Qualität";
+      ipLabel = "IP";
+      portLabel = "Port";
+      adbShellTitle = "ADB Shell & Ereignisprotokoll";
+      shellCommandLabel = "Shell-Befehl";
+      runLabel = "Ausführen";
+      logEmptyLabel = "Protokoll leer";
+      telemetryTitle = "Telemetrie, Aufnahme & Profile";
+      holder14 = new MessageFormatter(20);
+      refreshLabel2 = "Aktualisieren";
+      // The property prefix debug.oculus.* is shown as literal text. If the set of properties that
+      // gets reset changes, this label has to be updated by hand.
+      resetDebugLabel = "Reset debug.oculus.*";
+      activeAppLabel = "Aktive App";
+      batteryLabel = "Akku";
+      mvUnit = "mV";
+      loadingLabel = "Lädt";
+      noDataLabel = "Keine Daten";
+      socSensorsLabel = "SoC-Sensoren";
+      maxZoneLabel = "Max. Zone";
+      gpuClockLabel = "GPU-Takt";
+      needsAdbLabel = "Benötigt ADB";
+      holder15 = new MessageFormatter(21);
+      batteryTempLegendLabel = "Cyan: Akku % • Bernstein: Temp. °C";
+      tapRefreshHintLabel = "Tippe Aktualisieren oder wechsle Spiele für Messpunkte";
+      // This hint also names the debug.oculus.capture.* prefix literally, with the same need to
+      // keep it current by hand.
+      captureSharpnessHintLabel = "Entfernt Unschärfe und 30fps-Limit bei Videoaufnahmen (debug.oculus.capture.*)";
+      heatResetHintLabel = "Setzt schwere Profile bei Überhitzung oder schwachem Akku zurück";
+      holder13 = new MessageFormatter(22);
+      holder12 = new MessageFormatter(23);
+      // Names the getprop command as literal text.
+      currentSystemValuesLabel = "Aktuelle Systemwerte (getprop)";
+      holder11 = new MessageFormatter(25);
+      profileJsonUrlLabel = "Profil-JSON-URL (profiles.json)";
+      syncLabel = "Sync";
+      exportLabel = "Export";
+      copyJsonLabel = "JSON kopieren";
+      importLabel = "Import";
+      pasteJsonLabel = "JSON einfügen";
+      importProfilesHintLabel = "Profile aus JSON importieren";
+      pasteJsonLabel2 = "JSON einfügen";
+      importButtonLabel = "Importieren";
+      cancelLabel = "Abbrechen";
+      questStandardPreset = "Quest Standard";
+      // The resolution, frame-rate and bitrate figures in these preset names are display text
+      // only. Changing a preset's real values does not update them.
+      preset1080p60Label = "1080p 60fps (20 Mbps)";
+      presetCinemaLabel = "Kino 1600×900 (30 Mbps)";
+      presetVrLabel = "VR 1440×1440 (25 Mbps)";
+      licenseNdkTitle = "Lizenz & NDK-Schutz";
+      onlineActivationHintLabel = "Online-Aktivierung per Order ID + ECDSA P-256 & C++ NDK";
+      gpuLevelHolder2 = new LabelFormatter(1);
+      // Mentions the QT1.* token prefix. It has to stay consistent with licenseTokenLabel and
+      // invalidKeyFormatLabel, which quote the same prefix.
+      debugBuildNoteLabel = "Debug-Build: Funktionen frei. Release erfordert einen signierten QT1.*-Token.";
+      holder1 = new MessageFormatter(26);
+      onlineActivationLabel = "Online-Aktivierung (Order ID)";
+      onlineActivationHintText = "Gib deine Order ID nach dem Kauf ein, um die Brille zu verknüpfen.";
+      licenseServerLabel = "Lizenzserver (HTTPS)";
+      orderIdLabel = "Bestellnummer (Order ID)";
+      activateLabel = "Aktivieren";
+      checkingLabel = "Prüfe...";
+      offlineKeyLabel = "Offline-Lizenzschlüssel";
+      deviceIdLabel = "Geräte-ID";
+      copyIdLabel = "ID kopieren";
+      // Shows the token prefix as "QT1..." so the user can recognise a pasted token.
+      licenseTokenLabel = "Lizenz-Token (QT1...)";
+      activateButtonLabel = "Aktivieren";
+      pasteLabel = "Einfügen";
+      clearLabel = "Leeren";
+      ndkIntegrityLabel = "C++ NDK Integrität";
+      buildModeLabel = "Build-Modus";
+      ndkGuardLabel = "NDK Guard";
+      antiDebugLabel = "Anti-Debug";
+      antiHookLabel = "Anti-Hook";
+      apkSignatureLabel = "APK-Signatur";
+      loadedLabel = "Geladen";
+      errorLabel = "Fehler";
+      cleanLabel = "Sauber";
+      detectedLabel = "Erkannt!";
+      injectedLabel = "Eingeschleust!";
+      originalLabel = "Original";
+      modifiedLabel = "Verändert!";
+      updatesLabel = "Updates";
+      updateHolder = new TableSpec(9);
+      checkLabel = "Prüfen";
+      searchingLabel = "Suche...";
+      updateHolder2 = new TableSpec(10);
+      holder18 = new MessageFormatter(27);
+      copyUrlLabel = "URL kopieren";
+      licenseTabLabel = "Lizenz";
+      idCopiedLabel = "ID kopiert";
+      clipboardEmptyLabel = "Zwischenablage leer";
+      urlCopiedLabel = "URL kopiert";
+      autoModeActiveLabel = "Auto-Modus aktiv — suche ADB";
+      autoMonitorPausedLabel = "Auto-Monitor pausiert";
+      waitingAdbLabel = "Warte auf ADB (Auto-Connect)...";
+      heatBatteryResetLabel = "Hitze-/Akkuschutz: Profile zurückgesetzt";
+      updateHolder3 = new TableSpec(3);
+      profileResetWaitingLabel = "Profil zurückgesetzt • warte auf Spiel";
+      holder3 = new MessageFormatter(2);
+      adbConnectedReadyLabel = "ADB verbunden • Auto-Modus bereit";
+      stopLabel = "Stoppen";
+      profilesExportedLabel = "Profile exportiert";
+      holder19 = new MessageFormatter(3);
+      presetHolder2 = new MessageFormatter(4);
+      jsonCopiedLabel = "JSON in Zwischenablage kopiert";
+      settingsNotOpenedLabel = "Einstellungen nicht geöffnet";
+      tapSevenTimesLabel = "Tippe 7× auf die Build-Nummer";
+      openDevOptionsLabel = "Öffne Entwickleroptionen";
+      holder17 = new MessageFormatter(6);
+      presetHolder6 = new MessageFormatter(7);
+      presetHolder7 = new MessageFormatter(8);
+      allVrHaveProfilesLabel = "Alle VR-Spiele haben bereits Profile";
+      presetHolder3 = new MessageFormatter(9);
+      applyFailedLabel = "Anwenden fehlgeschlagen";
+      savedConnectAdbLabel = "Gespeichert. Verbinde ADB zum Anwenden";
+      presetHolder4 = new MessageFormatter(10);
+      presetHolder5 = new MessageFormatter(11);
+      updateHolder5 = new TableSpec(4);
+      activationFailedLabel = "Aktivierung fehlgeschlagen";
+      licenseRemovedLabel2 = "Lizenz entfernt";
+      updateHolder6 = new TableSpec(5);
+      holder7 = new MessageFormatter(12);
+      holder8 = new MessageFormatter(13);
+      holder9 = new MessageFormatter(14);
+      profileRemovedLabel = "Profil gelöscht";
+      holder10 = new MessageFormatter(15);
+      profileNotAppliedLabel = "ADB-Fehler: Profil nicht angewendet";
+      seeAdbLogLabel = "siehe ADB-Protokoll";
+      updateHolder7 = new TableSpec(6);
+      valuesResetLabel = "Werte zurückgesetzt";
+      adbNotConnectedLabel = "ADB nicht verbunden";
+      // The message quotes the range 1..65535. Whatever check raises it should reject the same
+      // values, so that for example 0 or 70000 gets this message and 5555 does not.
+      invalidPairingPortLabel = "Ungültiger Kopplungsport (1..65535)";
+      // States that exactly six digits are required, matching sixDigitCodeLabel. A five- or
+      // seven-digit entry is the case this message covers.
+      enterSixDigitsLabel = "Genau 6 Ziffern eingeben";
+      pairingOkLabel = "Kopplung erfolgreich";
+      pairingErrorLabel = "Kopplungsfehler";
+      wirelessTlsConnectedLabel = "ADB verbunden (Wireless TLS)";
+      connectionErrorLabel = "Verbindungsfehler";
+      adbConnectedLabel = "ADB verbunden";
+      adbNotFoundLabel = "ADB nicht gefunden";
+      invalidTcpPortLabel = "Ungültiger TCP-Port";
+      tcpPortErrorHolder = new TableSpec(7);
+      tcpErrorLabel = "TCP-Fehler";
+      // The parentheses are part of the text, so the empty-output marker reads as a note rather
+      // than as real command output.
+      emptyOutputLabel = "(leere Ausgabe)";
+      holder4 = new MessageFormatter(16);
+      holder5 = new MessageFormatter(17);
+      holder20 = new MessageFormatter(18);
+      invalidOrderIdLabel = "Gültige Order ID eingeben";
+      serverUrlEmptyLabel = "Server-URL ist leer";
+      releaseRequiresHttpsLabel = "Release-Builds erfordern HTTPS";
+      validHttpUrlLabel = "Gültige HTTP/HTTPS-URL angeben";
+      activeLicenseRequiredLabel = "Aktive Lizenz oder Integrität erforderlich";
+      nativeGuardBlockedLabel = "Natives Schutzmodul hat Schlüssel blockiert";
+      // Spells out the expected key shape as three dot-separated parts, QT1.<payload>.<sig>. If
+      // the key format changes, this text has to change with it.
+      invalidKeyFormatLabel = "Ungültiges Schlüsselformat (QT1.<payload>.<sig>)";
+      invalidSignatureLabel = "Ungültige digitale Lizenzsignatur";
+      keyBoundOtherHeadsetLabel = "Schlüssel an anderes Headset gebunden";
+      licenseExpiredLabel = "Lizenz abgelaufen";
+      enterKeyOrOrderLabel = "Schlüssel oder Order ID zur Aktivierung eingeben";
+      debugAllowLabel = "Koppeln in Kabelloses Debugging nötig";
+      allowDebugInHeadsetLabel = "Debugging im Headset-Dialog erlauben";
+   }
+}

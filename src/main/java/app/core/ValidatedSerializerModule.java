@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Skips validation when the serializers module is the empty one; otherwise
+ * builds a validator from the configuration and hands it the module.
+ */
+public final class ValidatedSerializerModule extends eu {
+
+    public ValidatedSerializerModule(ju configuration, hT module) {
+        super(configuration, module, null);
+
+        Bt.x(configuration, "configuration");
+        Bt.x(module, "module");
+        // Runs at the end of construction, after super() has received the configuration and
+        // module.
+        validateConfiguration();
+    }
+
+    private final void validateConfiguration() {
+        // The module check comes first; nothing from the configuration is read when it matches.
+        if (Bt.q(getSerializersModule(), CoroutineBuilders.x1)) {
+            return;
+        }
+        boolean useArrayPolymorphism = getConfiguration().getUseArrayPolymorphism();
+        String className = getConfiguration().getClassDiscriminator();
+        new TJ(useArrayPolymorphism, className);
+        ((eT) getSerializersModule()).getClass();
+    }
+}

@@ -1,0 +1,90 @@
+package o;
+
+/**
+ * Captures the arguments of a bH.a call so it can be run again with them.
+ */
+public final class YG extends fw implements lp {
+    /**
+     * Every field is kept exactly as given, so each call repeats the same captured arguments.
+     */
+    public final String c;
+    public final jp d;
+    public final GC e;
+    public final boolean g;
+    public final boolean h;
+    public final GZ j;
+    public final lp l;
+    public final lp m;
+    public final lp n;
+    public final lp p;
+    public final lp q;
+    public final lp r;
+    public final lp x;
+    public final boolean y;
+    public final mc z;
+    public final Mv H;
+    public final Kv P;
+    public final boolean X;
+    public final int Y;
+    public final int Z;
+    public final vD g1;
+    public final rT x1;
+    public final vY y1;
+    public final int M1;
+    public final int N1;
+    public final int O1;
+    public final int P1;
+
+    public YG(String text, jp textCallback, GC gcValue, boolean firstFlag, boolean secondFlag, GZ gzValue,
+            lp firstSlot, lp secondSlot, lp thirdSlot, lp fourthSlot, lp fifthSlot, lp sixthSlot, lp seventhSlot,
+            boolean thirdFlag, mc mcValue, Mv mvValue, Kv kvValue, boolean fourthFlag, int firstCount,
+            int secondCount, vD vdValue, rT rtValue, vY vyValue, int changed, int changed1, int changed2,
+            int defaults) {
+        super(2);
+        c = text;
+        d = textCallback;
+        e = gcValue;
+        g = firstFlag;
+        h = secondFlag;
+        j = gzValue;
+        l = firstSlot;
+        m = secondSlot;
+        n = thirdSlot;
+        p = fourthSlot;
+        q = fifthSlot;
+        r = sixthSlot;
+        x = seventhSlot;
+        y = thirdFlag;
+        z = mcValue;
+        H = mvValue;
+        P = kvValue;
+        X = fourthFlag;
+        Y = firstCount;
+        Z = secondCount;
+        g1 = vdValue;
+        x1 = rtValue;
+        y1 = vyValue;
+        M1 = changed;
+        N1 = changed1;
+        O1 = changed2;
+        P1 = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // first must be a Jd; second must be a Number, and its value is not used.
+        Jd context = (Jd) first;
+        ((Number) second).intValue();
+        // The low bit of the first flag word is forced on before it is passed.
+        int flags = Bx.O(M1 | 1);
+        int flags1 = Bx.O(N1);
+        int flags2 = Bx.O(O1);
+        vD vdValue = this.g1;
+        int defaults = P1;
+        // Arguments go in the constructor's order, with the context inserted just before the flag
+        // words.
+        bH.a(c, d, e, g, h, j, l, m, n, p, q, r, x, y, z, H, P, X, Y, Z, vdValue, x1, y1, context, flags, flags1,
+                flags2, defaults);
+        return z10.a;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface, so it can be supplied as a lambda.
+ */
+public interface YJ {
+    long a(jt bounds, long size, qw mode, long otherSize);
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public final class GateContinuation extends BaseCoroutine {
+    public Object result;
+    public int label;
+    public final Gate gate;
+
+    public GateContinuation(Gate gate, BaseCoroutine continuation) {
+        super(continuation);
+        this.gate = gate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        // Calls connect with false and this object as the continuation.
+        Object object = gate.connect(false, this);
+        // The suspension marker passes up unchanged; any other result is wrapped in Result2.
+        if (object == SuspendMarker.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new Result2(object);
+    }
+}
