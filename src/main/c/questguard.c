@@ -1,0 +1,2 @@
+/* libquestguard: the native half of SecurityGuard. */
+#include <jni.h>
