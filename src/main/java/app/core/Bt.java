@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The kotlin Intrinsics checks under the short names the decompiled code calls. */
-public final class Bt {
+public class Bt {
     public static boolean q(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

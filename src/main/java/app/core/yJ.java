@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** PluginGeneratedSerialDescriptor under the short name the decompiled serializers build; b is addElement. */
-public final class yJ extends PluginGeneratedSerialDescriptor {
+public class yJ extends PluginGeneratedSerialDescriptor {
     public yJ(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

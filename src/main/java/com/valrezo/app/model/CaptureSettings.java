@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core.CoroutineBuilders;
 import app.core.GeneratedSerializer;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
 import app.core.ProfileType;
@@ -30,6 +30,10 @@ public final class CaptureSettings {
 
     public CaptureSettings() {
         this(ProfileType.DEFAULT);
+    }
+
+    public static KSerializer<CaptureSettings> serializer() {
+        return $serializer.INSTANCE;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core.B10;
 import app.core.Bt;
-import app.core.Md;
-import app.core.Nd;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.Pz;
 import app.core.Rl;
 import app.core.k6;
@@ -32,7 +32,7 @@ public final class ProfilesBundle {
     public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new k6(GameProfile.$serializer.INSTANCE)};
     public final int version;
     public final long exportedAtEpochMs;
-    public final List profiles;
+    public final List<GameProfile> profiles;
     
     // Used by the serializer; each bit of seen0 marks a field that was present in the input
     public ProfilesBundle(int seen0, int version, long exportedAtEpochMs, List profiles) {
@@ -65,6 +65,10 @@ public final class ProfilesBundle {
         this(1, System.currentTimeMillis(), list);
     }
     
+    public static KSerializer<ProfilesBundle> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -117,7 +121,7 @@ public final class ProfilesBundle {
             long exportedAtEpochMs = 0;
             List profiles = null;
             SerialDescriptor it = descriptor;
-            Md input = decoder.beginStructure(it);
+            CompositeDecoder input = decoder.beginStructure(it);
             KSerializer[] info = ProfilesBundle.$childSerializers;
             if (input.decodeSequentially()) {
                 version = input.decodeIntElement(it, 0);
@@ -164,7 +168,7 @@ public final class ProfilesBundle {
         
         public final void serialize(Encoder encoder, ProfilesBundle value) {
             SerialDescriptor it = descriptor;
-            Nd output = encoder.beginStructure(it);
+            CompositeEncoder output = encoder.beginStructure(it);
             if (output.shouldEncodeElementDefault(it, 0) || value.version != 1) {
                 output.encodeIntElement(it, 0, value.version);
             }

@@ -10,8 +10,8 @@ import app.core.BooleanHashUtils;
 import app.core.Bt;
 import app.core.E8;
 import app.core.Format;
-import app.core.Md;
-import app.core.Nd;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.Strings;
 import app.core.ki;
 import app.core.lt;
@@ -27,7 +27,7 @@ import app.core.yJ;
  */
 public final class AppSettings {
 
-    public static final Companion Companion = new Companion();
+    public static final AppSettingsSerializerProvider Companion = new AppSettingsSerializerProvider();
 
     /** Auto-start monitoring. Default ON. */
     public final boolean autoMonitorEnabled;
@@ -170,6 +170,10 @@ public final class AppSettings {
         return new AppSettings(autoMonitorEnabled, autoOptimizeAllVrGames, defaultAutoPresetId, builtInCatalogSeeded, resetOnHomeExit, forceStopBeforeLaunch, thermalGuardEnabled, thermalLimitCelsius, batteryGuardPercent, captureSettings, cloudProfilesUrl, lastHost, lastPort, showSystemApps, languageCode, licenseServerUrl);
     }
 
+    public static KSerializer<AppSettings> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
@@ -199,7 +203,7 @@ public final class AppSettings {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Any field added to equals
         // must also be folded in here, or equal objects could hash differently.
-        return this.licenseServerUrl.hashCode() + Format.a(BooleanHashUtils.b(this.showSystemApps, Strings.b(this.lastPort, Format.a(Format.a((this.captureSettings.value.hashCode() + Strings.b(this.batteryGuardPercent, Strings.a(this.thermalLimitCelsius, BooleanHashUtils.b(this.thermalGuardEnabled, BooleanHashUtils.b(this.forceStopBeforeLaunch, BooleanHashUtils.b(this.resetOnHomeExit, BooleanHashUtils.b(this.builtInCatalogSeeded, Format.a(BooleanHashUtils.b(this.autoOptimizeAllVrGames, Boolean.hashCode(this.autoMonitorEnabled) * 31, 31), 31, this.defaultAutoPresetId), 31), 31), 31), 31), 31), 31)) * 31, 31, this.cloudProfilesUrl), 31, this.lastHost), 31), 31), 31, this.languageCode);
+        return this.licenseServerUrl.hashCode() + Format.a(BooleanHashUtils.b(this.showSystemApps, Strings.b(this.lastPort, Format.a(Format.a((this.captureSettings.preset.hashCode() + Strings.b(this.batteryGuardPercent, Strings.a(this.thermalLimitCelsius, BooleanHashUtils.b(this.thermalGuardEnabled, BooleanHashUtils.b(this.forceStopBeforeLaunch, BooleanHashUtils.b(this.resetOnHomeExit, BooleanHashUtils.b(this.builtInCatalogSeeded, Format.a(BooleanHashUtils.b(this.autoOptimizeAllVrGames, Boolean.hashCode(this.autoMonitorEnabled) * 31, 31), 31, this.defaultAutoPresetId), 31), 31), 31), 31), 31), 31)) * 31, 31, this.cloudProfilesUrl), 31, this.lastHost), 31), 31), 31, this.languageCode);
     }
 
     @Override
@@ -312,7 +316,7 @@ public final class AppSettings {
             Bt.x(encoder, "encoder");
             Bt.x(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Nd output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !value.autoMonitorEnabled) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.autoMonitorEnabled);
             }
@@ -384,7 +388,7 @@ public final class AppSettings {
         public AppSettings deserialize(Decoder decoder) {
             Bt.x(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Md input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean autoMonitorEnabled;
             boolean autoOptimizeAllVrGames;
             String defaultAutoPresetId;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import app.core.RB;
 import app.core.rx;
 
-public final class GameProfileCompanion {
+public class GameProfileCompanion {
     public GameProfileCompanion() {
         super();
     }
