@@ -20,17 +20,17 @@ class ProfileStore(app: ValreZoApp) {
     private val settingsFile = File(app.filesDir, "app_settings.json")
     private val mutex = Mutex()
 
-    private val json = Json {
+    val json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
         prettyPrint = true
     }
 
-    private val profilesState = MutableStateFlow<Map<String, GameProfile>>(emptyMap())
+    val profilesState = MutableStateFlow<Map<String, GameProfile>>(emptyMap())
     private val settingsState = MutableStateFlow(AppSettings())
 
-    val profilesStore: StateFlow<Map<String, GameProfile>> = profilesState.asStateFlow()
-    val settingsStore: StateFlow<AppSettings> = settingsState.asStateFlow()
+    val profiles: StateFlow<Map<String, GameProfile>> = profilesState.asStateFlow()
+    val settings: StateFlow<AppSettings> = settingsState.asStateFlow()
 
     init {
         if (gameProfilesFile.exists()) {
@@ -106,7 +106,7 @@ class ProfileStore(app: ValreZoApp) {
         }
 
     /** Increments a profile's launch count and records the launch time; unknown packages are ignored. */
-    suspend fun recordProfilePlay(packageName: String) = mutex.withLock {
+    suspend fun recordLaunch(packageName: String) = mutex.withLock {
         val updated = profilesState.value.toMutableMap()
         val p = updated[packageName] ?: return@withLock
         updated[packageName] = p.copy(launchCount = p.launchCount + 1, lastPlayedAtEpochMs = System.currentTimeMillis())
