@@ -14,27 +14,41 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.conscrypt.Conscrypt
 
-class WirelessAdbManager(private val context: Context) : AbsAdbConnectionManager(), AdbLogger {
+class WirelessAdbManager(@JvmField val context: Context) : AbsAdbConnectionManager(), AdbLogger {
+    @JvmField
     var mdnsDiscovery: AdbMdns? = null
     private val keyStore = GraphicsContext(context, 1)
     val scope = createScope()
     val executor: ExecutorService = Executors.newCachedThreadPool(NamedThreadFactory())
     private val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.US)
 
-    val pairingPortState = MutableStateFlow(IdleState)
+    val pairingPortState = MutableStateFlow<AdbConnectionState>(IdleState)
     val pairingPort = pairingPortState.asStateFlow()
     val logState = MutableStateFlow(emptyList<String>())
     val logLines = logState.asStateFlow()
-    val connectionState = MutableStateFlow<Any?>(null)
+    val connectionState = pairingPortState
     val connection = connectionState.asStateFlow()
 
+    /** The same connection state and log under the names MainViewModel reads. */
+    val pairingPortFlow get() = pairingPortState
+    val state get() = connection
+    val status get() = pairingPort
+    val log get() = logLines
+
+    /** Held while a pairing attempt runs, and while a shell command runs. */
+    val isPairing = Mutex()
+    val connectionFlow = Mutex()
 
     init {
         // Conscrypt goes first in provider order only when absent; if insertion throws, the
@@ -52,7 +66,7 @@ class WirelessAdbManager(private val context: Context) : AbsAdbConnectionManager
      * Certificate and private key come from the same keyMaterial value, so they always belong
      * together.
      */
-    override fun getCertificate(): Certificate = keyStore.keyMaterial.value.third
+    override fun getCertificate(): Certificate = keyStore.keyMaterial.value.second
 
     override fun getPrivateKey(): PrivateKey = keyStore.keyMaterial.value.first
 
@@ -82,22 +96,22 @@ class WirelessAdbManager(private val context: Context) : AbsAdbConnectionManager
         discoverCoroutine()
     }
 
-    suspend fun resolvePort(protocolId: String): Result<List<UpscaleProfile>> = withContext(Dispatchers.IO) {
-        AdbShellCommand(protocolId)
+    suspend fun resolvePort(protocolId: String): Result<String> = withContext(Dispatchers.IO) {
+        AdbShellCommand(this@WirelessAdbManager, protocolId).run(this) as Result<String>
     }
 
-    suspend fun pairWithCode(host: String, port: Int, code: String): Result<Boolean> =
+    suspend fun pairWithCode(host: String, port: Int, code: String): Result<Unit> =
         withContext(Dispatchers.IO) {
-            PairingCoroutine(host, port, code)
+            pairingCoroutine(this@WirelessAdbManager, host, code, port)
         }
 
-    private fun describeError(e: Throwable, fallback: String): String = when (e) {
+    fun describeError(e: Throwable, fallback: String): String = when (e) {
         is AdbPairingRequiredException -> "Pairing required in Wireless Debugging settings"
         is AdbAuthenticationFailedException -> "Allow debugging in the headset prompt (Always allow)"
         else -> e.message ?: fallback
     }
 
-    private fun readLogcat(): String = runCatching {
+    fun readLogcat(): String = runCatching {
         // -d dumps and exits, -t 15 limits output to the last 15 entries, and -s keeps only error
         // lines from the two pairing tags.
         val proc = ProcessBuilder("logcat", "-d", "-t", "15", "-s", "PairingConnectionCtx:E", "PairingAuthCtx:E")
@@ -112,6 +126,58 @@ class WirelessAdbManager(private val context: Context) : AbsAdbConnectionManager
         // string.
         lines.filterNot { it.startsWith("---") }.takeLast(3).joinToString(" | ")
     }.getOrDefault("")
+
+    override fun log(message: String) = appendLog(message)
+
+    suspend fun runShell(command: String): Result<String> = resolvePort(command)
+
+    suspend fun ensureConnected(fromPairing: Boolean): Result<Int?> = connect(fromPairing)
+
+    /**
+     * fromPairing: connect over Wireless TLS with the paired key, which finds the connect port itself; otherwise
+     * connect to the discovered connect port. The result holds the port when it is known.
+     */
+    private fun connectCoroutine(fromPairing: Boolean): Result<Int?> = runCatching {
+        var port: Int? = null
+        if (!isConnected()) {
+            if (fromPairing) {
+                if (!connectTls(context, 5000L)) throw IllegalStateException("No ADB endpoint")
+            } else {
+                port = discoverCoroutine().getOrNull() ?: throw IllegalStateException("No ADB endpoint")
+                if (!connect("127.0.0.1", port)) throw IllegalStateException("ADB connection refused")
+            }
+            appendLog("ADB connected" + (port?.let { " on 127.0.0.1:$it" } ?: " via Wireless TLS"))
+        }
+        pairingPortState.value = ActiveStatus(if (fromPairing) "Wireless TLS (auto)" else "ADB (auto)")
+        port
+    }.onFailure { e ->
+        val message = describeError(e, "ADB connection failed")
+        pairingPortState.value = FailedStatus(message)
+        appendLog("Connect failed: $message")
+    }
+
+    /** A pairing service announced at address:port: shown as the pairing endpoint unless ADB is connected. */
+    private fun pairCoroutine(address: String, port: Int): Result<Boolean> = runCatching {
+        appendLog("Pairing service found at $address:$port")
+        if (pairingPortState.value !is ActiveStatus) {
+            pairingPortState.value = PairingPort(address, port)
+        }
+        true
+    }
+
+    /** The connect port that Wireless debugging announces, or null when none is announced within 3 s. */
+    private fun discoverCoroutine(): Result<Int?> = runCatching {
+        val found = LinkedBlockingQueue<Int>()
+        val mdns = AdbMdns(context, "adb-tls-connect") { host, port -> if (host != null && port > 0) found.offer(port) }
+        mdns.start()
+        try {
+            found.poll(3, TimeUnit.SECONDS)
+        } finally {
+            mdns.stop()
+        }
+    }
+
+    private fun createScope() = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     companion object {
         @Volatile

@@ -7,12 +7,13 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 class AdbShellCommand(
     private val deviceHandle: WirelessAdbManager,
     private val command: String,
 ) {
-    suspend fun run(scope: CollectorScope): Result<Any?> {
+    suspend fun run(scope: CoroutineScope): Result<Any?> {
         val d = deviceHandle
         val c = d.connectionFlow
         // Only one shell command runs at a time.
