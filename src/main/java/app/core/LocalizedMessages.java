@@ -2,6 +2,7 @@ package app.core;
 
 import com.valrezo.app.model.AppSettings;
 import com.valrezo.app.model.GameProfile;
+import kotlinx.serialization.json.JsonBuilder;
 
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public final class LocalizedMessages implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         switch (this.caseId) {
             case 0: {
                 String s = (String) input;
@@ -96,12 +97,8 @@ public final class LocalizedMessages implements UnaryFunction {
                 NullChecks.checkNotNullParameter(request, "it");
                 return request.label;
             }
-            case 17:
-                return ItemFormatter.format((FormattedItem) input);
-            case 18:
-                return MapEntryFormatter.format((Map.Entry) input);
             case 19: {
-                JsonConfigBuilder builder = (JsonConfigBuilder) input;
+                JsonBuilder builder = (JsonBuilder) input;
                 NullChecks.checkNotNullParameter(builder, "$this$Json");
                 // Case 19 only ignores unknown keys. Case 21 also encodes defaults, and case 28
                 // also pretty-prints.
@@ -112,7 +109,7 @@ public final class LocalizedMessages implements UnaryFunction {
                 return AppSettings.copy((AppSettings) input, false, false, null, true, false, false, false, 0.0F, 0, null,
                         null, null, 0, false, null, null, 65527);
             case 21: {
-                JsonConfigBuilder builder = (JsonConfigBuilder) input;
+                JsonBuilder builder = (JsonBuilder) input;
                 NullChecks.checkNotNullParameter(builder, "$this$Json");
                 builder.setIgnoreUnknownKeys(true);
                 builder.setEncodeDefaults(true);
@@ -157,7 +154,7 @@ public final class LocalizedMessages implements UnaryFunction {
                         FoveationMode.MANUAL, 3, null, null, 0, 0L, 0L, 508303);
             }
             case 28: {
-                JsonConfigBuilder builder = (JsonConfigBuilder) input;
+                JsonBuilder builder = (JsonBuilder) input;
                 NullChecks.checkNotNullParameter(builder, "$this$Json");
                 builder.setPrettyPrint(true);
                 builder.setIgnoreUnknownKeys(true);

@@ -1,262 +1,265 @@
 package app.core;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * String table for one language; each subclass supplies the plain strings, the one- and
  * two-argument formatters and the composable content. The final methods below map raw messages,
  * preset keys and enum values onto those getters.
  */
 public abstract class LocalizedStrings {
-   public abstract String text1();
+   public abstract String aboutStepLabel();
 
-   public abstract String text2();
+   public abstract String A0();
 
-   public abstract UnaryFunction formatter1();
+   public abstract jp tuningLabel();
 
    public abstract String hdPlusPreset();
 
-   public abstract UnaryFunction formatter2();
+   public abstract jp settingsOptions();
 
-   public abstract String text3();
+   public abstract String developerOptionsStepLabel();
 
-   public abstract String text4();
+   public abstract String heightLabel();
 
-   public abstract UnaryFunction formatter3();
+   public abstract jp profileOptionsB();
 
    public abstract String maxOverdrivePreset();
 
-   public abstract String text5();
+   public abstract String savedConnectAdbMessage();
 
-   public abstract String text6();
+   public abstract String wirelessDebuggingStepLabel();
 
-   public abstract String text7();
+   public abstract String profileNoteLabel();
 
-   public abstract String text8();
+   public abstract String batteryLabel();
 
    public abstract String defaultPreset();
 
-   public abstract String text9();
+   public abstract String couldNotOpenSettingsMessage();
 
-   public abstract String text10();
+   public abstract String tcpLabel();
 
-   public abstract String text11();
+   public abstract String D0();
 
-   public abstract String text12();
+   public abstract String cancelLabel();
 
-   public abstract String text13();
+   public abstract String refreshLabel();
 
-   public abstract UnaryFunction formatter4();
+   public abstract jp statusOptionsF();
 
-   public abstract String text14();
+   public abstract String fallbackTcpipLabel();
 
-   public abstract String text15();
+   public abstract String E0();
 
-   public abstract String text16();
+   public abstract String captureQualityNote();
 
-   public abstract String text17();
+   public abstract String resetProfileOnHomeLabel();
 
-   public abstract String text18();
+   public abstract String buildNumberTapHint();
 
-   public abstract String text19();
+   public abstract String connectTlsLabel();
 
-   public abstract String text20();
+   public abstract String refreshRateLabel();
 
-   public abstract String text21();
+   public abstract String batteryFlagText();
 
-   public abstract String text22();
+   public abstract String resetDefaultsLabel();
 
-   public abstract BinaryFunction binaryFormatter1();
+   public abstract lp tcpOptions();
 
-   public abstract String text23();
+   public abstract String antiDebugLabel();
 
-   public abstract String text24();
+   public abstract String thirdResolutionLabel();
 
-   public abstract String text25();
+   public abstract String historyLabels();
 
-   public abstract String text26();
+   public abstract String searchHint();
 
-   public abstract String text27();
+   public abstract String tcpConnectionFailedMessage();
 
-   public abstract String text28();
+   public abstract String antiHookLabel();
 
-   public abstract String text29();
+   public abstract String firstResolutionLabel();
 
-   public abstract String text30();
+   public abstract String historySubtitle();
 
-   public abstract String text31();
+   public abstract String licenseServerLabel();
 
-   public abstract UnaryFunction formatter5();
+   public abstract jp statusOptionsA();
 
-   public abstract String text32();
+   public abstract String apkSignatureLabel();
 
-   public abstract String text33();
+   public abstract String secondResolutionLabel();
 
    /**
     * Invoked with the card's int index; its return value is cast to String and used as the card
     * heading.
     */
-   public abstract UnaryFunction cardTitle();
+   public abstract jp cardTitle();
 
-   public abstract String text34();
+   public abstract String adbShellTitle();
 
-   public abstract UnaryFunction formatter6();
+   public abstract jp statusOptionsH();
 
-   public abstract String text35();
+   public abstract String autoModeLabel();
 
-   public abstract String text36();
+   public abstract String J0();
 
-   public abstract String text37();
+   public abstract String profilesUrlLabel();
 
-   public abstract String text38();
+   public abstract String emptyOutputLabel();
 
-   public abstract UnaryFunction formatter7();
+   public abstract jp clipboardOptions();
 
-   public abstract String text39();
+   public abstract String backgroundAutoMonitorTitle();
 
-   public abstract String text40();
+   public abstract String resolutionLabel();
 
-   public abstract String text41();
+   public abstract String copyJsonLabel();
 
-   public abstract String text42();
+   public abstract String runLabel();
 
-   public abstract String text43();
+   public abstract String licenseTokenLabel();
 
-   public abstract String text44();
+   public abstract String autoApplyOnLaunchLabel();
 
-   public abstract String text45();
+   public abstract String saveLabel();
 
-   public abstract String text46();
+   public abstract String exportFileLabel();
 
-   public abstract String text47();
+   public abstract String systemLabel();
 
-   public abstract String text48();
+   public abstract String tuneLabel();
 
-   public abstract String text49();
+   public abstract String applyToAllVrLabel();
 
-   public abstract String text50();
+   public abstract String saveAndLaunchLabel();
 
-   public abstract String text51();
+   public abstract String statusLabel();
 
-   public abstract String text52();
+   public abstract String licenseLabel();
 
-   public abstract BinaryFunction binaryFormatter2();
+   public abstract lp updateOptions2();
 
-   public abstract String text53();
+   public abstract String applyPresetOnLaunchLabel();
 
-   public abstract ContentLambda2 content1();
+   public abstract ContentLambda2 N0();
 
-   public abstract String text54();
+   public abstract String gpuLabel();
 
    public abstract String secondTabLabel();
 
-   public abstract UnaryFunction formatter8();
+   public abstract jp copyApkOptions();
 
-   public abstract String text55();
+   public abstract String autoOptimizeVrLabel();
 
-   public abstract String text56();
+   public abstract String widthLabel();
 
-   public abstract UnaryFunction formatter9();
+   public abstract jp historyTitleFormatter();
 
    public abstract String firstTabLabel();
 
-   public abstract String text57();
+   public abstract String appUpdatesTitle();
 
-   public abstract String text58();
+   public abstract String devBadge();
 
-   public abstract String text59();
+   public abstract String noMatchingAppsMessage();
 
-   public abstract String text60();
+   public abstract String importLabel();
 
    public abstract String fourthTabLabel();
 
-   public abstract BinaryFunction binaryFormatter3();
+   public abstract lp updateOptions();
 
-   public abstract String text61();
+   public abstract String proBadge();
 
    public abstract String alwaysAllow();
 
-   public abstract String text62();
+   public abstract String pasteJsonLabel2();
 
    public abstract String thirdTabLabel();
 
-   public abstract String text63();
+   public abstract String downloadUrlCopiedMessage();
 
-   public abstract String text64();
+   public abstract String lockedBadge();
 
    public abstract String pairingRequired();
 
-   public abstract String text65();
+   public abstract String importProfilesTitle();
 
-   public abstract String text66();
+   public abstract String thermalGuardLabel();
 
-   public abstract String text67();
+   public abstract String cleanLabel();
 
-   public abstract String text68();
+   public abstract String tamperBadge();
 
    public abstract String serverUrlEmpty();
 
-   public abstract String text69();
+   public abstract String importFileLabel();
 
-   public abstract String text70();
+   public abstract String getActivationFailed();
 
-   public abstract String text71();
+   public abstract String detectedLabel();
 
-   public abstract String text72();
+   public abstract String buildModeLabel();
 
    public abstract String enterValidOrderId();
 
-   public abstract String text73();
+   public abstract String temperatureDetail();
 
-   public abstract String text74();
+   public abstract String adbConnectedMessage();
 
-   public abstract String text75();
+   public abstract String errorLabel();
 
    public abstract String secondProfileTypeLabel();
 
    public abstract String requireHttps();
 
-   public abstract String text76();
+   public abstract String noBatteryDetails();
 
    public abstract String adbNotConnected();
 
-   public abstract String text77();
+   public abstract String injectedLabel();
 
-   public abstract String text78();
+   public abstract String captureCastingTitle();
 
    public abstract String httpProfilesUrl();
 
-   public abstract String text79();
+   public abstract String pasteJsonLabel();
 
    public abstract String noAdbEndpoint();
 
-   public abstract String text80();
+   public abstract String loadedLabel();
 
    public abstract String thirdProfileTypeLabel();
 
    public abstract String invalidKeyFormat();
 
-   public abstract String text81();
+   public abstract String propertiesTitle();
 
-   public abstract String text82();
+   public abstract String adbProfileNotAppliedMessage();
 
-   public abstract String text83();
+   public abstract String originalLabel();
 
    public abstract String firstProfileTypeLabel();
 
    public abstract String invalidLicenseSignature();
 
-   public abstract String text84();
+   public abstract String refreshLabel2();
 
-   public abstract String text85();
+   public abstract String adbConnectedTlsMessage();
 
-   public abstract String text86();
+   public abstract String modifiedLabel();
 
    public abstract String fourthProfileTypeLabel();
 
    public abstract String expired();
 
-   public abstract String text87();
+   public abstract String statusUnavailable();
 
-   public abstract String text88();
+   public abstract String allProfilesExistMessage();
 
    /**
     * Maps a raw English status or error message onto its localized text by looking for known
@@ -266,7 +269,7 @@ public abstract class LocalizedStrings {
    public final String localizeMessage(String value) {
       String text;
       // A null message and one that trims to nothing both end up as the empty string and return
-      // emptyMessage.
+      // getApplyFailed.
       if (value != null) {
          text = TextHelpers.trim(value).toString();
       } else {
@@ -278,7 +281,7 @@ public abstract class LocalizedStrings {
       }
 
       if (text.length() == 0) {
-         return this.emptyMessage();
+         return this.getApplyFailed();
       } else if (TextHelpers.containsText(text, true, "Active license")) {
          return this.activeLicense();
       } else if (TextHelpers.containsText(text, true, "Native guard blocked")) {
@@ -317,13 +320,13 @@ public abstract class LocalizedStrings {
       }
    }
 
-   public abstract String text89();
+   public abstract String shortLabel();
 
    public abstract String anotherHeadset();
 
-   public abstract String text90();
+   public abstract String resetDebugPropsLabel();
 
-   public abstract String emptyMessage();
+   public abstract String getApplyFailed();
 
    /**
     * Built-in preset keys get a translated name. Any other key returns the entry's own label
@@ -387,19 +390,19 @@ public abstract class LocalizedStrings {
       return label;
    }
 
-   public abstract String text91();
+   public abstract String fullLabel();
 
    public abstract String activeLicense();
 
-   public abstract String text92();
+   public abstract String telemetryTitle();
 
-   public abstract UnaryFunction formatter10();
+   public abstract jp statusOptionsC();
 
    /**
     * Same ordinal rule as modeLabel: tabs 0 to 3 map to the first to fourth tab labels. A fifth
-    * Tab constant throws NoMatchingBranchException.
+    * MainTab constant throws NoMatchingBranchException.
     */
-   public final String tabLabel(Tab tab) {
+   public final String tabLabel(MainTab tab) {
       CoreHelpers.checkNotNullParameter(tab, "tab");
       String label;
       switch(tab.ordinal()) {
@@ -422,253 +425,270 @@ public abstract class LocalizedStrings {
       return label;
    }
 
-   public abstract String text93();
+   public abstract String plainLabel();
 
-   public abstract String text94();
+   public abstract String clearLabel();
 
    public abstract String nativeGuardBlocked();
 
-   public abstract String text95();
+   public abstract String syncLabel();
 
-   public abstract UnaryFunction formatter11();
+   public abstract jp statusOptionsD();
 
-   public abstract String text96();
+   public abstract String activateLabel();
 
-   public abstract String text97();
+   public abstract String clipboardEmptyMessage();
 
    public abstract String licenseNotActivated();
 
-   public abstract UnaryFunction formatter12();
+   public abstract jp profileOptionsA();
 
-   public abstract String text98();
+   public abstract String checkAdbLogLabel();
 
-   public abstract String text99();
+   public abstract String iconLabel();
 
-   public abstract String text100();
+   public abstract String closeLabel();
 
-   public abstract String text101();
+   public abstract String dynamicLabel();
 
-   public abstract String text102();
+   public abstract String overheatGuardNote();
 
-   public abstract UnaryFunction formatter13();
+   public abstract jp statusOptionsE();
 
-   public abstract String text103();
+   public abstract String deviceCaption();
 
-   public abstract String text104();
+   public abstract String copyApkUrlLabel();
 
-   public abstract UnaryFunction formatter14();
+   public abstract jp emptyOptions();
 
-   public abstract String text105();
+   public abstract String temperatureLabel();
 
-   public abstract String text106();
+   public abstract String connectionFailedMessage();
 
-   public abstract String text107();
+   public abstract String autoTlsTcpLabel();
 
-   public abstract String text108();
+   public abstract String copyIdLabel();
 
-   public abstract String text109();
+   public abstract String twoDLabel();
 
-   public abstract String text110();
+   public abstract String batteryUnit();
 
-   public abstract UnaryFunction formatter15();
+   public abstract jp statusOptionsB();
 
-   public abstract String text111();
+   public abstract String adbConnectionTitle();
 
-   public abstract String text112();
+   public abstract String stockLabel();
 
-   public abstract String text113();
+   public abstract String allLabel();
 
-   public abstract String text114();
+   public abstract String nativeIntegrityTitle();
 
-   public abstract UnaryFunction formatter16();
+   public abstract jp statusOptionsK();
 
-   public abstract String text115();
+   public abstract String detectingLabel();
 
-   public abstract String text116();
+   public abstract String deviceIdCopiedMessage();
 
-   public abstract String text117();
+   public abstract String favoritesLabel();
 
-   public abstract String text118();
+   public abstract String ndkGuardLabel();
 
-   public abstract UnaryFunction formatter17();
+   public abstract jp statusOptionsL();
 
-   public abstract String text119();
+   public abstract String disconnectLabel();
 
-   public abstract String text120();
+   public abstract String deviceIdLabel();
 
-   public abstract String text121();
+   public abstract String profiledLabel();
 
-   public abstract UnaryFunction formatter18();
+   public abstract jp activeProfile();
 
-   public abstract String text122();
+   public abstract String invalidPairingPortMessage();
 
-   public abstract String text123();
+   public abstract String adbOffLabel();
 
-   public abstract String text124();
+   public abstract String applyLabel();
 
-   public abstract String text125();
+   public abstract String vrGamesLabel();
 
-   public abstract String text126();
+   public abstract String monitorStatusText();
 
-   public abstract String text127();
+   public abstract String invalidTcpPortMessage();
 
-   public abstract String text128();
+   public abstract String adbErrorLabel();
 
-   public abstract String text129();
+   public abstract String autoValueLabel();
 
-   public abstract String text130();
+   public abstract String restartGameOnLaunchLabel();
 
-   public abstract String text131();
+   public abstract String monitoringDisabled();
 
-   public abstract String text132();
+   public abstract String jsonCopiedMessage();
 
-   public abstract String text133();
+   public abstract String adbReconnectNote();
 
-   public abstract String text134();
+   public abstract String l0();
 
-   public abstract String text135();
+   public abstract String autoLabel();
 
-   public abstract BinaryFunction binaryFormatter4();
+   public abstract lp profileApplied();
 
-   public abstract UnaryFunction formatter19();
+   public abstract jp statusOptionsM();
 
-   public abstract String text136();
+   public abstract String ipAutoLabel();
 
-   public abstract String text137();
+   public abstract String firstAberrationLabel();
 
-   public abstract Language language();
+   public abstract Language selectedOption();
 
-   public abstract String text138();
+   public abstract String profileRestored();
 
-   public abstract UnaryFunction formatter20();
+   public abstract jp statusOptionsG();
 
-   public abstract String text139();
+   public abstract String ipLabel();
 
-   public abstract String text140();
+   public abstract String secondAberrationLabel();
 
-   public abstract String text141();
+   public abstract String interfaceLanguageLabel();
 
-   public abstract String text142();
+   public abstract String monitoringIdle();
 
-   public abstract BinaryFunction binaryFormatter5();
+   public abstract lp propertiesOptions();
 
-   public abstract String text143();
+   public abstract String logsEmptyMessage();
 
-   public abstract String text144();
+   public abstract String thirdAberrationLabel();
 
-   public abstract String text145();
+   public abstract String secondaryLabel();
 
-   public abstract String text146();
+   public abstract String stopActionLabel();
 
-   public abstract BinaryFunction binaryFormatter6();
+   public abstract lp licenseActivated();
 
-   public abstract UnaryFunction formatter21();
+   public abstract jp autoMonitorOptions();
 
-   public abstract String text147();
+   public abstract String p0();
 
-   public abstract String text148();
+   public abstract String primaryLabel();
 
-   public abstract String text149();
+   public abstract String thermalGuardActive();
 
-   public abstract String text150();
+   public abstract String licenseClearedMessage();
 
-   public abstract String text151();
+   public abstract String backgroundServiceStoppedMessage();
 
-   public abstract String text152();
+   public abstract String cpuGpuLabel();
 
-   public abstract UnaryFunction formatter22();
+   public abstract jp getLaunching();
 
-   public abstract String text153();
+   public abstract String waitingForConnection();
 
-   public abstract BinaryFunction binaryFormatter7();
+   public abstract lp activationOptions3();
 
-   public abstract String text154();
+   public abstract String pairLabel();
 
-   public abstract String text155();
+   public abstract String r0();
 
-   public abstract String text156();
+   public abstract String statusCardSubtitle();
 
-   public abstract String text157();
+   public abstract String offlineLicenseKeyLabel();
 
-   public abstract String text158();
+   public abstract String openDeveloperOptionsLabel();
 
-   public abstract String text159();
+   public abstract String pairingCodeHint();
 
-   public abstract String text160();
+   public abstract String resetLabel();
 
-   public abstract String text161();
+   public abstract String statusCardTitle();
 
-   public abstract String text162();
+   public abstract String orderIdHint();
 
-   public abstract String text163();
+   public abstract String invalidPairingCodeMessage();
 
-   public abstract String text164();
+   public abstract String firstTimePairingSteps();
 
-   public abstract ExtendedContentLambda content3();
+   public abstract KeyedReducer t0();
 
-   public abstract ContentLambda2 content2();
+   public abstract ContentLambda2 detailedStatusFormatter();
 
-   public abstract String text165();
+   public abstract String onlineActivationTitle();
 
-   public abstract String text166();
+   public abstract String pairingFailedMessage();
 
-   public abstract BinaryFunction binaryFormatter8();
+   public abstract lp pairingStepsOptions();
 
-   public abstract String text167();
+   public abstract String firstFoveationLabel();
 
-   public abstract UnaryFunction formatter23();
+   public abstract jp codeStatusFormatter();
 
-   public abstract String text168();
+   public abstract String orderIdLabel();
 
-   public abstract String text169();
+   public abstract String pairingCompletedMessage();
 
-   public abstract String text170();
+   public abstract String firstTimePairingTitle();
 
-   public abstract String text171();
+   public abstract String secondFoveationLabel();
 
-   public abstract String text172();
+   public abstract String emptyStatusText();
 
-   public abstract String text173();
+   public abstract String pasteAndActivateLabel();
 
-   public abstract UnaryFunction formatter24();
+   public abstract jp statusOptionsJ();
 
-   public abstract String text174();
+   public abstract String pairingInProgressLabel();
 
-   public abstract String text175();
+   public abstract String thirdFoveationLabel();
 
-   public abstract String text176();
+   public abstract String w1();
 
-   public abstract String text177();
+   public abstract String defaultGameSettingsLabel();
 
-   public abstract String text178();
+   public abstract String profileDeletedMessage();
 
-   public abstract String text179();
+   public abstract String portAutoLabel();
 
-   public abstract String text180();
+   public abstract String foveationLevelZeroLabel();
 
-   public abstract String text181();
+   public abstract String x1();
 
    public abstract String smooth120Preset();
 
-   public abstract UnaryFunction formatter25();
+   public abstract jp statusOptionsI();
 
-   public abstract String text182();
+   public abstract String portLabel();
 
-   public abstract String text183();
+   public abstract String y0();
 
-   public abstract String text184();
+   public abstract String y1();
 
    public abstract String balancedPreset();
 
-   public abstract String text185();
+   public abstract String profilesExportedMessage();
 
-   public abstract String text186();
+   public abstract String shellCommandLabel();
 
-   public abstract String text187();
+   public abstract String foveationLabel();
 
-   public abstract String text188();
+   public abstract String z1();
 
    public abstract String batteryPreset();
 
-   public abstract String text189();
+   public abstract String propertiesResetMessage();
+
+   public abstract String getLaunchFailed();
+
+   /** Takes the app's label and the reason. */
+   public abstract lp launchFailedFor();
+
+   /** The quick presets' labels by preset key, as presetLabel gives them. */
+   public final Map<String, String> presetLabels() {
+      Map<String, String> labels = new LinkedHashMap<>();
+      labels.put("default", this.defaultPreset());
+      labels.put("battery", this.batteryPreset());
+      labels.put("balanced", this.balancedPreset());
+      labels.put("hd_plus", this.hdPlusPreset());
+      labels.put("smooth_120", this.smooth120Preset());
+      labels.put("max_overdrive", this.maxOverdrivePreset());
+      return labels;
+   }
 }

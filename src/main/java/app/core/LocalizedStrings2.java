@@ -73,9 +73,9 @@ public final class LocalizedStrings2 extends LocalizedStrings {
    * initialization. Every call to the matching accessor returns the same object. The integer
    * argument is the only thing that sets apart instances of the same holder class in this file.
    * MessageLambdas uses 0 through 23 once each, MessageLambdas2 uses 11 through 18 once each,
-   * MessageLambdasExtra uses 28 and 29, and ContentLambdas2 uses 2 and 3.
+   * MessageFormatter uses 28 and 29, and LabelFormatter uses 2 and 3.
    */
-  public static final MessageLambdasExtra dynamicPresetOptions = new MessageLambdasExtra(28);
+  public static final MessageFormatter dynamicPresetOptions = new MessageFormatter(28);
   public static final String dynamicLabel = "Dynamic";
   /**
    * Built with 0, the lowest MessageLambdas argument used in this file.
@@ -100,12 +100,12 @@ public final class LocalizedStrings2 extends LocalizedStrings {
   public static final String optimalBalanceLabel = "Optimal Balance";
   public static final String highGpuLoadLabel = "High GPU Load";
   public static final String extremeFpsLabel = "Extreme (FPS drops possible)";
-  public static final ReducerLambdas textureResolutionOptions = new ReducerLambdas(1);
+  public static final EyeStatFormatter textureResolutionOptions = new EyeStatFormatter(1);
   public static final String textureResolutionLabel = "Resolution (Texture Eye Buffer)";
   public static final String defaultZeroLabel = "Default (0)";
   public static final String scaleLabel = "Scale (base 1680\u00d71760)";
   public static final String customPixelsLabel = "Custom (px)";
-  public static final ContentLambdas2 sizeOptions = new ContentLambdas2(3);
+  public static final LabelFormatter sizeOptions = new LabelFormatter(3);
   public static final String widthLabel = "Width (px)";
   public static final String heightLabel = "Height (px)";
   public static final String refreshRateLabel2 = "Refresh Rate";
@@ -233,7 +233,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
   public static final String presetVrLabel = "VR 1440\u00d71440 (25 Mbps)";
   public static final String licenseNativeGuardTitle = "License & Native Guard";
   public static final String onlineActivationNote = "Online Order ID activation + ECDSA P-256 & C++ NDK protection";
-  public static final ContentLambdas2 debugLicenseOptions = new ContentLambdas2(2);
+  public static final LabelFormatter debugLicenseOptions = new LabelFormatter(2);
   /**
    * "QT1.*" here, "QT1..." in licenseTokenLabel and "QT1.<payload>.<signature>" in
    * invalidKeyFormatMessage all describe one token shape. Keep the three texts consistent with
@@ -283,13 +283,15 @@ public final class LocalizedStrings2 extends LocalizedStrings {
   public static final String waitingForAdbMessage = "Waiting for ADB (background auto-connect)...";
   public static final String thermalBatteryResetMessage = "Thermal/Battery guard: profiles reset";
   public static final MessageLambdas2 profileResetOptions = new MessageLambdas2(18);
+  public static final String launchFailedMessage = "Launch failed";
+  public static final MessageLambdas2 launchFailedOptions = new MessageLambdas2(19);
   public static final String profileResetMessage = "Profile reset \u2022 waiting for game launch";
   public static final MessageLambdas adbConnectedOptions = new MessageLambdas(22);
   public static final String adbConnectedAutoMessage = "ADB connected \u2022 auto-mode ready";
   public static final String stopLabel = "Stop";
   public static final String profilesExportedMessage = "Profiles exported";
   public static final MessageLambdas clipboardOptions = new MessageLambdas(23);
-  public static final MessageLambdasExtra settingsOptions = new MessageLambdasExtra(29);
+  public static final MessageFormatter settingsOptions = new MessageFormatter(29);
   public static final String jsonCopiedMessage = "JSON copied to clipboard";
   public static final String couldNotOpenSettingsMessage = "Could not open Settings";
   public static final String buildNumberTapHint = "First tap Build Number 7 times";
@@ -361,23 +363,23 @@ public final class LocalizedStrings2 extends LocalizedStrings {
    * All accessors below are final and only return the field of the same name. The result is the
    * same object on every call, and none of them returns anything but the value assigned above.
    */
-  @Override public final Language defaultLocale() {
+  @Override public final Language selectedOption() {
     return defaultLocale;
   }
 
-  @Override public final String gamesLabel() {
+  @Override public final String firstTabLabel() {
     return gamesLabel;
   }
 
-  @Override public final String adbLabel() {
+  @Override public final String secondTabLabel() {
     return adbLabel;
   }
 
-  @Override public final String monitorLabel() {
+  @Override public final String thirdTabLabel() {
     return monitorLabel;
   }
 
-  @Override public final String licenseLabel() {
+  @Override public final String fourthTabLabel() {
     return licenseLabel;
   }
 
@@ -405,7 +407,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return resetDefaultsLabel;
   }
 
-  @Override public final String activeLabel() {
+  @Override public final String deviceCaption() {
     return activeLabel;
   }
 
@@ -469,11 +471,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return systemLabel;
   }
 
-  @Override public final String launchLabel() {
+  @Override public final String secondaryLabel() {
     return launchLabel;
   }
 
-  @Override public final String startingLabel() {
+  @Override public final String primaryLabel() {
     return startingLabel;
   }
 
@@ -498,7 +500,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
    * own type here must stay assignable to its accessor's return type, or the override stops
    * compiling.
    */
-  @Override public final jp dynamicPresetOptions() {
+  @Override public final jp getLaunching() {
     return dynamicPresetOptions;
   }
 
@@ -510,11 +512,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return emptyOptions;
   }
 
-  @Override public final String autoProfileLabel() {
+  @Override public final String l0() {
     return autoProfileLabel;
   }
 
-  @Override public final String quickPresetsLabel() {
+  @Override public final String D0() {
     return quickPresetsLabel;
   }
 
@@ -554,51 +556,51 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return closeLabel;
   }
 
-  @Override public final String lightLoadLabel() {
+  @Override public final String y1() {
     return lightLoadLabel;
   }
 
-  @Override public final String optimalBalanceLabel() {
+  @Override public final String z1() {
     return optimalBalanceLabel;
   }
 
-  @Override public final String highGpuLoadLabel() {
+  @Override public final String x1() {
     return highGpuLoadLabel;
   }
 
-  @Override public final String extremeFpsLabel() {
+  @Override public final String w1() {
     return extremeFpsLabel;
   }
 
   /**
-   * Declared as KeyedReducer in the override while the field is a ReducerLambdas, so the field's
+   * Declared as KeyedReducer in the override while the field is an EyeStatFormatter, so the field's
    * class must stay a KeyedReducer.
    */
-  @Override public final KeyedReducer textureResolutionOptions() {
+  @Override public final KeyedReducer t0() {
     return textureResolutionOptions;
   }
 
-  @Override public final String textureResolutionLabel() {
+  @Override public final String J0() {
     return textureResolutionLabel;
   }
 
-  @Override public final String defaultZeroLabel() {
+  @Override public final String firstResolutionLabel() {
     return defaultZeroLabel;
   }
 
-  @Override public final String scaleLabel() {
+  @Override public final String secondResolutionLabel() {
     return scaleLabel;
   }
 
-  @Override public final String customPixelsLabel() {
+  @Override public final String thirdResolutionLabel() {
     return customPixelsLabel;
   }
 
   /**
-   * The field is a ContentLambdas2 but is returned as ContentLambda2. The same holds for
+   * The field is a LabelFormatter but is returned as ContentLambda2. The same holds for
    * debugLicenseOptions.
    */
-  @Override public final ContentLambda2 sizeOptions() {
+  @Override public final ContentLambda2 N0() {
     return sizeOptions;
   }
 
@@ -610,7 +612,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return heightLabel;
   }
 
-  @Override public final String refreshRateLabel2() {
+  @Override public final String E0() {
     return refreshRateLabel2;
   }
 
@@ -618,47 +620,47 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return autoValueLabel;
   }
 
-  @Override public final String cpuLevelLabel() {
+  @Override public final String r0() {
     return cpuLevelLabel;
   }
 
-  @Override public final String gpuLevelLabel() {
+  @Override public final String A0() {
     return gpuLevelLabel;
   }
 
-  @Override public final String foveatedRenderingLabel() {
+  @Override public final String y0() {
     return foveatedRenderingLabel;
   }
 
-  @Override public final String defaultLabel() {
+  @Override public final String firstFoveationLabel() {
     return defaultLabel;
   }
 
-  @Override public final String dynamicFfrLabel() {
+  @Override public final String secondFoveationLabel() {
     return dynamicFfrLabel;
   }
 
-  @Override public final String manualLevelLabel() {
+  @Override public final String thirdFoveationLabel() {
     return manualLevelLabel;
   }
 
-  @Override public final String offLevelLabel() {
+  @Override public final String foveationLevelZeroLabel() {
     return offLevelLabel;
   }
 
-  @Override public final String chromaticAberrationLabel() {
+  @Override public final String p0() {
     return chromaticAberrationLabel;
   }
 
-  @Override public final String defaultLabel2() {
+  @Override public final String firstAberrationLabel() {
     return defaultLabel2;
   }
 
-  @Override public final String offZeroLabel() {
+  @Override public final String secondAberrationLabel() {
     return offZeroLabel;
   }
 
-  @Override public final String onOneLabel() {
+  @Override public final String thirdAberrationLabel() {
     return onOneLabel;
   }
 
@@ -666,7 +668,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return profileNoteLabel;
   }
 
-  @Override public final String resetLabel2() {
+  @Override public final String defaultPreset() {
     return resetLabel2;
   }
 
@@ -674,23 +676,23 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return defaultGameSettingsLabel;
   }
 
-  @Override public final String batteryProfileLabel() {
+  @Override public final String batteryPreset() {
     return batteryProfileLabel;
   }
 
-  @Override public final String hdBalanceLabel() {
+  @Override public final String balancedPreset() {
     return hdBalanceLabel;
   }
 
-  @Override public final String hdSharpLabel() {
+  @Override public final String hdPlusPreset() {
     return hdSharpLabel;
   }
 
-  @Override public final String hz120Label() {
+  @Override public final String smooth120Preset() {
     return hz120Label;
   }
 
-  @Override public final String maximumLabel() {
+  @Override public final String maxOverdrivePreset() {
     return maximumLabel;
   }
 
@@ -826,7 +828,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return telemetryTitle;
   }
 
-  @Override public final jp telemetryOptions() {
+  @Override public final jp tuningLabel() {
     return telemetryOptions;
   }
 
@@ -838,7 +840,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return resetDebugPropsLabel;
   }
 
-  @Override public final String foregroundAppLabel() {
+  @Override public final String statusLabel() {
     return foregroundAppLabel;
   }
 
@@ -846,43 +848,43 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return batteryLabel;
   }
 
-  @Override public final String milliVoltsLabel() {
+  @Override public final String batteryUnit() {
     return milliVoltsLabel;
   }
 
-  @Override public final String chargingLabel() {
+  @Override public final String batteryFlagText() {
     return chargingLabel;
   }
 
-  @Override public final String noDataLabel() {
+  @Override public final String noBatteryDetails() {
     return noDataLabel;
   }
 
-  @Override public final String thermalsLabel() {
+  @Override public final String temperatureLabel() {
     return thermalsLabel;
   }
 
-  @Override public final String maxZoneLabel() {
+  @Override public final String temperatureDetail() {
     return maxZoneLabel;
   }
 
-  @Override public final String gpuClockLabel() {
+  @Override public final String gpuLabel() {
     return gpuClockLabel;
   }
 
-  @Override public final String requiresAdbLabel() {
+  @Override public final String statusUnavailable() {
     return requiresAdbLabel;
   }
 
-  @Override public final jp captureOptions() {
+  @Override public final jp historyTitleFormatter() {
     return captureOptions;
   }
 
-  @Override public final String chartLegendLabel() {
+  @Override public final String historySubtitle() {
     return chartLegendLabel;
   }
 
-  @Override public final String chartHintLabel() {
+  @Override public final String historyLabels() {
     return chartHintLabel;
   }
 
@@ -902,11 +904,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return profileOptionsB;
   }
 
-  @Override public final String systemPropertiesLabel() {
+  @Override public final String propertiesTitle() {
     return systemPropertiesLabel;
   }
 
-  @Override public final jp profileOptionsC() {
+  @Override public final jp cardTitle() {
     return profileOptionsC;
   }
 
@@ -950,39 +952,39 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return cancelLabel;
   }
 
-  @Override public final String questDefaultLabel() {
+  @Override public final String firstProfileTypeLabel() {
     return questDefaultLabel;
   }
 
-  @Override public final String preset1080p60Label() {
+  @Override public final String secondProfileTypeLabel() {
     return preset1080p60Label;
   }
 
-  @Override public final String presetCinemaLabel() {
+  @Override public final String thirdProfileTypeLabel() {
     return presetCinemaLabel;
   }
 
-  @Override public final String presetVrLabel() {
+  @Override public final String fourthProfileTypeLabel() {
     return presetVrLabel;
   }
 
-  @Override public final String licenseNativeGuardTitle() {
+  @Override public final String statusCardTitle() {
     return licenseNativeGuardTitle;
   }
 
-  @Override public final String onlineActivationNote() {
+  @Override public final String statusCardSubtitle() {
     return onlineActivationNote;
   }
 
-  @Override public final ContentLambda2 debugLicenseOptions() {
+  @Override public final ContentLambda2 detailedStatusFormatter() {
     return debugLicenseOptions;
   }
 
-  @Override public final String debugBuildNote() {
+  @Override public final String emptyStatusText() {
     return debugBuildNote;
   }
 
-  @Override public final jp activationOptions() {
+  @Override public final jp codeStatusFormatter() {
     return activationOptions;
   }
 
@@ -1002,11 +1004,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return orderIdLabel;
   }
 
-  @Override public final String activateOrderLabel() {
+  @Override public final String plainLabel() {
     return activateOrderLabel;
   }
 
-  @Override public final String activatingLabel() {
+  @Override public final String iconLabel() {
     return activatingLabel;
   }
 
@@ -1098,11 +1100,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return updateOptions;
   }
 
-  @Override public final String checkUpdatesLabel() {
+  @Override public final String shortLabel() {
     return checkUpdatesLabel;
   }
 
-  @Override public final String checkingLabel() {
+  @Override public final String fullLabel() {
     return checkingLabel;
   }
 
@@ -1118,7 +1120,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return copyApkUrlLabel;
   }
 
-  @Override public final String licenseTitle() {
+  @Override public final String licenseLabel() {
     return licenseTitle;
   }
 
@@ -1134,39 +1136,39 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return downloadUrlCopiedMessage;
   }
 
-  @Override public final String autoModeActiveMessage() {
+  @Override public final String monitorStatusText() {
     return autoModeActiveMessage;
   }
 
-  @Override public final String autoMonitorPausedMessage() {
+  @Override public final String monitoringDisabled() {
     return autoMonitorPausedMessage;
   }
 
-  @Override public final String waitingForAdbMessage() {
+  @Override public final String waitingForConnection() {
     return waitingForAdbMessage;
   }
 
-  @Override public final String thermalBatteryResetMessage() {
+  @Override public final String thermalGuardActive() {
     return thermalBatteryResetMessage;
   }
 
-  @Override public final lp profileResetOptions() {
+  @Override public final lp profileApplied() {
     return profileResetOptions;
   }
 
-  @Override public final String profileResetMessage() {
+  @Override public final String profileRestored() {
     return profileResetMessage;
   }
 
-  @Override public final jp adbConnectedOptions() {
+  @Override public final jp activeProfile() {
     return adbConnectedOptions;
   }
 
-  @Override public final String adbConnectedAutoMessage() {
+  @Override public final String monitoringIdle() {
     return adbConnectedAutoMessage;
   }
 
-  @Override public final String stopLabel() {
+  @Override public final String stopActionLabel() {
     return stopLabel;
   }
 
@@ -1218,7 +1220,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return statusOptionsD;
   }
 
-  @Override public final String applyFailedMessage() {
+  @Override public final String getApplyFailed() {
     return applyFailedMessage;
   }
 
@@ -1234,11 +1236,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return statusOptionsF;
   }
 
-  @Override public final lp activationOptions2() {
+  @Override public final lp licenseActivated() {
     return activationOptions2;
   }
 
-  @Override public final String activationFailedMessage() {
+  @Override public final String getActivationFailed() {
     return activationFailedMessage;
   }
 
@@ -1286,7 +1288,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return propertiesResetMessage;
   }
 
-  @Override public final String adbNotConnectedMessage() {
+  @Override public final String adbNotConnected() {
     return adbNotConnectedMessage;
   }
 
@@ -1318,7 +1320,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return adbConnectedMessage;
   }
 
-  @Override public final String adbNotFoundMessage() {
+  @Override public final String noAdbEndpoint() {
     return adbNotFoundMessage;
   }
 
@@ -1350,55 +1352,63 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return statusOptionsM;
   }
 
-  @Override public final String invalidOrderIdMessage() {
+  @Override public final String enterValidOrderId() {
     return invalidOrderIdMessage;
   }
 
-  @Override public final String serverUrlEmptyMessage() {
+  @Override public final String serverUrlEmpty() {
     return serverUrlEmptyMessage;
   }
 
-  @Override public final String httpsRequiredMessage() {
+  @Override public final String requireHttps() {
     return httpsRequiredMessage;
   }
 
-  @Override public final String invalidProfilesUrlMessage() {
+  @Override public final String httpProfilesUrl() {
     return invalidProfilesUrlMessage;
   }
 
-  @Override public final String activeLicenseRequiredMessage() {
+  @Override public final String activeLicense() {
     return activeLicenseRequiredMessage;
   }
 
-  @Override public final String nativeGuardBlockedMessage() {
+  @Override public final String nativeGuardBlocked() {
     return nativeGuardBlockedMessage;
   }
 
-  @Override public final String invalidKeyFormatMessage() {
+  @Override public final String invalidKeyFormat() {
     return invalidKeyFormatMessage;
   }
 
-  @Override public final String invalidSignatureMessage() {
+  @Override public final String invalidLicenseSignature() {
     return invalidSignatureMessage;
   }
 
-  @Override public final String licenseBoundMessage() {
+  @Override public final String anotherHeadset() {
     return licenseBoundMessage;
   }
 
-  @Override public final String licenseExpiredMessage() {
+  @Override public final String expired() {
     return licenseExpiredMessage;
   }
 
-  @Override public final String enterLicenseOrOrderMessage() {
+  @Override public final String licenseNotActivated() {
     return enterLicenseOrOrderMessage;
   }
 
-  @Override public final String pairingRequiredMessage() {
+  @Override public final String pairingRequired() {
     return pairingRequiredMessage;
   }
 
-  @Override public final String allowDebuggingMessage() {
+  @Override public final String alwaysAllow() {
     return allowDebuggingMessage;
+  }
+
+  @Override public final String getLaunchFailed() {
+    return launchFailedMessage;
+  }
+
+  @Override public final lp launchFailedFor() {
+    return launchFailedOptions;
   }
 }

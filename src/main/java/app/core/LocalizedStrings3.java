@@ -314,6 +314,8 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    public static final String ADB_WAIT_LABEL = "Ожидание ADB (автоподключение в фоне)...";
    public static final String THERMAL_PROFILES_RESET_LABEL = "Термо/заряд защита: профили сброшены";
    public static final LocalizedMessageFormatter RESET_FORMATTER = new LocalizedMessageFormatter(12);
+   public static final String LAUNCH_FAILED = "Не удалось запустить";
+   public static final LocalizedMessageFormatter LAUNCH_FAILED_FORMATTER = new LocalizedMessageFormatter(13);
    public static final String PROFILE_RESET_STATUS = "Профиль сброшен • ожидание запуска игры";
    public static final MessageFormatter2 ADB_STATUS_FORMATTER = new MessageFormatter2(24);
    public static final String ADB_CONNECTED_STATUS = "ADB подключён • авто-режим готов";
@@ -401,17 +403,17 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * a single text. To change what a getter shows, edit the field named in its return line.
     */
    @Override
-   public final String getSystemMenuItem() {
+   public final String aboutStepLabel() {
       return SYSTEM_MENU_ITEM;
    }
 
    @Override
-   public final String getAdbSmallHint() {
+   public final String A0() {
       return GPU_LEVEL_LABEL;
    }
 
    @Override
-   public final UnaryFunction getHeavyProfileResetDesc() {
+   public final UnaryFunction tuningLabel() {
       return UPDATE_BUTTON_LABEL;
    }
 
@@ -425,22 +427,22 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * to every caller.
     */
    @Override
-   public final UnaryFunction getSimpleFormatter() {
+   public final UnaryFunction settingsOptions() {
       return SIMPLE_FORMATTER;
    }
 
    @Override
-   public final String getDeveloperMenuItem() {
+   public final String developerOptionsStepLabel() {
       return DEVELOPERS_MENU_ITEM;
    }
 
    @Override
-   public final String getHeightHint() {
+   public final String heightLabel() {
       return HEIGHT_LABEL;
    }
 
    @Override
-   public final UnaryFunction getMonitorLegend() {
+   public final UnaryFunction profileOptionsB() {
       return MONITOR_FORMATTER;
    }
 
@@ -450,102 +452,102 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    }
 
    @Override
-   public final String getSavedHintText() {
+   public final String savedConnectAdbMessage() {
       return SAVED_HINT;
    }
 
    @Override
-   public final String getWifiDebugMenuItem() {
+   public final String wirelessDebuggingStepLabel() {
       return WIFI_DEBUG_MENU_ITEM;
    }
 
    @Override
-   public final String getProfileNoteHint() {
+   public final String profileNoteLabel() {
       return PROFILE_NOTE_LABEL;
    }
 
    @Override
-   public final String getBatteryTitle() {
+   public final String batteryLabel() {
       return BATTERY_LABEL;
    }
 
    @Override
-   public final String getResetText() {
+   public final String defaultPreset() {
       return RESET_ACTION_LABEL;
    }
 
    @Override
-   public final String getSettingsErrorText() {
+   public final String couldNotOpenSettingsMessage() {
       return SETTINGS_OPEN_ERROR;
    }
 
    @Override
-   public final String getAdbShellLogLabel() {
+   public final String tcpLabel() {
       return TCP_LABEL;
    }
 
    @Override
-   public final String getRecentPresets() {
+   public final String D0() {
       return RECENT_PRESETS_LABEL;
    }
 
    @Override
-   public final String getCurrentPropsLabel() {
+   public final String cancelLabel() {
       return CANCEL_LABEL;
    }
 
    @Override
-   public final String getUpdateButton() {
+   public final String refreshLabel() {
       return UPDATE_LABEL;
    }
 
    @Override
-   public final UnaryFunction getProfileFormatter8() {
+   public final UnaryFunction statusOptionsF() {
       return PROFILE_FORMATTER_8;
    }
 
    @Override
-   public final String getUpdateButtonLabel() {
+   public final String fallbackTcpipLabel() {
       return TCP_IP_FALLBACK_DESC;
    }
 
    @Override
-   public final String getBackgroundServiceDesc() {
+   public final String E0() {
       return REFRESH_RATE_LABEL;
    }
 
    @Override
-   public final String getProfilesUrlLabel2() {
+   public final String captureQualityNote() {
       return CAPTURE_DESC;
    }
 
    @Override
-   public final String getResetOnHomeHint() {
+   public final String resetProfileOnHomeLabel() {
       return RESET_ON_HOME_DESC;
    }
 
    @Override
-   public final String getFirstPressHint() {
+   public final String buildNumberTapHint() {
       return FIRST_PRESS_HINT;
    }
 
    @Override
-   public final String getPauseLabel() {
+   public final String connectTlsLabel() {
       return CONNECT_TLS_LABEL;
    }
 
    @Override
-   public final String getFrequencyText() {
+   public final String refreshRateLabel() {
       return FREQUENCY_LABEL;
    }
 
    @Override
-   public final String getProfilesUrlLabel() {
+   public final String batteryFlagText() {
       return CHARGING_LABEL;
    }
 
    @Override
-   public final String getResetParamsLabel() {
+   public final String resetDefaultsLabel() {
       return RESET_PARAMS_LABEL;
    }
 
@@ -553,712 +555,712 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * Returned through the BiFunction type, like every LocalizedMessageFormatter field.
     */
    @Override
-   public final BiFunction getPairingHelp() {
+   public final BiFunction tcpOptions() {
       return PROFILE_MESSAGES_8;
    }
 
    @Override
-   public final String getDynamicFfrLabel() {
+   public final String antiDebugLabel() {
       return ANTI_DEBUG_LABEL;
    }
 
    @Override
-   public final String getManualPxText() {
+   public final String thirdResolutionLabel() {
       return MANUAL_PX_LABEL;
    }
 
    @Override
-   public final String getSyncLabel() {
+   public final String historyLabels() {
       return REFRESH_HINT_LABEL;
    }
 
    @Override
-   public final String getSearchHint() {
+   public final String searchHint() {
       return SEARCH_HINT;
    }
 
    @Override
-   public final String getTcpErrorLabel() {
+   public final String tcpConnectionFailedMessage() {
       return TCP_ERROR_LABEL;
    }
 
    @Override
-   public final String getDisconnectLabel() {
+   public final String antiHookLabel() {
       return ANTI_HOOK_LABEL;
    }
 
    @Override
-   public final String getDefaultZeroLabel() {
+   public final String firstResolutionLabel() {
       return DEFAULT_ZERO_LABEL;
    }
 
    @Override
-   public final String getExportLabel() {
+   public final String historySubtitle() {
       return GRAPH_LEGEND_LABEL;
    }
 
    @Override
-   public final String getLicenseServerLabel() {
+   public final String licenseServerLabel() {
       return LICENSE_SERVER_LABEL;
    }
 
    @Override
-   public final UnaryFunction getEmptyOutputLabel() {
+   public final UnaryFunction statusOptionsA() {
       return PROFILE_FORMATTER_3;
    }
 
    @Override
-   public final String getPairingStepOne() {
+   public final String apkSignatureLabel() {
       return APK_SIGNATURE_LABEL;
    }
 
    @Override
-   public final String getScaleText() {
+   public final String secondResolutionLabel() {
       return SCALE_LABEL;
    }
 
    @Override
-   public final UnaryFunction getCopyJsonLabel() {
+   public final UnaryFunction cardTitle() {
       return PROFILE_URL_FORMATTER;
    }
 
    @Override
-   public final String getAdbShellLogTitle() {
+   public final String adbShellTitle() {
       return ADB_SHELL_LOG_LABEL;
    }
 
    @Override
-   public final UnaryFunction getFormatter11() {
+   public final UnaryFunction statusOptionsH() {
       return PROFILE_FORMATTER_11;
    }
 
    @Override
-   public final String getDebugHiddenHelp() {
+   public final String autoModeLabel() {
       return AUTO_LABEL_2;
    }
 
    @Override
-   public final String getEyeBufferLabel() {
+   public final String J0() {
       return EYE_BUFFER_LABEL;
    }
 
    @Override
-   public final String getImportLabel() {
+   public final String profilesUrlLabel() {
       return PROFILES_URL_LABEL;
    }
 
    @Override
-   public final String getEmptyOutputText() {
+   public final String emptyOutputLabel() {
       return EMPTY_OUTPUT_LABEL;
    }
 
    @Override
-   public final UnaryFunction getExportFormatter() {
+   public final UnaryFunction clipboardOptions() {
       return EXPORT_FORMATTER;
    }
 
    @Override
-   public final String getAllSourcesLabel() {
+   public final String backgroundAutoMonitorTitle() {
       return BACKGROUND_MONITOR_LABEL;
    }
 
    @Override
-   public final String getPermissionLabel() {
+   public final String resolutionLabel() {
       return PERMISSION_LABEL;
    }
 
    @Override
-   public final String getPasteJsonLabel() {
+   public final String copyJsonLabel() {
       return COPY_JSON_LABEL;
    }
 
    @Override
-   public final String getExecuteText() {
+   public final String runLabel() {
       return EXECUTE_LABEL;
    }
 
    @Override
-   public final String getTokenLabel() {
+   public final String licenseTokenLabel() {
       return TOKEN_LABEL;
    }
 
    @Override
-   public final String getAutoOnLaunchLabel() {
+   public final String autoApplyOnLaunchLabel() {
       return AUTO_ON_LAUNCH_LABEL;
    }
 
    @Override
-   public final String getSaveLabel() {
+   public final String saveLabel() {
       return SAVE_LABEL;
    }
 
    @Override
-   public final String getImportProfilesLabel() {
+   public final String exportFileLabel() {
       return EXPORT_LABEL;
    }
 
    @Override
-   public final String getSystemLabel() {
+   public final String systemLabel() {
       return SYSTEM_LABEL;
    }
 
    @Override
-   public final String getTuningLabel() {
+   public final String tuneLabel() {
       return TUNING_LABEL;
    }
 
    @Override
-   public final String getWebPageLabel() {
+   public final String applyToAllVrLabel() {
       return VR_ALL_LABEL;
    }
 
    @Override
-   public final String getSaveAndLaunch() {
+   public final String saveAndLaunchLabel() {
       return SAVE_AND_LAUNCH_LABEL;
    }
 
    @Override
-   public final String getPasteJsonHint() {
+   public final String statusLabel() {
       return ACTIVE_WINDOW_LABEL;
    }
 
    @Override
-   public final String getLicenseLabel2() {
+   public final String licenseLabel() {
       return LICENSE_LABEL_2;
    }
 
    @Override
-   public final BiFunction getAdbResetFormatter() {
+   public final BiFunction updateOptions2() {
       return ADB_CHECK_FORMATTER;
    }
 
    @Override
-   public final String getAboutSystemLabel() {
+   public final String applyPresetOnLaunchLabel() {
       return APPLY_PRESET_DESC;
    }
 
    @Override
-   public final LabelProvider getResolutionFormatter() {
+   public final LabelProvider N0() {
       return RESOLUTION_FORMATTER;
    }
 
    @Override
-   public final String getImportActionLabel() {
+   public final String gpuLabel() {
       return GPU_FREQ_LABEL;
    }
 
    @Override
-   public final String getAdbTitle() {
+   public final String secondTabLabel() {
       return ADB_LABEL;
    }
 
    @Override
-   public final UnaryFunction getCopyFormatter() {
+   public final UnaryFunction copyApkOptions() {
       return COPY_FORMATTER;
    }
 
    @Override
-   public final String getAutoOptimizeDesc() {
+   public final String autoOptimizeVrLabel() {
       return AUTO_OPTIMIZE_DESC;
    }
 
    @Override
-   public final String getWidthHint() {
+   public final String widthLabel() {
       return WIDTH_LABEL;
    }
 
    @Override
-   public final UnaryFunction getCancelLabel() {
+   public final UnaryFunction historyTitleFormatter() {
       return BATTERY_FORMATTER;
    }
 
    @Override
-   public final String getGameLabel() {
+   public final String firstTabLabel() {
       return GAMES_LABEL;
    }
 
    @Override
-   public final String getUpdatesLabel() {
+   public final String appUpdatesTitle() {
       return UPDATES_LABEL;
    }
 
    @Override
-   public final String getServiceStopped() {
+   public final String devBadge() {
       return DEV_LABEL;
    }
 
    @Override
-   public final String getGamesNotFound() {
+   public final String noMatchingAppsMessage() {
       return GAMES_NOT_FOUND;
    }
 
    @Override
-   public final String getStandardQuestProfile() {
+   public final String importLabel() {
       return IMPORT_ACTION_LABEL;
    }
 
    @Override
-   public final String getLicenseTabLabel() {
+   public final String fourthTabLabel() {
       return LICENSE_LABEL;
    }
 
    @Override
-   public final BiFunction getCheckFormatter() {
+   public final BiFunction updateOptions() {
       return CHECK_FORMATTER;
    }
 
    @Override
-   public final String getProLabel() {
+   public final String proBadge() {
       return PRO_LABEL;
    }
 
    @Override
-   public final String getOverrideLabel() {
+   public final String alwaysAllow() {
       return ALLOW_DEBUG_HINT;
    }
 
    @Override
-   public final String getPasteJsonPrompt() {
+   public final String pasteJsonLabel2() {
       return PASTE_JSON_HINT;
    }
 
    @Override
-   public final String getMonitorTabLabel() {
+   public final String thirdTabLabel() {
       return MONITOR_LABEL;
    }
 
    @Override
-   public final String getLinkCopiedMessage() {
+   public final String downloadUrlCopiedMessage() {
       return LINK_COPIED_LABEL;
    }
 
    @Override
-   public final String getBlockedLabel() {
+   public final String lockedBadge() {
       return BLOCK_LABEL;
    }
 
    @Override
-   public final String getDefaultPresetLabel() {
+   public final String pairingRequired() {
       return PAIRING_REQUIRED_HINT;
    }
 
    @Override
-   public final String getImportProfilesTitle() {
+   public final String importProfilesTitle() {
       return IMPORT_PROFILES_LABEL;
    }
 
    @Override
-   public final String getThermalProtectionLabel() {
+   public final String thermalGuardLabel() {
       return THERMAL_PROTECTION_LABEL;
    }
 
    @Override
-   public final String getCleanLabel() {
+   public final String cleanLabel() {
       return CLEAN_LABEL;
    }
 
    @Override
-   public final String getCrackedLabel() {
+   public final String tamperBadge() {
       return ANTI_LABEL;
    }
 
    @Override
-   public final String getServerUrlMissingMessage() {
+   public final String serverUrlEmpty() {
       return SERVER_URL_MISSING;
    }
 
    @Override
-   public final String getImportButton() {
+   public final String importFileLabel() {
       return IMPORT_LABEL;
    }
 
    @Override
-   public final String getActivationErrorMessage() {
+   public final String getActivationFailed() {
       return ACTIVATION_ERROR;
    }
 
    @Override
-   public final String getDetectedLabel() {
+   public final String detectedLabel() {
       return DETECTED_LABEL;
    }
 
    @Override
-   public final String getBuildLabel() {
+   public final String buildModeLabel() {
       return BUILD_LABEL;
    }
 
    @Override
-   public final String getInvalidOrderIdMessage() {
+   public final String enterValidOrderId() {
       return INVALID_ORDER_ID_HINT;
    }
 
    @Override
-   public final String getMaxZoneLabel() {
+   public final String temperatureDetail() {
       return MAX_ZONE_LABEL;
    }
 
    @Override
-   public final String getAdbConnectedMessage() {
+   public final String adbConnectedMessage() {
       return ADB_CONNECTED_LABEL;
    }
 
    @Override
-   public final String getErrorLabel() {
+   public final String errorLabel() {
       return ERROR_LABEL;
    }
 
    @Override
-   public final String getCapture1080pLabel() {
+   public final String secondProfileTypeLabel() {
       return PROFILE_1080P;
    }
 
    @Override
-   public final String getHttpsUrlRequiredMessage() {
+   public final String requireHttps() {
       return HTTPS_URL_REQUIRED;
    }
 
    @Override
-   public final String getNoDataLabel() {
+   public final String noBatteryDetails() {
       return NO_DATA_LABEL;
    }
 
    @Override
-   public final String getAdbNotConnectedMessage() {
+   public final String adbNotConnected() {
       return ADB_NOT_CONNECTED;
    }
 
    @Override
-   public final String getInjectionLabel() {
+   public final String injectedLabel() {
       return INJECTION_LABEL;
    }
 
    @Override
-   public final String getVideoQualityTitle() {
+   public final String captureCastingTitle() {
       return VIDEO_QUALITY_LABEL;
    }
 
    @Override
-   public final String getInvalidJsonUrlMessage() {
+   public final String httpProfilesUrl() {
       return INVALID_JSON_URL_HINT;
    }
 
    @Override
-   public final String getPasteJsonButton() {
+   public final String pasteJsonLabel() {
       return PASTE_JSON_LABEL;
    }
 
    @Override
-   public final String getAdbNotFoundMessage() {
+   public final String noAdbEndpoint() {
       return ADB_NOT_FOUND_LABEL;
    }
 
    @Override
-   public final String getLoadedLabel() {
+   public final String loadedLabel() {
       return LOADED_LABEL;
    }
 
    @Override
-   public final String getCaptureCinemaLabel() {
+   public final String thirdProfileTypeLabel() {
       return PROFILE_CINEMA;
    }
 
    @Override
-   public final String getInvalidKeyFormatMessage() {
+   public final String invalidKeyFormat() {
       return INVALID_KEY_FORMAT;
    }
 
    @Override
-   public final String getSystemPropertiesTitle() {
+   public final String propertiesTitle() {
       return CURRENT_PROPS_LABEL;
    }
 
    @Override
-   public final String getAdbProfileErrorMessage() {
+   public final String adbProfileNotAppliedMessage() {
       return ADB_PROFILE_ERROR;
    }
 
    @Override
-   public final String getOriginalLabel() {
+   public final String originalLabel() {
       return ORIGINAL_LABEL;
    }
 
    @Override
-   public final String getCaptureStandardLabel() {
+   public final String firstProfileTypeLabel() {
       return STANDARD_QUEST_PROFILE;
    }
 
    @Override
-   public final String getInvalidSignatureMessage() {
+   public final String invalidLicenseSignature() {
       return INVALID_SIGNATURE_LABEL;
    }
 
    @Override
-   public final String getRefreshButton() {
+   public final String refreshLabel2() {
       return UPDATE_BUTTON_2;
    }
 
    @Override
-   public final String getAdbConnectedTlsMessage() {
+   public final String adbConnectedTlsMessage() {
       return ADB_CONNECTED_TLS_LABEL;
    }
 
    @Override
-   public final String getModifiedLabel() {
+   public final String modifiedLabel() {
       return MODIFIED_LABEL;
    }
 
    @Override
-   public final String getCaptureVrLabel() {
+   public final String fourthProfileTypeLabel() {
       return PROFILE_VR;
    }
 
    @Override
-   public final String getLicenseExpiredMessage() {
+   public final String expired() {
       return LICENSE_EXPIRED_LABEL;
    }
 
    @Override
-   public final String getAdbRequiredLabel() {
+   public final String statusUnavailable() {
       return ADB_REQUIRED_LABEL;
    }
 
    @Override
-   public final String getAllVrProfilesExistMessage() {
+   public final String allProfilesExistMessage() {
       return ALL_VR_PROFILES_LABEL;
    }
 
    @Override
-   public final String getCheckUpdatesButton() {
+   public final String shortLabel() {
       return CHECK_LABEL;
    }
 
    @Override
-   public final String getKeyBoundToOtherDeviceMessage() {
+   public final String anotherHeadset() {
       return KEY_BOUND_OTHER;
    }
 
    @Override
-   public final String getResetDebugPropsButton() {
+   public final String resetDebugPropsLabel() {
       return RESET_DEBUG_PROPS_LABEL;
    }
 
    @Override
-   public final String getApplyErrorMessage() {
+   public final String getApplyFailed() {
       return APP_ERROR_LABEL;
    }
 
    @Override
-   public final String getCheckingUpdatesLabel() {
+   public final String fullLabel() {
       return CHECKING_DOTS_LABEL;
    }
 
    @Override
-   public final String getLicenseRequiredMessage() {
+   public final String activeLicense() {
       return LICENSE_REQUIRED_HINT;
    }
 
    @Override
-   public final String getTelemetryTitle() {
+   public final String telemetryTitle() {
       return TELEMETRY_LABEL;
    }
 
    @Override
-   public final UnaryFunction getProfileFormatter5() {
+   public final UnaryFunction statusOptionsC() {
       return PROFILE_FORMATTER_5;
    }
 
    @Override
-   public final String getActivateOrderButton() {
+   public final String plainLabel() {
       return ACTIVATE_LABEL;
    }
 
    @Override
-   public final String getResetKeyButton() {
+   public final String clearLabel() {
       return RESET_BUTTON;
    }
 
    @Override
-   public final String getNativeKeyBlockedMessage() {
+   public final String nativeGuardBlocked() {
       return NATIVE_KEY_BLOCKED;
    }
 
    @Override
-   public final String getSyncButton() {
+   public final String syncLabel() {
       return SYNC_LABEL;
    }
 
    @Override
-   public final UnaryFunction getProfileFormatter6() {
+   public final UnaryFunction statusOptionsD() {
       return PROFILE_FORMATTER_6;
    }
 
    @Override
-   public final String getCheckButtonLabel() {
+   public final String activateLabel() {
       return ACTIVATE_BUTTON;
    }
 
    @Override
-   public final String getClipboardEmptyMessage() {
+   public final String clipboardEmptyMessage() {
       return CLIPBOARD_EMPTY_LABEL;
    }
 
    @Override
-   public final String getEnterKeyMessage() {
+   public final String licenseNotActivated() {
       return ENTER_KEY_HINT;
    }
 
    @Override
-   public final UnaryFunction getHeavyFormatter() {
+   public final UnaryFunction profileOptionsA() {
       return HEAVY_FORMATTER;
    }
 
    @Override
-   public final String getCheckAdbLogHint() {
+   public final String checkAdbLogLabel() {
       return CHECK_ADB_LOG_HINT;
    }
 
    @Override
-   public final String getCheckingLabel() {
+   public final String iconLabel() {
       return CHECKING_LABEL;
    }
 
    @Override
-   public final String getCloseLabel() {
+   public final String closeLabel() {
       return CLOSE_LABEL;
    }
 
    @Override
-   public final String getDynamicLabel() {
+   public final String dynamicLabel() {
       return DYNAMIC_LABEL;
    }
 
    @Override
-   public final String getThermalResetDescription() {
+   public final String overheatGuardNote() {
       return HEAVY_PROFILE_RESET_DESC;
    }
 
    @Override
-   public final UnaryFunction getProfileFormatter7() {
+   public final UnaryFunction statusOptionsE() {
       return PROFILE_FORMATTER_7;
    }
 
    @Override
-   public final String getProfileLabel() {
+   public final String deviceCaption() {
       return PROFILE_LABEL;
    }
 
    @Override
-   public final String getCopyUrlButton() {
+   public final String copyApkUrlLabel() {
       return COPY_URL_BUTTON;
    }
 
    @Override
-   public final UnaryFunction getDynamicFormatter() {
+   public final UnaryFunction emptyOptions() {
       return DYNAMIC_FORMATTER;
    }
 
    @Override
-   public final String getSocThermalLabel() {
+   public final String temperatureLabel() {
       return SOC_THERMAL_LABEL;
    }
 
    @Override
-   public final String getConnectionErrorMessage() {
+   public final String connectionFailedMessage() {
       return CONNECTION_ERROR_LABEL;
    }
 
    @Override
-   public final String getAutoTlsTcpLabel() {
+   public final String autoTlsTcpLabel() {
       return AUTO_TLS_TCP_LABEL;
    }
 
    @Override
-   public final String getCopyIdLabel() {
+   public final String copyIdLabel() {
       return COPY_ID_LABEL;
    }
 
    @Override
-   public final String getTwoDLabel() {
+   public final String twoDLabel() {
       return TWO_D_LABEL;
    }
 
    @Override
-   public final String getMillivoltUnit() {
+   public final String batteryUnit() {
       return MV_LABEL;
    }
 
    @Override
-   public final UnaryFunction getProfileFormatter4() {
+   public final UnaryFunction statusOptionsB() {
       return PROFILE_FORMATTER_4;
    }
 
    @Override
-   public final String getAdbQuest3Title() {
+   public final String adbConnectionTitle() {
       return ADB_QUEST3_DESC;
    }
 
    @Override
-   public final String getStockLabel() {
+   public final String stockLabel() {
       return STOCK_LABEL;
    }
 
    @Override
-   public final String getAllLabel() {
+   public final String allLabel() {
       return ALL_LABEL;
    }
 
    @Override
-   public final String getNdkIntegrityLabel() {
+   public final String nativeIntegrityTitle() {
       return NDK_INTEGRITY_LABEL;
    }
 
    @Override
-   public final UnaryFunction getProfileFormatter14() {
+   public final UnaryFunction statusOptionsK() {
       return PROFILE_FORMATTER_14;
    }
 
    @Override
-   public final String getDetectingLabel() {
+   public final String detectingLabel() {
       return DEFINING_LABEL;
    }
 
    @Override
-   public final String getIdCopiedMessage() {
+   public final String deviceIdCopiedMessage() {
       return ID_COPIED_LABEL;
    }
 
    @Override
-   public final String getFavoritesLabel() {
+   public final String favoritesLabel() {
       return FAVORITES_LABEL;
    }
 
    @Override
-   public final String getNdkGuardLabel() {
+   public final String ndkGuardLabel() {
       return NDK_GUARD_LABEL;
    }
 
    @Override
-   public final UnaryFunction getProfileFormatter15() {
+   public final UnaryFunction statusOptionsL() {
       return PROFILE_FORMATTER_15;
    }
 
    @Override
-   public final String getDisconnectButton() {
+   public final String disconnectLabel() {
       return DISCONNECT_LABEL;
    }
 
    @Override
-   public final String getHeadsetIdLabel() {
+   public final String deviceIdLabel() {
       return SHELL_ID_LABEL;
    }
 
    @Override
-   public final String getWithProfileLabel() {
+   public final String profiledLabel() {
       return WITH_PROFILE_LABEL;
    }
 
    @Override
-   public final UnaryFunction getResetStatusFormatter() {
+   public final UnaryFunction activeProfile() {
       return ADB_STATUS_FORMATTER;
    }
 
@@ -1266,92 +1268,92 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * The message states the bounds 1 to 65535, as INVALID_PORT_HINT declares.
     */
    @Override
-   public final String getInvalidPairingPortMessage() {
+   public final String invalidPairingPortMessage() {
       return INVALID_PORT_HINT;
    }
 
    @Override
-   public final String getAdbOffLabel() {
+   public final String adbOffLabel() {
       return ADB_OFF_LABEL;
    }
 
    @Override
-   public final String getApplyLabel() {
+   public final String applyLabel() {
       return APPLY_LABEL;
    }
 
    @Override
-   public final String getVrGamesLabel() {
+   public final String vrGamesLabel() {
       return VR_GAMES_LABEL;
    }
 
    @Override
-   public final String getAutoModeActiveMessage() {
+   public final String monitorStatusText() {
       return AUTO_MODE_ACTIVE_LABEL;
    }
 
    @Override
-   public final String getInvalidTcpPortMessage() {
+   public final String invalidTcpPortMessage() {
       return INVALID_TCP_PORT_LABEL;
    }
 
    @Override
-   public final String getAdbErrorLabel() {
+   public final String adbErrorLabel() {
       return ADB_ERROR;
    }
 
    @Override
-   public final String getAutoRefreshRateLabel() {
+   public final String autoValueLabel() {
       return AUTO_VALUE;
    }
 
    @Override
-   public final String getRestartOnLaunchLabel() {
+   public final String restartGameOnLaunchLabel() {
       return RESTART_ON_LAUNCH_DESC;
    }
 
    @Override
-   public final String getAutoMonitorPausedMessage() {
+   public final String monitoringDisabled() {
       return AUTO_MONITOR_PAUSE_LABEL;
    }
 
    @Override
-   public final String getJsonCopiedMessage() {
+   public final String jsonCopiedMessage() {
       return JSON_COPIED_LABEL;
    }
 
    @Override
-   public final String getBackgroundServiceHelp() {
+   public final String adbReconnectNote() {
       return BACKGROUND_SERVICE_DESC;
    }
 
    @Override
-   public final String getAutoProfileLabel() {
+   public final String l0() {
       return AUTO_PROFILE_LABEL;
    }
 
    @Override
-   public final String getAutoLanguageLabel() {
+   public final String autoLabel() {
       return AUTO_LABEL;
    }
 
    @Override
-   public final BiFunction getResetFormatter() {
+   public final BiFunction profileApplied() {
       return RESET_FORMATTER;
    }
 
    @Override
-   public final UnaryFunction getProfileFormatter16() {
+   public final UnaryFunction statusOptionsM() {
       return PROFILE_FORMATTER_16;
    }
 
    @Override
-   public final String getIpAutoHint() {
+   public final String ipAutoLabel() {
       return IP_AUTO_LABEL;
    }
 
    @Override
-   public final String getChromaDefaultLabel() {
+   public final String firstAberrationLabel() {
       return DEFAULT_VALUE;
    }
 
@@ -1360,142 +1362,142 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * reports as its language.
     */
    @Override
-   public final Language getLanguage() {
+   public final Language selectedOption() {
       return DEFAULT_THEME;
    }
 
    @Override
-   public final String getProfileResetStatus() {
+   public final String profileRestored() {
       return PROFILE_RESET_STATUS;
    }
 
    @Override
-   public final UnaryFunction getProfileFormatter10() {
+   public final UnaryFunction statusOptionsG() {
       return PROFILE_FORMATTER_10;
    }
 
    @Override
-   public final String getIpLabel() {
+   public final String ipLabel() {
       return IP_LABEL;
    }
 
    @Override
-   public final String getChromaOffLabel() {
+   public final String secondAberrationLabel() {
       return OFF_ZERO_LABEL;
    }
 
    @Override
-   public final String getInterfaceLanguageLabel() {
+   public final String interfaceLanguageLabel() {
       return INTERFACE_LANGUAGE;
    }
 
    @Override
-   public final String getQuestGamesLabel() {
+   public final String monitoringIdle() {
       return ADB_CONNECTED_STATUS;
    }
 
    @Override
-   public final BiFunction getProfileMessages7() {
+   public final BiFunction propertiesOptions() {
       return PROFILE_MESSAGES_7;
    }
 
    @Override
-   public final String getLogsEmptyLabel() {
+   public final String logsEmptyMessage() {
       return LOGS_EMPTY_LABEL;
    }
 
    @Override
-   public final String getChromaOnLabel() {
+   public final String thirdAberrationLabel() {
       return ON_ONE_LABEL;
    }
 
    @Override
-   public final String getLaunchLabel() {
+   public final String secondaryLabel() {
       return LAUNCH_LABEL;
    }
 
    @Override
-   public final String getStopLabel() {
+   public final String stopActionLabel() {
       return STOP_LABEL;
    }
 
    @Override
-   public final BiFunction getProfileMessages5() {
+   public final BiFunction licenseActivated() {
       return PROFILE_MESSAGES_5;
    }
 
    @Override
-   public final UnaryFunction getStatusFormatter() {
+   public final UnaryFunction autoMonitorOptions() {
       return STATUS_FORMATTER;
    }
 
    @Override
-   public final String getChromaticLabel() {
+   public final String p0() {
       return CHROMATIC_LABEL;
    }
 
    @Override
-   public final String getLaunchingLabel() {
+   public final String primaryLabel() {
       return LAUNCH_DOTS_LABEL;
    }
 
    @Override
-   public final String getThermalProfilesResetMessage() {
+   public final String thermalGuardActive() {
       return THERMAL_PROFILES_RESET_LABEL;
    }
 
    @Override
-   public final String getLicenseKeyRemovedMessage() {
+   public final String licenseClearedMessage() {
       return LICENSE_KEY_REMOVED;
    }
 
    @Override
-   public final String getServiceStoppedMessage() {
+   public final String backgroundServiceStoppedMessage() {
       return BACKGROUND_SERVICE_STOPPED;
    }
 
    @Override
-   public final String getCpuGpuLabel() {
+   public final String cpuGpuLabel() {
       return CPU_GPU_LABEL;
    }
 
    @Override
-   public final UnaryFunction getEmptyState() {
+   public final UnaryFunction getLaunching() {
       return EMPTY_STATE;
    }
 
    @Override
-   public final String getAdbWaitingMessage() {
+   public final String waitingForConnection() {
       return ADB_WAIT_LABEL;
    }
 
    @Override
-   public final BiFunction getProfileMessages6() {
+   public final BiFunction activationOptions3() {
       return PROFILE_MESSAGES_6;
    }
 
    @Override
-   public final String getPairButton() {
+   public final String pairLabel() {
       return CONNECT_LABEL;
    }
 
    @Override
-   public final String getCpuLevelLabel() {
+   public final String r0() {
       return CPU_LEVEL_LABEL;
    }
 
    @Override
-   public final String getOnlineActivationDesc() {
+   public final String statusCardSubtitle() {
       return ONLINE_ACTIVATION_DESC;
    }
 
    @Override
-   public final String getOfflineKeyLabel() {
+   public final String offlineLicenseKeyLabel() {
       return OFFLINE_KEY_LABEL;
    }
 
    @Override
-   public final String getOpenDevOptionsHint() {
+   public final String openDeveloperOptionsLabel() {
       return OPEN_DEV_HINT;
    }
 
@@ -1504,27 +1506,27 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * count.
     */
    @Override
-   public final String getSixDigitCodeHint() {
+   public final String pairingCodeHint() {
       return SIX_DIGIT_CODE_LABEL;
    }
 
    @Override
-   public final String getResetLabel() {
+   public final String resetLabel() {
       return RESET_LABEL;
    }
 
    @Override
-   public final String getLicenseNdkTitle() {
+   public final String statusCardTitle() {
       return LICENSE_NDK_LABEL;
    }
 
    @Override
-   public final String getOrderIdPrompt() {
+   public final String orderIdHint() {
       return ORDER_ID_PROMPT;
    }
 
    @Override
-   public final String getEnterCodeMessage() {
+   public final String invalidPairingCodeMessage() {
       return ENTER_CODE_HINT;
    }
 
@@ -1532,7 +1534,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * The returned text spans several lines through its \n breaks.
     */
    @Override
-   public final String getDebugHiddenInstructions() {
+   public final String firstTimePairingSteps() {
       return DEBUG_HIDDEN_HELP;
    }
 
@@ -1540,7 +1542,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * Returns the single EYE_OPTIONS object, typed as StatProvider.
     */
    @Override
-   public final StatProvider getEyeOptions() {
+   public final StatProvider t0() {
       return EYE_OPTIONS;
    }
 
@@ -1548,167 +1550,177 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * Returns the single ACTIVATION_FORMATTER, the LabelFormatter built with 8.
     */
    @Override
-   public final LabelProvider getActivationFormatter() {
+   public final LabelProvider detailedStatusFormatter() {
       return ACTIVATION_FORMATTER;
    }
 
    @Override
-   public final String getOnlineActivationLabel() {
+   public final String onlineActivationTitle() {
       return ONLINE_ACTIVATION_LABEL;
    }
 
    @Override
-   public final String getPairingErrorMessage() {
+   public final String pairingFailedMessage() {
       return PAIRING_ERROR_LABEL;
    }
 
    @Override
-   public final BiFunction getAllSourcesFormatter() {
+   public final BiFunction pairingStepsOptions() {
       return ALL_SOURCES_LABEL;
    }
 
    @Override
-   public final String getFfrDefaultLabel() {
+   public final String firstFoveationLabel() {
       return DEFAULT_LABEL;
    }
 
    @Override
-   public final UnaryFunction getAboutSystemFormatter() {
+   public final UnaryFunction codeStatusFormatter() {
       return ABOUT_SYSTEM_LABEL;
    }
 
    @Override
-   public final String getOrderIdLabel() {
+   public final String orderIdLabel() {
       return ORDER_ID_LABEL;
    }
 
    @Override
-   public final String getPairingDoneMessage() {
+   public final String pairingCompletedMessage() {
       return PAIRING_DONE_LABEL;
    }
 
    @Override
-   public final String getPairingStepOneTitle() {
+   public final String firstTimePairingTitle() {
       return PAIRING_STEP_1;
    }
 
    @Override
-   public final String getDefaultRes() {
+   public final String secondFoveationLabel() {
       return DYNAMIC_FFR_VALUE;
    }
 
    @Override
-   public final String getDebugBuildNote() {
+   public final String emptyStatusText() {
       return DEBUG_BUILD_NOTE;
    }
 
    @Override
-   public final String getSetFieldLabel() {
+   public final String pasteAndActivateLabel() {
       return PASTE_LABEL;
    }
 
    @Override
-   public final UnaryFunction getProfileFormatter13() {
+   public final UnaryFunction statusOptionsJ() {
       return PROFILE_FORMATTER_13;
    }
 
    @Override
-   public final String getPairingLabel() {
+   public final String pairingInProgressLabel() {
       return CONNECTING_LABEL;
    }
 
    @Override
-   public final String getManualLevelLabel() {
+   public final String thirdFoveationLabel() {
       return MANUAL_LEVEL_LABEL;
    }
 
    @Override
-   public final String getExtremeLoadLabel() {
+   public final String w1() {
       return EXTREME_LABEL;
    }
 
    @Override
-   public final String getDefaultSettingsLabel() {
+   public final String defaultGameSettingsLabel() {
       return DEFAULT_GAME_SETTINGS_LABEL;
    }
 
    @Override
-   public final String getProfileRemovedMessage() {
+   public final String profileDeletedMessage() {
       return PROFILE_REMOVED_LABEL;
    }
 
    @Override
-   public final String getPortAutoHint() {
+   public final String portAutoLabel() {
       return PORT_AUTO_LABEL;
    }
 
    @Override
-   public final String getFfrOffLabel() {
+   public final String foveationLevelZeroLabel() {
       return OFF_VALUE;
    }
 
    @Override
-   public final String getHighGpuLoadLabel() {
+   public final String x1() {
       return HIGH_GPU_LOAD_LABEL;
    }
 
    @Override
-   public final String getRefresh120Preset() {
+   public final String smooth120Preset() {
       return REFRESH_120_LABEL;
    }
 
    @Override
-   public final UnaryFunction getProfileFormatter12() {
+   public final UnaryFunction statusOptionsI() {
       return PROFILE_FORMATTER_12;
    }
 
    @Override
-   public final String getPortLabel() {
+   public final String portLabel() {
       return PORT_LABEL;
    }
 
    @Override
-   public final String getFfrLabel() {
+   public final String y0() {
       return FFR_LABEL;
    }
 
    @Override
-   public final String getLightLoadLabel() {
+   public final String y1() {
       return LIGHT_LOAD_LABEL;
    }
 
    @Override
-   public final String hdBalancePreset() {
+   public final String balancedPreset() {
       return HD_BALANCE_LABEL;
    }
 
    @Override
-   public final String getProfilesExportedMessage() {
+   public final String profilesExportedMessage() {
       return PROFILES_EXPORTED_LABEL;
    }
 
    @Override
-   public final String getShellCommandHint() {
+   public final String shellCommandLabel() {
       return SHELL_COMMAND_LABEL;
    }
 
    @Override
-   public final String getFoveationLabel() {
+   public final String foveationLabel() {
       return FOVEATION_LABEL;
    }
 
    @Override
-   public final String getOptimalBalanceLabel() {
+   public final String z1() {
       return OPTIMAL_BALANCE_LABEL;
    }
 
    @Override
-   public final String economyPreset() {
+   public final String batteryPreset() {
       return ECONOMY_LABEL;
    }
 
    @Override
-   public final String getParamsResetMessage() {
+   public final String propertiesResetMessage() {
       return PARAMS_RESET_DONE;
+   }
+
+   @Override
+   public final String getLaunchFailed() {
+      return LAUNCH_FAILED;
+   }
+
+   @Override
+   public final BiFunction launchFailedFor() {
+      return LAUNCH_FAILED_FORMATTER;
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 public final class MessageFormatter implements UnaryFunction {
 
     public final int id;
@@ -13,7 +15,7 @@ public final class MessageFormatter implements UnaryFunction {
         // The id selects the argument type. A mismatched argument throws ClassCastException.
         int id = this.id;
         if (id == 0) {
-            JsonSettings Json = (JsonSettings) it;
+            JsonBuilder Json = (JsonBuilder) it;
             Checks.checkNotNullParameter(Json, "$this$Json");
             // Unknown keys in the input are ignored instead of failing decoding. Default-valued
             // properties are still written.

@@ -11,7 +11,7 @@ public final class MessageFormatter2 implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // A String kind throws ClassCastException on an Integer argument, and an Integer kind does
         // the reverse.
         switch (this.kind) {

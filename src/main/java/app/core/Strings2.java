@@ -285,6 +285,8 @@ public final class Strings2 extends LocalizedStrings {
     public static final String waitingAdbLabel = "Esperando ADB (auto-conexión)...";
     public static final String thermalResetNotice = "Protección térmica/batería: perfiles restablecidos";
     public static final TableSpec listSpec26 = new TableSpec(26);
+    public static final String launchErrorLabel = "No se pudo iniciar el juego";
+    public static final TableSpec listSpec27 = new TableSpec(27);
     public static final String profileResetWaitingLabel = "Perfil restablecido • esperando juego";
     public static final LocalizedMessages2 listSpec18 = new LocalizedMessages2(18);
     public static final String adbConnectedReadyLabel = "ADB conectado • modo auto listo";
@@ -363,87 +365,87 @@ public final class Strings2 extends LocalizedStrings {
      * Reads the static field on every call, so it reports ES only after class initialization has
      * passed the language assignment.
      */
-    @Override public final Language getLanguage() { return language; }
-    @Override public final String getGamesLabel() { return gamesLabel; }
-    @Override public final String getAdbLabel() { return adbLabel; }
-    @Override public final String getMonitor() { return monitorLabel; }
-    @Override public final String getLicenseLabel() { return licenseLabel; }
-    @Override public final String getVr() { return vrLabel; }
-    @Override public final String getFavorites() { return favoritesLabel; }
-    @Override public final String getProfile() { return profileLabel; }
-    @Override public final String getTwoD() { return twoDLabel; }
-    @Override public final String getAll() { return allLabel; }
-    @Override public final String getReset() { return resetLabel; }
-    @Override public final String getActive() { return activeLabel; }
-    @Override public final String getLinking() { return linkingLabel; }
-    @Override public final String getAdbError() { return adbErrorLabel; }
-    @Override public final String getAdbOff() { return adbOffLabel; }
-    @Override public final String getProTier() { return proTier; }
-    @Override public final String getDevTier() { return devTier; }
-    @Override public final String getLocked() { return lockedTier; }
-    @Override public final String getAlert() { return alertTier; }
-    @Override public final String getInterfaceLanguage() { return interfaceLanguageLabel; }
-    @Override public final String getAuto() { return autoLabel; }
-    @Override public final String getAutoOptimize() { return autoOptimizeVrLabel; }
-    @Override public final String getApplyProfileOnStart() { return applyProfileOnStartLabel; }
-    @Override public final String getApplyToVr() { return applyToVrLabel; }
-    @Override public final String getSearchHint() { return searchGamesHint; }
-    @Override public final String getRefresh() { return refreshLabel; }
-    @Override public final String getSystem() { return systemLabel; }
-    @Override public final String getStart() { return startLabel; }
-    @Override public final String getStarting() { return startingLabel; }
-    @Override public final String getTune() { return tuneLabel; }
-    @Override public final String getStock() { return stockLabel; }
-    @Override public final String getAutoMode() { return autoModeLabel; }
-    @Override public final String getNoApps() { return noAppsFound; }
-    @Override public final String getDynamic() { return dynamicLabel; }
+    @Override public final Language selectedOption() { return language; }
+    @Override public final String firstTabLabel() { return gamesLabel; }
+    @Override public final String secondTabLabel() { return adbLabel; }
+    @Override public final String thirdTabLabel() { return monitorLabel; }
+    @Override public final String fourthTabLabel() { return licenseLabel; }
+    @Override public final String vrGamesLabel() { return vrLabel; }
+    @Override public final String favoritesLabel() { return favoritesLabel; }
+    @Override public final String profiledLabel() { return profileLabel; }
+    @Override public final String twoDLabel() { return twoDLabel; }
+    @Override public final String allLabel() { return allLabel; }
+    @Override public final String resetDefaultsLabel() { return resetLabel; }
+    @Override public final String deviceCaption() { return activeLabel; }
+    @Override public final String pairingInProgressLabel() { return linkingLabel; }
+    @Override public final String adbErrorLabel() { return adbErrorLabel; }
+    @Override public final String adbOffLabel() { return adbOffLabel; }
+    @Override public final String proBadge() { return proTier; }
+    @Override public final String devBadge() { return devTier; }
+    @Override public final String lockedBadge() { return lockedTier; }
+    @Override public final String tamperBadge() { return alertTier; }
+    @Override public final String interfaceLanguageLabel() { return interfaceLanguageLabel; }
+    @Override public final String autoLabel() { return autoLabel; }
+    @Override public final String autoOptimizeVrLabel() { return autoOptimizeVrLabel; }
+    @Override public final String applyPresetOnLaunchLabel() { return applyProfileOnStartLabel; }
+    @Override public final String applyToAllVrLabel() { return applyToVrLabel; }
+    @Override public final String searchHint() { return searchGamesHint; }
+    @Override public final String refreshLabel() { return refreshLabel; }
+    @Override public final String systemLabel() { return systemLabel; }
+    @Override public final String secondaryLabel() { return startLabel; }
+    @Override public final String primaryLabel() { return startingLabel; }
+    @Override public final String tuneLabel() { return tuneLabel; }
+    @Override public final String stockLabel() { return stockLabel; }
+    @Override public final String autoModeLabel() { return autoModeLabel; }
+    @Override public final String noMatchingAppsMessage() { return noAppsFound; }
+    @Override public final String dynamicLabel() { return dynamicLabel; }
     /**
      * Returns presetSpec26, a SpecInt. getPresetSpec26 without the "b" returns a TableSpec built
      * with 19 instead.
      */
-    @Override public final UnaryFunction getPresetSpec26b() { return presetSpec26; }
-    @Override public final String getAutoProfile() { return autoProfileLabel; }
-    @Override public final String getQuickPresets() { return quickPresetsLabel; }
-    @Override public final String getResolution() { return resolutionLabel; }
-    @Override public final String getRefreshRate() { return refreshRateLabel; }
-    @Override public final String getCpuGpu() { return cpuGpuLabel; }
-    @Override public final String getFoveation() { return foveationLabel; }
-    @Override public final String getSave() { return saveLabel; }
-    @Override public final String getApply() { return applyLabel; }
-    @Override public final String getSaveAndStart() { return saveAndStartLabel; }
-    @Override public final String getResetShort() { return resetShort; }
-    @Override public final String getClose() { return closeLabel; }
-    @Override public final String getLightLoad() { return lightLoadLabel; }
-    @Override public final String getBalanced() { return balancedLabel; }
-    @Override public final String getGpuHigh() { return gpuHighLabel; }
-    @Override public final String getExtreme() { return extremeLabel; }
-    @Override public final KeyedReducer getComboSpec2() { return comboSpec2; }
-    @Override public final String getTexEyeBuffer() { return texEyeBufferLabel; }
-    @Override public final String getDefaultZero() { return defaultZeroLabel; }
-    @Override public final String getScale() { return scaleLabel; }
-    @Override public final String getManualPx() { return manualPxLabel; }
+    @Override public final UnaryFunction emptyOptions() { return presetSpec26; }
+    @Override public final String l0() { return autoProfileLabel; }
+    @Override public final String D0() { return quickPresetsLabel; }
+    @Override public final String resolutionLabel() { return resolutionLabel; }
+    @Override public final String refreshRateLabel() { return refreshRateLabel; }
+    @Override public final String cpuGpuLabel() { return cpuGpuLabel; }
+    @Override public final String foveationLabel() { return foveationLabel; }
+    @Override public final String saveLabel() { return saveLabel; }
+    @Override public final String applyLabel() { return applyLabel; }
+    @Override public final String saveAndLaunchLabel() { return saveAndStartLabel; }
+    @Override public final String resetLabel() { return resetShort; }
+    @Override public final String closeLabel() { return closeLabel; }
+    @Override public final String y1() { return lightLoadLabel; }
+    @Override public final String z1() { return balancedLabel; }
+    @Override public final String x1() { return gpuHighLabel; }
+    @Override public final String w1() { return extremeLabel; }
+    @Override public final KeyedReducer t0() { return comboSpec2; }
+    @Override public final String J0() { return texEyeBufferLabel; }
+    @Override public final String firstResolutionLabel() { return defaultZeroLabel; }
+    @Override public final String secondResolutionLabel() { return scaleLabel; }
+    @Override public final String thirdResolutionLabel() { return manualPxLabel; }
     /**
      * Returns the LabelFormatter listSpec5, not the LocalizedMessages2 listSpec5b, which
      * getListSpec5b returns.
      */
-    @Override public final TriFunction getListSpec5c() { return listSpec5; }
-    @Override public final String getWidth() { return widthLabel; }
-    @Override public final String getHeight() { return heightLabel; }
-    @Override public final String getRefreshRateTitle() { return refreshRateTitle; }
-    @Override public final String getAutoValue() { return autoValue; }
-    @Override public final String getCpuLevel() { return cpuLevelLabel; }
-    @Override public final String getGpuLevel() { return gpuLevelLabel; }
-    @Override public final String getFfr() { return ffrLabel; }
-    @Override public final String getDefault() { return defaultLabel; }
-    @Override public final String getDynamicFfr() { return dynamicFfrLabel; }
-    @Override public final String getManualLevel() { return manualLevelLabel; }
-    @Override public final String getOffZero() { return offZeroLabel; }
-    @Override public final String getChroma() { return chromaLabel; }
-    @Override public final String getDefault2() { return defaultLabel2; }
-    @Override public final String getDisabled() { return disabledLabel; }
-    @Override public final String getEnabled() { return enabledLabel; }
-    @Override public final String getProfileNote() { return profileNoteLabel; }
-    @Override public final String getDefaultSettings() { return defaultSettingsLabel; }
+    @Override public final TriFunction N0() { return listSpec5; }
+    @Override public final String widthLabel() { return widthLabel; }
+    @Override public final String heightLabel() { return heightLabel; }
+    @Override public final String E0() { return refreshRateTitle; }
+    @Override public final String autoValueLabel() { return autoValue; }
+    @Override public final String r0() { return cpuLevelLabel; }
+    @Override public final String A0() { return gpuLevelLabel; }
+    @Override public final String y0() { return ffrLabel; }
+    @Override public final String firstFoveationLabel() { return defaultLabel; }
+    @Override public final String secondFoveationLabel() { return dynamicFfrLabel; }
+    @Override public final String thirdFoveationLabel() { return manualLevelLabel; }
+    @Override public final String foveationLevelZeroLabel() { return offZeroLabel; }
+    @Override public final String p0() { return chromaLabel; }
+    @Override public final String firstAberrationLabel() { return defaultLabel2; }
+    @Override public final String secondAberrationLabel() { return disabledLabel; }
+    @Override public final String thirdAberrationLabel() { return enabledLabel; }
+    @Override public final String profileNoteLabel() { return profileNoteLabel; }
+    @Override public final String defaultGameSettingsLabel() { return defaultSettingsLabel; }
 
     /**
      * The five preset methods map in order to savingLabel, hdBalanceLabel, hdPlusLabel, hz120Label
@@ -478,175 +480,175 @@ public final class Strings2 extends LocalizedStrings {
     /**
      * Returns resetLabel2, which has the same text as resetShort, not resetLabel ("Restablecer").
      */
-    @Override public final String getDefaultPreset() { return resetLabel2; }
-    @Override public final String getAdbConnectTitle() { return adbConnectTitle; }
-    @Override public final String getAdbHelp() { return adbHelpText; }
-    @Override public final String getAutoTls() { return autoTlsLabel; }
-    @Override public final String getConnectTls() { return connectTlsLabel; }
-    @Override public final String getDisconnect() { return disconnectLabel; }
-    @Override public final String getPairStep() { return pairStepTitle; }
-    @Override public final String getPairHelp() { return pairHelpText; }
-    @Override public final BiFunction getListSpec23b() { return listSpec23; }
-    @Override public final String getInfoStep() { return infoStepLabel; }
-    @Override public final String getDevStep() { return devStepLabel; }
-    @Override public final String getWifiDebugStep() { return wifiDebugStepLabel; }
-    @Override public final String getIpAuto() { return ipAutoLabel; }
-    @Override public final String getPortAuto() { return portAutoLabel; }
-    @Override public final String getSixDigitCode() { return sixDigitCodeLabel; }
-    @Override public final String getPair() { return pairLabel; }
-    @Override public final String getManualTcpip() { return manualTcpipLabel; }
-    @Override public final String getTcp() { return tcpLabel; }
-    @Override public final String getAutoMonitorStep() { return autoMonitorStepLabel; }
-    @Override public final String getAutoApplyOnOpen() { return autoApplyOnOpenLabel; }
-    @Override public final UnaryFunction getListSpec11() { return listSpecA11; }
-    @Override public final String getDetecting() { return detectingLabel; }
-    @Override public final String getServiceStopped() { return serviceStoppedLabel; }
-    @Override public final String getResetOnHome() { return resetOnHomeLabel; }
-    @Override public final String getRestartGame() { return restartGameLabel; }
-    @Override public final String getThermalControl() { return thermalControlLabel; }
-    @Override public final String getCaptureQuality() { return captureQualityLabel; }
-    @Override public final String getIp() { return ipLabel; }
-    @Override public final String getPort() { return portLabel; }
-    @Override public final String getAdbShell() { return adbShellLabel; }
-    @Override public final String getShellCommand() { return shellCommandLabel; }
-    @Override public final String getRun() { return runLabel; }
-    @Override public final String getEmptyLog() { return emptyLogLabel; }
-    @Override public final String getTelemetry() { return telemetryLabel; }
-    @Override public final UnaryFunction getListSpec12() { return listSpec12; }
-    @Override public final String getRefresh3() { return refreshLabel3; }
-    @Override public final String getResetDebug() { return resetDebugLabel; }
-    @Override public final String getActiveApp() { return activeAppLabel; }
-    @Override public final String getBattery() { return batteryLabel; }
-    @Override public final String getMv() { return mvLabel; }
-    @Override public final String getCharging() { return chargingLabel; }
-    @Override public final String getNoData() { return noDataLabel; }
-    @Override public final String getSocSensors() { return socSensorsLabel; }
-    @Override public final String getMaxZone() { return maxZoneLabel; }
-    @Override public final String getGpuFreq() { return gpuFreqLabel; }
-    @Override public final String getRequiresAdb() { return requiresAdbLabel; }
-    @Override public final UnaryFunction getListSpec13b() { return listSpec13; }
-    @Override public final String getLegend() { return legendLabel; }
-    @Override public final String getRecordHint() { return recordHintLabel; }
-    @Override public final String getCaptureUnblur() { return captureUnblurLabel; }
+    @Override public final String defaultPreset() { return resetLabel2; }
+    @Override public final String adbConnectionTitle() { return adbConnectTitle; }
+    @Override public final String adbReconnectNote() { return adbHelpText; }
+    @Override public final String autoTlsTcpLabel() { return autoTlsLabel; }
+    @Override public final String connectTlsLabel() { return connectTlsLabel; }
+    @Override public final String disconnectLabel() { return disconnectLabel; }
+    @Override public final String firstTimePairingTitle() { return pairStepTitle; }
+    @Override public final String firstTimePairingSteps() { return pairHelpText; }
+    @Override public final BiFunction pairingStepsOptions() { return listSpec23; }
+    @Override public final String aboutStepLabel() { return infoStepLabel; }
+    @Override public final String developerOptionsStepLabel() { return devStepLabel; }
+    @Override public final String wirelessDebuggingStepLabel() { return wifiDebugStepLabel; }
+    @Override public final String ipAutoLabel() { return ipAutoLabel; }
+    @Override public final String portAutoLabel() { return portAutoLabel; }
+    @Override public final String pairingCodeHint() { return sixDigitCodeLabel; }
+    @Override public final String pairLabel() { return pairLabel; }
+    @Override public final String fallbackTcpipLabel() { return manualTcpipLabel; }
+    @Override public final String tcpLabel() { return tcpLabel; }
+    @Override public final String backgroundAutoMonitorTitle() { return autoMonitorStepLabel; }
+    @Override public final String autoApplyOnLaunchLabel() { return autoApplyOnOpenLabel; }
+    @Override public final UnaryFunction autoMonitorOptions() { return listSpecA11; }
+    @Override public final String detectingLabel() { return detectingLabel; }
+    @Override public final String backgroundServiceStoppedMessage() { return serviceStoppedLabel; }
+    @Override public final String resetProfileOnHomeLabel() { return resetOnHomeLabel; }
+    @Override public final String restartGameOnLaunchLabel() { return restartGameLabel; }
+    @Override public final String thermalGuardLabel() { return thermalControlLabel; }
+    @Override public final String captureCastingTitle() { return captureQualityLabel; }
+    @Override public final String ipLabel() { return ipLabel; }
+    @Override public final String portLabel() { return portLabel; }
+    @Override public final String adbShellTitle() { return adbShellLabel; }
+    @Override public final String shellCommandLabel() { return shellCommandLabel; }
+    @Override public final String runLabel() { return runLabel; }
+    @Override public final String logsEmptyMessage() { return emptyLogLabel; }
+    @Override public final String telemetryTitle() { return telemetryLabel; }
+    @Override public final UnaryFunction tuningLabel() { return listSpec12; }
+    @Override public final String refreshLabel2() { return refreshLabel3; }
+    @Override public final String resetDebugPropsLabel() { return resetDebugLabel; }
+    @Override public final String statusLabel() { return activeAppLabel; }
+    @Override public final String batteryLabel() { return batteryLabel; }
+    @Override public final String batteryUnit() { return mvLabel; }
+    @Override public final String batteryFlagText() { return chargingLabel; }
+    @Override public final String noBatteryDetails() { return noDataLabel; }
+    @Override public final String temperatureLabel() { return socSensorsLabel; }
+    @Override public final String temperatureDetail() { return maxZoneLabel; }
+    @Override public final String gpuLabel() { return gpuFreqLabel; }
+    @Override public final String statusUnavailable() { return requiresAdbLabel; }
+    @Override public final UnaryFunction historyTitleFormatter() { return listSpec13; }
+    @Override public final String historySubtitle() { return legendLabel; }
+    @Override public final String historyLabels() { return recordHintLabel; }
+    @Override public final String captureQualityNote() { return captureUnblurLabel; }
     /**
      * Returns thermalResetNotice. getThermalReset, next, returns the different text
      * thermalResetHint.
      */
-    @Override public final String getThermalResetNotice() { return thermalResetNotice; }
-    @Override public final String getThermalReset() { return thermalResetHint; }
-    @Override public final UnaryFunction getListSpec14b() { return listSpec14; }
-    @Override public final UnaryFunction getListSpec15() { return listSpec15; }
-    @Override public final String getSystemProps() { return systemPropsLabel; }
-    @Override public final UnaryFunction getListSpec3() { return listSpec3; }
-    @Override public final String getProfilesUrl() { return profilesUrlLabel; }
-    @Override public final String getSync() { return syncLabel; }
-    @Override public final String getExport() { return exportLabel; }
-    @Override public final String getCopyJson() { return copyJsonLabel; }
-    @Override public final String getImport() { return importLabel; }
-    @Override public final String getPasteJson() { return pasteJsonLabel; }
-    @Override public final String getImportTitle() { return importProfilesTitle; }
-    @Override public final String getPasteJsonHint() { return pasteJsonHint; }
-    @Override public final String getImportConfirm() { return importConfirmLabel; }
-    @Override public final String getCancel() { return cancelLabel; }
-    @Override public final String getStandardQuest() { return standardQuestLabel; }
-    @Override public final String getPreset1080() { return preset1080Label; }
-    @Override public final String getPreset1600() { return preset1600Label; }
-    @Override public final String getPreset1440() { return preset1440Label; }
-    @Override public final String getLicenseNdk() { return licenseNdkTitle; }
-    @Override public final String getLicenseNdkDesc() { return licenseNdkDesc; }
-    @Override public final TriFunction getListSpec4() { return listSpec4; }
-    @Override public final String getDebugBuild() { return debugBuildNotice; }
-    @Override public final UnaryFunction getListSpec16b() { return listSpec16; }
-    @Override public final String getOrderIdTitle() { return orderIdTitle; }
-    @Override public final String getOrderIdHint() { return orderIdHint; }
-    @Override public final String getLicenseServer() { return licenseServerLabel; }
-    @Override public final String getOrderIdField() { return orderIdFieldLabel; }
-    @Override public final String getActivate() { return activateLabel; }
-    @Override public final String getActivating() { return activatingLabel; }
-    @Override public final String getOfflineKey() { return offlineKeyLabel; }
-    @Override public final String getViewerId() { return viewerIdLabel; }
-    @Override public final String getCopyId() { return copyIdLabel; }
-    @Override public final String getToken() { return tokenLabel; }
-    @Override public final String getActivate2() { return activateLabel2; }
-    @Override public final String getPaste() { return pasteLabel; }
-    @Override public final String getClear() { return clearLabel; }
-    @Override public final String getNdkIntegrity() { return ndkIntegrityLabel; }
-    @Override public final String getBuild() { return buildLabel; }
-    @Override public final String getNdkGuard() { return ndkGuardLabel; }
-    @Override public final String getAntiDebug() { return antiDebugLabel; }
-    @Override public final String getAntiHook() { return antiHookLabel; }
-    @Override public final String getApkSign() { return apkSignLabel; }
-    @Override public final String getLoaded() { return loadedLabel; }
-    @Override public final String getError() { return errorLabel; }
-    @Override public final String getClean() { return cleanLabel; }
-    @Override public final String getDetected() { return detectedLabel; }
-    @Override public final String getInjected() { return injectedLabel; }
-    @Override public final String getOriginal() { return originalLabel; }
-    @Override public final String getAltered() { return alteredLabel; }
-    @Override public final String getUpdates() { return updatesLabel; }
-    @Override public final BiFunction getListSpec24() { return listSpec24; }
-    @Override public final String getCheck() { return checkLabel; }
-    @Override public final String getSearching() { return searchingLabel; }
+    @Override public final String thermalGuardActive() { return thermalResetNotice; }
+    @Override public final String overheatGuardNote() { return thermalResetHint; }
+    @Override public final UnaryFunction profileOptionsA() { return listSpec14; }
+    @Override public final UnaryFunction profileOptionsB() { return listSpec15; }
+    @Override public final String propertiesTitle() { return systemPropsLabel; }
+    @Override public final UnaryFunction cardTitle() { return listSpec3; }
+    @Override public final String profilesUrlLabel() { return profilesUrlLabel; }
+    @Override public final String syncLabel() { return syncLabel; }
+    @Override public final String exportFileLabel() { return exportLabel; }
+    @Override public final String copyJsonLabel() { return copyJsonLabel; }
+    @Override public final String importFileLabel() { return importLabel; }
+    @Override public final String pasteJsonLabel() { return pasteJsonLabel; }
+    @Override public final String importProfilesTitle() { return importProfilesTitle; }
+    @Override public final String pasteJsonLabel2() { return pasteJsonHint; }
+    @Override public final String importLabel() { return importConfirmLabel; }
+    @Override public final String cancelLabel() { return cancelLabel; }
+    @Override public final String firstProfileTypeLabel() { return standardQuestLabel; }
+    @Override public final String secondProfileTypeLabel() { return preset1080Label; }
+    @Override public final String thirdProfileTypeLabel() { return preset1600Label; }
+    @Override public final String fourthProfileTypeLabel() { return preset1440Label; }
+    @Override public final String statusCardTitle() { return licenseNdkTitle; }
+    @Override public final String statusCardSubtitle() { return licenseNdkDesc; }
+    @Override public final TriFunction detailedStatusFormatter() { return listSpec4; }
+    @Override public final String emptyStatusText() { return debugBuildNotice; }
+    @Override public final UnaryFunction codeStatusFormatter() { return listSpec16; }
+    @Override public final String onlineActivationTitle() { return orderIdTitle; }
+    @Override public final String orderIdHint() { return orderIdHint; }
+    @Override public final String licenseServerLabel() { return licenseServerLabel; }
+    @Override public final String orderIdLabel() { return orderIdFieldLabel; }
+    @Override public final String plainLabel() { return activateLabel; }
+    @Override public final String iconLabel() { return activatingLabel; }
+    @Override public final String offlineLicenseKeyLabel() { return offlineKeyLabel; }
+    @Override public final String deviceIdLabel() { return viewerIdLabel; }
+    @Override public final String copyIdLabel() { return copyIdLabel; }
+    @Override public final String licenseTokenLabel() { return tokenLabel; }
+    @Override public final String activateLabel() { return activateLabel2; }
+    @Override public final String pasteAndActivateLabel() { return pasteLabel; }
+    @Override public final String clearLabel() { return clearLabel; }
+    @Override public final String nativeIntegrityTitle() { return ndkIntegrityLabel; }
+    @Override public final String buildModeLabel() { return buildLabel; }
+    @Override public final String ndkGuardLabel() { return ndkGuardLabel; }
+    @Override public final String antiDebugLabel() { return antiDebugLabel; }
+    @Override public final String antiHookLabel() { return antiHookLabel; }
+    @Override public final String apkSignatureLabel() { return apkSignLabel; }
+    @Override public final String loadedLabel() { return loadedLabel; }
+    @Override public final String errorLabel() { return errorLabel; }
+    @Override public final String cleanLabel() { return cleanLabel; }
+    @Override public final String detectedLabel() { return detectedLabel; }
+    @Override public final String injectedLabel() { return injectedLabel; }
+    @Override public final String originalLabel() { return originalLabel; }
+    @Override public final String modifiedLabel() { return alteredLabel; }
+    @Override public final String appUpdatesTitle() { return updatesLabel; }
+    @Override public final BiFunction updateOptions() { return listSpec24; }
+    @Override public final String shortLabel() { return checkLabel; }
+    @Override public final String fullLabel() { return searchingLabel; }
     /**
      * Returns listSpec25, the TableSpec built with 25.
      */
-    @Override public final BiFunction getACachedBiFunction() { return listSpec25; }
-    @Override public final UnaryFunction getListSpec17b() { return listSpec17; }
-    @Override public final String getCopyUrl() { return copyUrlLabel; }
-    @Override public final String getLicenseShort() { return licenseShortLabel; }
-    @Override public final String getIdCopied() { return idCopiedLabel; }
-    @Override public final String getClipboardEmpty() { return clipboardEmptyLabel; }
-    @Override public final String getUrlCopied() { return urlCopiedLabel; }
-    @Override public final String getAutoModeActive() { return autoModeActiveLabel; }
-    @Override public final String getAutoMonitorPaused() { return autoMonitorPausedLabel; }
-    @Override public final String getWaitingAdb() { return waitingAdbLabel; }
+    @Override public final BiFunction updateOptions2() { return listSpec25; }
+    @Override public final UnaryFunction copyApkOptions() { return listSpec17; }
+    @Override public final String copyApkUrlLabel() { return copyUrlLabel; }
+    @Override public final String licenseLabel() { return licenseShortLabel; }
+    @Override public final String deviceIdCopiedMessage() { return idCopiedLabel; }
+    @Override public final String clipboardEmptyMessage() { return clipboardEmptyLabel; }
+    @Override public final String downloadUrlCopiedMessage() { return urlCopiedLabel; }
+    @Override public final String monitorStatusText() { return autoModeActiveLabel; }
+    @Override public final String monitoringDisabled() { return autoMonitorPausedLabel; }
+    @Override public final String waitingForConnection() { return waitingAdbLabel; }
     /**
      * Returns the TableSpec listSpec26, while getListSpec26 returns a SpecInt.
      */
-    @Override public final BiFunction getListSpecA26() { return listSpec26; }
-    @Override public final String getProfileResetWaiting() { return profileResetWaitingLabel; }
-    @Override public final UnaryFunction getListSpec18c() { return listSpec18; }
-    @Override public final String getAdbConnectedReady() { return adbConnectedReadyLabel; }
-    @Override public final String getStop() { return stopLabel; }
-    @Override public final String getProfilesExported() { return profilesExportedLabel; }
+    @Override public final BiFunction profileApplied() { return listSpec26; }
+    @Override public final String profileRestored() { return profileResetWaitingLabel; }
+    @Override public final UnaryFunction activeProfile() { return listSpec18; }
+    @Override public final String monitoringIdle() { return adbConnectedReadyLabel; }
+    @Override public final String stopActionLabel() { return stopLabel; }
+    @Override public final String profilesExportedMessage() { return profilesExportedLabel; }
     /**
      * Despite the name, returns listSpec19, a LocalizedMessages2 rather than a SpecInt.
      */
-    @Override public final UnaryFunction getPresetSpec19() { return listSpec19; }
-    @Override public final String getJsonCopied() { return jsonCopiedLabel; }
-    @Override public final String getSettingsOpenFail() { return settingsOpenFailLabel; }
-    @Override public final String getTapBuildHint() { return tapBuildNumberHint; }
-    @Override public final String getOpenDevOptions() { return openDevOptionsHint; }
-    @Override public final UnaryFunction getPresetSpec27() { return presetSpec27; }
-    @Override public final UnaryFunction getPresetSpec28() { return presetSpec28; }
+    @Override public final UnaryFunction clipboardOptions() { return listSpec19; }
+    @Override public final String jsonCopiedMessage() { return jsonCopiedLabel; }
+    @Override public final String couldNotOpenSettingsMessage() { return settingsOpenFailLabel; }
+    @Override public final String buildNumberTapHint() { return tapBuildNumberHint; }
+    @Override public final String openDeveloperOptionsLabel() { return openDevOptionsHint; }
+    @Override public final UnaryFunction statusOptionsA() { return presetSpec27; }
+    @Override public final UnaryFunction statusOptionsB() { return presetSpec28; }
     /**
      * Returns presetSpec29; no field carries the 26 in this name.
      */
-    @Override public final UnaryFunction getListSpec26() { return presetSpec29; }
-    @Override public final String getAllVrProfile() { return allVrHaveProfileLabel; }
+    @Override public final UnaryFunction statusOptionsC() { return presetSpec29; }
+    @Override public final String allProfilesExistMessage() { return allVrHaveProfileLabel; }
     /**
      * Returns presetSpec25.
      */
-    @Override public final UnaryFunction getListSpec26b() { return presetSpec25; }
-    @Override public final String getApplyError() { return applyErrorLabel; }
-    @Override public final String getSavedConnectHint() { return savedConnectHint; }
-    @Override public final UnaryFunction getListSpec0b() { return listSpec0; }
-    @Override public final UnaryFunction getPresetSpec24() { return presetSpec24; }
-    @Override public final UnaryFunction getListSpec1b() { return listSpec1; }
+    @Override public final UnaryFunction settingsOptions() { return presetSpec25; }
+    @Override public final String getApplyFailed() { return applyErrorLabel; }
+    @Override public final String savedConnectAdbMessage() { return savedConnectHint; }
+    @Override public final UnaryFunction statusOptionsD() { return listSpec0; }
+    @Override public final UnaryFunction getLaunching() { return presetSpec24; }
+    @Override public final UnaryFunction statusOptionsE() { return listSpec1; }
     /**
      * Returns listSpec2. listSpec18 is what getListSpec18c returns.
      */
-    @Override public final UnaryFunction getListSpec18b() { return listSpec2; }
+    @Override public final UnaryFunction statusOptionsF() { return listSpec2; }
     /**
      * Returns listSpec19b, the TableSpec built with 19, as a BiFunction.
      */
-    @Override public final BiFunction getPresetSpec26() { return listSpec19b; }
-    @Override public final String getActivationError() { return activationErrorLabel; }
-    @Override public final String getLicenseRemoved() { return licenseRemovedLabel; }
+    @Override public final BiFunction licenseActivated() { return listSpec19b; }
+    @Override public final String getActivationFailed() { return activationErrorLabel; }
+    @Override public final String licenseClearedMessage() { return licenseRemovedLabel; }
     /**
      * Returns listSpec20, a TableSpec.
      */
-    @Override public final BiFunction getListSpec7b() { return listSpec20; }
+    @Override public final BiFunction activationOptions3() { return listSpec20; }
 
     @Override
     public final String enterValidOrderId() {
@@ -676,27 +678,27 @@ public final class Strings2 extends LocalizedStrings {
      * LabelFormatter listSpec4, a different type built with the same number.
      */
     @Override
-    public final UnaryFunction getListSpec4c() { return listSpec4b; }
-    @Override public final UnaryFunction getListSpec5b() { return listSpec5b; }
-    @Override public final UnaryFunction getListSpec6() { return listSpec6; }
-    @Override public final String getProfileRemoved() { return profileRemovedLabel; }
-    @Override public final UnaryFunction getListSpec7c() { return listSpec7; }
-    @Override public final String getAdbApplyError() { return adbApplyErrorLabel; }
-    @Override public final String getCheckAdbLog() { return checkAdbLogHint; }
+    public final UnaryFunction statusOptionsG() { return listSpec4b; }
+    @Override public final UnaryFunction statusOptionsH() { return listSpec5b; }
+    @Override public final UnaryFunction statusOptionsI() { return listSpec6; }
+    @Override public final String profileDeletedMessage() { return profileRemovedLabel; }
+    @Override public final UnaryFunction statusOptionsJ() { return listSpec7; }
+    @Override public final String adbProfileNotAppliedMessage() { return adbApplyErrorLabel; }
+    @Override public final String checkAdbLogLabel() { return checkAdbLogHint; }
     /**
      * Returns listSpec21, a TableSpec, as a BiFunction.
      */
-    @Override public final BiFunction getPresetSpec21() { return listSpec21; }
-    @Override public final String getValuesReset() { return valuesResetLabel; }
+    @Override public final BiFunction propertiesOptions() { return listSpec21; }
+    @Override public final String propertiesResetMessage() { return valuesResetLabel; }
 
     @Override public final String adbNotConnected() { return adbNotConnectedLabel; }
-    @Override public final String getInvalidPairPort() { return invalidPairPortLabel; }
-    @Override public final String getSixDigitsHint() { return sixDigitsHint; }
-    @Override public final String getPairingDone() { return pairingDoneLabel; }
-    @Override public final String getPairingError() { return pairingErrorLabel; }
-    @Override public final String getAdbWireless() { return adbWirelessLabel; }
-    @Override public final String getConnectionError() { return connectionErrorLabel; }
-    @Override public final String getAdbConnected() { return adbConnectedLabel; }
+    @Override public final String invalidPairingPortMessage() { return invalidPairPortLabel; }
+    @Override public final String invalidPairingCodeMessage() { return sixDigitsHint; }
+    @Override public final String pairingCompletedMessage() { return pairingDoneLabel; }
+    @Override public final String pairingFailedMessage() { return pairingErrorLabel; }
+    @Override public final String adbConnectedTlsMessage() { return adbWirelessLabel; }
+    @Override public final String connectionFailedMessage() { return connectionErrorLabel; }
+    @Override public final String adbConnectedMessage() { return adbConnectedLabel; }
 
     /**
      * Returns the "ADB not found" text.
@@ -706,13 +708,13 @@ public final class Strings2 extends LocalizedStrings {
         return adbNotFoundLabel;
     }
 
-    @Override public final String getInvalidTcpPort() { return invalidTcpPortLabel; }
-    @Override public final BiFunction getListSpec22() { return listSpec22; }
-    @Override public final String getTcpError() { return tcpErrorLabel; }
-    @Override public final String getEmptyOutput() { return emptyOutputLabel; }
-    @Override public final UnaryFunction getListSpec8b() { return listSpec8; }
-    @Override public final UnaryFunction getListSpec9b() { return listSpec9; }
-    @Override public final UnaryFunction getListSpec10b() { return listSpec10; }
+    @Override public final String invalidTcpPortMessage() { return invalidTcpPortLabel; }
+    @Override public final BiFunction tcpOptions() { return listSpec22; }
+    @Override public final String tcpConnectionFailedMessage() { return tcpErrorLabel; }
+    @Override public final String emptyOutputLabel() { return emptyOutputLabel; }
+    @Override public final UnaryFunction statusOptionsK() { return listSpec8; }
+    @Override public final UnaryFunction statusOptionsL() { return listSpec9; }
+    @Override public final UnaryFunction statusOptionsM() { return listSpec10; }
 
     /**
      * Returns the notice that an active licence or valid integrity is required.
@@ -753,4 +755,6 @@ public final class Strings2 extends LocalizedStrings {
      */
     @Override public final String alwaysAllow() { return acceptDebugHint; }
 
+    @Override public final String getLaunchFailed() { return launchErrorLabel; }
+    @Override public final BiFunction launchFailedFor() { return listSpec27; }
 }

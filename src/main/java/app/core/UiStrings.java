@@ -55,9 +55,9 @@ public final class UiStrings extends LocalizedStrings {
     public static final String defaultLabel;
     public static final String autoChoice;
     public static final String noAppFound;
-    public static final LocalizedTexts appCountText;
+    public static final LocalizedMessages2 appCountText;
     public static final String dynamicLabel;
-    public static final LocalizedTexts badgeText;
+    public static final LocalizedMessages2 badgeText;
     public static final String autoProfileLabel;
     public static final String presetsLabel;
     public static final String resolutionLabel;
@@ -73,12 +73,12 @@ public final class UiStrings extends LocalizedStrings {
     public static final String optimalBalanceLabel;
     public static final String heavyGpuLoadLabel;
     public static final String extremeLabel;
-    public static final LocalizedLevels levelDescription;
+    public static final EyeStatFormatter levelDescription;
     public static final String eyeBufferLabel;
     public static final String defaultZeroLabel;
     public static final String scaleLabel;
     public static final String manualPxLabel;
-    public static final LocalizedValues resolutionScaleText;
+    public static final LabelFormatter resolutionScaleText;
     public static final String widthLabel;
     public static final String heightLabel;
     public static final String refreshRateHint;
@@ -155,7 +155,7 @@ public final class UiStrings extends LocalizedStrings {
     public static final LocalizedMessages captureStatusText;
     public static final LocalizedMessages thermalStatusText;
     public static final String systemPropsLabel;
-    public static final LocalizedTexts systemPropsText;
+    public static final LocalizedMessages2 systemPropsText;
     public static final String profilesUrlLabel;
     public static final String syncLabel;
     public static final String exportLabel;
@@ -172,7 +172,7 @@ public final class UiStrings extends LocalizedStrings {
     public static final String vrPresetLabel;
     public static final String licenseProtectionTitle;
     public static final String licenseDescription;
-    public static final LocalizedValues licenseStatusText;
+    public static final LabelFormatter licenseStatusText;
     public static final String debugBuildNote;
     public static final LocalizedMessages buildModeText;
     public static final String activateByOrderTitle;
@@ -217,26 +217,28 @@ public final class UiStrings extends LocalizedStrings {
     public static final String adbWaitLabel;
     public static final String thermalSafetyLabel;
     public static final LocalizedFormats profileAppliedText;
+    public static final String launchFailedText;
+    public static final LocalizedFormats launchFailedForText;
     public static final String profileResetWaitLabel;
     public static final LocalizedMessages gameDetectedText;
     public static final String adbReadyLabel;
     public static final String stopLabel;
     public static final String profilesExportedLabel;
     public static final LocalizedMessages profilesImportedText;
-    public static final LocalizedTexts profilesSyncedText;
+    public static final LocalizedMessages2 profilesSyncedText;
     public static final String jsonCopiedLabel;
     public static final String settingsOpenFailLabel;
     public static final String tapBuildHint;
     public static final String openDevOptionsHint;
-    public static final LocalizedTexts aboutScreenText;
-    public static final LocalizedTexts developerScreenText;
-    public static final LocalizedTexts autoProfilesCreatedText;
+    public static final LocalizedMessages2 aboutScreenText;
+    public static final LocalizedMessages2 developerScreenText;
+    public static final LocalizedMessages2 autoProfilesCreatedText;
     public static final String allVrProfiledLabel;
-    public static final LocalizedTexts launchErrorText;
+    public static final LocalizedMessages2 launchErrorText;
     public static final String appErrorTitle;
     public static final String savedConnectHint;
-    public static final LocalizedTexts profileAppliedToastText;
-    public static final LocalizedTexts profileSavedText;
+    public static final LocalizedMessages2 profileAppliedToastText;
+    public static final LocalizedMessages2 profileSavedText;
     public static final LocalizedStatuses licenseActivatedText;
     public static final String activationErrorLabel;
     public static final String licenseClearedLabel;
@@ -321,15 +323,15 @@ public final class UiStrings extends LocalizedStrings {
         autoChoice = "Auto";
         noAppFound = "Aucune app trouv\u00e9e.";
         // Non-string entries are wrapper objects built from a number. The getters return them as
-        // UnaryFunction (LocalizedTexts, LocalizedMessages), BinaryFunction (LocalizedFormats,
-        // LocalizedStatuses), ValueFormatter (LocalizedValues) or LevelDescriber
-        // (LocalizedLevels), so each wrapper type has to keep implementing that interface. The
+        // UnaryFunction (LocalizedMessages2, LocalizedMessages), BinaryFunction (LocalizedFormats,
+        // LocalizedStatuses), ValueFormatter (LabelFormatter) or LevelDescriber
+        // (EyeStatFormatter), so each wrapper type has to keep implementing that interface. The
         // same number appears under different types, for example 27 and 28 with both
-        // LocalizedTexts and LocalizedStatuses, and 7 with LocalizedMessages and LocalizedValues.
+        // LocalizedMessages2 and LocalizedStatuses, and 7 with LocalizedMessages and LabelFormatter.
         // An entry's type and number therefore belong together and must be moved as a pair.
-        appCountText = new LocalizedTexts(20);
+        appCountText = new LocalizedMessages2(20);
         dynamicLabel = "Dynam.";
-        badgeText = new LocalizedTexts(22);
+        badgeText = new LocalizedMessages2(22);
         autoProfileLabel = "Auto-profil";
         presetsLabel = "Pr\u00e9r\u00e9glages";
         resolutionLabel = "R\u00e9solution";
@@ -346,7 +348,7 @@ public final class UiStrings extends LocalizedStrings {
         optimalBalanceLabel = "\u00c9quilibre optimal";
         heavyGpuLoadLabel = "Forte charge GPU";
         extremeLabel = "Extr\u00eame (chutes FPS possibles)";
-        levelDescription = new LocalizedLevels(3);
+        levelDescription = new EyeStatFormatter(3);
         eyeBufferLabel = "R\u00e9solution (Texture Eye Buffer)";
         // The digit in parentheses is part of the displayed text only, as in ffrOffLabel "0
         // (Off)", chromaOffLabel "(0)" and chromaOnLabel "(1)". These labels do not follow the
@@ -356,7 +358,7 @@ public final class UiStrings extends LocalizedStrings {
         // has to be edited by hand if the base resolution changes.
         scaleLabel = "\u00c9chelle (base 1680\u00d71760)";
         manualPxLabel = "Manuel (px)";
-        resolutionScaleText = new LocalizedValues(7);
+        resolutionScaleText = new LabelFormatter(7);
         widthLabel = "Largeur (px)";
         heightLabel = "Hauteur (px)";
         refreshRateHint = "Taux de rafra\u00eechissement";
@@ -444,7 +446,7 @@ public final class UiStrings extends LocalizedStrings {
         captureStatusText = new LocalizedMessages(10);
         thermalStatusText = new LocalizedMessages(11);
         systemPropsLabel = "Propri\u00e9t\u00e9s syst\u00e8me actuelles (getprop)";
-        systemPropsText = new LocalizedTexts(29);
+        systemPropsText = new LocalizedMessages2(29);
         profilesUrlLabel = "URL JSON des profils (profiles.json)";
         syncLabel = "Synchroniser";
         exportLabel = "Exporter";
@@ -463,7 +465,7 @@ public final class UiStrings extends LocalizedStrings {
         vrPresetLabel = "VR 1440\u00d71440 (25 Mbps)";
         licenseProtectionTitle = "Licence & Protection NDK";
         licenseDescription = "Activation en ligne par Order ID + ECDSA P-256 & C++ NDK";
-        licenseStatusText = new LocalizedValues(6);
+        licenseStatusText = new LabelFormatter(6);
         // Mentions the same token prefix as tokenLabel and licenseFormatHint.
         debugBuildNote = "Build Debug : fonctions d\u00e9bloqu\u00e9es. La version Release exige un token QT1.*.";
         buildModeText = new LocalizedMessages(12);
@@ -512,26 +514,28 @@ public final class UiStrings extends LocalizedStrings {
         adbWaitLabel = "Attente ADB (auto-connexion)...";
         thermalSafetyLabel = "S\u00e9curit\u00e9 thermique/batterie : profils r\u00e9initialis\u00e9s";
         profileAppliedText = new LocalizedFormats(4);
+        launchFailedText = "\u00c9chec du lancement";
+        launchFailedForText = new LocalizedFormats(5);
         profileResetWaitLabel = "Profil r\u00e9initialis\u00e9 \u2022 attente jeu";
         gameDetectedText = new LocalizedMessages(14);
         adbReadyLabel = "ADB connect\u00e9 \u2022 mode auto pr\u00eat";
         stopLabel = "Arr\u00eater";
         profilesExportedLabel = "Profils export\u00e9s";
         profilesImportedText = new LocalizedMessages(15);
-        profilesSyncedText = new LocalizedTexts(21);
+        profilesSyncedText = new LocalizedMessages2(21);
         jsonCopiedLabel = "JSON copi\u00e9";
         settingsOpenFailLabel = "Impossible d'ouvrir les param\u00e8tres";
         tapBuildHint = "Tapez 7\u00d7 sur le num\u00e9ro de build";
         openDevOptionsHint = "Ouvrez Options pour d\u00e9veloppeurs";
-        aboutScreenText = new LocalizedTexts(23);
-        developerScreenText = new LocalizedTexts(24);
-        autoProfilesCreatedText = new LocalizedTexts(25);
+        aboutScreenText = new LocalizedMessages2(23);
+        developerScreenText = new LocalizedMessages2(24);
+        autoProfilesCreatedText = new LocalizedMessages2(25);
         allVrProfiledLabel = "Tous les jeux VR ont d\u00e9j\u00e0 un profil";
-        launchErrorText = new LocalizedTexts(26);
+        launchErrorText = new LocalizedMessages2(26);
         appErrorTitle = "Erreur d'application";
         savedConnectHint = "Enregistr\u00e9. Connectez ADB pour appliquer";
-        profileAppliedToastText = new LocalizedTexts(27);
-        profileSavedText = new LocalizedTexts(28);
+        profileAppliedToastText = new LocalizedMessages2(27);
+        profileSavedText = new LocalizedMessages2(28);
         licenseActivatedText = new LocalizedStatuses(27);
         activationErrorLabel = "Erreur d'activation";
         licenseClearedLabel = "Licence effac\u00e9e";
@@ -585,17 +589,17 @@ public final class UiStrings extends LocalizedStrings {
      * Backed by step1AboutLabel, the first entry of the settings-navigation steps.
      */
     @Override
-    public String getStepAbout() {
+    public String aboutStepLabel() {
         return step1AboutLabel;
     }
 
     @Override
-    public String getGpuLevelLabel() {
+    public String A0() {
         return gpuLevelLabel;
     }
 
     @Override
-    public UnaryFunction getTelemetrySubtitleText() {
+    public UnaryFunction tuningLabel() {
         return telemetrySubtitleText;
     }
 
@@ -608,62 +612,62 @@ public final class UiStrings extends LocalizedStrings {
     }
 
     @Override
-    public UnaryFunction getProfilesSyncedText() {
+    public UnaryFunction settingsOptions() {
         return profilesSyncedText;
     }
 
     @Override
-    public String getStepDeveloper() {
+    public String developerOptionsStepLabel() {
         return step2DeveloperLabel;
     }
 
     @Override
-    public String getHeightLabel() {
+    public String heightLabel() {
         return heightLabel;
     }
 
     @Override
-    public UnaryFunction getThermalStatusText() {
+    public UnaryFunction profileOptionsB() {
         return thermalStatusText;
     }
 
     @Override
-    public String getMaximumPreset() {
+    public String maxOverdrivePreset() {
         return maximumPreset;
     }
 
     @Override
-    public String getSavedConnectHint() {
+    public String savedConnectAdbMessage() {
         return savedConnectHint;
     }
 
     @Override
-    public String getStepWifiDebug() {
+    public String wirelessDebuggingStepLabel() {
         return step3WifiDebugLabel;
     }
 
     @Override
-    public String getProfileNoteLabel() {
+    public String profileNoteLabel() {
         return profileNoteLabel;
     }
 
     @Override
-    public String getBatteryLabel() {
+    public String batteryLabel() {
         return batteryLabel;
     }
 
     @Override
-    public String getResetTitle() {
+    public String defaultPreset() {
         return resetTitle;
     }
 
     @Override
-    public String getSettingsOpenFailLabel() {
+    public String couldNotOpenSettingsMessage() {
         return settingsOpenFailLabel;
     }
 
     @Override
-    public String getTcpLabel() {
+    public String tcpLabel() {
         return tcpLabel;
     }
 
@@ -671,62 +675,62 @@ public final class UiStrings extends LocalizedStrings {
      * Backed by presetsLabel.
      */
     @Override
-    public String getPresetsTitle() {
+    public String D0() {
         return presetsLabel;
     }
 
     @Override
-    public String getCancelLabel() {
+    public String cancelLabel() {
         return cancelLabel;
     }
 
     @Override
-    public String getRefreshLabel() {
+    public String refreshLabel() {
         return refreshLabel;
     }
 
     @Override
-    public UnaryFunction getProfileSavedText() {
+    public UnaryFunction statusOptionsF() {
         return profileSavedText;
     }
 
     @Override
-    public String getTcpFallbackLabel() {
+    public String fallbackTcpipLabel() {
         return tcpFallbackLabel;
     }
 
     @Override
-    public String getRefreshRateHint() {
+    public String E0() {
         return refreshRateHint;
     }
 
     @Override
-    public String getCaptureHintLabel() {
+    public String captureQualityNote() {
         return captureHintLabel;
     }
 
     @Override
-    public String getResetOnHomeLabel() {
+    public String resetProfileOnHomeLabel() {
         return resetOnHomeLabel;
     }
 
     @Override
-    public String getTapBuildHint() {
+    public String buildNumberTapHint() {
         return tapBuildHint;
     }
 
     @Override
-    public String getTlsConnectLabel() {
+    public String connectTlsLabel() {
         return tlsConnectLabel;
     }
 
     @Override
-    public String getRefreshRateLabel() {
+    public String refreshRateLabel() {
         return refreshRateLabel;
     }
 
     @Override
-    public String getChargeLabel() {
+    public String batteryFlagText() {
         return chargeLabel;
     }
 
@@ -735,27 +739,27 @@ public final class UiStrings extends LocalizedStrings {
      * getResetTitle.
      */
     @Override
-    public String getResetAction() {
+    public String resetDefaultsLabel() {
         return resetLabel;
     }
 
     @Override
-    public BinaryFunction getTcpConnectedText() {
+    public BinaryFunction tcpOptions() {
         return tcpConnectedText;
     }
 
     @Override
-    public String getAntiDebugLabel() {
+    public String antiDebugLabel() {
         return antiDebugLabel;
     }
 
     @Override
-    public String getManualPxLabel() {
+    public String thirdResolutionLabel() {
         return manualPxLabel;
     }
 
     @Override
-    public String getRefreshHintLabel() {
+    public String historyLabels() {
         return refreshHintLabel;
     }
 
@@ -763,142 +767,142 @@ public final class UiStrings extends LocalizedStrings {
      * Backed by searchHint.
      */
     @Override
-    public String getSearchText() {
+    public String searchHint() {
         return searchHint;
     }
 
     @Override
-    public String getTcpErrorLabel() {
+    public String tcpConnectionFailedMessage() {
         return tcpErrorLabel;
     }
 
     @Override
-    public String getAntiHookLabel() {
+    public String antiHookLabel() {
         return antiHookLabel;
     }
 
     @Override
-    public String getDefaultZeroLabel() {
+    public String firstResolutionLabel() {
         return defaultZeroLabel;
     }
 
     @Override
-    public String getLegendLabel() {
+    public String historySubtitle() {
         return legendLabel;
     }
 
     @Override
-    public String getLicenseServerLabel() {
+    public String licenseServerLabel() {
         return licenseServerLabel;
     }
 
     @Override
-    public UnaryFunction getAboutScreenText() {
+    public UnaryFunction statusOptionsA() {
         return aboutScreenText;
     }
 
     @Override
-    public String getApkSignatureLabel() {
+    public String apkSignatureLabel() {
         return apkSignatureLabel;
     }
 
     @Override
-    public String getScaleLabel() {
+    public String secondResolutionLabel() {
         return scaleLabel;
     }
 
     @Override
-    public UnaryFunction getSystemPropsText() {
+    public UnaryFunction cardTitle() {
         return systemPropsText;
     }
 
     @Override
-    public String getAdbShellLabel() {
+    public String adbShellTitle() {
         return adbShellLabel;
     }
 
     @Override
-    public UnaryFunction getLaunchToastText() {
+    public UnaryFunction statusOptionsH() {
         return launchToastText;
     }
 
     @Override
-    public String getAutoChoice() {
+    public String autoModeLabel() {
         return autoChoice;
     }
 
     @Override
-    public String getEyeBufferLabel() {
+    public String J0() {
         return eyeBufferLabel;
     }
 
     @Override
-    public String getProfilesUrlLabel() {
+    public String profilesUrlLabel() {
         return profilesUrlLabel;
     }
 
     @Override
-    public String getEmptyOutputLabel() {
+    public String emptyOutputLabel() {
         return emptyOutputLabel;
     }
 
     @Override
-    public UnaryFunction getProfilesImportedText() {
+    public UnaryFunction clipboardOptions() {
         return profilesImportedText;
     }
 
     @Override
-    public String getStep2MonitorLabel() {
+    public String backgroundAutoMonitorTitle() {
         return step2MonitorLabel;
     }
 
     @Override
-    public String getResolutionLabel() {
+    public String resolutionLabel() {
         return resolutionLabel;
     }
 
     @Override
-    public String getCopyJsonLabel() {
+    public String copyJsonLabel() {
         return copyJsonLabel;
     }
 
     @Override
-    public String getExecuteLabel() {
+    public String runLabel() {
         return executeLabel;
     }
 
     @Override
-    public String getTokenLabel() {
+    public String licenseTokenLabel() {
         return tokenLabel;
     }
 
     @Override
-    public String getAutoApplyLabel() {
+    public String autoApplyOnLaunchLabel() {
         return autoApplyLabel;
     }
 
     @Override
-    public String getSaveLabel() {
+    public String saveLabel() {
         return saveLabel;
     }
 
     @Override
-    public String getExportLabel() {
+    public String exportFileLabel() {
         return exportLabel;
     }
 
     @Override
-    public String getSystemLabel() {
+    public String systemLabel() {
         return systemLabel;
     }
 
     @Override
-    public String getTweakHint() {
+    public String tuneLabel() {
         return tweakLabel;
     }
 
     @Override
-    public String getAllVrTitle() {
+    public String applyToAllVrLabel() {
         return allVrLabel;
     }
 
@@ -906,12 +910,12 @@ public final class UiStrings extends LocalizedStrings {
      * Backed by saveAndLaunchLabel, whose text puts saving first: "Sauver & Lancer".
      */
     @Override
-    public String getLaunchAndSave() {
+    public String saveAndLaunchLabel() {
         return saveAndLaunchLabel;
     }
 
     @Override
-    public String getActiveAppLabel() {
+    public String statusLabel() {
         return activeAppLabel;
     }
 
@@ -920,147 +924,147 @@ public final class UiStrings extends LocalizedStrings {
      * licenseProtectionTitle is a different, longer title.
      */
     @Override
-    public String getLicenseTitle() {
+    public String licenseLabel() {
         return licenseLabel;
     }
 
     @Override
-    public BinaryFunction getUpdateAvailableText() {
+    public BinaryFunction updateOptions2() {
         return updateAvailableText;
     }
 
     @Override
-    public String getApplyProfileOnLaunch() {
+    public String applyPresetOnLaunchLabel() {
         return applyProfileLabel;
     }
 
     @Override
-    public ValueFormatter getResolutionScaleText() {
+    public ValueFormatter N0() {
         return resolutionScaleText;
     }
 
     @Override
-    public String getGpuFreqLabel() {
+    public String gpuLabel() {
         return gpuFreqLabel;
     }
 
     @Override
-    public String getAdbTabLabel() {
+    public String secondTabLabel() {
         return adbTab;
     }
 
     @Override
-    public UnaryFunction getUpdateUrlText() {
+    public UnaryFunction copyApkOptions() {
         return updateUrlText;
     }
 
     @Override
-    public String getAutoOptimizeLabel() {
+    public String autoOptimizeVrLabel() {
         return autoOptimizeLabel;
     }
 
     @Override
-    public String getWidthLabel() {
+    public String widthLabel() {
         return widthLabel;
     }
 
     @Override
-    public UnaryFunction getChartTitleText() {
+    public UnaryFunction historyTitleFormatter() {
         return chartTitleText;
     }
 
     @Override
-    public String getGamesTab() {
+    public String firstTabLabel() {
         return gamesTab;
     }
 
     @Override
-    public String getUpdatesTitle() {
+    public String appUpdatesTitle() {
         return updatesTitle;
     }
 
     @Override
-    public String getDevTier() {
+    public String devBadge() {
         return devTier;
     }
 
     @Override
-    public String getNoAppFound() {
+    public String noMatchingAppsMessage() {
         return noAppFound;
     }
 
     @Override
-    public String getImportButtonLabel() {
+    public String importLabel() {
         return importButtonLabel;
     }
 
     @Override
-    public String getLicenseTab() {
+    public String fourthTabLabel() {
         return licenseTab;
     }
 
     @Override
-    public BinaryFunction getUpdateStatusText() {
+    public BinaryFunction updateOptions() {
         return updateStatusText;
     }
 
     @Override
-    public String getProTier() {
+    public String proBadge() {
         return proTier;
     }
 
     @Override
-    public String getAllowDebugHint() {
+    public String alwaysAllow() {
         return allowDebugHint;
     }
 
     @Override
-    public String getPasteJsonHint() {
+    public String pasteJsonLabel2() {
         return pasteJsonHint;
     }
 
     @Override
-    public String getMonitorTabLabel() {
+    public String thirdTabLabel() {
         return monitorTab;
     }
 
     @Override
-    public String getUrlCopiedLabel() {
+    public String downloadUrlCopiedMessage() {
         return urlCopiedLabel;
     }
 
     @Override
-    public String getLockedTier() {
+    public String lockedBadge() {
         return lockedTier;
     }
 
     @Override
-    public String getPairingRequiredHint() {
+    public String pairingRequired() {
         return pairingRequiredHint;
     }
 
     @Override
-    public String getImportProfilesTitle() {
+    public String importProfilesTitle() {
         return importProfilesTitle;
     }
 
     @Override
-    public String getThermalProtectionLabel() {
+    public String thermalGuardLabel() {
         return thermalProtectionLabel;
     }
 
     @Override
-    public String getCleanLabel() {
+    public String cleanLabel() {
         return cleanLabel;
     }
 
     @Override
-    public String getAlertTier() {
+    public String tamperBadge() {
         return alertTier;
     }
 
     @Override
-    public String getServerUrlEmptyLabel() {
+    public String serverUrlEmpty() {
         return serverUrlEmptyLabel;
     }
 
@@ -1068,57 +1072,57 @@ public final class UiStrings extends LocalizedStrings {
      * Same text "Importer" as getImportButtonLabel but backed by importLabel; the two can diverge.
      */
     @Override
-    public String getImportAction() {
+    public String importFileLabel() {
         return importLabel;
     }
 
     @Override
-    public String getActivationErrorLabel() {
+    public String getActivationFailed() {
         return activationErrorLabel;
     }
 
     @Override
-    public String getDetectedLabel() {
+    public String detectedLabel() {
         return detectedLabel;
     }
 
     @Override
-    public String getBuildModeLabel() {
+    public String buildModeLabel() {
         return buildModeLabel;
     }
 
     @Override
-    public String getOrderIdInvalid() {
+    public String enterValidOrderId() {
         return orderIdInvalid;
     }
 
     @Override
-    public String getMaxZoneLabel() {
+    public String temperatureDetail() {
         return maxZoneLabel;
     }
 
     @Override
-    public String getAdbConnectedLabel() {
+    public String adbConnectedMessage() {
         return adbConnectedLabel;
     }
 
     @Override
-    public String getErrorLabel() {
+    public String errorLabel() {
         return errorLabel;
     }
 
     @Override
-    public String getPreset1080Label() {
+    public String secondProfileTypeLabel() {
         return preset1080Label;
     }
 
     @Override
-    public String getRequireHttpsLabel() {
+    public String requireHttps() {
         return requireHttpsLabel;
     }
 
     @Override
-    public String getNoDataLabel() {
+    public String noBatteryDetails() {
         return noDataLabel;
     }
 
@@ -1131,67 +1135,67 @@ public final class UiStrings extends LocalizedStrings {
     }
 
     @Override
-    public String getInjectedLabel() {
+    public String injectedLabel() {
         return injectedLabel;
     }
 
     @Override
-    public String getCaptureQualityLabel() {
+    public String captureCastingTitle() {
         return captureQualityLabel;
     }
 
     @Override
-    public String getHttpUrlHint() {
+    public String httpProfilesUrl() {
         return httpUrlHint;
     }
 
     @Override
-    public String getPasteJsonLabel() {
+    public String pasteJsonLabel() {
         return pasteJsonLabel;
     }
 
     @Override
-    public String getAdbNotFoundLabel() {
+    public String noAdbEndpoint() {
         return adbNotFoundLabel;
     }
 
     @Override
-    public String getLoadedLabel() {
+    public String loadedLabel() {
         return loadedLabel;
     }
 
     @Override
-    public String getCinemaPresetLabel() {
+    public String thirdProfileTypeLabel() {
         return cinemaPresetLabel;
     }
 
     @Override
-    public String getLicenseFormatHint() {
+    public String invalidKeyFormat() {
         return licenseFormatHint;
     }
 
     @Override
-    public String getSystemPropsLabel() {
+    public String propertiesTitle() {
         return systemPropsLabel;
     }
 
     @Override
-    public String getAdbProfileErrorLabel() {
+    public String adbProfileNotAppliedMessage() {
         return adbProfileErrorLabel;
     }
 
     @Override
-    public String getOriginalLabel() {
+    public String originalLabel() {
         return originalLabel;
     }
 
     @Override
-    public String getStandardQuestLabel() {
+    public String firstProfileTypeLabel() {
         return standardQuestLabel;
     }
 
     @Override
-    public String getInvalidSignatureLabel() {
+    public String invalidLicenseSignature() {
         return invalidSignatureLabel;
     }
 
@@ -1199,62 +1203,62 @@ public final class UiStrings extends LocalizedStrings {
      * Backed by refreshButtonLabel; see getRefreshLabel for the same text in another field.
      */
     @Override
-    public String getRefreshButton() {
+    public String refreshLabel2() {
         return refreshButtonLabel;
     }
 
     @Override
-    public String getAdbWirelessLabel() {
+    public String adbConnectedTlsMessage() {
         return adbWirelessLabel;
     }
 
     @Override
-    public String getModifiedLabel() {
+    public String modifiedLabel() {
         return modifiedLabel;
     }
 
     @Override
-    public String getVrPresetLabel() {
+    public String fourthProfileTypeLabel() {
         return vrPresetLabel;
     }
 
     @Override
-    public String getExpiredLabel() {
+    public String expired() {
         return expiredLabel;
     }
 
     @Override
-    public String getRequiresAdbLabel() {
+    public String statusUnavailable() {
         return requiresAdbLabel;
     }
 
     @Override
-    public String getAllVrProfiledLabel() {
+    public String allProfilesExistMessage() {
         return allVrProfiledLabel;
     }
 
     @Override
-    public String getVerifyLabel() {
+    public String shortLabel() {
         return verifyLabel;
     }
 
     @Override
-    public String getAnotherHeadsetLabel() {
+    public String anotherHeadset() {
         return anotherHeadsetLabel;
     }
 
     @Override
-    public String getResetDebugLabel() {
+    public String resetDebugPropsLabel() {
         return resetDebugLabel;
     }
 
     @Override
-    public String getAppErrorTitle() {
+    public String getApplyFailed() {
         return appErrorTitle;
     }
 
     @Override
-    public String getSearchingLabel() {
+    public String fullLabel() {
         return searchingLabel;
     }
 
@@ -1267,12 +1271,12 @@ public final class UiStrings extends LocalizedStrings {
     }
 
     @Override
-    public String getTelemetryTitle() {
+    public String telemetryTitle() {
         return telemetryTitle;
     }
 
     @Override
-    public UnaryFunction getAutoProfilesCreatedText() {
+    public UnaryFunction statusOptionsC() {
         return autoProfilesCreatedText;
     }
 
@@ -1280,12 +1284,12 @@ public final class UiStrings extends LocalizedStrings {
      * Same text "Activer" as getActivateButtonLabel but backed by a separate field.
      */
     @Override
-    public String getActivateLabel() {
+    public String plainLabel() {
         return activateLabel;
     }
 
     @Override
-    public String getClearLabel() {
+    public String clearLabel() {
         return clearLabel;
     }
 
@@ -1298,187 +1302,187 @@ public final class UiStrings extends LocalizedStrings {
     }
 
     @Override
-    public String getSyncLabel() {
+    public String syncLabel() {
         return syncLabel;
     }
 
     @Override
-    public UnaryFunction getLaunchErrorText() {
+    public UnaryFunction statusOptionsD() {
         return launchErrorText;
     }
 
     @Override
-    public String getActivateButtonLabel() {
+    public String activateLabel() {
         return activateButtonLabel;
     }
 
     @Override
-    public String getClipboardEmptyLabel() {
+    public String clipboardEmptyMessage() {
         return clipboardEmptyLabel;
     }
 
     @Override
-    public String getEnterKeyHint() {
+    public String licenseNotActivated() {
         return enterKeyHint;
     }
 
     @Override
-    public UnaryFunction getCaptureStatusText() {
+    public UnaryFunction profileOptionsA() {
         return captureStatusText;
     }
 
     @Override
-    public String getAdbLogHint() {
+    public String checkAdbLogLabel() {
         return adbLogHint;
     }
 
     @Override
-    public String getVerifyingLabel() {
+    public String iconLabel() {
         return verifyingLabel;
     }
 
     @Override
-    public String getCloseLabel() {
+    public String closeLabel() {
         return closeLabel;
     }
 
     @Override
-    public String getDynamicLabel() {
+    public String dynamicLabel() {
         return dynamicLabel;
     }
 
     @Override
-    public String getThermalHint() {
+    public String overheatGuardNote() {
         return thermalHintLabel;
     }
 
     @Override
-    public UnaryFunction getProfileAppliedToastText() {
+    public UnaryFunction statusOptionsE() {
         return profileAppliedToastText;
     }
 
     @Override
-    public String getActiveStatus() {
+    public String deviceCaption() {
         return activeStatus;
     }
 
     @Override
-    public String getCopyUrlLabel() {
+    public String copyApkUrlLabel() {
         return copyUrlLabel;
     }
 
     @Override
-    public UnaryFunction getBadgeText() {
+    public UnaryFunction emptyOptions() {
         return badgeText;
     }
 
     @Override
-    public String getSocSensorsLabel() {
+    public String temperatureLabel() {
         return socSensorsLabel;
     }
 
     @Override
-    public String getConnectErrorLabel() {
+    public String connectionFailedMessage() {
         return connectErrorLabel;
     }
 
     @Override
-    public String getAutoTlsTcpLabel() {
+    public String autoTlsTcpLabel() {
         return autoTlsTcpLabel;
     }
 
     @Override
-    public String getIdCopyLabel() {
+    public String copyIdLabel() {
         return copyIdLabel;
     }
 
     @Override
-    public String getLabel2D() {
+    public String twoDLabel() {
         return label2D;
     }
 
     @Override
-    public String getMillivoltsLabel() {
+    public String batteryUnit() {
         return millivoltsLabel;
     }
 
     @Override
-    public UnaryFunction getDeveloperScreenText() {
+    public UnaryFunction statusOptionsB() {
         return developerScreenText;
     }
 
     @Override
-    public String getAdbQuest3Title() {
+    public String adbConnectionTitle() {
         return adbQuest3Title;
     }
 
     @Override
-    public String getDefaultLabel() {
+    public String stockLabel() {
         return defaultLabel;
     }
 
     @Override
-    public String getAllFilter() {
+    public String allLabel() {
         return allFilter;
     }
 
     @Override
-    public String getNdkIntegrityLabel() {
+    public String nativeIntegrityTitle() {
         return ndkIntegrityLabel;
     }
 
     @Override
-    public UnaryFunction getShellResultText() {
+    public UnaryFunction statusOptionsK() {
         return shellResultText;
     }
 
     @Override
-    public String getDetectingLabel() {
+    public String detectingLabel() {
         return detectingLabel;
     }
 
     @Override
-    public String getIdCopiedLabel() {
+    public String deviceIdCopiedMessage() {
         return idCopiedLabel;
     }
 
     @Override
-    public String getFavoritesTab() {
+    public String favoritesLabel() {
         return favoritesTab;
     }
 
     @Override
-    public String getNdkGuardLabel() {
+    public String ndkGuardLabel() {
         return ndkGuardLabel;
     }
 
     @Override
-    public UnaryFunction getShellErrorText() {
+    public UnaryFunction statusOptionsL() {
         return shellErrorText;
     }
 
     @Override
-    public String getDisconnectLabel() {
+    public String disconnectLabel() {
         return disconnectLabel;
     }
 
     @Override
-    public String getHeadsetIdLabel() {
+    public String deviceIdLabel() {
         return headsetIdLabel;
     }
 
     @Override
-    public String getProfileTab() {
+    public String profiledLabel() {
         return profileTab;
     }
 
     @Override
-    public UnaryFunction getGameDetectedText() {
+    public UnaryFunction activeProfile() {
         return gameDetectedText;
     }
 
     @Override
-    public String getPortRangeError() {
+    public String invalidPairingPortMessage() {
         return portRangeError;
     }
 
@@ -1486,62 +1490,62 @@ public final class UiStrings extends LocalizedStrings {
      * Backed by adbOffStatus.
      */
     @Override
-    public String getAdbOffLabel() {
+    public String adbOffLabel() {
         return adbOffStatus;
     }
 
     @Override
-    public String getApplyLabel() {
+    public String applyLabel() {
         return applyLabel;
     }
 
     @Override
-    public String getVrTab() {
+    public String vrGamesLabel() {
         return vrTab;
     }
 
     @Override
-    public String getAutoModeActive() {
+    public String monitorStatusText() {
         return autoModeActiveLabel;
     }
 
     @Override
-    public String getTcpPortInvalid() {
+    public String invalidTcpPortMessage() {
         return tcpPortInvalid;
     }
 
     @Override
-    public String getAdbErrorTitle() {
+    public String adbErrorLabel() {
         return adbErrorTitle;
     }
 
     @Override
-    public String getAutoButtonLabel() {
+    public String autoValueLabel() {
         return autoButtonLabel;
     }
 
     @Override
-    public String getRelaunchLabel() {
+    public String restartGameOnLaunchLabel() {
         return relaunchLabel;
     }
 
     @Override
-    public String getMonitorPausedLabel() {
+    public String monitoringDisabled() {
         return monitorPausedLabel;
     }
 
     @Override
-    public String getJsonCopiedLabel() {
+    public String jsonCopiedMessage() {
         return jsonCopiedLabel;
     }
 
     @Override
-    public String getAdbDescription() {
+    public String adbReconnectNote() {
         return adbDescription;
     }
 
     @Override
-    public String getAutoProfileLabel() {
+    public String l0() {
         return autoProfileLabel;
     }
 
@@ -1549,22 +1553,22 @@ public final class UiStrings extends LocalizedStrings {
      * Backed by autoText, one of three separate "Auto" fields.
      */
     @Override
-    public String getAutoModeLabel() {
+    public String autoLabel() {
         return autoText;
     }
 
     @Override
-    public BinaryFunction getProfileAppliedText() {
+    public BinaryFunction profileApplied() {
         return profileAppliedText;
     }
 
     @Override
-    public UnaryFunction getShellTimeoutText() {
+    public UnaryFunction statusOptionsM() {
         return shellTimeoutText;
     }
 
     @Override
-    public String getIpAutoLabel() {
+    public String ipAutoLabel() {
         return ipAutoLabel;
     }
 
@@ -1572,7 +1576,7 @@ public final class UiStrings extends LocalizedStrings {
      * Same text as getDefaultFfrLabel, but a separate field.
      */
     @Override
-    public String getDefaultChroma() {
+    public String firstAberrationLabel() {
         return defaultChromaLabel;
     }
 
@@ -1581,217 +1585,217 @@ public final class UiStrings extends LocalizedStrings {
      * while INSTANCE itself is being constructed.
      */
     @Override
-    public Language getLanguage() {
+    public Language selectedOption() {
         return LANGUAGE;
     }
 
     @Override
-    public String getProfileResetWait() {
+    public String profileRestored() {
         return profileResetWaitLabel;
     }
 
     @Override
-    public UnaryFunction getProfileToastText() {
+    public UnaryFunction statusOptionsG() {
         return profileToastText;
     }
 
     @Override
-    public String getIpLabel() {
+    public String ipLabel() {
         return ipLabel;
     }
 
     @Override
-    public String getChromaOffLabel() {
+    public String secondAberrationLabel() {
         return chromaOffLabel;
     }
 
     @Override
-    public String getLanguageLabel() {
+    public String interfaceLanguageLabel() {
         return languageLabel;
     }
 
     @Override
-    public String getAdbReadyLabel() {
+    public String monitoringIdle() {
         return adbReadyLabel;
     }
 
     @Override
-    public BinaryFunction getAdbErrorDetailText() {
+    public BinaryFunction propertiesOptions() {
         return adbErrorDetailText;
     }
 
     @Override
-    public String getEmptyLogLabel() {
+    public String logsEmptyMessage() {
         return emptyLogLabel;
     }
 
     @Override
-    public String getChromaOnLabel() {
+    public String thirdAberrationLabel() {
         return chromaOnLabel;
     }
 
     @Override
-    public String getLaunchButton() {
+    public String secondaryLabel() {
         return launchButton;
     }
 
     @Override
-    public String getStopLabel() {
+    public String stopActionLabel() {
         return stopLabel;
     }
 
     @Override
-    public BinaryFunction getLicenseActivatedText() {
+    public BinaryFunction licenseActivated() {
         return licenseActivatedText;
     }
 
     @Override
-    public UnaryFunction getMonitorStatusText() {
+    public UnaryFunction autoMonitorOptions() {
         return monitorStatusText;
     }
 
     @Override
-    public String getChromaLabel() {
+    public String p0() {
         return chromaLabel;
     }
 
     @Override
-    public String getLaunchingLabel() {
+    public String primaryLabel() {
         return launchingLabel;
     }
 
     @Override
-    public String getThermalSafetyLabel() {
+    public String thermalGuardActive() {
         return thermalSafetyLabel;
     }
 
     @Override
-    public String getLicenseClearedLabel() {
+    public String licenseClearedMessage() {
         return licenseClearedLabel;
     }
 
     @Override
-    public String getServiceStoppedLabel() {
+    public String backgroundServiceStoppedMessage() {
         return serviceStoppedLabel;
     }
 
     @Override
-    public String getCpuGpuLabel() {
+    public String cpuGpuLabel() {
         return cpuGpuLabel;
     }
 
     @Override
-    public UnaryFunction getAppCountText() {
+    public UnaryFunction getLaunching() {
         return appCountText;
     }
 
     @Override
-    public String getAdbWaitLabel() {
+    public String waitingForConnection() {
         return adbWaitLabel;
     }
 
     @Override
-    public BinaryFunction getLicenseInfoText() {
+    public BinaryFunction activationOptions3() {
         return licenseInfoText;
     }
 
     @Override
-    public String getPairLabel() {
+    public String pairLabel() {
         return pairLabel;
     }
 
     @Override
-    public String getCpuLevelLabel() {
+    public String r0() {
         return cpuLevelLabel;
     }
 
     @Override
-    public String getLicenseDescription() {
+    public String statusCardSubtitle() {
         return licenseDescription;
     }
 
     @Override
-    public String getOfflineKeyLabel() {
+    public String offlineLicenseKeyLabel() {
         return offlineKeyLabel;
     }
 
     @Override
-    public String getOpenDevOptionsHint() {
+    public String openDeveloperOptionsLabel() {
         return openDevOptionsHint;
     }
 
     @Override
-    public String getSixDigitCodeLabel() {
+    public String pairingCodeHint() {
         return sixDigitCodeLabel;
     }
 
     @Override
-    public String getResetButtonLabel() {
+    public String resetLabel() {
         return resetButtonLabel;
     }
 
     @Override
-    public String getLicenseProtectionTitle() {
+    public String statusCardTitle() {
         return licenseProtectionTitle;
     }
 
     @Override
-    public String getEnterOrderIdHint() {
+    public String orderIdHint() {
         return enterOrderIdHint;
     }
 
     @Override
-    public String getSixDigitsHint() {
+    public String invalidPairingCodeMessage() {
         return sixDigitsHint;
     }
 
     @Override
-    public String getDebugHelpText() {
+    public String firstTimePairingSteps() {
         return debugHelpText;
     }
 
     @Override
-    public LevelDescriber getLevelDescription() {
+    public LevelDescriber t0() {
         return levelDescription;
     }
 
     @Override
-    public ValueFormatter getLicenseStatusText() {
+    public ValueFormatter detailedStatusFormatter() {
         return licenseStatusText;
     }
 
     @Override
-    public String getActivateByOrderTitle() {
+    public String onlineActivationTitle() {
         return activateByOrderTitle;
     }
 
     @Override
-    public String getPairErrorLabel() {
+    public String pairingFailedMessage() {
         return pairErrorLabel;
     }
 
     @Override
-    public BinaryFunction getPairingStepsText() {
+    public BinaryFunction pairingStepsOptions() {
         return pairingStepsText;
     }
 
     @Override
-    public String getDefaultFfrLabel() {
+    public String firstFoveationLabel() {
         return defaultFfrLabel;
     }
 
     @Override
-    public UnaryFunction getBuildModeText() {
+    public UnaryFunction codeStatusFormatter() {
         return buildModeText;
     }
 
     @Override
-    public String getOrderIdLabel() {
+    public String orderIdLabel() {
         return orderIdLabel;
     }
 
     @Override
-    public String getPairSuccessLabel() {
+    public String pairingCompletedMessage() {
         return pairSuccessLabel;
     }
 
@@ -1799,127 +1803,137 @@ public final class UiStrings extends LocalizedStrings {
      * Backed by firstPairingTitle, whose text starts with the section number "1.".
      */
     @Override
-    public String getFirstPairingLabel() {
+    public String firstTimePairingTitle() {
         return firstPairingTitle;
     }
 
     @Override
-    public String getDynamicFfrLabel() {
+    public String secondFoveationLabel() {
         return dynamicFfrLabel;
     }
 
     @Override
-    public String getDebugBuildNote() {
+    public String emptyStatusText() {
         return debugBuildNote;
     }
 
     @Override
-    public String getPasteLabel() {
+    public String pasteAndActivateLabel() {
         return pasteLabel;
     }
 
     @Override
-    public UnaryFunction getProfileResetText() {
+    public UnaryFunction statusOptionsJ() {
         return profileResetText;
     }
 
     @Override
-    public String getPairingHint() {
+    public String pairingInProgressLabel() {
         return pairingHint;
     }
 
     @Override
-    public String getManualLevelLabel() {
+    public String thirdFoveationLabel() {
         return manualLevelLabel;
     }
 
     @Override
-    public String getExtremeLabel() {
+    public String w1() {
         return extremeLabel;
     }
 
     @Override
-    public String getOriginalSettingsLabel() {
+    public String defaultGameSettingsLabel() {
         return originalSettingsLabel;
     }
 
     @Override
-    public String getProfileRemovedLabel() {
+    public String profileDeletedMessage() {
         return profileRemovedLabel;
     }
 
     @Override
-    public String getPortAutoLabel() {
+    public String portAutoLabel() {
         return portAutoLabel;
     }
 
     @Override
-    public String getFfrOffLabel() {
+    public String foveationLevelZeroLabel() {
         return ffrOffLabel;
     }
 
     @Override
-    public String getHeavyGpuLoadLabel() {
+    public String x1() {
         return heavyGpuLoadLabel;
     }
 
     @Override
-    public String getHz120Preset() {
+    public String smooth120Preset() {
         return hz120Preset;
     }
 
     @Override
-    public UnaryFunction getApplyToastText() {
+    public UnaryFunction statusOptionsI() {
         return applyToastText;
     }
 
     @Override
-    public String getPortLabel() {
+    public String portLabel() {
         return portLabel;
     }
 
     @Override
-    public String getFfrLabel() {
+    public String y0() {
         return ffrLabel;
     }
 
     @Override
-    public String getLightLoadLabel() {
+    public String y1() {
         return lightLoadLabel;
     }
 
     @Override
-    public String getHdBalancedPreset() {
+    public String balancedPreset() {
         return hdBalancedPreset;
     }
 
     @Override
-    public String getProfilesExportedLabel() {
+    public String profilesExportedMessage() {
         return profilesExportedLabel;
     }
 
     @Override
-    public String getShellCommandLabel() {
+    public String shellCommandLabel() {
         return shellCommandLabel;
     }
 
     @Override
-    public String getFoveationLabel() {
+    public String foveationLabel() {
         return foveationLabel;
     }
 
     @Override
-    public String getOptimalBalanceLabel() {
+    public String z1() {
         return optimalBalanceLabel;
     }
 
     @Override
-    public String getEconomyPreset() {
+    public String batteryPreset() {
         return economyPreset;
     }
 
     @Override
-    public String getSettingsResetLabel() {
+    public String propertiesResetMessage() {
         return settingsResetLabel;
+    }
+
+    @Override
+    public String getLaunchFailed() {
+        return launchFailedText;
+    }
+
+    @Override
+    public BinaryFunction launchFailedFor() {
+        return launchFailedForText;
     }
 }

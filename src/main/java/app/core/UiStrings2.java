@@ -18,7 +18,7 @@ public final class UiStrings2 extends LocalizedStrings {
    /**
     * Marks this table as the German one. This value and the strings assigned below have to agree.
     */
-   public static final AppLanguage language;
+   public static final Language language;
    public static final String deviceLabel;
    public static final String adbLabel;
    public static final String monitorLabel;
@@ -232,6 +232,8 @@ public final class UiStrings2 extends LocalizedStrings {
    public static final String waitingAdbLabel;
    public static final String heatBatteryResetLabel;
    public static final TableSpec updateHolder3;
+   public static final String launchFailedLabel;
+   public static final TableSpec launchFailedHolder;
    public static final String profileResetWaitingLabel;
    public static final MessageFormatter holder3;
    public static final String adbConnectedReadyLabel;
@@ -304,32 +306,32 @@ public final class UiStrings2 extends LocalizedStrings {
     * them formats or copies anything.
     */
    @Override
-   public final AppLanguage language() {
+   public final Language selectedOption() {
       return language;
    }
 
    @Override
-   public final String deviceLabel() {
+   public final String firstTabLabel() {
       return deviceLabel;
    }
 
    @Override
-   public final String adbLabel() {
+   public final String secondTabLabel() {
       return adbLabel;
    }
 
    @Override
-   public final String monitorLabel() {
+   public final String thirdTabLabel() {
       return monitorLabel;
    }
 
    @Override
-   public final String licenseLabel() {
+   public final String fourthTabLabel() {
       return licenseLabel;
    }
 
    @Override
-   public final String vrLabel() {
+   public final String vrGamesLabel() {
       return vrLabel;
    }
 
@@ -339,12 +341,12 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String profileLabel() {
+   public final String profiledLabel() {
       return profileLabel;
    }
 
    @Override
-   public final String label2D() {
+   public final String twoDLabel() {
       return label2D;
    }
 
@@ -354,17 +356,17 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String resetLabel() {
+   public final String resetDefaultsLabel() {
       return resetLabel;
    }
 
    @Override
-   public final String activeLabel() {
+   public final String deviceCaption() {
       return activeLabel;
    }
 
    @Override
-   public final String pairLabel() {
+   public final String pairingInProgressLabel() {
       return pairLabel;
    }
 
@@ -379,32 +381,32 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String proLabel() {
+   public final String proBadge() {
       return proLabel;
    }
 
    @Override
-   public final String devLabel() {
+   public final String devBadge() {
       return devLabel;
    }
 
    @Override
-   public final String lockLabel() {
+   public final String lockedBadge() {
       return lockLabel;
    }
 
    @Override
-   public final String alarmLabel() {
+   public final String tamperBadge() {
       return alarmLabel;
    }
 
    @Override
-   public final String languageLabel() {
+   public final String interfaceLanguageLabel() {
       return languageLabel;
    }
 
    @Override
-   public final String autoTitleLabel() {
+   public final String autoLabel() {
       return autoTitleLabel;
    }
 
@@ -414,17 +416,17 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String applyPresetOnStartLabel() {
+   public final String applyPresetOnLaunchLabel() {
       return applyPresetOnStartLabel;
    }
 
    @Override
-   public final String forAllVrLabel() {
+   public final String applyToAllVrLabel() {
       return forAllVrLabel;
    }
 
    @Override
-   public final String searchGamesLabel() {
+   public final String searchHint() {
       return searchGamesLabel;
    }
 
@@ -439,32 +441,32 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String startLabel() {
+   public final String secondaryLabel() {
       return startLabel;
    }
 
    @Override
-   public final String startingLabel() {
+   public final String primaryLabel() {
       return startingLabel;
    }
 
    @Override
-   public final String tuningLabel() {
+   public final String tuneLabel() {
       return tuningLabel;
    }
 
    @Override
-   public final String standardLabel() {
+   public final String stockLabel() {
       return standardLabel;
    }
 
    @Override
-   public final String autoLabel() {
+   public final String autoModeLabel() {
       return autoLabel;
    }
 
    @Override
-   public final String noAppsLabel() {
+   public final String noMatchingAppsMessage() {
       return noAppsLabel;
    }
 
@@ -472,7 +474,7 @@ public final class UiStrings2 extends LocalizedStrings {
     * Returns the formatter object itself; any formatting happens when the caller invokes it.
     */
    @Override
-   public final UnaryFunction presetHolder8() {
+   public final UnaryFunction getLaunching() {
       return presetHolder8;
    }
 
@@ -482,17 +484,17 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final UnaryFunction presetHolder9() {
+   public final UnaryFunction emptyOptions() {
       return presetHolder9;
    }
 
    @Override
-   public final String autoProfileLabel() {
+   public final String l0() {
       return autoProfileLabel;
    }
 
    @Override
-   public final String quickPresetsLabel() {
+   public final String D0() {
       return quickPresetsLabel;
    }
 
@@ -502,7 +504,7 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String frameRateLabel() {
+   public final String refreshRateLabel() {
       return frameRateLabel;
    }
 
@@ -527,12 +529,12 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String saveAndStartLabel() {
+   public final String saveAndLaunchLabel() {
       return saveAndStartLabel;
    }
 
    @Override
-   public final String resetAllLabel() {
+   public final String resetLabel() {
       return resetAllLabel;
    }
 
@@ -542,67 +544,67 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String lowLoadLabel() {
+   public final String y1() {
       return lowLoadLabel;
    }
 
    @Override
-   public final String optimalBalanceLabel() {
+   public final String z1() {
       return optimalBalanceLabel;
    }
 
    @Override
-   public final String highGpuLoadLabel() {
+   public final String x1() {
       return highGpuLoadLabel;
    }
 
    @Override
-   public final String extremeLabel() {
+   public final String w1() {
       return extremeLabel;
    }
 
    @Override
-   public final EyeStatFunction cpuLevelHolder() {
+   public final EyeStatFunction t0() {
       return cpuLevelHolder;
    }
 
    @Override
-   public final String resolutionTextureLabel() {
+   public final String J0() {
       return resolutionTextureLabel;
    }
 
    @Override
-   public final String defaultZeroLabel() {
+   public final String firstResolutionLabel() {
       return defaultZeroLabel;
    }
 
    @Override
-   public final String scaleLabel() {
+   public final String secondResolutionLabel() {
       return scaleLabel;
    }
 
    @Override
-   public final String manualPxLabel() {
+   public final String thirdResolutionLabel() {
       return manualPxLabel;
    }
 
    @Override
-   public final LabelFunction gpuLevelHolder() {
+   public final LabelFunction N0() {
       return gpuLevelHolder;
    }
 
    @Override
-   public final String widthPxLabel() {
+   public final String widthLabel() {
       return widthPxLabel;
    }
 
    @Override
-   public final String heightPxLabel() {
+   public final String heightLabel() {
       return heightPxLabel;
    }
 
    @Override
-   public final String refreshRateLabel() {
+   public final String E0() {
       return refreshRateLabel;
    }
 
@@ -612,57 +614,57 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String cpuLevelLabel() {
+   public final String r0() {
       return cpuLevelLabel;
    }
 
    @Override
-   public final String gpuLevelLabel() {
+   public final String A0() {
       return gpuLevelLabel;
    }
 
    @Override
-   public final String ffrLabel() {
+   public final String y0() {
       return ffrLabel;
    }
 
    @Override
-   public final String standardFoveLabel() {
+   public final String firstFoveationLabel() {
       return standardFoveLabel;
    }
 
    @Override
-   public final String dynamicFfrLabel() {
+   public final String secondFoveationLabel() {
       return dynamicFfrLabel;
    }
 
    @Override
-   public final String manualLevelLabel() {
+   public final String thirdFoveationLabel() {
       return manualLevelLabel;
    }
 
    @Override
-   public final String zeroOffLabel() {
+   public final String foveationLevelZeroLabel() {
       return zeroOffLabel;
    }
 
    @Override
-   public final String chromaAberrationLabel() {
+   public final String p0() {
       return chromaAberrationLabel;
    }
 
    @Override
-   public final String standardSettingLabel() {
+   public final String firstAberrationLabel() {
       return standardSettingLabel;
    }
 
    @Override
-   public final String offZeroLabel() {
+   public final String secondAberrationLabel() {
       return offZeroLabel;
    }
 
    @Override
-   public final String onOneLabel() {
+   public final String thirdAberrationLabel() {
       return onOneLabel;
    }
 
@@ -672,47 +674,47 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String resetShortLabel() {
+   public final String defaultPreset() {
       return resetShortLabel;
    }
 
    @Override
-   public final String gameDefaultsLabel() {
+   public final String defaultGameSettingsLabel() {
       return gameDefaultsLabel;
    }
 
    @Override
-   public final String batterySaverLabel() {
+   public final String batteryPreset() {
       return batterySaverLabel;
    }
 
    @Override
-   public final String hdBalanceLabel() {
+   public final String balancedPreset() {
       return hdBalanceLabel;
    }
 
    @Override
-   public final String hdSharpLabel() {
+   public final String hdPlusPreset() {
       return hdSharpLabel;
    }
 
    @Override
-   public final String hz120Label() {
+   public final String smooth120Preset() {
       return hz120Label;
    }
 
    @Override
-   public final String maximumLabel() {
+   public final String maxOverdrivePreset() {
       return maximumLabel;
    }
 
    @Override
-   public final String defaultOptionLabel() {
+   public final String adbConnectionTitle() {
       return defaultOptionLabel;
    }
 
    @Override
-   public final String tcpipHintLabel() {
+   public final String adbReconnectNote() {
       return tcpipHintLabel;
    }
 
@@ -722,7 +724,7 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String tlsConnectLabel() {
+   public final String connectTlsLabel() {
       return tlsConnectLabel;
    }
 
@@ -732,12 +734,12 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String firstPairingTitle() {
+   public final String firstTimePairingTitle() {
       return firstPairingTitle;
    }
 
    @Override
-   public final String debugHiddenHelpText() {
+   public final String firstTimePairingSteps() {
       return debugHiddenHelpText;
    }
 
@@ -745,22 +747,22 @@ public final class UiStrings2 extends LocalizedStrings {
     * A two-argument formatter, returned as a BinaryFunction.
     */
    @Override
-   public final BinaryFunction heatHolder() {
+   public final BinaryFunction pairingStepsOptions() {
       return heatHolder;
    }
 
    @Override
-   public final String buildInfoLabel() {
+   public final String aboutStepLabel() {
       return buildInfoLabel;
    }
 
    @Override
-   public final String developerOptionsLabel() {
+   public final String developerOptionsStepLabel() {
       return developerOptionsLabel;
    }
 
    @Override
-   public final String wifiDebuggingLabel() {
+   public final String wirelessDebuggingStepLabel() {
       return wifiDebuggingLabel;
    }
 
@@ -775,17 +777,17 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String sixDigitCodeLabel() {
+   public final String pairingCodeHint() {
       return sixDigitCodeLabel;
    }
 
    @Override
-   public final String pairButtonLabel() {
+   public final String pairLabel() {
       return pairButtonLabel;
    }
 
    @Override
-   public final String tcpipFallbackLabel() {
+   public final String fallbackTcpipLabel() {
       return tcpipFallbackLabel;
    }
 
@@ -795,7 +797,7 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String autoMonitorTitle() {
+   public final String backgroundAutoMonitorTitle() {
       return autoMonitorTitle;
    }
 
@@ -805,7 +807,7 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final UnaryFunction heatTitle() {
+   public final UnaryFunction autoMonitorOptions() {
       return heatTitle;
    }
 
@@ -815,27 +817,27 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String serviceStoppedLabel() {
+   public final String backgroundServiceStoppedMessage() {
       return serviceStoppedLabel;
    }
 
    @Override
-   public final String resetOnHomeExitLabel() {
+   public final String resetProfileOnHomeLabel() {
       return resetOnHomeExitLabel;
    }
 
    @Override
-   public final String reloadGameLabel() {
+   public final String restartGameOnLaunchLabel() {
       return reloadGameLabel;
    }
 
    @Override
-   public final String heatProtectionLabel() {
+   public final String thermalGuardLabel() {
       return heatProtectionLabel;
    }
 
    @Override
-   public final String captureStreamingTitle() {
+   public final String captureCastingTitle() {
       return captureStreamingTitle;
    }
 
@@ -865,7 +867,7 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String logEmptyLabel() {
+   public final String logsEmptyMessage() {
       return logEmptyLabel;
    }
 
@@ -875,7 +877,7 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final UnaryFunction holder14() {
+   public final UnaryFunction tuningLabel() {
       return holder14;
    }
 
@@ -885,12 +887,12 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String resetDebugLabel() {
+   public final String resetDebugPropsLabel() {
       return resetDebugLabel;
    }
 
    @Override
-   public final String activeAppLabel() {
+   public final String statusLabel() {
       return activeAppLabel;
    }
 
@@ -900,87 +902,87 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String mvUnit() {
+   public final String batteryUnit() {
       return mvUnit;
    }
 
    @Override
-   public final String loadingLabel() {
+   public final String batteryFlagText() {
       return loadingLabel;
    }
 
    @Override
-   public final String noDataLabel() {
+   public final String noBatteryDetails() {
       return noDataLabel;
    }
 
    @Override
-   public final String socSensorsLabel() {
+   public final String temperatureLabel() {
       return socSensorsLabel;
    }
 
    @Override
-   public final String maxZoneLabel() {
+   public final String temperatureDetail() {
       return maxZoneLabel;
    }
 
    @Override
-   public final String gpuClockLabel() {
+   public final String gpuLabel() {
       return gpuClockLabel;
    }
 
    @Override
-   public final String needsAdbLabel() {
+   public final String statusUnavailable() {
       return needsAdbLabel;
    }
 
    @Override
-   public final UnaryFunction holder15() {
+   public final UnaryFunction historyTitleFormatter() {
       return holder15;
    }
 
    @Override
-   public final String batteryTempLegendLabel() {
+   public final String historySubtitle() {
       return batteryTempLegendLabel;
    }
 
    @Override
-   public final String tapRefreshHintLabel() {
+   public final String historyLabels() {
       return tapRefreshHintLabel;
    }
 
    @Override
-   public final String captureSharpnessHintLabel() {
+   public final String captureQualityNote() {
       return captureSharpnessHintLabel;
    }
 
    @Override
-   public final String heatResetHintLabel() {
+   public final String overheatGuardNote() {
       return heatResetHintLabel;
    }
 
    @Override
-   public final UnaryFunction holder13() {
+   public final UnaryFunction profileOptionsA() {
       return holder13;
    }
 
    @Override
-   public final UnaryFunction holder12() {
+   public final UnaryFunction profileOptionsB() {
       return holder12;
    }
 
    @Override
-   public final String currentSystemValuesLabel() {
+   public final String propertiesTitle() {
       return currentSystemValuesLabel;
    }
 
    @Override
-   public final UnaryFunction holder11() {
+   public final UnaryFunction cardTitle() {
       return holder11;
    }
 
    @Override
-   public final String profileJsonUrlLabel() {
+   public final String profilesUrlLabel() {
       return profileJsonUrlLabel;
    }
 
@@ -990,7 +992,7 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String exportLabel() {
+   public final String exportFileLabel() {
       return exportLabel;
    }
 
@@ -1000,7 +1002,7 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String importLabel() {
+   public final String importFileLabel() {
       return importLabel;
    }
 
@@ -1010,7 +1012,7 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String importProfilesHintLabel() {
+   public final String importProfilesTitle() {
       return importProfilesHintLabel;
    }
 
@@ -1020,7 +1022,7 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String importButtonLabel() {
+   public final String importLabel() {
       return importButtonLabel;
    }
 
@@ -1030,57 +1032,57 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String questStandardPreset() {
+   public final String firstProfileTypeLabel() {
       return questStandardPreset;
    }
 
    @Override
-   public final String preset1080p60Label() {
+   public final String secondProfileTypeLabel() {
       return preset1080p60Label;
    }
 
    @Override
-   public final String presetCinemaLabel() {
+   public final String thirdProfileTypeLabel() {
       return presetCinemaLabel;
    }
 
    @Override
-   public final String presetVrLabel() {
+   public final String fourthProfileTypeLabel() {
       return presetVrLabel;
    }
 
    @Override
-   public final String licenseNdkTitle() {
+   public final String statusCardTitle() {
       return licenseNdkTitle;
    }
 
    @Override
-   public final String onlineActivationHintLabel() {
+   public final String statusCardSubtitle() {
       return onlineActivationHintLabel;
    }
 
    @Override
-   public final LabelFunction gpuLevelHolder2() {
+   public final LabelFunction detailedStatusFormatter() {
       return gpuLevelHolder2;
    }
 
    @Override
-   public final String debugBuildNoteLabel() {
+   public final String emptyStatusText() {
       return debugBuildNoteLabel;
    }
 
    @Override
-   public final UnaryFunction holder1() {
+   public final UnaryFunction codeStatusFormatter() {
       return holder1;
    }
 
    @Override
-   public final String onlineActivationLabel() {
+   public final String onlineActivationTitle() {
       return onlineActivationLabel;
    }
 
    @Override
-   public final String onlineActivationHintText() {
+   public final String orderIdHint() {
       return onlineActivationHintText;
    }
 
@@ -1095,17 +1097,17 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String activateLabel() {
+   public final String plainLabel() {
       return activateLabel;
    }
 
    @Override
-   public final String checkingLabel() {
+   public final String iconLabel() {
       return checkingLabel;
    }
 
    @Override
-   public final String offlineKeyLabel() {
+   public final String offlineLicenseKeyLabel() {
       return offlineKeyLabel;
    }
 
@@ -1125,12 +1127,12 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String activateButtonLabel() {
+   public final String activateLabel() {
       return activateButtonLabel;
    }
 
    @Override
-   public final String pasteLabel() {
+   public final String pasteAndActivateLabel() {
       return pasteLabel;
    }
 
@@ -1140,7 +1142,7 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String ndkIntegrityLabel() {
+   public final String nativeIntegrityTitle() {
       return ndkIntegrityLabel;
    }
 
@@ -1205,247 +1207,247 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String updatesLabel() {
+   public final String appUpdatesTitle() {
       return updatesLabel;
    }
 
    @Override
-   public final BinaryFunction updateHolder() {
+   public final BinaryFunction updateOptions() {
       return updateHolder;
    }
 
    @Override
-   public final String checkLabel() {
+   public final String shortLabel() {
       return checkLabel;
    }
 
    @Override
-   public final String searchingLabel() {
+   public final String fullLabel() {
       return searchingLabel;
    }
 
    @Override
-   public final BinaryFunction updateHolder2() {
+   public final BinaryFunction updateOptions2() {
       return updateHolder2;
    }
 
    @Override
-   public final UnaryFunction holder18() {
+   public final UnaryFunction copyApkOptions() {
       return holder18;
    }
 
    @Override
-   public final String copyUrlLabel() {
+   public final String copyApkUrlLabel() {
       return copyUrlLabel;
    }
 
    @Override
-   public final String licenseTabLabel() {
+   public final String licenseLabel() {
       return licenseTabLabel;
    }
 
    @Override
-   public final String idCopiedLabel() {
+   public final String deviceIdCopiedMessage() {
       return idCopiedLabel;
    }
 
    @Override
-   public final String clipboardEmptyLabel() {
+   public final String clipboardEmptyMessage() {
       return clipboardEmptyLabel;
    }
 
    @Override
-   public final String urlCopiedLabel() {
+   public final String downloadUrlCopiedMessage() {
       return urlCopiedLabel;
    }
 
    @Override
-   public final String autoModeActiveLabel() {
+   public final String monitorStatusText() {
       return autoModeActiveLabel;
    }
 
    @Override
-   public final String autoMonitorPausedLabel() {
+   public final String monitoringDisabled() {
       return autoMonitorPausedLabel;
    }
 
    @Override
-   public final String waitingAdbLabel() {
+   public final String waitingForConnection() {
       return waitingAdbLabel;
    }
 
    @Override
-   public final String heatBatteryResetLabel() {
+   public final String thermalGuardActive() {
       return heatBatteryResetLabel;
    }
 
    @Override
-   public final BinaryFunction updateHolder3() {
+   public final BinaryFunction profileApplied() {
       return updateHolder3;
    }
 
    @Override
-   public final String profileResetWaitingLabel() {
+   public final String profileRestored() {
       return profileResetWaitingLabel;
    }
 
    @Override
-   public final UnaryFunction holder3() {
+   public final UnaryFunction activeProfile() {
       return holder3;
    }
 
    @Override
-   public final String adbConnectedReadyLabel() {
+   public final String monitoringIdle() {
       return adbConnectedReadyLabel;
    }
 
    @Override
-   public final String stopLabel() {
+   public final String stopActionLabel() {
       return stopLabel;
    }
 
    @Override
-   public final String profilesExportedLabel() {
+   public final String profilesExportedMessage() {
       return profilesExportedLabel;
    }
 
    @Override
-   public final UnaryFunction holder19() {
+   public final UnaryFunction clipboardOptions() {
       return holder19;
    }
 
    @Override
-   public final UnaryFunction presetHolder2() {
+   public final UnaryFunction settingsOptions() {
       return presetHolder2;
    }
 
    @Override
-   public final String jsonCopiedLabel() {
+   public final String jsonCopiedMessage() {
       return jsonCopiedLabel;
    }
 
    @Override
-   public final String settingsNotOpenedLabel() {
+   public final String couldNotOpenSettingsMessage() {
       return settingsNotOpenedLabel;
    }
 
    @Override
-   public final String tapSevenTimesLabel() {
+   public final String buildNumberTapHint() {
       return tapSevenTimesLabel;
    }
 
    @Override
-   public final String openDevOptionsLabel() {
+   public final String openDeveloperOptionsLabel() {
       return openDevOptionsLabel;
    }
 
    @Override
-   public final UnaryFunction holder17() {
+   public final UnaryFunction statusOptionsA() {
       return holder17;
    }
 
    @Override
-   public final UnaryFunction presetHolder6() {
+   public final UnaryFunction statusOptionsB() {
       return presetHolder6;
    }
 
    @Override
-   public final UnaryFunction presetHolder7() {
+   public final UnaryFunction statusOptionsC() {
       return presetHolder7;
    }
 
    @Override
-   public final String allVrHaveProfilesLabel() {
+   public final String allProfilesExistMessage() {
       return allVrHaveProfilesLabel;
    }
 
    @Override
-   public final UnaryFunction presetHolder3() {
+   public final UnaryFunction statusOptionsD() {
       return presetHolder3;
    }
 
    @Override
-   public final String applyFailedLabel() {
+   public final String getApplyFailed() {
       return applyFailedLabel;
    }
 
    @Override
-   public final String savedConnectAdbLabel() {
+   public final String savedConnectAdbMessage() {
       return savedConnectAdbLabel;
    }
 
    @Override
-   public final UnaryFunction presetHolder4() {
+   public final UnaryFunction statusOptionsE() {
       return presetHolder4;
    }
 
    @Override
-   public final UnaryFunction presetHolder5() {
+   public final UnaryFunction statusOptionsF() {
       return presetHolder5;
    }
 
    @Override
-   public final BinaryFunction updateHolder5() {
+   public final BinaryFunction licenseActivated() {
       return updateHolder5;
    }
 
    @Override
-   public final String activationFailedLabel() {
+   public final String getActivationFailed() {
       return activationFailedLabel;
    }
 
    @Override
-   public final String licenseRemovedLabel2() {
+   public final String licenseClearedMessage() {
       return licenseRemovedLabel2;
    }
 
    @Override
-   public final BinaryFunction updateHolder6() {
+   public final BinaryFunction activationOptions3() {
       return updateHolder6;
    }
 
    @Override
-   public final UnaryFunction holder7() {
+   public final UnaryFunction statusOptionsG() {
       return holder7;
    }
 
    @Override
-   public final UnaryFunction holder8() {
+   public final UnaryFunction statusOptionsH() {
       return holder8;
    }
 
    @Override
-   public final UnaryFunction holder9() {
+   public final UnaryFunction statusOptionsI() {
       return holder9;
    }
 
    @Override
-   public final String profileRemovedLabel() {
+   public final String profileDeletedMessage() {
       return profileRemovedLabel;
    }
 
    @Override
-   public final UnaryFunction holder10() {
+   public final UnaryFunction statusOptionsJ() {
       return holder10;
    }
 
    @Override
-   public final String profileNotAppliedLabel() {
+   public final String adbProfileNotAppliedMessage() {
       return profileNotAppliedLabel;
    }
 
    @Override
-   public final String seeAdbLogLabel() {
+   public final String checkAdbLogLabel() {
       return seeAdbLogLabel;
    }
 
    @Override
-   public final BinaryFunction updateHolder7() {
+   public final BinaryFunction propertiesOptions() {
       return updateHolder7;
    }
 
    @Override
-   public final String valuesResetLabel() {
+   public final String propertiesResetMessage() {
       return valuesResetLabel;
    }
 
@@ -1459,57 +1461,57 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final String invalidPairingPortLabel() {
+   public final String invalidPairingPortMessage() {
       return invalidPairingPortLabel;
    }
 
    @Override
-   public final String enterSixDigitsLabel() {
+   public final String invalidPairingCodeMessage() {
       return enterSixDigitsLabel;
    }
 
    @Override
-   public final String pairingOkLabel() {
+   public final String pairingCompletedMessage() {
       return pairingOkLabel;
    }
 
    @Override
-   public final String pairingErrorLabel() {
+   public final String pairingFailedMessage() {
       return pairingErrorLabel;
    }
 
    @Override
-   public final String wirelessTlsConnectedLabel() {
+   public final String adbConnectedTlsMessage() {
       return wirelessTlsConnectedLabel;
    }
 
    @Override
-   public final String connectionErrorLabel() {
+   public final String connectionFailedMessage() {
       return connectionErrorLabel;
    }
 
    @Override
-   public final String adbConnectedLabel() {
+   public final String adbConnectedMessage() {
       return adbConnectedLabel;
    }
 
    @Override
-   public final String adbNotFoundLabel() {
+   public final String noAdbEndpoint() {
       return adbNotFoundLabel;
    }
 
    @Override
-   public final String invalidTcpPortLabel() {
+   public final String invalidTcpPortMessage() {
       return invalidTcpPortLabel;
    }
 
    @Override
-   public final BinaryFunction tcpPortErrorHolder() {
+   public final BinaryFunction tcpOptions() {
       return tcpPortErrorHolder;
    }
 
    @Override
-   public final String tcpErrorLabel() {
+   public final String tcpConnectionFailedMessage() {
       return tcpErrorLabel;
    }
 
@@ -1519,89 +1521,89 @@ public final class UiStrings2 extends LocalizedStrings {
    }
 
    @Override
-   public final UnaryFunction holder4() {
+   public final UnaryFunction statusOptionsK() {
       return holder4;
    }
 
    @Override
-   public final UnaryFunction holder5() {
+   public final UnaryFunction statusOptionsL() {
       return holder5;
    }
 
    @Override
-   public final UnaryFunction holder20() {
+   public final UnaryFunction statusOptionsM() {
       return holder20;
    }
 
    @Override
-   public final String invalidOrderIdLabel() {
+   public final String enterValidOrderId() {
       return invalidOrderIdLabel;
    }
 
    @Override
-   public final String serverUrlEmptyLabel() {
+   public final String serverUrlEmpty() {
       return serverUrlEmptyLabel;
    }
 
    @Override
-   public final String releaseRequiresHttpsLabel() {
+   public final String requireHttps() {
       return releaseRequiresHttpsLabel;
    }
 
    @Override
-   public final String validHttpUrlLabel() {
+   public final String httpProfilesUrl() {
       return validHttpUrlLabel;
    }
 
    @Override
-   public final String activeLicenseRequiredLabel() {
+   public final String activeLicense() {
       return activeLicenseRequiredLabel;
    }
 
    @Override
-   public final String nativeGuardBlockedLabel() {
+   public final String nativeGuardBlocked() {
       return nativeGuardBlockedLabel;
    }
 
    @Override
-   public final String invalidKeyFormatLabel() {
+   public final String invalidKeyFormat() {
       return invalidKeyFormatLabel;
    }
 
    @Override
-   public final String invalidSignatureLabel() {
+   public final String invalidLicenseSignature() {
       return invalidSignatureLabel;
    }
 
    @Override
-   public final String keyBoundOtherHeadsetLabel() {
+   public final String anotherHeadset() {
       return keyBoundOtherHeadsetLabel;
    }
 
    @Override
-   public final String licenseExpiredLabel() {
+   public final String expired() {
       return licenseExpiredLabel;
    }
 
    @Override
-   public final String enterKeyOrOrderLabel() {
+   public final String licenseNotActivated() {
       return enterKeyOrOrderLabel;
    }
 
    @Override
-   public final String debugAllowLabel() {
+   public final String pairingRequired() {
       return debugAllowLabel;
    }
 
    @Override
-   public final String allowDebugInHeadsetLabel() {
+   public final String alwaysAllow() {
       return allowDebugInHeadsetLabel;
    }
 
    static {
       // Every string below contains non-ASCII characters such as ü, ß, ×, •, —, ° and →. The
       // source must be compiled with UTF-8 encoding, or these come out garbled at run time.
-      language = AppLanguage.DE;
+      language = Language.DE;
       deviceLabel = "Spiele";
       adbLabel = "ADB";
       monitorLabel = "Monitor";
@@ -1822,6 +1824,8 @@ public final class UiStrings2 extends LocalizedStrings {
       waitingAdbLabel = "Warte auf ADB (Auto-Connect)...";
       heatBatteryResetLabel = "Hitze-/Akkuschutz: Profile zurückgesetzt";
       updateHolder3 = new TableSpec(3);
+      launchFailedLabel = "Start fehlgeschlagen";
+      launchFailedHolder = new TableSpec(11);
       profileResetWaitingLabel = "Profil zurückgesetzt • warte auf Spiel";
       holder3 = new MessageFormatter(2);
       adbConnectedReadyLabel = "ADB verbunden • Auto-Modus bereit";
@@ -1892,5 +1896,15 @@ public final class UiStrings2 extends LocalizedStrings {
       enterKeyOrOrderLabel = "Schlüssel oder Order ID zur Aktivierung eingeben";
       debugAllowLabel = "Koppeln in Kabelloses Debugging nötig";
       allowDebugInHeadsetLabel = "Debugging im Headset-Dialog erlauben";
+   }
+
+   @Override
+   public final String getLaunchFailed() {
+      return launchFailedLabel;
+   }
+
+   @Override
+   public final BinaryFunction launchFailedFor() {
+      return launchFailedHolder;
    }
 }

@@ -359,6 +359,11 @@ public final class UiStrings3 extends LocalizedStrings
   public static final LocalizedMessageFormatter localizedMessageFormatter24 =
       new LocalizedMessageFormatter(24);
   
+  public static final String launchFailedLabel             = "\u041D\u0435 \u0432\u0434\u0430\u043B\u043E\u0441\u044F \u0437\u0430\u043F\u0443\u0441\u0442\u0438\u0442\u0438";
+  
+  public static final LocalizedMessageFormatter localizedMessageFormatter25 =
+      new LocalizedMessageFormatter(25);
+  
   public static final String profileResetWaitingLabel      = "\u041F\u0440\u043E\u0444\u0456\u043B\u044C \u0441\u043A\u0438\u043D\u0443\u0442\u043E \u2022 \u043E\u0447\u0456\u043A\u0443\u0432\u0430\u043D\u043D\u044F \u0437\u0430\u043F\u0443\u0441\u043A\u0443 \u0433\u0440\u0438";
   
   public static final IndexedFunction indexedFunction21 =
@@ -515,85 +520,85 @@ public final class UiStrings3 extends LocalizedStrings
    * time.
    */
   @Override
-  public final Language getLanguage()
+  public final Language selectedOption()
   {
     return locale;
   }
   
   @Override
-  public final String getGamesLabel()
+  public final String firstTabLabel()
   {
     return gamesLabel;
   }
   
   @Override
-  public final String getAdbLabel()
+  public final String secondTabLabel()
   {
     return adbLabel;
   }
   
   @Override
-  public final String getMonitorLabel()
+  public final String thirdTabLabel()
   {
     return monitorLabel;
   }
   
   @Override
-  public final String getLicenseLabel()
+  public final String fourthTabLabel()
   {
     return licenseLabel;
   }
   
   @Override
-  public final String getVrGamesLabel()
+  public final String vrGamesLabel()
   {
     return vrGamesLabel;
   }
   
   @Override
-  public final String getFavoritesLabel()
+  public final String favoritesLabel()
   {
     return favoritesLabel;
   }
   
   @Override
-  public final String getWithProfileLabel()
+  public final String profiledLabel()
   {
     return withProfileLabel;
   }
   
   @Override
-  public final String getLabel2D()
+  public final String twoDLabel()
   {
     return label2D;
   }
   
   @Override
-  public final String getAllLabel()
+  public final String allLabel()
   {
     return allLabel;
   }
   
   @Override
-  public final String getResetParamsLabel()
+  public final String resetDefaultsLabel()
   {
     return resetParamsLabel;
   }
   
   @Override
-  public final String getProfileLabel()
+  public final String deviceCaption()
   {
     return profileLabel;
   }
   
   @Override
-  public final String getConnectingLabel()
+  public final String pairingInProgressLabel()
   {
     return connectingLabel;
   }
   
   @Override
-  public final String getAdbErrorLabel()
+  public final String adbErrorLabel()
   {
     return adbErrorLabel;
   }
@@ -603,115 +608,115 @@ public final class UiStrings3 extends LocalizedStrings
    * name.
    */
   @Override
-  public final String getAdbOffStatusLabel()
+  public final String adbOffLabel()
   {
     return adbOffLabel;
   }
   
   @Override
-  public final String getProLabel()
+  public final String proBadge()
   {
     return proLabel;
   }
   
   @Override
-  public final String getDevLabel()
+  public final String devBadge()
   {
     return devLabel;
   }
   
   @Override
-  public final String getBlockLabel()
+  public final String lockedBadge()
   {
     return blockLabel;
   }
   
   @Override
-  public final String getBrokenLabel()
+  public final String tamperBadge()
   {
     return brokenLabel;
   }
   
   @Override
-  public final String getInterfaceLanguageLabel()
+  public final String interfaceLanguageLabel()
   {
     return interfaceLanguageLabel;
   }
   
   @Override
-  public final String getAutoLabel()
+  public final String autoLabel()
   {
     return autoLabel;
   }
   
   @Override
-  public final String getAutoOptimizeLabel()
+  public final String autoOptimizeVrLabel()
   {
     return autoOptimizeLabel;
   }
   
   @Override
-  public final String getApplyPresetOnLaunchLabel()
+  public final String applyPresetOnLaunchLabel()
   {
     return applyPresetOnLaunchLabel;
   }
   
   @Override
-  public final String getToAllVrLabel()
+  public final String applyToAllVrLabel()
   {
     return toAllVrLabel;
   }
   
   @Override
-  public final String getSearchGamesHint()
+  public final String searchHint()
   {
     return searchGamesHint;
   }
   
   @Override
-  public final String getUpdateButton()
+  public final String refreshLabel()
   {
     return updateButton;
   }
   
   @Override
-  public final String getSystemLabel()
+  public final String systemLabel()
   {
     return systemLabel;
   }
   
   @Override
-  public final String getLaunchLabel()
+  public final String secondaryLabel()
   {
     return launchLabel;
   }
   
   @Override
-  public final String getLaunchingLabel()
+  public final String primaryLabel()
   {
     return launchingLabel;
   }
   
   @Override
-  public final String getTuningLabel()
+  public final String tuneLabel()
   {
     return tuningLabel;
   }
   
   @Override
-  public final String getStockLabel()
+  public final String stockLabel()
   {
     return stockLabel;
   }
   
   @Override
-  public final String getAutoModeLabel()
+  public final String autoModeLabel()
   {
     return autoModeLabel;
   }
   
   @Override
-  public final String getNoGamesFound()
+  public final String noMatchingAppsMessage()
   {
     return noGamesFound;
   }
@@ -721,109 +726,109 @@ public final class UiStrings3 extends LocalizedStrings
    * StringFunction, and the field's type must stay assignable to it for this to compile.
    */
   @Override
-  public final StringFunction getMessageFormatter27()
+  public final StringFunction getLaunching()
   {
     return messageFormatter27;
   }
   
   @Override
-  public final String getDynamicLabel()
+  public final String dynamicLabel()
   {
     return dynamicLabel;
   }
   
   @Override
-  public final StringFunction getMessageFormatter29()
+  public final StringFunction emptyOptions()
   {
     return messageFormatter29;
   }
   
   @Override
-  public final String getAutoProfileLabel()
+  public final String l0()
   {
     return autoProfileLabel;
   }
   
   @Override
-  public final String getQuickPresetsLabel()
+  public final String D0()
   {
     return quickPresetsLabel;
   }
   
   @Override
-  public final String getResolutionLabel()
+  public final String resolutionLabel()
   {
     return resolutionLabel;
   }
   
   @Override
-  public final String getFrequencyLabel()
+  public final String refreshRateLabel()
   {
     return frequencyLabel;
   }
   
   @Override
-  public final String getCpuGpuLabel()
+  public final String cpuGpuLabel()
   {
     return cpuGpuLabel;
   }
   
   @Override
-  public final String getFoveationLabel()
+  public final String foveationLabel()
   {
     return foveationLabel;
   }
   
   @Override
-  public final String getSaveLabel()
+  public final String saveLabel()
   {
     return saveLabel;
   }
   
   @Override
-  public final String getApplyLabel()
+  public final String applyLabel()
   {
     return applyLabel;
   }
   
   @Override
-  public final String getSaveAndLaunchLabel()
+  public final String saveAndLaunchLabel()
   {
     return saveAndLaunchLabel;
   }
   
   @Override
-  public final String getResetButtonLabel()
+  public final String resetLabel()
   {
     return resetButtonLabel;
   }
   
   @Override
-  public final String getCloseLabel()
+  public final String closeLabel()
   {
     return closeLabel;
   }
   
   @Override
-  public final String getLightLoadLabel()
+  public final String y1()
   {
     return lightLoadLabel;
   }
   
   @Override
-  public final String getOptimalBalanceLabel()
+  public final String z1()
   {
     return optimalBalanceLabel;
   }
   
   @Override
-  public final String getHighGpuLoadLabel()
+  public final String x1()
   {
     return highGpuLoadLabel;
   }
   
   @Override
-  public final String getExtremeLabel()
+  public final String w1()
   {
     return extremeLabel;
   }
@@ -833,31 +838,31 @@ public final class UiStrings3 extends LocalizedStrings
    * StatFunction.
    */
   @Override
-  public final StatFunction getEyeStatFormatter5()
+  public final StatFunction t0()
   {
     return eyeStatFormatter5;
   }
   
   @Override
-  public final String getTextureEyeBufferLabel()
+  public final String J0()
   {
     return textureEyeBufferLabel;
   }
   
   @Override
-  public final String getDefaultZeroLabel()
+  public final String firstResolutionLabel()
   {
     return defaultZeroLabel;
   }
   
   @Override
-  public final String getScaleLabel()
+  public final String secondResolutionLabel()
   {
     return scaleLabel;
   }
   
   @Override
-  public final String getManualPxLabel()
+  public final String thirdResolutionLabel()
   {
     return manualPxLabel;
   }
@@ -867,103 +872,103 @@ public final class UiStrings3 extends LocalizedStrings
    * getLabelFormatter10.
    */
   @Override
-  public final LabelFunction getLabelFormatter11()
+  public final LabelFunction N0()
   {
     return labelFormatter11;
   }
   
   @Override
-  public final String getWidthLabel()
+  public final String widthLabel()
   {
     return widthLabel;
   }
   
   @Override
-  public final String getHeightLabel()
+  public final String heightLabel()
   {
     return heightLabel;
   }
   
   @Override
-  public final String getRefreshRateLabel()
+  public final String E0()
   {
     return refreshRateLabel;
   }
   
   @Override
-  public final String getAutoResolutionLabel()
+  public final String autoValueLabel()
   {
     return autoResolutionLabel;
   }
   
   @Override
-  public final String getCpuLevelLabel()
+  public final String r0()
   {
     return cpuLevelLabel;
   }
   
   @Override
-  public final String getGpuLevelLabel()
+  public final String A0()
   {
     return gpuLevelLabel;
   }
   
   @Override
-  public final String getFoveatedRenderingLabel()
+  public final String y0()
   {
     return foveatedRenderingLabel;
   }
   
   @Override
-  public final String getDefaultLabel()
+  public final String firstFoveationLabel()
   {
     return defaultLabel;
   }
   
   @Override
-  public final String getDynamicFfrLabel()
+  public final String secondFoveationLabel()
   {
     return dynamicFfrLabel;
   }
   
   @Override
-  public final String getManualLevelLabel()
+  public final String thirdFoveationLabel()
   {
     return manualLevelLabel;
   }
   
   @Override
-  public final String getZeroOffLabel()
+  public final String foveationLevelZeroLabel()
   {
     return zeroOffLabel;
   }
   
   @Override
-  public final String getForceChromaLabel()
+  public final String p0()
   {
     return forceChromaLabel;
   }
   
   @Override
-  public final String getDefaultSettingLabel()
+  public final String firstAberrationLabel()
   {
     return defaultSettingLabel;
   }
   
   @Override
-  public final String getOffLabel()
+  public final String secondAberrationLabel()
   {
     return offLabel;
   }
   
   @Override
-  public final String getOnLabel()
+  public final String thirdAberrationLabel()
   {
     return onLabel;
   }
   
   @Override
-  public final String getProfileNoteLabel()
+  public final String profileNoteLabel()
   {
     return profileNoteLabel;
   }
@@ -982,7 +987,7 @@ public final class UiStrings3 extends LocalizedStrings
   }
   
   @Override
-  public final String getDefaultGameSettingsLabel()
+  public final String defaultGameSettingsLabel()
   {
     return defaultGameSettingsLabel;
   }
@@ -1018,43 +1023,43 @@ public final class UiStrings3 extends LocalizedStrings
   }
   
   @Override
-  public final String getAdbQuest3Label()
+  public final String adbConnectionTitle()
   {
     return adbQuest3Label;
   }
   
   @Override
-  public final String getAdbReconnectHint()
+  public final String adbReconnectNote()
   {
     return adbReconnectHint;
   }
   
   @Override
-  public final String getAutoTlsLabel()
+  public final String autoTlsTcpLabel()
   {
     return autoTlsLabel;
   }
   
   @Override
-  public final String getEnableTlsAutoLabel()
+  public final String connectTlsLabel()
   {
     return enableTlsAutoLabel;
   }
   
   @Override
-  public final String getDisableLabel()
+  public final String disconnectLabel()
   {
     return disableLabel;
   }
   
   @Override
-  public final String getFirstPairingLabel()
+  public final String firstTimePairingTitle()
   {
     return firstPairingLabel;
   }
   
   @Override
-  public final String getDebugMenuHiddenHint()
+  public final String firstTimePairingSteps()
   {
     return debugMenuHiddenHint;
   }
@@ -1064,121 +1069,121 @@ public final class UiStrings3 extends LocalizedStrings
    * every other LocalizedMessageFormatter getter here.
    */
   @Override
-  public final MessageFunction getAdbDebugPanelInfo()
+  public final MessageFunction pairingStepsOptions()
   {
     return adbDebugPanelInfo;
   }
   
   @Override
-  public final String getMenuAboutSystem()
+  public final String aboutStepLabel()
   {
     return menuAboutSystem;
   }
   
   @Override
-  public final String getMenuForDevelopers()
+  public final String developerOptionsStepLabel()
   {
     return menuForDevelopers;
   }
   
   @Override
-  public final String getMenuWifiSetup()
+  public final String wirelessDebuggingStepLabel()
   {
     return menuWifiSetup;
   }
   
   @Override
-  public final String getAutoIpLabel()
+  public final String ipAutoLabel()
   {
     return autoIpLabel;
   }
   
   @Override
-  public final String getAutoPortLabel()
+  public final String portAutoLabel()
   {
     return autoPortLabel;
   }
   
   @Override
-  public final String getSixDigitCodeLabel()
+  public final String pairingCodeHint()
   {
     return sixDigitCodeLabel;
   }
   
   @Override
-  public final String getPairLabel()
+  public final String pairLabel()
   {
     return pairLabel;
   }
   
   @Override
-  public final String getTcpipFallbackLabel()
+  public final String fallbackTcpipLabel()
   {
     return tcpipFallbackLabel;
   }
   
   @Override
-  public final String getTcpLabel()
+  public final String tcpLabel()
   {
     return tcpLabel;
   }
   
   @Override
-  public final String getBackgroundMonitorLabel()
+  public final String backgroundAutoMonitorTitle()
   {
     return backgroundMonitorLabel;
   }
   
   @Override
-  public final String getAutoApplyOnLaunchLabel()
+  public final String autoApplyOnLaunchLabel()
   {
     return autoApplyOnLaunchLabel;
   }
   
   @Override
-  public final StringFunction getIndexedFunction14()
+  public final StringFunction autoMonitorOptions()
   {
     return indexedFunction14;
   }
   
   @Override
-  public final String getDeterminingLabel()
+  public final String detectingLabel()
   {
     return determiningLabel;
   }
   
   @Override
-  public final String getBackgroundServiceStoppedLabel()
+  public final String backgroundServiceStoppedMessage()
   {
     return backgroundServiceStoppedLabel;
   }
   
   @Override
-  public final String getResetProfileOnHomeLabel()
+  public final String resetProfileOnHomeLabel()
   {
     return resetProfileOnHomeLabel;
   }
   
   @Override
-  public final String getRestartGameOnLaunchLabel()
+  public final String restartGameOnLaunchLabel()
   {
     return restartGameOnLaunchLabel;
   }
   
   @Override
-  public final String getThermalGuardLabel()
+  public final String thermalGuardLabel()
   {
     return thermalGuardLabel;
   }
   
   @Override
-  public final String getRecordingQualityLabel()
+  public final String captureCastingTitle()
   {
     return recordingQualityLabel;
   }
   
   @Override
-  public final String getIpLabel()
+  public final String ipLabel()
   {
     return ipLabel;
   }
@@ -1187,43 +1192,43 @@ public final class UiStrings3 extends LocalizedStrings
    * Returns portLabel. The getter name is fixed by the overridden method in LocalizedStrings.
    */
   @Override
-  public final String getPortFieldLabel()
+  public final String portLabel()
   {
     return portLabel;
   }
   
   @Override
-  public final String getAdbShellLogLabel()
+  public final String adbShellTitle()
   {
     return adbShellLogLabel;
   }
   
   @Override
-  public final String getShellCommandLabel()
+  public final String shellCommandLabel()
   {
     return shellCommandLabel;
   }
   
   @Override
-  public final String getExecuteLabel()
+  public final String runLabel()
   {
     return executeLabel;
   }
   
   @Override
-  public final String getEmptyLogLabel()
+  public final String logsEmptyMessage()
   {
     return emptyLogLabel;
   }
   
   @Override
-  public final String getTelemetryVideoDbLabel()
+  public final String telemetryTitle()
   {
     return telemetryVideoDbLabel;
   }
   
   @Override
-  public final StringFunction getIndexedFunction15()
+  public final StringFunction tuningLabel()
   {
     return indexedFunction15;
   }
@@ -1233,91 +1238,91 @@ public final class UiStrings3 extends LocalizedStrings
    * can be given different text by editing just one of the two fields.
    */
   @Override
-  public final String getUpdateTextLabel()
+  public final String refreshLabel2()
   {
     return updateLabel;
   }
   
   @Override
-  public final String getResetDebugOculusLabel()
+  public final String resetDebugPropsLabel()
   {
     return resetDebugOculusLabel;
   }
   
   @Override
-  public final String getActiveWindowLabel()
+  public final String statusLabel()
   {
     return activeWindowLabel;
   }
   
   @Override
-  public final String getBatteryLabel()
+  public final String batteryLabel()
   {
     return batteryLabel;
   }
   
   @Override
-  public final String getMilliVoltLabel()
+  public final String batteryUnit()
   {
     return milliVoltLabel;
   }
   
   @Override
-  public final String getChargingLabel()
+  public final String batteryFlagText()
   {
     return chargingLabel;
   }
   
   @Override
-  public final String getNoDataLabel()
+  public final String noBatteryDetails()
   {
     return noDataLabel;
   }
   
   @Override
-  public final String getSocThermalLabel()
+  public final String temperatureLabel()
   {
     return socThermalLabel;
   }
   
   @Override
-  public final String getMaxZoneLabel()
+  public final String temperatureDetail()
   {
     return maxZoneLabel;
   }
   
   @Override
-  public final String getGpuFrequencyLabel()
+  public final String gpuLabel()
   {
     return gpuFrequencyLabel;
   }
   
   @Override
-  public final String getAdbRequiredLabel()
+  public final String statusUnavailable()
   {
     return adbRequiredLabel;
   }
   
   @Override
-  public final StringFunction getIndexedFunction16()
+  public final StringFunction historyTitleFormatter()
   {
     return indexedFunction16;
   }
   
   @Override
-  public final String getBatteryTempLegendHint()
+  public final String historySubtitle()
   {
     return batteryTempLegendHint;
   }
   
   @Override
-  public final String getUpdatePromptHint()
+  public final String historyLabels()
   {
     return updatePromptHint;
   }
   
   @Override
-  public final String getCaptureInfoHint()
+  public final String captureQualityNote()
   {
     return captureInfoHint;
   }
@@ -1327,517 +1332,517 @@ public final class UiStrings3 extends LocalizedStrings
    * methods and fields live in separate namespaces.
    */
   @Override
-  public final String resetHeavyProfilesText()
+  public final String overheatGuardNote()
   {
     return resetHeavyProfilesText;
   }
   
   @Override
-  public final StringFunction getIndexedFunction17()
+  public final StringFunction profileOptionsA()
   {
     return indexedFunction17;
   }
   
   @Override
-  public final StringFunction getIndexedFunction18()
+  public final StringFunction profileOptionsB()
   {
     return indexedFunction18;
   }
   
   @Override
-  public final String getCurrentSystemPropsLabel()
+  public final String propertiesTitle()
   {
     return currentSystemPropsLabel;
   }
   
   @Override
-  public final StringFunction getIndexedFunction6()
+  public final StringFunction cardTitle()
   {
     return indexedFunction6;
   }
   
   @Override
-  public final String getProfilesUrlLabel()
+  public final String profilesUrlLabel()
   {
     return profilesUrlLabel;
   }
   
   @Override
-  public final String getSyncLabel()
+  public final String syncLabel()
   {
     return syncLabel;
   }
   
   @Override
-  public final String getExportLabel()
+  public final String exportFileLabel()
   {
     return exportLabel;
   }
   
   @Override
-  public final String getCopyJsonLabel()
+  public final String copyJsonLabel()
   {
     return copyJsonLabel;
   }
   
   @Override
-  public final String getImportLabel()
+  public final String importFileLabel()
   {
     return importLabel;
   }
   
   @Override
-  public final String getPasteJsonLabel()
+  public final String pasteJsonLabel()
   {
     return pasteJsonLabel;
   }
   
   @Override
-  public final String getImportProfilesFromJsonLabel()
+  public final String importProfilesTitle()
   {
     return importProfilesFromJsonLabel;
   }
   
   @Override
-  public final String getPasteJsonPrompt()
+  public final String pasteJsonLabel2()
   {
     return pasteJsonPrompt;
   }
   
   @Override
-  public final String getImportActionLabel()
+  public final String importLabel()
   {
     return importActionLabel;
   }
   
   @Override
-  public final String getCancelLabel()
+  public final String cancelLabel()
   {
     return cancelLabel;
   }
   
   @Override
-  public final String getStandardQuestPreset()
+  public final String firstProfileTypeLabel()
   {
     return standardQuestPreset;
   }
   
   @Override
-  public final String getPreset1080p60Label()
+  public final String secondProfileTypeLabel()
   {
     return preset1080p60Label;
   }
   
   @Override
-  public final String getCinemaPresetLabel()
+  public final String thirdProfileTypeLabel()
   {
     return cinemaPresetLabel;
   }
   
   @Override
-  public final String getVrPresetLabel()
+  public final String fourthProfileTypeLabel()
   {
     return vrPresetLabel;
   }
   
   @Override
-  public final String getLicenseNdkLabel()
+  public final String statusCardTitle()
   {
     return licenseNdkLabel;
   }
   
   @Override
-  public final String getOnlineActivationNote()
+  public final String statusCardSubtitle()
   {
     return onlineActivationNote;
   }
   
   @Override
-  public final LabelFunction getLabelFormatter10()
+  public final LabelFunction detailedStatusFormatter()
   {
     return labelFormatter10;
   }
   
   @Override
-  public final String getDebugBuildNote()
+  public final String emptyStatusText()
   {
     return debugBuildNote;
   }
   
   @Override
-  public final StringFunction getIndexedFunction19()
+  public final StringFunction codeStatusFormatter()
   {
     return indexedFunction19;
   }
   
   @Override
-  public final String getOnlineActivationLabel()
+  public final String onlineActivationTitle()
   {
     return onlineActivationLabel;
   }
   
   @Override
-  public final String getEnterOrderIdHint()
+  public final String orderIdHint()
   {
     return enterOrderIdHint;
   }
   
   @Override
-  public final String getLicenseServerLabel()
+  public final String licenseServerLabel()
   {
     return licenseServerLabel;
   }
   
   @Override
-  public final String getOrderIdLabel()
+  public final String orderIdLabel()
   {
     return orderIdLabel;
   }
   
   @Override
-  public final String getActivateLabel()
+  public final String plainLabel()
   {
     return activateLabel;
   }
   
   @Override
-  public final String getCheckingLabel()
+  public final String iconLabel()
   {
     return checkingLabel;
   }
   
   @Override
-  public final String getOfflineKeyLabel()
+  public final String offlineLicenseKeyLabel()
   {
     return offlineKeyLabel;
   }
   
   @Override
-  public final String getHeadsetIdLabel()
+  public final String deviceIdLabel()
   {
     return headsetIdLabel;
   }
   
   @Override
-  public final String getCopyIdLabel()
+  public final String copyIdLabel()
   {
     return copyIdLabel;
   }
   
   @Override
-  public final String getTokenLabel()
+  public final String licenseTokenLabel()
   {
     return tokenLabel;
   }
   
   @Override
-  public final String getActivateButtonLabel()
+  public final String activateLabel()
   {
     return activateButtonLabel;
   }
   
   @Override
-  public final String getPasteLabel()
+  public final String pasteAndActivateLabel()
   {
     return pasteLabel;
   }
   
   @Override
-  public final String getResetActionLabel()
+  public final String clearLabel()
   {
     return resetActionLabel;
   }
   
   @Override
-  public final String getNdkIntegrityLabel()
+  public final String nativeIntegrityTitle()
   {
     return ndkIntegrityLabel;
   }
   
   @Override
-  public final String getBuildLabel()
+  public final String buildModeLabel()
   {
     return buildLabel;
   }
   
   @Override
-  public final String getNdkGuardLabel()
+  public final String ndkGuardLabel()
   {
     return ndkGuardLabel;
   }
   
   @Override
-  public final String getAntiDebugLabel()
+  public final String antiDebugLabel()
   {
     return antiDebugLabel;
   }
   
   @Override
-  public final String getAntiHookLabel()
+  public final String antiHookLabel()
   {
     return antiHookLabel;
   }
   
   @Override
-  public final String getApkSignatureLabel()
+  public final String apkSignatureLabel()
   {
     return apkSignatureLabel;
   }
   
   @Override
-  public final String getLoadedLabel()
+  public final String loadedLabel()
   {
     return loadedLabel;
   }
   
   @Override
-  public final String getErrorLabel()
+  public final String errorLabel()
   {
     return errorLabel;
   }
   
   @Override
-  public final String getCleanLabel()
+  public final String cleanLabel()
   {
     return cleanLabel;
   }
   
   @Override
-  public final String getDetectedLabel()
+  public final String detectedLabel()
   {
     return detectedLabel;
   }
   
   @Override
-  public final String getInjectionLabel()
+  public final String injectedLabel()
   {
     return injectionLabel;
   }
   
   @Override
-  public final String getOriginalLabel()
+  public final String originalLabel()
   {
     return originalLabel;
   }
   
   @Override
-  public final String getModifiedLabel()
+  public final String modifiedLabel()
   {
     return modifiedLabel;
   }
   
   @Override
-  public final String getUpdateTitleLabel()
+  public final String appUpdatesTitle()
   {
     return updateTitleLabel;
   }
   
   @Override
-  public final MessageFunction getLocalizedMessageFormatter22()
+  public final MessageFunction updateOptions()
   {
     return localizedMessageFormatter22;
   }
   
   @Override
-  public final String getCheckLabel()
+  public final String shortLabel()
   {
     return checkLabel;
   }
   
   @Override
-  public final String getCheckingProgressLabel()
+  public final String fullLabel()
   {
     return checkingProgressLabel;
   }
   
   @Override
-  public final MessageFunction getLocalizedMessageFormatter23()
+  public final MessageFunction updateOptions2()
   {
     return localizedMessageFormatter23;
   }
   
   @Override
-  public final StringFunction getIndexedFunction20()
+  public final StringFunction copyApkOptions()
   {
     return indexedFunction20;
   }
   
   @Override
-  public final String getCopyUrlLabel()
+  public final String copyApkUrlLabel()
   {
     return copyUrlLabel;
   }
   
   @Override
-  public final String getLicenseTitleLabel()
+  public final String licenseLabel()
   {
     return licenseTitleLabel;
   }
   
   @Override
-  public final String getHeadsetIdCopiedLabel()
+  public final String deviceIdCopiedMessage()
   {
     return headsetIdCopiedLabel;
   }
   
   @Override
-  public final String getClipboardEmptyLabel()
+  public final String clipboardEmptyMessage()
   {
     return clipboardEmptyLabel;
   }
   
   @Override
-  public final String getLinkCopiedLabel()
+  public final String downloadUrlCopiedMessage()
   {
     return linkCopiedLabel;
   }
   
   @Override
-  public final String getAutoModeActiveLabel()
+  public final String monitorStatusText()
   {
     return autoModeActiveLabel;
   }
   
   @Override
-  public final String getAutoMonitorPausedLabel()
+  public final String monitoringDisabled()
   {
     return autoMonitorPausedLabel;
   }
   
   @Override
-  public final String getWaitingAdbLabel()
+  public final String waitingForConnection()
   {
     return waitingAdbLabel;
   }
   
   @Override
-  public final String getThermalResetNote()
+  public final String thermalGuardActive()
   {
     return thermalResetNote;
   }
   
   @Override
-  public final MessageFunction getLocalizedMessageFormatter24()
+  public final MessageFunction profileApplied()
   {
     return localizedMessageFormatter24;
   }
   
   @Override
-  public final String getProfileResetWaitingLabel()
+  public final String profileRestored()
   {
     return profileResetWaitingLabel;
   }
   
   @Override
-  public final StringFunction getIndexedFunction21()
+  public final StringFunction activeProfile()
   {
     return indexedFunction21;
   }
   
   @Override
-  public final String getAdbConnectedReadyLabel()
+  public final String monitoringIdle()
   {
     return adbConnectedReadyLabel;
   }
   
   @Override
-  public final String getStopLabel()
+  public final String stopActionLabel()
   {
     return stopLabel;
   }
   
   @Override
-  public final String getProfilesExportedLabel()
+  public final String profilesExportedMessage()
   {
     return profilesExportedLabel;
   }
   
   @Override
-  public final StringFunction getIndexedFunction22()
+  public final StringFunction clipboardOptions()
   {
     return indexedFunction22;
   }
   
   @Override
-  public final StringFunction getMessageFormatter28()
+  public final StringFunction settingsOptions()
   {
     return messageFormatter28;
   }
   
   @Override
-  public final String getJsonCopiedLabel()
+  public final String jsonCopiedMessage()
   {
     return jsonCopiedLabel;
   }
   
   @Override
-  public final String getCannotOpenSettings()
+  public final String couldNotOpenSettingsMessage()
   {
     return cannotOpenSettings;
   }
   
   @Override
-  public final String getTapBuildNumberHint()
+  public final String buildNumberTapHint()
   {
     return tapBuildNumberHint;
   }
   
   @Override
-  public final String getOpenDevOptionsHint()
+  public final String openDeveloperOptionsLabel()
   {
     return openDevOptionsHint;
   }
   
   @Override
-  public final StringFunction getIndexedFunction0()
+  public final StringFunction statusOptionsA()
   {
     return indexedFunction0;
   }
   
   @Override
-  public final StringFunction getIndexedFunction1()
+  public final StringFunction statusOptionsB()
   {
     return indexedFunction1;
   }
   
   @Override
-  public final StringFunction getIndexedFunction2()
+  public final StringFunction statusOptionsC()
   {
     return indexedFunction2;
   }
   
   @Override
-  public final String getAllGamesHaveProfilesLabel()
+  public final String allProfilesExistMessage()
   {
     return allGamesHaveProfilesLabel;
   }
   
   @Override
-  public final StringFunction getIndexedFunction3()
+  public final StringFunction statusOptionsD()
   {
     return indexedFunction3;
   }
   
   @Override
-  public final String getApplyErrorLabel()
+  public final String getApplyFailed()
   {
     return applyErrorLabel;
   }
   
   @Override
-  public final String getSavedConnectHint()
+  public final String savedConnectAdbMessage()
   {
     return savedConnectHint;
   }
   
   @Override
-  public final StringFunction getIndexedFunction4()
+  public final StringFunction statusOptionsE()
   {
     return indexedFunction4;
   }
   
   @Override
-  public final StringFunction getIndexedFunction5()
+  public final StringFunction statusOptionsF()
   {
     return indexedFunction5;
   }
@@ -1846,254 +1851,266 @@ public final class UiStrings3 extends LocalizedStrings
    * Returns the LocalizedMessageFormatter built with 17.
    */
   @Override
-  public final MessageFunction getConnectionInfoBox()
+  public final MessageFunction licenseActivated()
   {
     return connectionInfoBox;
   }
   
   @Override
-  public final String getActivationErrorLabel()
+  public final String getActivationFailed()
   {
     return activationErrorLabel;
   }
   
   @Override
-  public final String getLicenseKeyRemovedLabel()
+  public final String licenseClearedMessage()
   {
     return licenseKeyRemovedLabel;
   }
   
   @Override
-  public final MessageFunction getLocalizedMessageFormatter18()
+  public final MessageFunction activationOptions3()
   {
     return localizedMessageFormatter18;
   }
   
   @Override
-  public final StringFunction getIndexedFunction7()
+  public final StringFunction statusOptionsG()
   {
     return indexedFunction7;
   }
   
   @Override
-  public final StringFunction getIndexedFunction8()
+  public final StringFunction statusOptionsH()
   {
     return indexedFunction8;
   }
   
   @Override
-  public final StringFunction getIndexedFunction9()
+  public final StringFunction statusOptionsI()
   {
     return indexedFunction9;
   }
   
   @Override
-  public final String getProfileDeletedLabel()
+  public final String profileDeletedMessage()
   {
     return profileDeletedLabel;
   }
   
   @Override
-  public final StringFunction getIndexedFunction10()
+  public final StringFunction statusOptionsJ()
   {
     return indexedFunction10;
   }
   
   @Override
-  public final String getAdbProfileErrorLabel()
+  public final String adbProfileNotAppliedMessage()
   {
     return adbProfileErrorLabel;
   }
   
   @Override
-  public final String getCheckAdbLogHint()
+  public final String checkAdbLogLabel()
   {
     return checkAdbLogHint;
   }
   
   @Override
-  public final MessageFunction getLocalizedMessageFormatter19()
+  public final MessageFunction propertiesOptions()
   {
     return localizedMessageFormatter19;
   }
   
   @Override
-  public final String getParamsResetLabel()
+  public final String propertiesResetMessage()
   {
     return paramsResetLabel;
   }
   
   @Override
-  public final String getAdbNotConnectedLabel()
+  public final String adbNotConnected()
   {
     return adbNotConnectedLabel;
   }
   
   @Override
-  public final String getInvalidPortHint()
+  public final String invalidPairingPortMessage()
   {
     return invalidPortHint;
   }
   
   @Override
-  public final String getSixDigitPairingHint()
+  public final String invalidPairingCodeMessage()
   {
     return sixDigitPairingHint;
   }
   
   @Override
-  public final String getPairingDoneLabel()
+  public final String pairingCompletedMessage()
   {
     return pairingDoneLabel;
   }
   
   @Override
-  public final String getPairingErrorLabel()
+  public final String pairingFailedMessage()
   {
     return pairingErrorLabel;
   }
   
   @Override
-  public final String getAdbWirelessTlsLabel()
+  public final String adbConnectedTlsMessage()
   {
     return adbWirelessTlsLabel;
   }
   
   @Override
-  public final String getConnectionErrorLabel()
+  public final String connectionFailedMessage()
   {
     return connectionErrorLabel;
   }
   
   @Override
-  public final String getAdbConnectedLabel()
+  public final String adbConnectedMessage()
   {
     return adbConnectedLabel;
   }
   
   @Override
-  public final String getAdbNotFoundLabel()
+  public final String noAdbEndpoint()
   {
     return adbNotFoundLabel;
   }
   
   @Override
-  public final String getInvalidTcpPortLabel()
+  public final String invalidTcpPortMessage()
   {
     return invalidTcpPortLabel;
   }
   
   @Override
-  public final MessageFunction getLocalizedMessageFormatter20()
+  public final MessageFunction tcpOptions()
   {
     return localizedMessageFormatter20;
   }
   
   @Override
-  public final String getTcpErrorLabel()
+  public final String tcpConnectionFailedMessage()
   {
     return tcpErrorLabel;
   }
   
   @Override
-  public final String getEmptyOutputLabel()
+  public final String emptyOutputLabel()
   {
     return emptyOutputLabel;
   }
   
   @Override
-  public final StringFunction getIndexedFunction11()
+  public final StringFunction statusOptionsK()
   {
     return indexedFunction11;
   }
   
   @Override
-  public final StringFunction getIndexedFunction12()
+  public final StringFunction statusOptionsL()
   {
     return indexedFunction12;
   }
   
   @Override
-  public final StringFunction getIndexedFunction13()
+  public final StringFunction statusOptionsM()
   {
     return indexedFunction13;
   }
   
   @Override
-  public final String getInvalidOrderIdLabel()
+  public final String enterValidOrderId()
   {
     return invalidOrderIdLabel;
   }
   
   @Override
-  public final String getServerUrlEmptyLabel()
+  public final String serverUrlEmpty()
   {
     return serverUrlEmptyLabel;
   }
   
   @Override
-  public final String getHttpsRequiredLabel()
+  public final String requireHttps()
   {
     return httpsRequiredLabel;
   }
   
   @Override
-  public final String getInvalidProfilesUrlLabel()
+  public final String httpProfilesUrl()
   {
     return invalidProfilesUrlLabel;
   }
   
   @Override
-  public final String getActiveLicenseRequiredLabel()
+  public final String activeLicense()
   {
     return activeLicenseRequiredLabel;
   }
   
   @Override
-  public final String getNativeGuardBlockedLabel()
+  public final String nativeGuardBlocked()
   {
     return nativeGuardBlockedLabel;
   }
   
   @Override
-  public final String getInvalidKeyFormatLabel()
+  public final String invalidKeyFormat()
   {
     return invalidKeyFormatLabel;
   }
   
   @Override
-  public final String getInvalidLicenseSignatureLabel()
+  public final String invalidLicenseSignature()
   {
     return invalidLicenseSignatureLabel;
   }
   
   @Override
-  public final String getAnotherHeadsetLabel()
+  public final String anotherHeadset()
   {
     return anotherHeadsetLabel;
   }
   
   @Override
-  public final String getLicenseExpiredLabel()
+  public final String expired()
   {
     return licenseExpiredLabel;
   }
   
   @Override
-  public final String getEnterKeyOrOrderIdLabel()
+  public final String licenseNotActivated()
   {
     return enterKeyOrOrderIdLabel;
   }
   
   @Override
-  public final String getWifiDebugPairingHint()
+  public final String pairingRequired()
   {
     return wifiDebugPairingHint;
   }
   
   @Override
-  public final String getAllowDebuggingHint()
+  public final String alwaysAllow()
   {
     return allowDebuggingHint;
+  }
+  
+  @Override
+  public final String getLaunchFailed()
+  {
+    return launchFailedLabel;
+  }
+  
+  @Override
+  public final MessageFunction launchFailedFor()
+  {
+    return localizedMessageFormatter25;
   }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** lp under another name. */
+public interface BiFunction extends lp {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** lp under another name. */
+public interface BinaryFunction extends lp {
+}

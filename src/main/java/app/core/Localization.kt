@@ -1,0 +1,25 @@
+package app.core
+
+import java.util.Locale
+
+/** The six string tables; each names its own language through selectedOption(). */
+private val tables: List<LocalizedStrings>
+    get() = listOf(
+        LocalizedStrings2.instance, LocalizedStrings3.INSTANCE, UiStrings.INSTANCE,
+        UiStrings2.INSTANCE, UiStrings3.INSTANCE, Strings2.INSTANCE
+    )
+
+/**
+ * The string table for a language code of AppSettings.languageCode ("en", "ru", "fr", "de", "uk", "es").
+ * "auto" follows the device locale; a language without a table gets English.
+ */
+fun localizerFor(code: String?): LocalizedStrings {
+    val language = if (code == null || code == "auto") Locale.getDefault().language else code
+    return tables.firstOrNull { it.selectedOption().code == language } ?: LocalizedStrings2.instance
+}
+
+fun LocalizedStrings.licenseActivated(daysLeft: Int, devicesUsed: Int): String =
+    licenseActivated().invoke(daysLeft, devicesUsed) as String
+
+fun LocalizedStrings.launchFailedFor(label: String, reason: String): String =
+    launchFailedFor().invoke(label, reason) as String

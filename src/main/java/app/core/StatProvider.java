@@ -1,0 +1,5 @@
+package app.core;
+
+/** KeyedReducer under another name. */
+public interface StatProvider extends KeyedReducer {
+}
