@@ -44,4 +44,9 @@ public final class Strings {
     public static void unsupported(Object value) {
         throw new UnsupportedOperationException(String.valueOf(value));
     }
+
+    /** The string table for a language code; see localizerFor. */
+    public static LocalizedStrings forLanguage(String code) {
+        return LocalizationKt.localizerFor(code);
+    }
 }
