@@ -12,7 +12,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     */
    public static final LocalizedStrings3 INSTANCE = new LocalizedStrings3();
    /**
-    * The language this table reports through getLanguage. This field is the only place the class
+    * The language this table reports through selectedOption. This field is the only place the class
     * sets it.
     */
    public static final Language DEFAULT_THEME = Language.RU;
@@ -34,7 +34,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    public static final String RESET_PARAMS_LABEL = "Сбросить параметры";
    public static final String PROFILE_LABEL = "Профиль";
    /**
-    * Shown by getPairingLabel; the trailing dots are part of the text, as in LAUNCH_DOTS_LABEL and
+    * Shown by pairingInProgressLabel; the trailing dots are part of the text, as in LAUNCH_DOTS_LABEL and
     * CHECKING_LABEL.
     */
    public static final String CONNECTING_LABEL = "Сопряжение...";
@@ -94,7 +94,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    public static final String HIGH_GPU_LOAD_LABEL = "Высокая нагрузка GPU";
    public static final String EXTREME_LABEL = "Экстремальная (возможны просадки)";
    /**
-    * Handed out as a StatProvider by getEyeOptions. Like every formatter field, it is one object
+    * Handed out as a StatProvider by t0. Like every formatter field, it is one object
     * shared by all callers.
     */
    public static final EyeStatFormatter EYE_OPTIONS = new EyeStatFormatter(4);
@@ -302,7 +302,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    public static final MessageFormatter2 COPY_FORMATTER = new MessageFormatter2(23);
    public static final String COPY_URL_BUTTON = "Копировать URL";
    /**
-    * Same text as LICENSE_LABEL. getLicenseTabLabel and getLicenseLabel2 return one each, so they
+    * Same text as LICENSE_LABEL. fourthTabLabel and licenseLabel return one each, so they
     * can be reworded apart.
     */
    public static final String LICENSE_LABEL_2 = "Лицензия";
@@ -1502,7 +1502,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    }
 
    /**
-    * Both this hint and getEnterCodeMessage speak of six digits. Their texts must keep the same
+    * Both this hint and invalidPairingCodeMessage speak of six digits. Their texts must keep the same
     * count.
     */
    @Override

@@ -7,12 +7,12 @@ public final class Strings2 extends LocalizedStrings {
      * SpecInt, EyeStatFormatter, LabelFormatter, TableSpec and LocalizedMessages2 fields below.
      * While this constructor runs, those fields are still null. The String fields are compile-time
      * constants and already hold their text. If the LocalizedStrings constructor calls
-     * getLanguage() or a getter that returns one of those objects, it gets null.
+     * selectedOption() or a getter that returns one of those objects, it gets null.
      */
     public static final Strings2 INSTANCE = new Strings2();
     /**
      * This is not a compile-time constant, so it is assigned only after INSTANCE exists.
-     * getLanguage() returns null until this line has run.
+     * selectedOption() returns null until this line has run.
      */
     public static final Language language = Language.ES;
 
@@ -62,8 +62,7 @@ public final class Strings2 extends LocalizedStrings {
     /**
      * SpecInt instances are handed out through getters typed as UnaryFunction, so the class must
      * stay assignable to that type. The constructor argument is the only difference between
-     * instances. The number in a getter's name does not always match it: getListSpec26 returns
-     * presetSpec29.
+     * instances. statusOptionsC returns presetSpec29.
      */
     public static final SpecInt presetSpec24 = new SpecInt(24);
     public static final String dynamicLabel = "Dinám.";
@@ -84,7 +83,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String gpuHighLabel = "Carga GPU alta";
     public static final String extremeLabel = "Extrema (posibles caídas)";
     /**
-     * Returned as a KeyedReducer by getComboSpec2, so a change to this field's type must keep that
+     * Returned as a KeyedReducer by t0, so a change to this field's type must keep that
      * return valid.
      */
     public static final EyeStatFormatter comboSpec2 = new EyeStatFormatter(2);
@@ -96,7 +95,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String scaleLabel = "Escala (base 1680×1760)";
     public static final String manualPxLabel = "Manual (px)";
     /**
-     * Returned as a TriFunction by getListSpec5c. listSpec5b is a different type built with the
+     * Returned as a TriFunction by N0. listSpec5b is a different type built with the
      * same number.
      */
     public static final LabelFormatter listSpec5 = new LabelFormatter(5);
@@ -117,7 +116,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String offZeroLabel = "0 (Off)";
     public static final String chromaLabel = "Aberración cromática (forceChroma)";
     /**
-     * Same text as defaultLabel, but returned by getDefault2, so the two spots can be worded
+     * Same text as defaultLabel, but returned by firstAberrationLabel, so the two spots can be worded
      * apart.
      */
     public static final String defaultLabel2 = "Por defecto";
@@ -125,7 +124,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String enabledLabel = "Activ. (1)";
     public static final String profileNoteLabel = "Nota del perfil";
     /**
-     * Same text as resetShort. getDefaultPreset returns this one and getResetShort the other.
+     * Same text as resetShort. defaultPreset returns this one and resetLabel the other.
      */
     public static final String resetLabel2 = "Reset";
     public static final String defaultSettingsLabel = "Ajustes por defecto";
@@ -190,7 +189,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String telemetryLabel = "Telemetría, Captura y Perfiles";
     public static final LocalizedMessages2 listSpec12 = new LocalizedMessages2(12);
     /**
-     * Same text as refreshLabel. getRefresh3 returns this one and getRefresh the other.
+     * Same text as refreshLabel. refreshLabel2 returns this one and refreshLabel the other.
      */
     public static final String refreshLabel3 = "Actualizar";
     public static final String resetDebugLabel = "Reset debug.oculus.*";
@@ -224,7 +223,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String importProfilesTitle = "Importar perfiles desde JSON";
     public static final String pasteJsonHint = "Pega el JSON";
     /**
-     * Same text as importLabel. getImportConfirm returns this one and getImport the other.
+     * Same text as importLabel. importLabel returns this one and importFileLabel the other.
      */
     public static final String importConfirmLabel = "Importar";
     public static final String cancelLabel = "Cancelar";
@@ -248,7 +247,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String copyIdLabel = "Copiar ID";
     public static final String tokenLabel = "Token (QT1...)";
     /**
-     * Same text as activateLabel. getActivate2 returns this one and getActivate the other.
+     * Same text as activateLabel. activateLabel returns this one and plainLabel the other.
      */
     public static final String activateLabel2 = "Activar";
     public static final String pasteLabel = "Pegar";
@@ -274,7 +273,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final LocalizedMessages2 listSpec17 = new LocalizedMessages2(17);
     public static final String copyUrlLabel = "Copiar URL";
     /**
-     * Same text as licenseLabel. getLicenseShort returns this one and getLicenseLabel the other.
+     * Same text as licenseLabel. licenseLabel returns this one and fourthTabLabel the other.
      */
     public static final String licenseShortLabel = "Licencia";
     public static final String idCopiedLabel = "ID copiado";
@@ -400,8 +399,7 @@ public final class Strings2 extends LocalizedStrings {
     @Override public final String noMatchingAppsMessage() { return noAppsFound; }
     @Override public final String dynamicLabel() { return dynamicLabel; }
     /**
-     * Returns presetSpec26, a SpecInt. getPresetSpec26 without the "b" returns a TableSpec built
-     * with 19 instead.
+     * Returns presetSpec26, a SpecInt. licenseActivated returns a TableSpec built with 19 instead.
      */
     @Override public final UnaryFunction emptyOptions() { return presetSpec26; }
     @Override public final String l0() { return autoProfileLabel; }
@@ -426,7 +424,7 @@ public final class Strings2 extends LocalizedStrings {
     @Override public final String thirdResolutionLabel() { return manualPxLabel; }
     /**
      * Returns the LabelFormatter listSpec5, not the LocalizedMessages2 listSpec5b, which
-     * getListSpec5b returns.
+     * statusOptionsH returns.
      */
     @Override public final TriFunction N0() { return listSpec5; }
     @Override public final String widthLabel() { return widthLabel; }
@@ -531,7 +529,7 @@ public final class Strings2 extends LocalizedStrings {
     @Override public final String historyLabels() { return recordHintLabel; }
     @Override public final String captureQualityNote() { return captureUnblurLabel; }
     /**
-     * Returns thermalResetNotice. getThermalReset, next, returns the different text
+     * Returns thermalResetNotice. overheatGuardNote, next, returns the different text
      * thermalResetHint.
      */
     @Override public final String thermalGuardActive() { return thermalResetNotice; }
@@ -603,7 +601,7 @@ public final class Strings2 extends LocalizedStrings {
     @Override public final String monitoringDisabled() { return autoMonitorPausedLabel; }
     @Override public final String waitingForConnection() { return waitingAdbLabel; }
     /**
-     * Returns the TableSpec listSpec26, while getListSpec26 returns a SpecInt.
+     * Returns the TableSpec listSpec26, while statusOptionsC returns a SpecInt.
      */
     @Override public final BiFunction profileApplied() { return listSpec26; }
     @Override public final String profileRestored() { return profileResetWaitingLabel; }
@@ -636,7 +634,7 @@ public final class Strings2 extends LocalizedStrings {
     @Override public final UnaryFunction getLaunching() { return presetSpec24; }
     @Override public final UnaryFunction statusOptionsE() { return listSpec1; }
     /**
-     * Returns listSpec2. listSpec18 is what getListSpec18c returns.
+     * Returns listSpec2. listSpec18 is what activeProfile returns.
      */
     @Override public final UnaryFunction statusOptionsF() { return listSpec2; }
     /**
@@ -674,7 +672,7 @@ public final class Strings2 extends LocalizedStrings {
     }
 
     /**
-     * Returns listSpec4b, a LocalizedMessages2 built with 4. getListSpec4 returns the
+     * Returns listSpec4b, a LocalizedMessages2 built with 4. detailedStatusFormatter returns the
      * LabelFormatter listSpec4, a different type built with the same number.
      */
     @Override

@@ -5,7 +5,7 @@ public final class UiStrings extends LocalizedStrings {
     /**
      * INSTANCE is created before the static block below runs. While it is being constructed,
      * including inside the LocalizedStrings constructor, every field of this class except gamesTab
-     * is still null. Any getter called from that code returns null, and getLanguage also returns
+     * is still null. Any getter called from that code returns null, and selectedOption also returns
      * null because LANGUAGE is assigned on the next line. Code on another thread that reads
      * INSTANCE waits until the whole static initializer, static block included, has finished.
      */
@@ -291,8 +291,8 @@ public final class UiStrings extends LocalizedStrings {
         profileTab = "Profil";
         label2D = "2D";
         allFilter = "Tous";
-        // Three separate reset texts exist: getResetAction returns this longer word, while
-        // getResetButtonLabel and getResetTitle return the short "Reset". Editing one leaves the
+        // Three separate reset texts exist: resetDefaultsLabel returns this longer word, while
+        // resetLabel and defaultPreset return the short "Reset". Editing one leaves the
         // others unchanged.
         resetLabel = "R\u00e9initialiser";
         activeStatus = "Actif";
@@ -305,15 +305,15 @@ public final class UiStrings extends LocalizedStrings {
         alertTier = "ALERTE";
         languageLabel = "Langue";
         // autoText, autoChoice and autoButtonLabel all read "Auto" but are separate fields behind
-        // getAutoModeLabel, getAutoChoice and getAutoButtonLabel. Changing one text does not
+        // autoLabel, autoModeLabel and autoValueLabel. Changing one text does not
         // change the other two.
         autoText = "Auto";
         autoOptimizeLabel = "Auto-optimiser jeux VR";
         applyProfileLabel = "Appliquer le profil au lancement";
         allVrLabel = "Tout VR";
         searchHint = "Rechercher jeux ou paquets...";
-        // Same text as refreshButtonLabel, but getRefreshLabel returns this field and
-        // getRefreshButton returns the other.
+        // Same text as refreshButtonLabel, but refreshLabel returns this field and
+        // refreshLabel2 returns the other.
         refreshLabel = "Actualiser";
         systemLabel = "Syst\u00e8me";
         launchButton = "Lancer";
@@ -735,8 +735,8 @@ public final class UiStrings extends LocalizedStrings {
     }
 
     /**
-     * Returns the long form resetLabel, not the short "Reset" used by getResetButtonLabel and
-     * getResetTitle.
+     * Returns the long form resetLabel, not the short "Reset" used by resetLabel and
+     * defaultPreset.
      */
     @Override
     public String resetDefaultsLabel() {
@@ -1069,7 +1069,7 @@ public final class UiStrings extends LocalizedStrings {
     }
 
     /**
-     * Same text "Importer" as getImportButtonLabel but backed by importLabel; the two can diverge.
+     * Same text "Importer" as importLabel() but backed by the field importLabel; the two can diverge.
      */
     @Override
     public String importFileLabel() {
@@ -1200,7 +1200,7 @@ public final class UiStrings extends LocalizedStrings {
     }
 
     /**
-     * Backed by refreshButtonLabel; see getRefreshLabel for the same text in another field.
+     * Backed by refreshButtonLabel; see refreshLabel for the same text in another field.
      */
     @Override
     public String refreshLabel2() {
@@ -1281,7 +1281,7 @@ public final class UiStrings extends LocalizedStrings {
     }
 
     /**
-     * Same text "Activer" as getActivateButtonLabel but backed by a separate field.
+     * Same text "Activer" as activateLabel but backed by a separate field.
      */
     @Override
     public String plainLabel() {
@@ -1573,7 +1573,7 @@ public final class UiStrings extends LocalizedStrings {
     }
 
     /**
-     * Same text as getDefaultFfrLabel, but a separate field.
+     * Same text as firstFoveationLabel, but a separate field.
      */
     @Override
     public String firstAberrationLabel() {

@@ -408,8 +408,7 @@ public final class UiStrings3 extends LocalizedStrings
   public static final IndexedFunction indexedFunction5 =
       new IndexedFunction(5);
   /**
-   * Declared here out of numeric order. Its getter is getConnectionInfoBox, not a numbered name
-   * like the other LocalizedMessageFormatter getters.
+   * Declared here out of numeric order. Its getter is licenseActivated.
    */
   public static final LocalizedMessageFormatter connectionInfoBox =
       new LocalizedMessageFormatter(17);
@@ -869,7 +868,7 @@ public final class UiStrings3 extends LocalizedStrings
   
   /**
    * The field is a LabelFormatter exposed as LabelFunction, and the same holds for
-   * getLabelFormatter10.
+   * detailedStatusFormatter.
    */
   @Override
   public final LabelFunction N0()
@@ -1234,7 +1233,7 @@ public final class UiStrings3 extends LocalizedStrings
   }
   
   /**
-   * Returns updateLabel, whose text matches updateButton. getUpdateButton and getUpdateTextLabel
+   * Returns updateLabel, whose text matches updateButton. refreshLabel and refreshLabel2
    * can be given different text by editing just one of the two fields.
    */
   @Override
