@@ -1,0 +1,694 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * String table for one language; each subclass supplies the plain strings, the one- and
+ * two-argument formatters and the composable content. The final methods below map raw messages,
+ * preset keys and enum values onto those getters.
+ */
+public abstract class LocalizedStrings {
+   public abstract String aboutStepLabel();
+
+   public abstract String A0();
+
+   public abstract jp tuningLabel();
+
+   public abstract String hdPlusPreset();
+
+   public abstract jp settingsOptions();
+
+   public abstract String developerOptionsStepLabel();
+
+   public abstract String heightLabel();
+
+   public abstract jp profileOptionsB();
+
+   public abstract String maxOverdrivePreset();
+
+   public abstract String savedConnectAdbMessage();
+
+   public abstract String wirelessDebuggingStepLabel();
+
+   public abstract String profileNoteLabel();
+
+   public abstract String batteryLabel();
+
+   public abstract String defaultPreset();
+
+   public abstract String couldNotOpenSettingsMessage();
+
+   public abstract String tcpLabel();
+
+   public abstract String D0();
+
+   public abstract String cancelLabel();
+
+   public abstract String refreshLabel();
+
+   public abstract jp statusOptionsF();
+
+   public abstract String fallbackTcpipLabel();
+
+   public abstract String E0();
+
+   public abstract String captureQualityNote();
+
+   public abstract String resetProfileOnHomeLabel();
+
+   public abstract String buildNumberTapHint();
+
+   public abstract String connectTlsLabel();
+
+   public abstract String refreshRateLabel();
+
+   public abstract String batteryFlagText();
+
+   public abstract String resetDefaultsLabel();
+
+   public abstract lp tcpOptions();
+
+   public abstract String antiDebugLabel();
+
+   public abstract String thirdResolutionLabel();
+
+   public abstract String historyLabels();
+
+   public abstract String searchHint();
+
+   public abstract String tcpConnectionFailedMessage();
+
+   public abstract String antiHookLabel();
+
+   public abstract String firstResolutionLabel();
+
+   public abstract String historySubtitle();
+
+   public abstract String licenseServerLabel();
+
+   public abstract jp statusOptionsA();
+
+   public abstract String apkSignatureLabel();
+
+   public abstract String secondResolutionLabel();
+
+   /**
+    * Invoked with the card's int index; its return value is cast to String and used as the card
+    * heading.
+    */
+   public abstract jp cardTitle();
+
+   public abstract String adbShellTitle();
+
+   public abstract jp statusOptionsH();
+
+   public abstract String autoModeLabel();
+
+   public abstract String J0();
+
+   public abstract String profilesUrlLabel();
+
+   public abstract String emptyOutputLabel();
+
+   public abstract jp clipboardOptions();
+
+   public abstract String backgroundAutoMonitorTitle();
+
+   public abstract String resolutionLabel();
+
+   public abstract String copyJsonLabel();
+
+   public abstract String runLabel();
+
+   public abstract String licenseTokenLabel();
+
+   public abstract String autoApplyOnLaunchLabel();
+
+   public abstract String saveLabel();
+
+   public abstract String exportFileLabel();
+
+   public abstract String systemLabel();
+
+   public abstract String tuneLabel();
+
+   public abstract String applyToAllVrLabel();
+
+   public abstract String saveAndLaunchLabel();
+
+   public abstract String statusLabel();
+
+   public abstract String licenseLabel();
+
+   public abstract lp updateOptions2();
+
+   public abstract String applyPresetOnLaunchLabel();
+
+   public abstract ContentLambda2 N0();
+
+   public abstract String gpuLabel();
+
+   public abstract String secondTabLabel();
+
+   public abstract jp copyApkOptions();
+
+   public abstract String autoOptimizeVrLabel();
+
+   public abstract String widthLabel();
+
+   public abstract jp historyTitleFormatter();
+
+   public abstract String firstTabLabel();
+
+   public abstract String appUpdatesTitle();
+
+   public abstract String devBadge();
+
+   public abstract String noMatchingAppsMessage();
+
+   public abstract String importLabel();
+
+   public abstract String fourthTabLabel();
+
+   public abstract lp updateOptions();
+
+   public abstract String proBadge();
+
+   public abstract String alwaysAllow();
+
+   public abstract String pasteJsonLabel2();
+
+   public abstract String thirdTabLabel();
+
+   public abstract String downloadUrlCopiedMessage();
+
+   public abstract String lockedBadge();
+
+   public abstract String pairingRequired();
+
+   public abstract String importProfilesTitle();
+
+   public abstract String thermalGuardLabel();
+
+   public abstract String cleanLabel();
+
+   public abstract String tamperBadge();
+
+   public abstract String serverUrlEmpty();
+
+   public abstract String importFileLabel();
+
+   public abstract String getActivationFailed();
+
+   public abstract String detectedLabel();
+
+   public abstract String buildModeLabel();
+
+   public abstract String enterValidOrderId();
+
+   public abstract String temperatureDetail();
+
+   public abstract String adbConnectedMessage();
+
+   public abstract String errorLabel();
+
+   public abstract String secondProfileTypeLabel();
+
+   public abstract String requireHttps();
+
+   public abstract String noBatteryDetails();
+
+   public abstract String adbNotConnected();
+
+   public abstract String injectedLabel();
+
+   public abstract String captureCastingTitle();
+
+   public abstract String httpProfilesUrl();
+
+   public abstract String pasteJsonLabel();
+
+   public abstract String noAdbEndpoint();
+
+   public abstract String loadedLabel();
+
+   public abstract String thirdProfileTypeLabel();
+
+   public abstract String invalidKeyFormat();
+
+   public abstract String propertiesTitle();
+
+   public abstract String adbProfileNotAppliedMessage();
+
+   public abstract String originalLabel();
+
+   public abstract String firstProfileTypeLabel();
+
+   public abstract String invalidLicenseSignature();
+
+   public abstract String refreshLabel2();
+
+   public abstract String adbConnectedTlsMessage();
+
+   public abstract String modifiedLabel();
+
+   public abstract String fourthProfileTypeLabel();
+
+   public abstract String expired();
+
+   public abstract String statusUnavailable();
+
+   public abstract String allProfilesExistMessage();
+
+   /**
+    * Maps a raw English status or error message onto its localized text by looking for known
+    * phrases with containsText. The checks run in a fixed order and the first hit wins, so a
+    * message containing two known phrases gets the text of the earlier check.
+    */
+   public final String localizeMessage(String value) {
+      String text;
+      // A null message and one that trims to nothing both end up as the empty string and return
+      // getApplyFailed.
+      if (value != null) {
+         text = TextHelpers.trim(value).toString();
+      } else {
+         text = null;
+      }
+
+      if (text == null) {
+         text = "";
+      }
+
+      if (text.length() == 0) {
+         return this.getApplyFailed();
+      } else if (TextHelpers.containsText(text, true, "Active license")) {
+         return this.activeLicense();
+      } else if (TextHelpers.containsText(text, true, "Native guard blocked")) {
+         return this.nativeGuardBlocked();
+      } else if (TextHelpers.containsText(text, true, "Invalid key format")) {
+         return this.invalidKeyFormat();
+      } else if (TextHelpers.containsText(text, true, "Invalid license signature")) {
+         return this.invalidLicenseSignature();
+      } else if (TextHelpers.containsText(text, true, "another headset")) {
+         return this.anotherHeadset();
+      } else if (TextHelpers.containsText(text, true, "expired")) {
+         return this.expired();
+      } else if (!TextHelpers.containsText(text, true, "License not activated") && !TextHelpers.containsText(text, true, "activate ValreZo")) {
+         // None of these phrases overlap the license phrases above, so moving one of them above
+         // the license checks changes only which text wins for messages that contain both.
+         if (TextHelpers.containsText(text, true, "Enter a valid Order ID")) {
+            return this.enterValidOrderId();
+         } else if (TextHelpers.containsText(text, true, "Server URL is empty")) {
+            return this.serverUrlEmpty();
+         } else if (TextHelpers.containsText(text, true, "require HTTPS")) {
+            return this.requireHttps();
+         } else if (TextHelpers.containsText(text, true, "HTTP/HTTPS profiles JSON URL")) {
+            return this.httpProfilesUrl();
+         } else if (TextHelpers.containsText(text, true, "ADB is not connected")) {
+            return this.adbNotConnected();
+         } else if (TextHelpers.containsText(text, true, "No ADB endpoint")) {
+            return this.noAdbEndpoint();
+         } else if (TextHelpers.containsText(text, true, "Pairing required")) {
+            return this.pairingRequired();
+         } else {
+            // unknown messages are shown as they are
+            return TextHelpers.containsText(text, true, "Always allow") ? this.alwaysAllow() : text;
+         }
+      } else {
+         return this.licenseNotActivated();
+      }
+   }
+
+   public abstract String shortLabel();
+
+   public abstract String anotherHeadset();
+
+   public abstract String resetDebugPropsLabel();
+
+   public abstract String getApplyFailed();
+
+   /**
+    * Built-in preset keys get a translated name. Any other key returns the entry's own label
+    * unchanged. A new built-in key therefore needs a case here and a matching getter, or it shows
+    * its stored label.
+    */
+   public final String presetLabel(PresetEntry preset) {
+      CoreHelpers.checkNotNullParameter(preset, "preset");
+      String label;
+      switch(preset.key) {
+      case "default":
+         label = this.defaultPreset();
+         break;
+      case "battery":
+         label = this.batteryPreset();
+         break;
+      case "smooth_120":
+         label = this.smooth120Preset();
+         break;
+      case "hd_plus":
+         label = this.hdPlusPreset();
+         break;
+      case "max_overdrive":
+         label = this.maxOverdrivePreset();
+         break;
+      case "balanced":
+         label = this.balancedPreset();
+         break;
+      default:
+         label = preset.label;
+      }
+
+      return label;
+   }
+
+   /**
+    * Depends on the declaration order of ProfileType: ordinals 0 to 3 map to the first to fourth
+    * labels. Reordering the constants silently swaps the labels, and adding a fifth constant
+    * throws NoMatchingBranchException at runtime.
+    */
+   public final String modeLabel(ProfileType preset) {
+      CoreHelpers.checkNotNullParameter(preset, "preset");
+      String label;
+      switch(preset.ordinal()) {
+      case 0:
+         label = this.firstProfileTypeLabel();
+         break;
+      case 1:
+         label = this.secondProfileTypeLabel();
+         break;
+      case 2:
+         label = this.thirdProfileTypeLabel();
+         break;
+      case 3:
+         label = this.fourthProfileTypeLabel();
+         break;
+      default:
+         throw new NoMatchingBranchException();
+      }
+
+      return label;
+   }
+
+   public abstract String fullLabel();
+
+   public abstract String activeLicense();
+
+   public abstract String telemetryTitle();
+
+   public abstract jp statusOptionsC();
+
+   /**
+    * Same ordinal rule as modeLabel: tabs 0 to 3 map to the first to fourth tab labels. A fifth
+    * MainTab constant throws NoMatchingBranchException.
+    */
+   public final String tabLabel(MainTab tab) {
+      CoreHelpers.checkNotNullParameter(tab, "tab");
+      String label;
+      switch(tab.ordinal()) {
+      case 0:
+         label = this.firstTabLabel();
+         break;
+      case 1:
+         label = this.secondTabLabel();
+         break;
+      case 2:
+         label = this.thirdTabLabel();
+         break;
+      case 3:
+         label = this.fourthTabLabel();
+         break;
+      default:
+         throw new NoMatchingBranchException();
+      }
+
+      return label;
+   }
+
+   public abstract String plainLabel();
+
+   public abstract String clearLabel();
+
+   public abstract String nativeGuardBlocked();
+
+   public abstract String syncLabel();
+
+   public abstract jp statusOptionsD();
+
+   public abstract String activateLabel();
+
+   public abstract String clipboardEmptyMessage();
+
+   public abstract String licenseNotActivated();
+
+   public abstract jp profileOptionsA();
+
+   public abstract String checkAdbLogLabel();
+
+   public abstract String iconLabel();
+
+   public abstract String closeLabel();
+
+   public abstract String dynamicLabel();
+
+   public abstract String overheatGuardNote();
+
+   public abstract jp statusOptionsE();
+
+   public abstract String deviceCaption();
+
+   public abstract String copyApkUrlLabel();
+
+   public abstract jp emptyOptions();
+
+   public abstract String temperatureLabel();
+
+   public abstract String connectionFailedMessage();
+
+   public abstract String autoTlsTcpLabel();
+
+   public abstract String copyIdLabel();
+
+   public abstract String twoDLabel();
+
+   public abstract String batteryUnit();
+
+   public abstract jp statusOptionsB();
+
+   public abstract String adbConnectionTitle();
+
+   public abstract String stockLabel();
+
+   public abstract String allLabel();
+
+   public abstract String nativeIntegrityTitle();
+
+   public abstract jp statusOptionsK();
+
+   public abstract String detectingLabel();
+
+   public abstract String deviceIdCopiedMessage();
+
+   public abstract String favoritesLabel();
+
+   public abstract String ndkGuardLabel();
+
+   public abstract jp statusOptionsL();
+
+   public abstract String disconnectLabel();
+
+   public abstract String deviceIdLabel();
+
+   public abstract String profiledLabel();
+
+   public abstract jp activeProfile();
+
+   public abstract String invalidPairingPortMessage();
+
+   public abstract String adbOffLabel();
+
+   public abstract String applyLabel();
+
+   public abstract String vrGamesLabel();
+
+   public abstract String monitorStatusText();
+
+   public abstract String invalidTcpPortMessage();
+
+   public abstract String adbErrorLabel();
+
+   public abstract String autoValueLabel();
+
+   public abstract String restartGameOnLaunchLabel();
+
+   public abstract String monitoringDisabled();
+
+   public abstract String jsonCopiedMessage();
+
+   public abstract String adbReconnectNote();
+
+   public abstract String l0();
+
+   public abstract String autoLabel();
+
+   public abstract lp profileApplied();
+
+   public abstract jp statusOptionsM();
+
+   public abstract String ipAutoLabel();
+
+   public abstract String firstAberrationLabel();
+
+   public abstract Language selectedOption();
+
+   public abstract String profileRestored();
+
+   public abstract jp statusOptionsG();
+
+   public abstract String ipLabel();
+
+   public abstract String secondAberrationLabel();
+
+   public abstract String interfaceLanguageLabel();
+
+   public abstract String monitoringIdle();
+
+   public abstract lp propertiesOptions();
+
+   public abstract String logsEmptyMessage();
+
+   public abstract String thirdAberrationLabel();
+
+   public abstract String secondaryLabel();
+
+   public abstract String stopActionLabel();
+
+   public abstract lp licenseActivated();
+
+   public abstract jp autoMonitorOptions();
+
+   public abstract String p0();
+
+   public abstract String primaryLabel();
+
+   public abstract String thermalGuardActive();
+
+   public abstract String licenseClearedMessage();
+
+   public abstract String backgroundServiceStoppedMessage();
+
+   public abstract String cpuGpuLabel();
+
+   public abstract jp getLaunching();
+
+   public abstract String waitingForConnection();
+
+   public abstract lp activationOptions3();
+
+   public abstract String pairLabel();
+
+   public abstract String r0();
+
+   public abstract String statusCardSubtitle();
+
+   public abstract String offlineLicenseKeyLabel();
+
+   public abstract String openDeveloperOptionsLabel();
+
+   public abstract String pairingCodeHint();
+
+   public abstract String resetLabel();
+
+   public abstract String statusCardTitle();
+
+   public abstract String orderIdHint();
+
+   public abstract String invalidPairingCodeMessage();
+
+   public abstract String firstTimePairingSteps();
+
+   public abstract KeyedReducer t0();
+
+   public abstract ContentLambda2 detailedStatusFormatter();
+
+   public abstract String onlineActivationTitle();
+
+   public abstract String pairingFailedMessage();
+
+   public abstract lp pairingStepsOptions();
+
+   public abstract String firstFoveationLabel();
+
+   public abstract jp codeStatusFormatter();
+
+   public abstract String orderIdLabel();
+
+   public abstract String pairingCompletedMessage();
+
+   public abstract String firstTimePairingTitle();
+
+   public abstract String secondFoveationLabel();
+
+   public abstract String emptyStatusText();
+
+   public abstract String pasteAndActivateLabel();
+
+   public abstract jp statusOptionsJ();
+
+   public abstract String pairingInProgressLabel();
+
+   public abstract String thirdFoveationLabel();
+
+   public abstract String w1();
+
+   public abstract String defaultGameSettingsLabel();
+
+   public abstract String profileDeletedMessage();
+
+   public abstract String portAutoLabel();
+
+   public abstract String foveationLevelZeroLabel();
+
+   public abstract String x1();
+
+   public abstract String smooth120Preset();
+
+   public abstract jp statusOptionsI();
+
+   public abstract String portLabel();
+
+   public abstract String y0();
+
+   public abstract String y1();
+
+   public abstract String balancedPreset();
+
+   public abstract String profilesExportedMessage();
+
+   public abstract String shellCommandLabel();
+
+   public abstract String foveationLabel();
+
+   public abstract String z1();
+
+   public abstract String batteryPreset();
+
+   public abstract String propertiesResetMessage();
+
+   public abstract String getLaunchFailed();
+
+   /** Takes the app's label and the reason. */
+   public abstract lp launchFailedFor();
+
+   /** The quick presets' labels by preset key, as presetLabel gives them. */
+   public final Map<String, String> presetLabels() {
+      Map<String, String> labels = new LinkedHashMap<>();
+      labels.put("default", this.defaultPreset());
+      labels.put("battery", this.batteryPreset());
+      labels.put("balanced", this.balancedPreset());
+      labels.put("hd_plus", this.hdPlusPreset());
+      labels.put("smooth_120", this.smooth120Preset());
+      labels.put("max_overdrive", this.maxOverdrivePreset());
+      return labels;
+   }
+}
