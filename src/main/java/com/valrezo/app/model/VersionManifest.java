@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core.B10;
 import app.core.Bt;
-import app.core.Md;
-import app.core.Nd;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.ki;
 import app.core.lt;
 import app.core.mW;
@@ -39,6 +39,10 @@ public final class VersionManifest {
         this.downloadUrl = (seen0 & 8) == 0 ? "" : downloadUrl;
         this.changelogRu = (seen0 & 16) == 0 ? "" : changelogRu;
         this.changelogEn = (seen0 & 32) == 0 ? "" : changelogEn;
+    }
+
+    public static KSerializer<VersionManifest> serializer() {
+        return $serializer.INSTANCE;
     }
     
     @Override
@@ -111,7 +115,7 @@ public final class VersionManifest {
             String changelogRu = null;
             String changelogEn = null;
             SerialDescriptor it = descriptor;
-            Md input = decoder.beginStructure(it);
+            CompositeDecoder input = decoder.beginStructure(it);
             if (input.decodeSequentially()) {
                 versionCode = input.decodeIntElement(it, 0);
                 versionName = input.decodeStringElement(it, 1);
@@ -166,7 +170,7 @@ public final class VersionManifest {
         
         public final void serialize(Encoder encoder, VersionManifest value) {
             SerialDescriptor it = descriptor;
-            Nd output = encoder.beginStructure(it);
+            CompositeEncoder output = encoder.beginStructure(it);
             // Defaults (0 and "") are left out unless the encoder asks for them. Decoding restores
             // the same defaults, so equals still holds after a round trip.
             if (output.shouldEncodeElementDefault(it, 0) || value.versionCode != 0) {

@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.core.UnknownFieldException;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.CoroutineBuilders;
 import app.core.Format;
 import app.core.GeneratedSerializer;
-import app.core.IntRange;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.IntSerializer;
 import app.core.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
@@ -47,7 +47,7 @@ public final class LicenseVerifyRequest {
         // additional 13 (1+4+8) lacks bit 1 and fails. The throw null that follows means
         // construction never continues past this branch.
         if (3 != (additional & 3)) {
-            IntRange.k0(LicenseVerifyRequest.$serializer.INSTANCE.getDescriptor(), additional, 3);
+            PluginExceptionsKt.throwMissingFieldException(additional, 3, LicenseVerifyRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -56,6 +56,10 @@ public final class LicenseVerifyRequest {
         // equal to the values serialize skips, or an omitted field would decode to something else.
         this.apk_sha256 = (additional & 4) == 0 ? "" : apk_sha256;
         this.version_code = (additional & 8) == 0 ? 0 : version_code;
+    }
+
+    public static KSerializer<LicenseVerifyRequest> serializer() {
+        return $serializer.INSTANCE;
     }
 
     @Override

@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.core.UnknownFieldException;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.CoroutineBuilders;
 import app.core.GeneratedSerializer;
-import app.core.IntRange;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
 import app.core.Serializable2;
@@ -56,12 +56,16 @@ public final class OnlineActivateRequest {
         this.device_id = device_id;
     }
 
+    public static KSerializer<OnlineActivateRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Used by the serializer; both bits of additional must be set, as both elements are required.
     public OnlineActivateRequest(String order_id, int additional, String device_id) {
         // Mask 3 needs both bits. Example: input carrying only device_id gives additional 2 and
         // does not construct. The throw null means construction stops here regardless.
         if (3 != (additional & 3)) {
-            IntRange.k0(OnlineActivateRequest.$serializer.INSTANCE.getDescriptor(), additional, 3);
+            PluginExceptionsKt.throwMissingFieldException(additional, 3, OnlineActivateRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Parameters here run order_id, mask, device_id, unlike the public constructor, and

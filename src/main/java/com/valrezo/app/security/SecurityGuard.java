@@ -25,7 +25,7 @@ import app.core.LicenseVerifier;
 import app.core.StateFlow;
 import app.core.IllegalStateError;
 import app.core.ConfigStore;
-import app.core.ComponentPair;
+import kotlin.Pair;
 import app.core.Collections2;
 import app.core.AppScope;
 import app.core.LazyInit;
@@ -114,7 +114,7 @@ public final class SecurityGuard {
 
     /**
      * Returns null when unlicensed or when the native builder yields a NullMarker. A null
-     * resolution sends 0 for both dimensions, taken from the first and third components.
+     * resolution sends 0 for both dimensions, taken from the first and second components.
      */
     public final String buildApplyScript(GameProfile profile) {
         Object result;
@@ -123,11 +123,11 @@ public final class SecurityGuard {
         if (!isLicensed()) {
             return null;
         }
-        ComponentPair resolution = gameProfile.resolution();
+        Pair resolution = gameProfile.resolution();
         int foveation;
         // Ordinals map one to one onto native codes 0 to 2. An added enum constant throws here
         // until it is mapped.
-        switch (gameProfile.foveation.ordinal()) {
+        switch (gameProfile.foveationMode.ordinal()) {
             case 0:
                 foveation = 0;
                 break;
@@ -141,7 +141,7 @@ public final class SecurityGuard {
                 throw new IllegalStateError();
         }
         int boost;
-        switch (gameProfile.boostMode.ordinal()) {
+        switch (gameProfile.chromaticAberration.ordinal()) {
             case 0:
                 boost = 0;
                 break;
@@ -155,7 +155,7 @@ public final class SecurityGuard {
                 throw new IllegalStateError();
         }
         try {
-            result = nativeBuildApplyScript(this.app, false, resolution != null ? ((Number) resolution.first).intValue() : 0, resolution != null ? ((Number) resolution.third).intValue() : 0, gameProfile.cpuLevel, gameProfile.gpuLevel, gameProfile.refreshRate, foveation, gameProfile.detailLevel, boost);
+            result = nativeBuildApplyScript(this.app, false, resolution != null ? ((Number) resolution.getFirst()).intValue() : 0, resolution != null ? ((Number) resolution.getSecond()).intValue() : 0, gameProfile.cpuLevel, gameProfile.gpuLevel, gameProfile.refreshRate, foveation, gameProfile.foveationLevel, boost);
         } catch (Throwable th) {
             result = ComposeUtils.wrapException(th);
         }
@@ -347,6 +347,29 @@ public final class SecurityGuard {
 
     public final String getDeviceFingerprint() {
         return (String) this.deviceFingerprint.getValue();
+    }
+
+    /** The published state, as the view model observes it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<LicenseState> getSecurityState() {
+        return (kotlinx.coroutines.flow.StateFlow<LicenseState>) (Object) this.licenseState.flow;
+    }
+
+    public final LicenseState refreshLicense() {
+        return refreshLicenseState();
+    }
+
+    public final String deviceFingerprint() {
+        return getDeviceFingerprint();
+    }
+
+    /** The installed version code, shown on the licence tab's version card; 0 when it cannot be read. */
+    public final int guardLevel() {
+        try {
+            return (int) this.app.getPackageManager().getPackageInfo(this.app.getPackageName(), 0).getLongVersionCode();
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     /**

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import app.core.B10;
 import app.core.Bt;
 import app.core.E8;
-import app.core.Md;
-import app.core.Nd;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.ki;
 import app.core.lt;
 import app.core.mW;
@@ -44,6 +44,10 @@ public final class OnlineActivateResponse {
         this.reused = (seen0 & 32) == 0 ? false : reused;
         this.error = (seen0 & 64) == 0 ? "" : error;
         this.message = (seen0 & 128) == 0 ? "" : message;
+    }
+
+    public static KSerializer<OnlineActivateResponse> serializer() {
+        return $serializer.INSTANCE;
     }
     
     @Override
@@ -107,7 +111,7 @@ public final class OnlineActivateResponse {
             String message = null;
             int seen0 = 0;
             SerialDescriptor it = descriptor;
-            Md input = decoder.beginStructure(it);
+            CompositeDecoder input = decoder.beginStructure(it);
             if (input.decodeSequentially()) {
                 ok = input.decodeBooleanElement(it, 0);
                 token = input.decodeStringElement(it, 1);
@@ -183,7 +187,7 @@ public final class OnlineActivateResponse {
         
         public final void serialize(Encoder encoder, OnlineActivateResponse value) {
             SerialDescriptor it = descriptor;
-            Nd output = encoder.beginStructure(it);
+            CompositeEncoder output = encoder.beginStructure(it);
             // A field equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores the same default through the seen0 constructor, so equals still
             // holds after a round trip.

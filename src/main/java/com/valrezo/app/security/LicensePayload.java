@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core.UnknownFieldException;
 import app.core.Intrinsics;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.LongSerializer;
 import app.core.Strings;
 import app.core.Format;
@@ -69,6 +69,10 @@ public final class LicensePayload {
         } else {
             this.expires = expires;
         }
+    }
+
+    public static KSerializer<LicensePayload> serializer() {
+        return $serializer.INSTANCE;
     }
 
     @Override

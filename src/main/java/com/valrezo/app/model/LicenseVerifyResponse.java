@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core.UnknownFieldException;
 import app.core.BooleanSerializer;
-import app.core.CompositeDecoder;
-import app.core.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.BooleanHashUtils;
 import app.core.CoroutineBuilders;
 import app.core.Format;
@@ -85,6 +85,10 @@ public final class LicenseVerifyResponse {
         this.error = (additional & 4) == 0 ? "" : error;
         this.message = (additional & 8) == 0 ? "" : message;
         this.revocation_token = (additional & 16) == 0 ? "" : revocation_token;
+    }
+
+    public static KSerializer<LicenseVerifyResponse> serializer() {
+        return $serializer.INSTANCE;
     }
 
     @Serializable2

@@ -1,0 +1,7 @@
+package app.core;
+
+import kotlin.Lazy;
+
+/** A kotlin Lazy under the name SecurityGuard gives its lazily computed fields; ComposeUtils.createLazy's jX is one. */
+public interface LazyValue extends Lazy<Object> {
+}

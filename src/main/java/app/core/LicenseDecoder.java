@@ -1,0 +1,5 @@
+package app.core;
+
+/** The type of LicenseVerifier.INSTANCE. */
+public interface LicenseDecoder {
+}
