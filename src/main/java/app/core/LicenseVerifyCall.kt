@@ -24,9 +24,9 @@ class LicenseVerifyCall(
             val base = LicenseClient.normalizeBaseUrl(serverUrl)
             val url = URL("$base/api/license/verify")
             val payload = LicenseVerifyRequest(
-                licenseCode = code,
-                deviceFingerprint = guard.getDeviceFingerprint(),
-                apkHash = guard.apkCertSha256,
+                code,
+                guard.getDeviceFingerprint(),
+                guard.apkCertSha256.value as String,
             )
             val reqJson = apiJson.encodeToString(LicenseVerifyRequest.serializer(), payload)
             val body = reqJson.toByteArray(Charsets.UTF_8)
@@ -66,14 +66,14 @@ class LicenseVerifyCall(
             }
 
             val result = apiJson.decodeFromString(LicenseVerifyResponse.serializer(), resultText)
-            // Any reported error revokes the stored license before returning false.
-            if (result.error.isNotBlank()) {
-                guard.revokeLicense(result.error)
+            // A revocation receipt from the server revokes the stored license before returning false.
+            if (result.revocation_token.isNotBlank()) {
+                guard.revokeLicense(result.revocation_token)
                 return@runCatching false
             }
 
-            // Both validity and binding must hold for true.
-            result.isValid && result.binding
+            // Both ok and valid must hold for true.
+            result.ok && result.valid
         }
     }
 }

@@ -41,12 +41,12 @@ class ProfilesFetcher(private val url: String, private val services: GraphicsCon
         }
         val resText = try {
             if (isAuthRequest) {
-                val deviceFingerprint = services.securityGuard.deviceFingerprint
-                val apkDigest = services.securityGuard.apkDigest
+                val deviceFingerprint = services.securityGuard.getDeviceFingerprint()
+                val apkDigest = services.securityGuard.apkCertSha256.value as String
                 val reqBody = LicenseVerifyRequest(
-                    license = fetchedLicense,
-                    deviceFingerprint = deviceFingerprint,
-                    apkDigest = apkDigest
+                    fetchedLicense,
+                    deviceFingerprint,
+                    apkDigest
                 )
 
                 val bodyJson = services.json.encodeToString(LicenseVerifyRequest.serializer(), reqBody)
@@ -82,8 +82,8 @@ class ProfilesFetcher(private val url: String, private val services: GraphicsCon
                 errorResponse?.let {
                     // A revoked license named by the server goes to revokeLicense before any error
                     // is thrown.
-                    if (!it.revokedLicense.isBlank()) {
-                        services.securityGuard.revokeLicense(it.revokedLicense)
+                    if (!it.revocation_token.isBlank()) {
+                        services.securityGuard.revokeLicense(it.revocation_token)
                     }
 
                     if (it.error != null && !it.error.isBlank()) {
