@@ -49,7 +49,7 @@ class LicenseClient(val guard: SecurityGuard, val json: Json, private val server
             require(base.isNotEmpty()) { "Server URL is empty" }
             val parsed = URL(base)
             require(parsed.protocol == "https" || (parsed.protocol == "http" && parsed.host in LOOPBACK)) {
-                "Release builds require an HTTPS server URL"
+                "Release builds require HTTPS for the server URL"
             }
             return base
         }
