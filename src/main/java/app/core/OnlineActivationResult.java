@@ -21,6 +21,15 @@ public final class OnlineActivationResult {
         this.reused = reused;
     }
 
+    /** Whole days until payload.expires (epoch ms), rounded up; -1 for a licence that does not expire. */
+    public final int getDaysLeft() {
+        if (this.payload.expires == 0) {
+            return -1;
+        }
+        long left = this.payload.expires - System.currentTimeMillis();
+        return left <= 0 ? 0 : (int) ((left + 86_399_999L) / 86_400_000L);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
