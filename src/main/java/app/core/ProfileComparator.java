@@ -5,6 +5,8 @@ import com.valrezo.app.model.GameProfile;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Orders launch requests by baseComparator first. Ties are broken by the priority of the profile
  * stored under each request's package name.
@@ -29,7 +31,7 @@ public final class ProfileComparator implements Comparator {
          // with no profile.
          Integer priorityB = profileB != null ? Integer.valueOf(profileB.priority) : Integer.valueOf(0);
          GameProfile profileA = (GameProfile)this.profilesById.get(((LaunchRequest)ruleA).packageName);
-         result = ByteUtil.compare(priorityB, profileA != null ? Integer.valueOf(profileA.priority) : Integer.valueOf(0));
+         result = ComparisonsKt.compareValues(priorityB, profileA != null ? Integer.valueOf(profileA.priority) : Integer.valueOf(0));
       }
 
       return result;

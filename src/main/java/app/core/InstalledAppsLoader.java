@@ -15,33 +15,33 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.BN;
+import kotlin.Result;
 import app.core.Bt;
-import app.core.Bx;
-import app.core.KV;
-import app.core.Qf;
-import app.core.Rf;
-import app.core.Ub;
-import app.core.YW;
-import app.core.cf;
-import app.core.lp;
-import app.core.z10;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that lists installed packages, classifies each one, returns them sorted and
  * records the VR game package names in launcher.velocityVector.
  */
-public final class InstalledAppsLoader extends YW implements lp {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AppLauncher loader;
 
-    public InstalledAppsLoader(final AppLauncher launcher, final cf completion) {
+    public InstalledAppsLoader(final AppLauncher launcher, final Continuation completion) {
         super(2, completion);
         this.loader = launcher;
     }
 
     @Override
-    public final cf create(final Object obj, final cf continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         // Each invocation gets a fresh instance. The scope argument is stored in result for
         // invokeSuspend to read back.
         InstalledAppsLoader StringUtils = new InstalledAppsLoader(loader, continuation);
@@ -51,14 +51,14 @@ public final class InstalledAppsLoader extends YW implements lp {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((InstalledAppsLoader) create((Qf) obj, (cf) obj2)).invokeSuspend(z10.a);
+        return ((InstalledAppsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final Rf suspendState = Rf.COROUTINE_SUSPENDED;
-        Bx.L(result);
-        final Qf scope = (Qf) this.result;
+        final CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        final CoroutineScope scope = (CoroutineScope) this.result;
         final AppLauncher launcher = this.loader;
         launcher.getClass();
         // A package with an activity matching MAIN plus this VR category counts as a VR package in
@@ -150,9 +150,9 @@ public final class InstalledAppsLoader extends YW implements lp {
                     try {
                         labelResult = mApplicationInfo.loadLabel(mPackageManager).toString();
                     } catch (Throwable e) {
-                        labelResult = Bx.m(e);
+                        labelResult = ResultKt.createFailure(e);
                     }
-                    if (labelResult instanceof BN) {
+                    if (labelResult instanceof Result.Failure) {
                         labelResult = packageName;
                     }
                     String label = (String) labelResult;
@@ -160,9 +160,9 @@ public final class InstalledAppsLoader extends YW implements lp {
                     try {
                         icon2 = mApplicationInfo.loadIcon(mPackageManager);
                     } catch (Throwable e) {
-                        icon2 = Bx.m(e);
+                        icon2 = ResultKt.createFailure(e);
                     }
-                    if (icon2 instanceof BN) {
+                    if (icon2 instanceof Result.Failure) {
                         icon2 = null;
                     }
                     mapped = new LaunchRequest(
@@ -183,7 +183,7 @@ public final class InstalledAppsLoader extends YW implements lp {
         // Sorting happens after mapping. The sorted iterable is both what velocityVector receives
         // a subset of and the coroutine's result.
         SortLambda comparator = new SortLambda(7);
-        Iterable sorted = Ub.y0(launchRequestList, new ComparatorLambda(2, comparator));
+        Iterable sorted = CollectionsKt.sortedWith(launchRequestList, new ComparatorLambda(2, comparator));
 
         List<LaunchRequest> vrApps = new ArrayList<>();
         for (Object app : sorted)
@@ -194,8 +194,8 @@ public final class InstalledAppsLoader extends YW implements lp {
         // included app.
         HashSet<String> vrGame = new HashSet<>();
         for (LaunchRequest i : vrApps) vrGame.add(i.packageName);
-        KV velocityVectorr = ((KV) launcher.velocityVector);
-        velocityVectorr.i(null, vrGame);
+        MutableStateFlow velocityVectorr = ((MutableStateFlow) launcher.velocityVector);
+        velocityVectorr.setValue(vrGame);
         return sorted;
     }
 }

@@ -10,6 +10,7 @@ import com.valrezo.app.ValreZoApp
 import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -125,9 +126,13 @@ class AppLauncher : AnimationSource {
         }
         return duration
     }
+    @JvmField
     val config: Any?
+    @JvmField
     var valueVector: Any? = null
+    @JvmField
     var velocityVector: Any? = null
+    @JvmField
     var endVelocityVector: Any? = null
     constructor(config: Any?) {
         this.config = config
@@ -214,6 +219,22 @@ class AppLauncher : AnimationSource {
         this.endVelocityVector = listener
     }
 
+    // The launch state (AppLauncher(Int)): pending package, pending deadline, clock.
+    @Suppress("UNCHECKED_CAST")
+    val pendingPackage get() = valueVector as AtomicReference<Any?>
+    val pendingUntil get() = velocityVector as AtomicLong
+    val velocityValue get() = velocityVector as AtomicLong
+    fun clock() = ((config as Function0<*>).invoke() as Number).toLong()
+    fun finishLaunch(packageName: String, applied: Boolean) = refreshDeadline(this, packageName, applied)
+
+    // The installed-apps repository (AppLauncher(ValreZoApp)).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadInstalledApps(): List<LaunchRequest> =
+        withContext(Dispatchers.IO, InstalledAppsLoader(this, null) as suspend CoroutineScope.() -> List<LaunchRequest>)
+    suspend fun loadApps(launcher: Any?) = loadInstalledApps()
+    suspend fun launch(context: Context, app: LaunchRequest, callback: LaunchCallback, forceStop: Boolean) =
+        launchApp2(context, app, callback, forceStop) as LaunchResult
+
     /**
      * Resolves launch targets, tries ADB start commands in order and confirms each by focus or pid
      * change. If ADB is unavailable or every command fails, it falls back to LaunchAppCoroutine on
@@ -298,10 +319,10 @@ class AppLauncher : AnimationSource {
                     if (beforePid.isEmpty()) {
                         delay(100L)
                     } else {
-                        // Waits a fixed time after the force-stop before reading the pid again.
-                        repeat(6) {
+                        // Polls until the process is gone (at most 6 x 150 ms), then reads the pid again.
+                        for (attempt in 0 until 6) {
                             delay(150L)
-                            if (findPid(callback, pidCommand).isEmpty()) return@repeat
+                            if (findPid(callback, pidCommand).isEmpty()) break
                         }
                         delay(250L)
                         // The baseline is re-read after the stop, so a process that survived or
@@ -443,8 +464,9 @@ class AppLauncher : AnimationSource {
                 adbManager.log("ADB command did not focus app ($curCommand), trying next fallback")
             }
         }
-        val fallbackLaunch = LaunchAppCoroutine(this, context, launchTargets, callback)
-        return withContext(Dispatchers.Main, fallbackLaunch)
+        val fallbackLaunch = LaunchAppCoroutine(this, context, launchTargets, callback, null)
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.Main, fallbackLaunch as suspend CoroutineScope.() -> Any?)
     }
     /**
      * Both seeds start as zeroed arrays of digestSize until setSeeds replaces them.

@@ -8,39 +8,53 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.core.Bx;
-import app.core.Kc;
-import app.core.Ub;
-import app.core.YW;
-import app.core.cf;
-import app.core.op;
-import app.core.pW;
+import kotlin.Unit;
+
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps entries that pass the system-app setting, the category and the query, then sorts the
  * result using the profile map.
  */
-public final class GameFilterCoroutine extends YW implements op {
+public final class GameFilterCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List entries;
     public Map profiles;
     public AppSettings settings;
     public String query;
     public GameCategory category;
 
-    public GameFilterCoroutine(cf continuation) {
+    public GameFilterCoroutine(Continuation continuation) {
         super(6, continuation);
+    }
+
+    /** The transform of the Games list's combine: a fresh instance with the five values. */
+    @Override
+    public final Object invoke(Object list, Object map, Object settings, Object query, Object category, Object continuation) {
+        GameFilterCoroutine filter = new GameFilterCoroutine((Continuation) continuation);
+        filter.entries = (List) list;
+        filter.profiles = (Map) map;
+        filter.settings = (AppSettings) settings;
+        filter.query = (String) query;
+        filter.category = (GameCategory) category;
+        return filter.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Bx.L(result);
+        ResultKt.throwOnFailure(result);
         List list = this.entries;
         Map map = this.profiles;
         AppSettings appSettings = this.settings;
         String query = this.query;
         GameCategory category = this.category;
         // Lower-casing with Locale.ROOT keeps matching independent of the device language.
-        String lowerCase = pW.B0(query).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim((CharSequence) query).toString().toLowerCase(Locale.ROOT);
         ArrayList arrayList = new ArrayList();
         for (Object element : list) {
             LaunchRequest entry = (LaunchRequest) element;
@@ -70,7 +84,7 @@ public final class GameFilterCoroutine extends YW implements op {
                     matches = true;
                     break;
                 default:
-                    throw new Kc();
+                    throw new NoWhenBranchMatchedException();
             }
             boolean textMatches = false;
             // An empty query matches every entry; otherwise the label is checked first, then the
@@ -79,9 +93,9 @@ public final class GameFilterCoroutine extends YW implements op {
                 textMatches = true;
             } else {
                 String lowerCaseLabel = entry.label.toLowerCase(Locale.ROOT);
-                if (!pW.j0(lowerCaseLabel, false, lowerCase)) {
+                if (!StringsKt.contains(lowerCaseLabel, lowerCase, false)) {
                     String lowerCasePackage = entry.packageName.toLowerCase(Locale.ROOT);
-                    if (pW.j0(lowerCasePackage, false, lowerCase)) {
+                    if (StringsKt.contains(lowerCasePackage, lowerCase, false)) {
                         textMatches = true;
                     }
                 } else {
@@ -96,6 +110,6 @@ public final class GameFilterCoroutine extends YW implements op {
         GameSortLambda profileKey = new GameSortLambda(3, map);
         ProfileComparator comparator = new ProfileComparator(profileKey, map);
         GameSortLambda entryOrder = new GameSortLambda(4, comparator);
-        return Ub.y0(arrayList, new GameSortLambda(5, entryOrder));
+        return CollectionsKt.sortedWith(arrayList, new GameSortLambda(5, entryOrder));
     }
 }

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import app.core.Bt;
+import kotlin.text.StringsKt;
 
 public abstract class CuratedProfiles {
     /**
@@ -118,7 +119,7 @@ public abstract class CuratedProfiles {
                         String tag = (String) tagIterator.next();
                         // Every tag is lower case, so it lines up with the lower-cased text being
                         // searched.
-                        if (StringUtils.contains(combined, false, tag)) {
+                        if (StringsKt.contains(combined, tag, false)) {
                             matched = true;
                             break;
                         }
@@ -150,7 +151,7 @@ public abstract class CuratedProfiles {
         int gpuLevel = match.gpuLevel;
         int foveationLevel = match.foveationLevel;
         int cpuLevel = match.cpuLevel;
-        GameProfile profile = new GameProfile(packageName, displayName, true, presetId, resolutionMode, resolutionScale, refreshRate, gpuLevel, foveationLevel, foveationMode, cpuLevel, description, 475528);
+        GameProfile profile = new GameProfile(packageName, displayName, true, presetId, resolutionMode, resolutionScale, refreshRate, cpuLevel, gpuLevel, foveationMode, foveationLevel, description, 475528);
         return profile;
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import com.valrezo.app.model.GameProfile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decision carrying the profile to apply; two actions are equal exactly when their profiles are
  * equal.

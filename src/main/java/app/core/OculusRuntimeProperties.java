@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable set of twelve runtime settings, all held as strings. None may be null, and equality
  * covers every field.

@@ -1,0 +1,6 @@
+package app.core
+
+object EmptyState {
+    @JvmField
+    val INITIAL: Set<String> = emptySet()
+}

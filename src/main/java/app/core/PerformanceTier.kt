@@ -1,0 +1,3 @@
+package app.core
+
+enum class PerformanceTier { LIGHT, OPTIMAL, HIGH, EXTREME }
