@@ -1,0 +1,27 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Auto-configure all VR games: every installed VR game without a profile gets its curated profile,
+ * else one from the default preset; then says how many were added.
+ */
+class AutoConfigureGamesTask(val viewModel: MainViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settings = viewModel.settingsFlow.value
+        val profiles = viewModel.profilesFlow.value
+        val apps = viewModel.installedAppsRepository.loadInstalledApps()
+        viewModel.healthState.value = apps
+        val added = viewModel.profileStore.addProfiles(
+            apps.filter { it.type == AppType.VR_GAME && !profiles.containsKey(it.packageName) }
+                .map { CuratedProfiles.resolve(it.packageName, it.label, settings.defaultAutoPresetId) }
+        )
+        viewModel.messageChannel.tryEmit(viewModel.getLocalizer().formatter10().apply(added) as String)
+    }
+}
+
+/** Refresh the installed apps. */
+class RefreshAppsTask(val viewModel: MainViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshApps()
+}
