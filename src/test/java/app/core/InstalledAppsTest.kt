@@ -1,0 +1,54 @@
+package app.core
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.test.core.app.ApplicationProvider
+import com.valrezo.app.ValreZoApp
+import com.valrezo.app.model.AppSettings
+import com.valrezo.app.model.GameProfile
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class InstalledAppsTest {
+    private val app = ApplicationProvider.getApplicationContext<ValreZoApp>()
+
+    private fun install(packageName: String, label: String, category: String) {
+        val packageManager = shadowOf(app.packageManager)
+        packageManager.installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            versionName = "1.0"
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+        })
+        val activity = ComponentName(packageName, "$packageName.MainActivity")
+        packageManager.addActivityIfNotPresent(activity)
+        packageManager.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun filter(apps: List<LaunchRequest>, category: AppFilter, query: String) =
+        (GameFilterCoroutine(null).invoke(apps, emptyMap<String, GameProfile>(), AppSettings(), query, category, null)
+            as List<LaunchRequest>).map { it.packageName }
+
+    @Test
+    fun installedAppsAreClassedAndFilteredByCategoryAndQuery() = runBlocking {
+        install("com.beatgames.beatsaber", "Beat Saber", "com.oculus.intent.category.VR")
+        install("com.example.notes", "Notes", Intent.CATEGORY_LAUNCHER)
+
+        val apps = AppLauncher(app).loadInstalledApps()
+
+        assertEquals(AppType.VR_GAME, apps.single { it.packageName == "com.beatgames.beatsaber" }.type)
+        assertEquals(AppType.ANDROID_2D, apps.single { it.packageName == "com.example.notes" }.type)
+        assertEquals(listOf("com.beatgames.beatsaber"), filter(apps, AppFilter.VR, ""))
+        assertEquals(listOf("com.example.notes"), filter(apps, AppFilter.ANDROID_2D, ""))
+        assertEquals(listOf("com.beatgames.beatsaber"), filter(apps, AppFilter.ALL, " Beat "))
+        assertEquals(listOf("com.example.notes"), filter(apps, AppFilter.ALL, "example"))
+    }
+}
