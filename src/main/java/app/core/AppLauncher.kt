@@ -46,6 +46,9 @@ class AppLauncher : AnimationSource {
         return valueVector as Vector2
     }
 
+    fun getValue(progress: Long, initialValue: Vector2, targetValue: Vector2, initialVelocity: Vector2) =
+        getValue2(progress, initialValue, targetValue, initialVelocity)
+
     /**
      * The vector is allocated once from initialVelocity and then overwritten on every call.
      * getValue2 and updateVelocity follow the same reuse rule.

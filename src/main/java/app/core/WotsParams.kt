@@ -36,7 +36,7 @@ class PrfHash {
     fun prf(key: ByteArray, address: ByteArray) = coreDigest(3, key, address)
 }
 
-/** Builder of an OTS hash address. */
+/** Builder of an XMSS address (OTS hash address; L-tree address: lengthA..C). */
 class HashParams(val kind: Int) {
     var layerAddress = 0
     var treeAddress = 0L
@@ -44,6 +44,9 @@ class HashParams(val kind: Int) {
     var chainAddress = 0
     var hashAddress = 0
     var keyAndMask = 0
+    var lengthA = 0
+    var lengthB = 0
+    var lengthC = 0
 }
 
 /** An OTS hash address. */
