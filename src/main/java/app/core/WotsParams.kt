@@ -44,9 +44,9 @@ class HashParams(val kind: Int) {
     var chainAddress = 0
     var hashAddress = 0
     var keyAndMask = 0
-    var lengthA = 0
-    var lengthB = 0
-    var lengthC = 0
+    @JvmField var lengthA = 0
+    @JvmField var lengthB = 0
+    @JvmField var lengthC = 0
 }
 
 /** An OTS hash address. */
