@@ -9,6 +9,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.valrezo.app.ValreZoApp
 import com.valrezo.app.model.AppSettings
 import com.valrezo.app.model.GameProfile
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,9 +36,10 @@ class InstalledAppsTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun filter(apps: List<LaunchRequest>, category: AppFilter, query: String) =
-        (GameFilterCoroutine(null).invoke(apps, emptyMap<String, GameProfile>(), AppSettings(), query, category, null)
-            as List<LaunchRequest>).map { it.packageName }
+    private suspend fun filter(apps: List<LaunchRequest>, category: AppFilter, query: String) = combine(
+        flowOf(apps), flowOf(emptyMap<String, GameProfile>()), flowOf(AppSettings()), flowOf(query), flowOf(category),
+        GameFilterCoroutine(null) as suspend (List<LaunchRequest>, Map<String, GameProfile>, AppSettings, String, AppFilter) -> List<LaunchRequest>
+    ).first().map { it.packageName }
 
     @Test
     fun installedAppsAreClassedAndFilteredByCategoryAndQuery() = runBlocking {
