@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import org.bouncycastle.crypto.digests.KeccakDigest
@@ -227,6 +228,8 @@ class AppLauncher : AnimationSource {
     val pendingPackage get() = valueVector as AtomicReference<Any?>
     val pendingUntil get() = velocityVector as AtomicLong
     val velocityValue get() = velocityVector as AtomicLong
+    @Suppress("UNCHECKED_CAST")
+    val pendingApp get() = endVelocityVector as AtomicReference<PendingApp?>
     fun clock() = ((config as Function0<*>).invoke() as Number).toLong()
     fun finishLaunch(packageName: String, applied: Boolean) = refreshDeadline(this, packageName, applied)
 
@@ -235,6 +238,8 @@ class AppLauncher : AnimationSource {
     suspend fun loadInstalledApps(): List<LaunchRequest> =
         withContext(Dispatchers.IO, InstalledAppsLoader(this, null) as suspend CoroutineScope.() -> List<LaunchRequest>)
     suspend fun loadApps(launcher: Any?) = loadInstalledApps()
+    @Suppress("UNCHECKED_CAST")
+    val vrPackages get() = endVelocityVector as StateFlow<Set<String>>
     suspend fun launch(context: Context, app: LaunchRequest, callback: LaunchCallback, forceStop: Boolean) =
         launchApp2(context, app, callback, forceStop) as LaunchResult
 
