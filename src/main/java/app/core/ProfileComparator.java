@@ -29,9 +29,9 @@ public final class ProfileComparator implements Comparator {
          // A request with no profile counts as priority 0. B is compared with A, which reverses
          // the order: priority 5 sorts before 2, and a negative priority sorts after a request
          // with no profile.
-         Integer priorityB = profileB != null ? Integer.valueOf(profileB.priority) : Integer.valueOf(0);
+         Integer priorityB = profileB != null ? Integer.valueOf(profileB.launchCount) : Integer.valueOf(0);
          GameProfile profileA = (GameProfile)this.profilesById.get(((LaunchRequest)ruleA).packageName);
-         result = ComparisonsKt.compareValues(priorityB, profileA != null ? Integer.valueOf(profileA.priority) : Integer.valueOf(0));
+         result = ComparisonsKt.compareValues(priorityB, profileA != null ? Integer.valueOf(profileA.launchCount) : Integer.valueOf(0));
       }
 
       return result;

@@ -1,0 +1,4 @@
+package common
+
+/** Classifies focused packages against this app's own package. */
+class PackageMatcher(val ownPackage: String)
