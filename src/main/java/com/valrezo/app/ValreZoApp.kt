@@ -1,15 +1,42 @@
 package com.valrezo.app
 
 import android.app.Application
+import app.core.AppLauncher
+import app.core.GameTuner
+import app.core.GraphicsContext
+import app.core.LicenseClient
 import app.core.ProfileStore
+import app.core.TelemetryRepository
+import app.core.UpdateChecker
+import app.core.WirelessAdbManager
+import com.valrezo.app.security.SecurityGuard
 
 /** The application: builds the app's parts once and hands them to the activity, the view model and the service. */
 class ValreZoApp : Application() {
     lateinit var profileStore: ProfileStore
+    lateinit var launcher: WirelessAdbManager
+    lateinit var securityGuard: SecurityGuard
+    lateinit var installedAppsRepository: AppLauncher
+    lateinit var gameTuner: GameTuner
+    lateinit var telemetryRepository: TelemetryRepository
+    lateinit var cloudProfilesSync: GraphicsContext
+    lateinit var onlineLicenseClient: LicenseClient
+    lateinit var updateChecker: UpdateChecker
+
+    /** The launch in progress, shared by the view model and the monitor loop. */
+    val tokenCache = AppLauncher(0)
 
     override fun onCreate() {
         super.onCreate()
         profileStore = ProfileStore(this)
+        launcher = WirelessAdbManager(this)
+        securityGuard = SecurityGuard(this)
+        installedAppsRepository = AppLauncher(this)
+        gameTuner = GameTuner(securityGuard, launcher)
+        telemetryRepository = TelemetryRepository(this, launcher, gameTuner)
+        cloudProfilesSync = GraphicsContext(securityGuard, profileStore.json, profileStore)
+        onlineLicenseClient = LicenseClient(securityGuard, profileStore.json) { profileStore.settings.value.licenseServerUrl }
+        updateChecker = UpdateChecker(profileStore.json)
     }
 
     /** The settings holder: MainActivity reads `container().settingsManager.settings`. */
@@ -18,4 +45,10 @@ class ValreZoApp : Application() {
     val settingsManager get() = profileStore
 
     fun settingsStore() = profileStore
+
+    fun adbManager() = launcher
+
+    fun profileApplier() = gameTuner
+
+    fun launchState() = tokenCache
 }

@@ -24,7 +24,7 @@ suspend fun CoroutineScope.profileMonitorLoop(app: ValreZoApp, monitorService: P
         }
         // getAndSet(null) consumes a pending launch exactly once. Its package becomes the active
         // one and the home count restarts.
-        val pending: PendingApp? = app.launchState().endVelocityVector.getAndSet(null)
+        val pending: PendingApp? = app.launchState().pendingApp.getAndSet(null)
         if (pending != null) {
             val engine = monitorService.decisionEngine
             engine.activePackage = pending.packageName
@@ -36,12 +36,12 @@ suspend fun CoroutineScope.profileMonitorLoop(app: ValreZoApp, monitorService: P
             ProfileMonitorService.postNotification(monitorService, lang.monitoringDisabled(), lang)
             delay(2000L)
         } else {
-            // While valueVector holds a value, the loop only waits 500 ms and does no device work.
-            if (app.launchState().valueVector.get() != null) {
+            // While pendingPackage holds a value, the loop only waits 500 ms and does no device work.
+            if (app.launchState().pendingPackage.get() != null) {
                 delay(500L)
             } else {
                 val appsMonitor = app.installedAppsRepository
-                if (appsMonitor.endVelocityVector.value.isEmpty()) {
+                if (appsMonitor.vrPackages.value.isEmpty()) {
                     // A failed load is ignored; the next pass tries again
                     runCatching {
                         val repository = app.installedAppsRepository
@@ -54,7 +54,7 @@ suspend fun CoroutineScope.profileMonitorLoop(app: ValreZoApp, monitorService: P
                     // disconnect, so they are applied again after reconnecting. DEFAULT is skipped
                     // but still counts as applied.
                     if (!captureApplied) {
-                        if (settings.captureSettings.type != ProfileType.DEFAULT) {
+                        if (settings.captureSettings.preset != ProfileType.DEFAULT) {
                             app.profileApplier().applyCaptureSettings(settings.captureSettings)
                         }
                         captureApplied = true
@@ -108,14 +108,14 @@ suspend fun CoroutineScope.profileMonitorLoop(app: ValreZoApp, monitorService: P
                     ProfileMonitorService.currentForeground.post(focusedPkg)
                     // Checked again after the shell call, so a launch registered during it is
                     // counted before deciding.
-                    val pending2 = app.launchState().endVelocityVector.getAndSet(null)
+                    val pending2 = app.launchState().pendingApp.getAndSet(null)
                     if (pending2 != null) {
                         val engine = monitorService.decisionEngine
                         engine.activePackage = pending2.packageName
                         engine.homeTicks = 0
                     }
                     val build = app.launchState()
-                    val delaySec = build.config.invoke()
+                    val delaySec = build.clock()
                     val lastLaunch = build.velocityValue.get()
                     // Otherwise the loop polls again after 500 ms without deciding. Our own
                     // package and home packages alone do not trigger a decision.
@@ -123,7 +123,7 @@ suspend fun CoroutineScope.profileMonitorLoop(app: ValreZoApp, monitorService: P
                         val engine = monitorService.decisionEngine
                         val profiles: Map<String, GameProfile> = app.settingsStore().profiles.value
                         val resetOnExit = settings.resetOnHomeExit
-                        val vrPackages: Set<String> = app.installedAppsRepository.endVelocityVector.value
+                        val vrPackages: Set<String> = app.installedAppsRepository.vrPackages.value
                         // Home packages count towards restoring defaults; any other package may get a profile
                         val action = if (focusedPkg == null) {
                             NoChangeDecision
@@ -147,9 +147,9 @@ suspend fun CoroutineScope.profileMonitorLoop(app: ValreZoApp, monitorService: P
                                 var profile: GameProfile? = profiles[focusedPkg]
                                 if (profile == null || !profile.autoApply) {
                                     // A stored profile with autoApply off blocks the automatic
-                                    // one. An auto profile needs autoApplyVrApps on and the
+                                    // one. An auto profile needs autoOptimizeAllVrGames on and the
                                     // package in the installed list.
-                                    profile = if (profile != null && !profile.autoApply || !settings.autoApplyVrApps
+                                    profile = if (profile != null && !profile.autoApply || !settings.autoOptimizeAllVrGames
                                             || !vrPackages.contains(focusedPkg)) {
                                         null
                                     } else {

@@ -14,7 +14,9 @@ import androidx.lifecycle.lifecycleScope
 import com.valrezo.app.MainActivity
 import com.valrezo.app.ValreZoApp
 import com.valrezo.app.R
+import app.core.DecisionEngine
 import app.core.LocalizedStrings
+import app.core.profileMonitorLoop
 import common.PackageMatcher
 import common.localizedStrings
 import kotlinx.coroutines.Job
@@ -26,6 +28,8 @@ class ProfileMonitorService : LifecycleService() {
 
     private var monitorJob: Job? = null
     private lateinit var packageMatcher: PackageMatcher
+    private var loopJob: Job? = null
+    lateinit var decisionEngine: DecisionEngine
 
     companion object {
         const val NOTIFICATION_ID = 1001
@@ -37,12 +41,29 @@ class ProfileMonitorService : LifecycleService() {
 
         val profileState = MutableStateFlow<Any?>(null)
         val profileFlow = profileState.asStateFlow()
+
+        /** The notification's text, which the Monitor tab shows too. */
+        val status = MutableStateFlow("")
+
+        /** The headset's foreground app as the monitor last saw it. */
+        val currentForeground = MutableStateFlow<String?>(null)
+
+        fun postNotification(service: ProfileMonitorService, text: String, strings: LocalizedStrings) {
+            status.value = text
+            service.updateNotification(text, strings)
+        }
+
+        fun isBatteryThrottled(service: ProfileMonitorService, maxTemperature: Float, lowBatteryPercent: Int): Boolean =
+            service.isBatteryConstrained(maxTemperature, lowBatteryPercent)
     }
 
     override fun onCreate() {
         super.onCreate()
         createNotificationChannel()
         packageMatcher = PackageMatcher(packageName)
+        decisionEngine = DecisionEngine(
+            packageManager.resolveActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), 0)?.activityInfo?.packageName
+        )
 
         val settings = (application as ValreZoApp).container().settingsManager.settings.value
         val strings = localizedStrings(settings.languageCode)
@@ -71,6 +92,7 @@ class ProfileMonitorService : LifecycleService() {
                 updateNotification(currentStrings.monitorStatusText(), currentStrings)
             }
         }
+        loopJob = lifecycleScope.launch { profileMonitorLoop(buildPipeline, this@ProfileMonitorService) }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -85,6 +107,7 @@ class ProfileMonitorService : LifecycleService() {
 
     override fun onDestroy() {
         monitorJob?.cancel()
+        loopJob?.cancel()
         isRunning.value = false
         // Clears the shared profile state so observers see no profile once the service is gone.
         profileState.value = null
