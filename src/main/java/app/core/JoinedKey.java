@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A two-part key for hashing and lookup. left must not be null, because equals and hashCode call
  * it directly.

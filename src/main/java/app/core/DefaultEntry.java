@@ -1,0 +1,5 @@
+package app.core;
+
+/** The default entry Tuning registers. */
+public final class DefaultEntry {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker interface of the function types. */
+public interface FunctionMarker {
+}

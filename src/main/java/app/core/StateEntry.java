@@ -1,0 +1,5 @@
+package app.core;
+
+/** One record of a StateEntryHolder. */
+public class StateEntry {
+}

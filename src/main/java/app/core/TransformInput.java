@@ -1,0 +1,5 @@
+package app.core;
+
+/** Input of a Transformer2. */
+public interface TransformInput {
+}

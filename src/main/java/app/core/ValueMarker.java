@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker interface ValueSource narrows. */
+public interface ValueMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of the value holders. */
+public class ValueNode {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker interface FlagHolder implements. */
+public interface bK {
+}
