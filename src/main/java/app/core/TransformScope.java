@@ -1,0 +1,5 @@
+package app.core;
+
+/** Scope a Transformer transforms in. */
+public interface TransformScope {
+}
