@@ -1,5 +1,8 @@
 package o;
 
+import app.core.jt;
+import app.core.qw;
+
 /**
  * Single-method interface, so it can be supplied as a lambda.
  */

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of the node listeners. */
+public interface BaseListener {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of the node callbacks. */
+public interface CallbackBase {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The buffer edits are applied to. */
+public interface CommandSink {
+}

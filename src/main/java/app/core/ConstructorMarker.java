@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marks the synthetic constructors. */
+public final class ConstructorMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The scope a FrameListener draws in. */
+public interface DrawScope2 {
+}

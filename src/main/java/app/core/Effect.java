@@ -1,0 +1,6 @@
+package app.core;
+
+/** One edit applied to a CommandSink. */
+public interface Effect {
+    void apply(CommandSink commandSink);
+}

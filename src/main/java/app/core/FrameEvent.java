@@ -1,0 +1,5 @@
+package app.core;
+
+/** An event FrameListener2 receives. */
+public interface FrameEvent {
+}

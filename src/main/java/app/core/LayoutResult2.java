@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Map;
+
+/** The result of measuring a layout: its size and alignment lines. */
+public interface LayoutResult2 {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    default void placeChildren() {
+    }
+
+    default ValueCallback getParentData() {
+        return null;
+    }
+
+    default void applyPlacement() {
+    }
+
+    default UnaryFunction getContentOffset() {
+        return null;
+    }
+}

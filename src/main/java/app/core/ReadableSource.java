@@ -1,0 +1,5 @@
+package app.core;
+
+/** A source values are read from. */
+public interface ReadableSource {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A sink values are written to. */
+public interface WritableSink {
+}

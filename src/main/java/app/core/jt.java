@@ -1,0 +1,5 @@
+package app.core;
+
+/** Integer bounds a popup is placed in. */
+public final class jt {
+}
