@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * resumeWith hands over the result, and getContext gives the context it resumes in.
  */
-public interface ResumableCallback {
+public interface ResumableCallback extends Continuation<Object> {
    ExecutionContext getContext();
 
    void resumeWith(Object result);

@@ -5,4 +5,6 @@ package app.core;
  */
 public abstract interface Transformer {
     public abstract Object transform(TransformScope scope, Object item);
+
+    Object transform(Object item);
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of the modifier nodes. */
+public abstract class BaseModifier {
+}

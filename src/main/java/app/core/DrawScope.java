@@ -1,0 +1,5 @@
+package app.core;
+
+/** The scope drawing happens in. */
+public interface DrawScope {
+}

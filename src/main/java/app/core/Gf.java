@@ -1,0 +1,5 @@
+package app.core;
+
+/** A coroutine context. */
+public interface Gf {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The empty context. */
+public final class Pl {
+    public static Gf a;
+}
