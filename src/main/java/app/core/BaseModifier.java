@@ -2,4 +2,9 @@ package app.core;
 
 /** Base of the modifier nodes. */
 public abstract class BaseModifier {
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class LocalToScreenMapper extends FunctionReferenceBase implements UnaryFunction {
     public final LegacyNode node;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisappearingItemsNode extends BaseModifier implements FrameListener {
     public androidx.compose.foundation.lazy.layout.a animator;
@@ -9,7 +10,7 @@ public final class DisappearingItemsNode extends BaseModifier implements FrameLi
      * Draws the content only when the animator has no disappearing items listed.
      */
     @Override
-    public final void drawContent(DrawScope2 drawScope) {
+    public final void handle(DrawScope2 drawScope) {
         ArrayList items = animator.h;
         if (items.size() > 0) {
             Strings.unsupported(items.get(0));

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A spec LayoutParams makes. */
+public interface LayoutSpec {
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/** A LayoutSpec from four sides and a spacing. */
+public final class StandardSpec implements LayoutSpec {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+    public final int spacing;
+
+    public StandardSpec(int left, int top, int right, int bottom, int spacing) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.spacing = spacing;
+    }
+}
