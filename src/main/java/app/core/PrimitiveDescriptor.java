@@ -8,11 +8,15 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** The descriptor of a primitive, forwarding to kotlinx-serialization's PrimitiveSerialDescriptor. */
-public final class PrimitiveDescriptor implements SerialDescriptor {
+public class PrimitiveDescriptor implements SerialDescriptor {
     public final SerialDescriptor delegate;
 
     public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
-        this.delegate = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        this(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    public PrimitiveDescriptor(SerialDescriptor delegate) {
+        this.delegate = delegate;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultObserver implements StateObserver {
     public final ResultRegistry owner;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.function.IntConsumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes index to an IntConsumer; kind 1 delivers TRUE to the result callback registered
@@ -39,7 +40,7 @@ public final class ConsumerRunnable implements Runnable {
                     // parsed pending result for that key.
                     if (callback == null) {
                         registry.parsedPendingResults.remove(key);
-                        registry.pendingResults.put(key, bool);
+                        registry.pendingResults.putBoolean(key, bool);
                     } else if (registry.launchedKeys.remove(key)) {
                         callback.onResult(bool);
                     }

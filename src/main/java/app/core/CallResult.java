@@ -1,0 +1,5 @@
+package app.core;
+
+/** The result of a timed pointer call. */
+public final class CallResult {
+}

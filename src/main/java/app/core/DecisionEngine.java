@@ -1,0 +1,8 @@
+package app.core;
+
+/** Holds a break iterator and moves it to an offset. */
+public abstract class DecisionEngine {
+    public Object breakIterator;
+
+    public abstract void seek(int offset);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The options of a launch. */
+public final class LaunchOptions {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Something with a lifecycle. */
+public interface LifecycleSource {
+}

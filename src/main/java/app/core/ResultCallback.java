@@ -1,0 +1,6 @@
+package app.core;
+
+/** Receives an activity result. */
+public interface ResultCallback {
+    void onResult(Object result);
+}

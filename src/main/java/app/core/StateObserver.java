@@ -1,0 +1,6 @@
+package app.core;
+
+/** Observes lifecycle state changes. */
+public interface StateObserver {
+    void onStateChanged(LifecycleSource source, LifecycleEvent event);
+}

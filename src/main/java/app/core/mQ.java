@@ -1,0 +1,5 @@
+package app.core;
+
+/** The scope DimensionUpdateJob runs in. */
+public interface mQ {
+}
