@@ -1,0 +1,6 @@
+package o;
+
+/** A permutation. */
+public final class FI {
+    public int[] a;
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A shared int. */
+public final class pt {
+    public static int a;
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The PKCS object identifiers. */
+public interface xH {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** A digest info. */
+public abstract class zi implements j {
+    public static zi h(j obj) {
+        return (zi) obj;
+    }
+}
