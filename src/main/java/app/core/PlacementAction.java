@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class PlacementAction extends AbstractLambda implements UnaryFunction {
     public final TypedWrapper anchor;
     public final float offset;

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The buffer of a Session. */
+public final class SessionBuffer {
+    public SessionQueue queue;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** One item of a Session. */
+public final class SessionItem {
+}
