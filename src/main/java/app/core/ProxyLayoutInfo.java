@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Size, alignment lines, content offset and placement all come from delegate. The other fields

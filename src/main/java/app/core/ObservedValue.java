@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObservedValue extends BaseModifier implements ValueSink {
     public Function1 notifier;
     public Value value;

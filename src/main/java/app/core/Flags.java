@@ -1,0 +1,6 @@
+package app.core;
+
+/** A flag value. */
+public final class Flags {
+    public static int VALUE;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state of a lazy list. */
+public interface ListState {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Schedules work. */
+public interface Scope {
+    void schedule(Object task);
+}

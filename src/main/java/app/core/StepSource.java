@@ -1,0 +1,5 @@
+package app.core;
+
+/** The source saved across a step. */
+public interface StepSource {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state saved across a step. */
+public interface StepState {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Something with a lifecycle. */
+public interface Sy {
+    Uy b();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A lifecycle. */
+public interface Uy {
+}
