@@ -79,8 +79,9 @@ public final class UByteArrayCollection implements Collection, lv {
                     int n = 0;
                     int length = array.length;
 
+                    int n2;
                     while (true) {
-                        int n2 = n;
+                        n2 = n;
                         if (n >= length) {
                             // -1 marks a byte that was not found. A match leaves n2 at the index
                             // where it was found.

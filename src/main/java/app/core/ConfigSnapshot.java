@@ -1,0 +1,10 @@
+package app.core;
+
+/** A packed value taken at one moment. */
+public final class ConfigSnapshot {
+    public final long packedValue;
+
+    public ConfigSnapshot(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

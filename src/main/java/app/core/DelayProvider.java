@@ -1,0 +1,16 @@
+package app.core;
+
+/** Converts between floats and offsets on the scroll axis. */
+public interface DelayProvider {
+    long singleAxisOffset(long offset);
+
+    long toOffset(float value);
+
+    float toFloat(long offset);
+
+    float reverseIfNeeded(float value);
+
+    static long performScroll(ScrollNode.Logic logic, Object scope, long delta, int source) {
+        throw new UnsupportedOperationException();
+    }
+}

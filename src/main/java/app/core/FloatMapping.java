@@ -1,0 +1,6 @@
+package app.core;
+
+/** Maps a float. */
+public interface FloatMapping {
+    float map(float value);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A persistent hash map builder. */
+public interface HashMapBuilder {
+}

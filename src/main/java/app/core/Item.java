@@ -1,0 +1,5 @@
+package app.core;
+
+/** One item of a group. */
+public final class Item {
+}

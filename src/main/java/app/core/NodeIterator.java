@@ -1,0 +1,5 @@
+package app.core;
+
+/** Iterates one node of a persistent hash map. */
+public class NodeIterator {
+}

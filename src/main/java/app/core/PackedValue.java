@@ -1,0 +1,6 @@
+package app.core;
+
+/** A packed value with a default. */
+public interface PackedValue {
+    long orDefault(long defaultValue);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The scope a ContinuationHolder belongs to. */
+public interface ScopeOwner {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A serializers module that can be walked. */
+public interface eT {
+}

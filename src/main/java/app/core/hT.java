@@ -1,0 +1,5 @@
+package app.core;
+
+/** A serializers module. */
+public interface hT {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** The configuration of a Json format. */
+public interface ju {
+    boolean getUseArrayPolymorphism();
+
+    String getClassDiscriminator();
+}

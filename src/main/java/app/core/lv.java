@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker interface of the read-only collections. */
+public interface lv {
+}
