@@ -1,12 +1,12 @@
 package app.core;
 
-public final class DeferredFlow extends BaseCoroutine {
+public final class FlowCollectContinuation extends BaseCoroutine {
     public FlowContext context;
     public Object result;
     public int label;
     public final CodedOutput owner;
 
-    public DeferredFlow(CodedOutput codedOutput, ResumableCallback resumableCallback) {
+    public FlowCollectContinuation(CodedOutput codedOutput, ResumableCallback resumableCallback) {
         super(resumableCallback);
         this.owner = codedOutput;
     }

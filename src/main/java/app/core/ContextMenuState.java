@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the current status value, so both change whenever status changes; keep
  * instances out of hash keys.

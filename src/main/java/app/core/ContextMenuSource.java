@@ -1,0 +1,6 @@
+package app.core;
+
+/** The initial status of a context menu. */
+public final class ContextMenuSource {
+    public static final ContextMenuSource INSTANCE = new ContextMenuSource();
+}

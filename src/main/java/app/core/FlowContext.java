@@ -1,0 +1,5 @@
+package app.core;
+
+/** The context saved across a flow write. */
+public interface FlowContext {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** The default factory Defaults3 gives its composition local. */
+public enum FlowMode implements Action2 {
+    STANDARD;
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException();
+    }
+}

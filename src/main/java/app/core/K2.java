@@ -1,0 +1,5 @@
+package app.core;
+
+/** A completion handler. */
+public interface K2 {
+}

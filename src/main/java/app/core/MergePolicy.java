@@ -1,0 +1,5 @@
+package app.core;
+
+/** How a state merges concurrent writes. */
+public interface MergePolicy {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A handle that can be disposed. */
+public interface Ui {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A child job. */
+public interface cu {
+}

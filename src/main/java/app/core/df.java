@@ -1,0 +1,5 @@
+package app.core;
+
+/** A continuation. */
+public interface df {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A handle on a child job. */
+public interface lb {
+}
