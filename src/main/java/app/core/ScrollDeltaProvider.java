@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.Bx;
 import app.core.KF;
-import app.core.YJ;
+import o.YJ;
 import app.core.et;
 import app.core.jt;
 import app.core.l2;

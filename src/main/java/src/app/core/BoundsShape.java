@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outline built from rounded bounds; equality and hashing use the shape only, since outline is
  * derived from it.

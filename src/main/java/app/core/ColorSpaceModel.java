@@ -1,0 +1,5 @@
+package app.core;
+
+/** A color space. */
+public interface ColorSpaceModel {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An animated color. */
+public interface ColorState {
+}

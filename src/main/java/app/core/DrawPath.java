@@ -1,0 +1,5 @@
+package app.core;
+
+/** A path to draw. */
+public interface DrawPath {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** An easing curve. */
+public interface EasingCurve {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** A request for a node at an index. */
+public interface Request {
+    int index();
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/** A rounded rectangle. */
+public final class RoundedBounds {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+}
