@@ -7,4 +7,8 @@ public abstract class BaseModifier {
 
     public void onDetach() {
     }
+
+    public boolean isEnabled() {
+        return true;
+    }
 }

@@ -23,4 +23,12 @@ public interface LayoutResult2 {
     default UnaryFunction getContentOffset() {
         return null;
     }
+
+    default int c() {
+        return getWidth();
+    }
+
+    default int d() {
+        return getHeight();
+    }
 }

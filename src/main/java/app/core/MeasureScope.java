@@ -2,4 +2,7 @@ package app.core;
 
 /** The scope a layout is measured in. */
 public interface MeasureScope {
+    int roundToPx(float dp);
+
+    LayoutResult2 layout(int width, int height, Placement alignmentLines, PlaceRenderer placement);
 }

@@ -37,4 +37,8 @@ public final class SizeValue {
     public final String toString() {
         return toString_impl(this.packedValue);
     }
+
+    public static boolean areEqualPacked(long first, long second) {
+        return equals_impl0(first, second);
+    }
 }

@@ -6,13 +6,13 @@ package app.core;
  */
 public interface IntrinsicMeasurer extends Uh {
 
-    LayoutResult2 measure(hC measureScope, cC measurable, long j);
+    LayoutResult2 measure(MeasureScope measureScope, Measurable measurable, long j);
 
     /**
      * Builds the same constraints and reads the same c() as measureMaxHeight; the two differ only
      * in the second and third Bh arguments.
      */
-    default int measureMinWidth(Uz composable, cC intrinsicMeasurable, int size) {
+    default int measureMinWidth(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
         Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 1, 1, 2);
 
         long constraints = BoundsFactory.d(0, size, 7);
@@ -27,7 +27,7 @@ public interface IntrinsicMeasurer extends Uh {
      * Pairs with measureMaxWidth: size is the first argument of BoundsFactory.d and the answer
      * comes from d().
      */
-    default int measureMinHeight(Uz composable, cC intrinsicMeasurable, int size) {
+    default int measureMinHeight(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
         Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 2, 2, 2);
 
         long constraints = BoundsFactory.d(size, 0, 13);
@@ -37,7 +37,7 @@ public interface IntrinsicMeasurer extends Uh {
         return measureResult.d();
     }
 
-    default int measureMaxWidth(Uz composable, cC intrinsicMeasurable, int size) {
+    default int measureMaxWidth(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
         Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 1, 2, 2);
 
         long constraints = BoundsFactory.d(size, 0, 13);
@@ -47,7 +47,7 @@ public interface IntrinsicMeasurer extends Uh {
         return measureResult.d();
     }
 
-    default int measureMaxHeight(Uz composable, cC intrinsicMeasurable, int size) {
+    default int measureMaxHeight(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
         Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 2, 1, 2);
 
         long constraints = BoundsFactory.d(0, size, 7);

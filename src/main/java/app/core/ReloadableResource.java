@@ -1,5 +1,7 @@
 package app.core;
 
+import o.YM;
+
 public final class ReloadableResource extends BaseModifier implements Vd, EF {
 
     public Sx resource;

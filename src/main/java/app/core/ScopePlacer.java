@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places the node's lookahead node at the given offset, using the nearest lookahead placement
  * scope when one exists.

@@ -1,0 +1,22 @@
+package app.core;
+
+/** The measure scope of an intrinsic measurement. */
+public final class Ht implements MeasureScope {
+    public final LayoutNodeWrapper density;
+    public final qw layoutDirection;
+
+    public Ht(LayoutNodeWrapper density, qw layoutDirection) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public int roundToPx(float dp) {
+        return density.toPx(dp);
+    }
+
+    @Override
+    public LayoutResult2 layout(int width, int height, Placement alignmentLines, PlaceRenderer placement) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The owner of a layout. */
+public interface LayoutHost {
+}

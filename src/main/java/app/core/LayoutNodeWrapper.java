@@ -1,0 +1,10 @@
+package app.core;
+
+/** A measured layout node: its density, direction and placement scope. */
+public abstract class LayoutNodeWrapper extends LayoutNodeBase {
+    public PlacementScope placementScope;
+
+    public abstract int toPx(float dp);
+
+    public abstract qw getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A placeable layout node. */
+public abstract class NodeWrapper extends Placeable {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Gives a placement scope. */
+public interface PlacementScopeProvider {
+    PlacementScope getPlacementScope();
+}
