@@ -11,4 +11,7 @@ public abstract class BaseModifier {
     public boolean isEnabled() {
         return true;
     }
+
+    public void onReset() {
+    }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** A path to draw. */
-public interface DrawPath {
+public interface DrawPath extends OutlinePath {
 }

@@ -1,6 +1,18 @@
 package app.core;
 
 /** The scope a FrameListener draws in. */
-public interface DrawScope2 {
-    void drawContent();
+public abstract class DrawScope2 {
+    public CanvasDrawer drawer;
+
+    public abstract void drawContent();
+
+    public abstract LayoutDirectionKind getLayoutDirection();
+
+    public abstract void drawBrushAt(FillBrush brush, long topLeft, long size, float alpha, DefaultPaint style, Object colorFilter, int blendMode);
+
+    public abstract void drawRoundRectBrush(FillBrush brush, long topLeft, long size, long cornerRadius, float alpha, DefaultPaint style, Object colorFilter, int blendMode);
+
+    public abstract void drawPathBrush(OutlinePath path, FillBrush brush, float alpha, DefaultPaint style, Object colorFilter, int blendMode);
+
+    public abstract void finish();
 }

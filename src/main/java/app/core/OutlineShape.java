@@ -1,6 +1,6 @@
 package app.core;
 
 /** An outline with its bounds. */
-public abstract class OutlineShape {
+public abstract class OutlineShape implements ShapeOutline {
     public abstract BoundsRect bounds();
 }

@@ -1,9 +1,5 @@
 package app.core;
 
 /** A rounded rectangle. */
-public final class RoundedBounds {
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
+public final class RoundedBounds extends RoundedRect {
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A modifier that draws. */
+public interface DrawModifier {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A brush to fill with. */
+public interface FillBrush {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** An outline of any path. */
+public final class GenericOutline implements ShapeOutline {
+    public OutlinePath path;
+}

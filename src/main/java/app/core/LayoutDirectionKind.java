@@ -1,0 +1,5 @@
+package app.core;
+
+/** A layout direction. */
+public interface LayoutDirectionKind {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Runs a block while observing the reads a node makes. */
+public final class ObserverUtil {
+    public static void observeReads(BaseModifier node, OutlineUpdate block) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Holds an outline. */
+public final class OutlineHolder {
+    public Object value;
+}

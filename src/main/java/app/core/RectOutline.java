@@ -1,0 +1,6 @@
+package app.core;
+
+/** A rectangle outline. */
+public final class RectOutline implements ShapeOutline {
+    public FloatRect rect;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The outline of a shape. */
+public interface ShapeOutline {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A shape. */
+public interface ShapeSpec {
+}
