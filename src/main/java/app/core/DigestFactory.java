@@ -1,7 +1,7 @@
 package app.core;
 
 /** An object identifier in dotted form. */
-public class DigestFactory {
+public class DigestFactory extends Asn1Encodable {
     public final String id;
 
     public DigestFactory(String id) {
@@ -10,5 +10,9 @@ public class DigestFactory {
 
     public DigestFactory branch(String arc) {
         return new DigestFactory(id + "." + arc);
+    }
+
+    public static DigestFactory getInstance(Object obj) {
+        return (DigestFactory) obj;
     }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Something with an encoding. */
+public interface EncodedObject {
+    byte[] getEncoded();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The base name of a subtree. */
+public abstract class VersionInfo extends Asn1Encodable {
+}
