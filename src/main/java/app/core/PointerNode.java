@@ -1,8 +1,10 @@
 package app.core;
 
-/** A point that may stand for another one. */
+/** A curve point with its coordinates; it may stand for another one. */
 public abstract class PointerNode {
     public Object delegate;
+    public FieldElement x;
+    public FieldElement y;
 
     public abstract PointerNode resolve();
 }

@@ -1,0 +1,14 @@
+package app.core;
+
+/** An element of GF(2^m) with its reduction indices. */
+public final class Ck extends FieldElement {
+    public final int m;
+    public final int[] ks;
+    public final Gz value;
+
+    public Ck(int m, int[] ks, Gz value) {
+        this.m = m;
+        this.ks = ks;
+        this.value = value;
+    }
+}

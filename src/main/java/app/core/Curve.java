@@ -1,0 +1,5 @@
+package app.core;
+
+/** An elliptic curve. */
+public abstract class Curve {
+}

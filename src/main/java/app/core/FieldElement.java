@@ -1,0 +1,5 @@
+package app.core;
+
+/** An element of a finite field. */
+public abstract class FieldElement {
+}
