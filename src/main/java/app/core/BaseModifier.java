@@ -14,4 +14,8 @@ public abstract class BaseModifier {
 
     public void onReset() {
     }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -1,0 +1,4 @@
+package app.core
+
+/** Provides the flow to collect. */
+interface FlowProvider

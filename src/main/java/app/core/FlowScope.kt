@@ -1,0 +1,4 @@
+package app.core
+
+/** The scope a flow is collected in. */
+interface FlowScope

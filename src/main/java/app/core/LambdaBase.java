@@ -1,0 +1,10 @@
+package app.core;
+
+import kotlin.jvm.internal.Lambda;
+
+/** Base of the lambdas, with their arity. */
+public abstract class LambdaBase extends Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

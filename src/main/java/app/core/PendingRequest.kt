@@ -1,0 +1,4 @@
+package app.core
+
+/** A request waiting to be sent. */
+interface PendingRequest

@@ -1,0 +1,4 @@
+package app.core
+
+/** A transform sent down a pipeline. */
+interface Transform

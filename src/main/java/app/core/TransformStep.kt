@@ -1,0 +1,4 @@
+package app.core
+
+/** One step of a transform pipeline. */
+class TransformStep(val transform: Transform, val kind: Int)
