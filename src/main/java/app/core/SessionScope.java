@@ -5,6 +5,8 @@ public abstract class SessionScope {
     public boolean active;
     public Signal flow;
 
+    public abstract Object awaitCompletion();
+
     /** Takes a signal. */
     public interface Signal {
         void emit(Object value);

@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.foundation.gestures.Orientation
+
 class DragAnimationJob(
     private val owner: DraggableNode,
     private val distance: Long,

@@ -1,0 +1,4 @@
+package app.core
+
+/** The scope gesture events are awaited in. */
+interface GestureEventScope

@@ -1,0 +1,4 @@
+package app.core
+
+/** The scope gate tasks are launched in. */
+interface LaunchScope

@@ -1,0 +1,4 @@
+package app.core
+
+/** The route of a tab. */
+interface TabRoute

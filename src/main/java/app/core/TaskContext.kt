@@ -1,0 +1,4 @@
+package app.core
+
+/** The context a gesture loop runs in. */
+interface TaskContext
