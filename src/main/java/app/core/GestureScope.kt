@@ -1,0 +1,4 @@
+package app.core
+
+/** The scope taps are detected in. */
+interface GestureScope

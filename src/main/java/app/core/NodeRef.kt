@@ -1,0 +1,4 @@
+package app.core
+
+/** Marks a node as being removed, pointing at its successor. */
+class NodeRef(val node: LockFreeNode)

@@ -1,0 +1,4 @@
+package app.core
+
+/** Handles a press. */
+interface PressHandler

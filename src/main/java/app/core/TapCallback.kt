@@ -1,0 +1,4 @@
+package app.core
+
+/** Called on a tap. */
+interface TapCallback
