@@ -1,0 +1,7 @@
+package app.core
+
+/** What the user did with a shown message. */
+enum class ActionResult {
+    Dismissed,
+    ActionPerformed,
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/** Collects values. */
+interface Collector {
+    suspend fun collect(value: Any?)
+}

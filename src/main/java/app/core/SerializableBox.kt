@@ -1,0 +1,4 @@
+package app.core
+
+/** A mutable box. */
+class SerializableBox(var value: Any?)

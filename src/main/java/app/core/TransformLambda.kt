@@ -1,0 +1,4 @@
+package app.core
+
+/** Forwards values to a collector. */
+class TransformLambda(val sink: Collector, val completion: Any?)
