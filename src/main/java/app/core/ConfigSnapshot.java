@@ -7,4 +7,8 @@ public final class ConfigSnapshot {
     public ConfigSnapshot(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public static long minus(long first, long second) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,12 +2,13 @@ package app.core
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.Composer
 
 class ComposableLambda(
     private val first: Any?,
     private val kind: Int,
     private val second: Any?,
-) : TriFunction<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {

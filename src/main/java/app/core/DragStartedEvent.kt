@@ -1,0 +1,4 @@
+package app.core
+
+/** A drag has started at a packed offset. */
+class DragStartedEvent(val startPoint: Long)

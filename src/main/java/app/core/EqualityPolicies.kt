@@ -1,0 +1,6 @@
+package app.core
+
+/** The mutation policies. */
+object EqualityPolicies {
+    val DEFAULT: Any? = null
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** The key a pointer input is restarted on. */
+interface GestureKey

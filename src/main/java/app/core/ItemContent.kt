@@ -1,0 +1,4 @@
+package app.core
+
+/** The content an item list renders. */
+interface ItemContent

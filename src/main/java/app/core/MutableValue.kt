@@ -1,0 +1,6 @@
+package app.core
+
+/** A value that can be replaced. */
+interface MutableValue {
+    var value: Any?
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/** A value that can be observed. */
+interface ObservableValue {
+    val value: Any?
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/** A pointer change: its packed position. */
+interface PointerChange {
+    val position: Long
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** A resolved font. */
+class ResolvedFont(val value: Any)

@@ -1,0 +1,4 @@
+package app.core
+
+/** Holds a composition's coroutine scope. */
+class ScopeHolder(val scope: Any)

@@ -1,0 +1,4 @@
+package app.core
+
+/** The key of a style. */
+interface StyleKey

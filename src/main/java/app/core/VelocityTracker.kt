@@ -1,0 +1,4 @@
+package app.core
+
+/** Tracks a pointer's velocity. */
+interface VelocityTracker
