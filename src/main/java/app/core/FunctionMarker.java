@@ -1,5 +1,5 @@
 package app.core;
 
-/** Marker interface of the function types. */
-public interface FunctionMarker {
+/** kotlin's Function marker. */
+public interface FunctionMarker extends kotlin.Function<Object> {
 }
