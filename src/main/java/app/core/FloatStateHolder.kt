@@ -2,13 +2,15 @@ package app.core
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 
 /**
  * value and float read and write the same snapshot-aware Float.
  */
 internal class FloatStateHolder(
     value: Float,
-) : StateBase(), Parcelable, StateReadable<Float>, SettableState<Float>, StateHolder {
+) : StateBase(), Parcelable, StateReadable<Float>, MutableState<Float>, StateHolder {
     private var state = FloatStateRecord(value).also { record ->
         // When created inside a snapshot, chain a second record tagged with snapshot id 1.
         if (Snapshots.threadSnapshot.get() != null) {
@@ -52,6 +54,10 @@ internal class FloatStateHolder(
         set(value) {
             float = value
         }
+
+    override fun component1(): Float = value
+
+    override fun component2(): (Float) -> Unit = { value = it }
 
     override fun merge(previous: StateRecord, current: StateRecord, applied: StateRecord): StateRecord? =
         if ((current as FloatStateRecord).value == (applied as FloatStateRecord).value) current else null

@@ -18,7 +18,7 @@ public final class MapRestoreTask implements DisposeHandle {
         RegistryHolder holder = this.holder;
         boolean shouldSave = holder.shouldSave;
         StateHolder stateHolder = this.stateHolder;
-        Map map = stateHolder.savedStates;
+        Map map = stateHolder.getSavedStates();
         // State is captured only when saving is enabled; an empty result removes the old entry
         // instead of storing an empty map.
         if (shouldSave) {
@@ -30,6 +30,6 @@ public final class MapRestoreTask implements DisposeHandle {
             }
         }
         // The holder is unregistered under this task's key whether or not anything was saved.
-        stateHolder.holders.remove(this.key);
+        stateHolder.getHolders().remove(this.key);
     }
 }
