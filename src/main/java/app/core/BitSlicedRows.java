@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BitSlicedRows extends hh {
+public final class BitSlicedRows extends AbstractLookupTable {
     public final xk descriptor;
     public final int rowCount;
     public final int width;

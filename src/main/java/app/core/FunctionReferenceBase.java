@@ -1,10 +1,18 @@
 package app.core;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+/** Base of the bound function references: arity, owner, name, signature and flags. */
+public abstract class FunctionReferenceBase {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
 
-/** Base of the bound function references. */
-public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
     }
 }

@@ -15,7 +15,7 @@ public final class LocalToScreenMapper extends FunctionReferenceBase implements 
     }
 
     @Override
-    public final Object transform(Object input) {
+    public final Object invoke(Object input) {
         MatrixHolder request = (MatrixHolder) input;
         float[] matrix = request.matrix;
 

@@ -10,6 +10,6 @@ public final class Session {
         sessionBuffer.queue = new SessionQueue(new SessionItem[16]);
         this.buffer = sessionBuffer;
         // The composable runs last, so it sees the bridge and the buffer already set up.
-        composable.transform(this);
+        composable.invoke(this);
     }
 }

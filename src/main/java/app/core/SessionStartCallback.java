@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 /**
  * Start and error callbacks for a {@link RenderSession}.
  */
-public final class SessionStartCallback extends CoroutineBuilders {
+public final class SessionStartCallback extends MetadataLoaderCallback {
     public final RenderSession owner;
 
     public SessionStartCallback(RenderSession owner) {

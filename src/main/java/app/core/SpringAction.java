@@ -13,7 +13,7 @@ public final class SpringAction extends AbstractLambda implements UnaryFunction 
     }
 
     @Override
-    public final Object apply(Object p) {
+    public final Object invoke(Object p) {
         CanvasScope drawScope = (CanvasScope) p;
         // Samples the motion at amount under config, then hands that float, config and index to
         // the current draw handler.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.serialization.modules.SerializersModuleKt;
+
 /**
  * Skips validation when the serializers module is the empty one; otherwise
  * builds a validator from the configuration and hands it the module.
@@ -18,7 +20,7 @@ public final class ValidatedSerializerModule extends eu {
 
     private final void validateConfiguration() {
         // The module check comes first; nothing from the configuration is read when it matches.
-        if (Bt.q(getSerializersModule(), CoroutineBuilders.x1)) {
+        if (Bt.q(getSerializersModule(), SerializersModuleKt.getEmptySerializersModule())) {
             return;
         }
         boolean useArrayPolymorphism = getConfiguration().getUseArrayPolymorphism();

@@ -13,7 +13,7 @@ public final class ValueMapper extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 is a test: with no delegate it accepts everything by returning true. Any other
         // mode wraps obj, which must be a Map, or the cast fails.
         switch (this.mode) {
