@@ -1,7 +1,7 @@
 package app.core
 
 class ConfigCollector(
-    private val action: ContentLambda2,
+    private val action: suspend (SessionScope, ConfigSnapshot) -> Unit,
     private val scope: SessionScope,
     private val config: ConfigHolder
 ) {
