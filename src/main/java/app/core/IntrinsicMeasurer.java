@@ -1,0 +1,60 @@
+package app.core;
+
+/**
+ * Computes intrinsic sizes by measuring once with temporary constraints and
+ * reading the width or height of the result.
+ */
+public interface IntrinsicMeasurer extends Uh {
+
+    LayoutResult2 measure(MeasureScope measureScope, Measurable measurable, long j);
+
+    /**
+     * Builds the same constraints and reads the same c() as measureMaxHeight; the two differ only
+     * in the second and third Bh arguments.
+     */
+    default int measureMinWidth(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
+        Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 1, 1, 2);
+
+        long constraints = BoundsFactory.d(0, size, 7);
+        // A new scope per call carries the composable's current layout direction into measure.
+        Ht ht = new Ht(composable, composable.getLayoutDirection());
+        LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
+
+        return measureResult.c();
+    }
+
+    /**
+     * Pairs with measureMaxWidth: size is the first argument of BoundsFactory.d and the answer
+     * comes from d().
+     */
+    default int measureMinHeight(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
+        Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 2, 2, 2);
+
+        long constraints = BoundsFactory.d(size, 0, 13);
+        Ht ht = new Ht(composable, composable.getLayoutDirection());
+        LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
+
+        return measureResult.d();
+    }
+
+    default int measureMaxWidth(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
+        Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 1, 2, 2);
+
+        long constraints = BoundsFactory.d(size, 0, 13);
+        Ht ht = new Ht(composable, composable.getLayoutDirection());
+        LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
+
+        return measureResult.d();
+    }
+
+    default int measureMaxHeight(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
+        Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 2, 1, 2);
+
+        long constraints = BoundsFactory.d(0, size, 7);
+        Ht ht = new Ht(composable, composable.getLayoutDirection());
+        LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
+
+        return measureResult.c();
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** The scope a layout is measured in. */
+public interface MeasureScope {
+    int roundToPx(float dp);
+
+    LayoutResult2 layout(int width, int height, Placement alignmentLines, PlaceRenderer placement);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A rounded rectangle. */
+public final class RoundedBounds extends RoundedRect {
+}
