@@ -4,8 +4,9 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.core.content.ContextCompat
 import com.valrezo.app.ValreZoApp
 import com.valrezo.app.model.AppSettings
 import com.valrezo.app.model.GameProfile
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class MainViewModel(application: Application) : ViewModel() {
+class MainViewModel(application: Application) : AndroidViewModel(application) {
     var pendingLicenseCode: String? = null
     var isConnecting = false
     var lastRefreshAt = 0L
@@ -92,15 +93,14 @@ class MainViewModel(application: Application) : ViewModel() {
     val activeProfileFlow = activeProfileState.asStateFlow()
 
     /**
-     * The profile and settings values are unused, but listing them recomputes the list whenever
-     * either changes. WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last
+     * GameFilterCoroutine filters by the system-app setting, category and query, and sorts by the
+     * profile map. WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last
      * collector leaves.
      */
-    val combinedState = combine(healthState, profilesFlow, settingsFlow, searchQueryState, platformState) { apps, _, _, query, platform ->
-        apps.filter { app ->
-            app.category == platform && (query.isBlank() || app.label.contains(query, ignoreCase = true))
-        }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val combinedState = combine(healthState, profilesFlow, settingsFlow, searchQueryState, platformState,
+        GameFilterCoroutine(null) as suspend (List<InstalledApp>, Map<String, GameProfile>, AppSettings, String, AppFilter) -> List<InstalledApp>
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     init {
         viewModelScope.launch {
@@ -110,7 +110,7 @@ class MainViewModel(application: Application) : ViewModel() {
         }
         viewModelScope.launch {
             settingsFlow.collect { settings ->
-                autoStartEnabled.value = settings.autoStart
+                autoStartEnabled.value = settings.autoMonitorEnabled
             }
         }
         viewModelScope.launch {
@@ -146,8 +146,8 @@ class MainViewModel(application: Application) : ViewModel() {
                     val stored = profilesFlow.value[packageName]
                     when {
                         stored != null && stored.enabled -> stored
-                        stored == null && settings.autoCreateProfiles && installedApp.type == AppType.VR_GAME ->
-                            GameCatalog.defaultProfile(packageName, label, settings.defaultPreset)
+                        stored == null && settings.autoOptimizeAllVrGames && installedApp.type == AppType.VR_GAME ->
+                            GameCatalog.defaultProfile(packageName, label, settings.defaultAutoPresetId)
                         else -> null
                     }
                 }
@@ -168,7 +168,7 @@ class MainViewModel(application: Application) : ViewModel() {
                         }
                         if (result.isFailure) {
                             messageChannel.tryEmit(
-                                result.exceptionOrNull()?.message?.let { getLocalizer().translateError(it) }
+                                result.exceptionOrNull()?.message?.let { getLocalizer().localizeMessage(it) }
                                     ?: getLocalizer().applyFailed
                             )
                         } else {
@@ -201,9 +201,9 @@ class MainViewModel(application: Application) : ViewModel() {
         loadingState.value = true
         try {
             val trimmed = code.trim()
-            // A blank code is not saved over the stored one, but it is still sent for activation.
+            // A blank code does not replace the pending one, but it is still sent for activation.
             if (trimmed.isNotEmpty()) {
-                profileStore.updateSettings { it.copy(licenseCode = trimmed) }
+                pendingLicenseCode = trimmed
             }
             val result = onlineLicenseClient.activate(trimmed, deviceId)
             val error = result.exceptionOrNull()
@@ -213,7 +213,7 @@ class MainViewModel(application: Application) : ViewModel() {
                 messageChannel.tryEmit(getLocalizer().licenseActivated(activation.daysLeft, activation.devicesUsed))
             } else if (!silent) {
                 messageChannel.tryEmit(
-                    error.message?.let { getLocalizer().translateError(it) } ?: getLocalizer().activationFailed
+                    error.message?.let { getLocalizer().localizeMessage(it) } ?: getLocalizer().activationFailed
                 )
             }
         } finally {
@@ -266,7 +266,7 @@ class MainViewModel(application: Application) : ViewModel() {
         return store.json.encodeToString(ProfilesBundle.serializer(), bundle)
     }
 
-    fun getLocalizer() = localizerFor(settingsFlow.value.language)
+    fun getLocalizer() = localizerFor(settingsFlow.value.languageCode)
 
     /**
      * Candidates go from most specific to most general; the first one that resolves is used.
@@ -323,6 +323,43 @@ class MainViewModel(application: Application) : ViewModel() {
         viewModelScope.launch {
             redeemCode(code, deviceLabel, false)
         }
+    }
+
+    /** The store screen that shows the order card is the License tab. */
+    val screenState = ScreenState(tabFlow)
+    val pendingOrderIdState = MutableStateFlow<String?>(null)
+    var pendingOrderId: String?
+        get() = pendingOrderIdState.value
+        set(value) {
+            pendingOrderIdState.value = value
+        }
+    val pairingClient get() = launcher
+    val _statusMessage get() = messageChannel
+    val localizer get() = getLocalizer()
+
+    fun localizer() = getLocalizer()
+
+    /** Activates the licence bought with this store order. */
+    suspend fun lookUpStoreOrder(orderId: String) = redeemCode(orderId, deviceLabel, false)
+
+    /** On every resume: connects to the headset when it is not connected yet. */
+    suspend fun autoTriggerFromForeground() = connectWithRetry(3, 1000L)
+
+    fun startMonitor() {
+        ContextCompat.startForegroundService(app, Intent(app, ProfileMonitorService::class.java))
+    }
+
+    fun stopMonitor() {
+        app.startService(Intent(app, ProfileMonitorService::class.java).setAction(ProfileMonitorService.ACTION_STOP))
+    }
+
+    fun refreshTelemetry() {
+        viewModelScope.launch { telemetryRepository.refresh() }
+    }
+
+    /** Sets the interface language. */
+    fun submitCode(code: String) {
+        viewModelScope.launch { profileStore.updateSettings { it.copy(languageCode = code) } }
     }
 
     companion object {

@@ -73,10 +73,10 @@ class MainActivity : ComponentActivity() {
         val orderId = intent?.getStringExtra("qt_order_id")?.trim().orEmpty()
         if (orderId.isNotEmpty()) {
             val vm = viewModel
-            // Ids that normalize to nothing or fail ORDER_ID_PATTERN are dropped without changing
+            // Ids that normalize to nothing or fail CODE_PATTERN are dropped without changing
             // pendingOrderId.
             val normalized = normalizeOrderId(orderId.trim()) ?: ""
-            val storeOrderId = normalized.takeIf { MainViewModel.ORDER_ID_PATTERN.matches(it) }
+            val storeOrderId = normalized.takeIf { MainViewModel.CODE_PATTERN.matches(it) }
             if (storeOrderId != null) {
                 // Off the store screen a valid id clears any pending id instead of being queued,
                 // so no lookup runs later.
