@@ -9,14 +9,14 @@ class CodeCheckTask(
     suspend fun run() {
         val pairResult = core.pairingClient.pairWithCode(host, port, code)
         if (pairResult.isSuccess) {
-            core._statusMessage.post(core.localizer().pairingSucceeded())
+            core._statusMessage.post(core.localizer().pairingCompletedMessage())
             // Monitoring starts only after pairing succeeds.
             core.startMonitor()
         } else {
             // Uses the generic message when the failure carries no message.
             core._statusMessage.post(
-                pairResult.exceptionOrNull()?.message?.let { message -> core.localizer().pairingFailedWith(message) }
-                    ?: core.localizer().pairingFailed()
+                pairResult.exceptionOrNull()?.message?.let { message -> core.localizer().localizeMessage(message) }
+                    ?: core.localizer().pairingFailedMessage()
             )
         }
     }

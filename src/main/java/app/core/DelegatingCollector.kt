@@ -93,7 +93,7 @@ class DelegatingCollector : Collector {
         // The app switches to the license tab only when the action was performed and the message
         // mentioned a license.
         if (dispatchAction === ActionResult.ActionPerformed && hasLicense) {
-            (this.sink as MainViewModel).setTab(AppTab.LICENSE)
+            (this.sink as MainViewModel).selectTab(MainTab.LICENSE)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Pair
+
 /** The launch targets (package, class) of one app. */
 class LaunchRequest2(
     @JvmField val packageName: String,

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.Pair
 import com.valrezo.app.model.OnlineActivateRequest
 import com.valrezo.app.model.OnlineActivateResponse
 import com.valrezo.app.security.LicensePayload

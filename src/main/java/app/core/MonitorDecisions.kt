@@ -7,7 +7,7 @@ object NoChangeDecision : DecisionResult()
 class ExitDecision(val reason: String) : DecisionResult()
 
 /** The monitor's memory between passes: the app whose profile is applied and how long home has shown since. */
-class DecisionEngine(val homePackage: String?) {
+class MonitorDecisionEngine(val homePackage: String?) {
     var activePackage: String? = null
     var homeTicks = 0
     val exitThreshold = 3

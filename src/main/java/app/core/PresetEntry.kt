@@ -6,11 +6,14 @@ import com.valrezo.app.model.GameProfile
 class PresetEntry(@JvmField val id: String, @JvmField val action: (GameProfile) -> GameProfile) {
     @JvmField
     val key = id
+
+    @JvmField
+    val label = id
 }
 
 /** The quick presets; their bodies are LocalizedMessages kinds 22 to 27. */
 object PresetRegistry {
     @JvmField
     val entries = listOf("default", "battery", "balanced", "hd_plus", "smooth_120", "max_overdrive")
-        .mapIndexed { index, id -> PresetEntry(id) { LocalizedMessages(22 + index).apply(it) as GameProfile } }
+        .mapIndexed { index, id -> PresetEntry(id) { LocalizedMessages(22 + index).invoke(it) as GameProfile } }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.valrezo.app.MainActivity
 import com.valrezo.app.ValreZoApp
 import com.valrezo.app.R
-import app.core.DecisionEngine
+import app.core.MonitorDecisionEngine
 import app.core.LocalizedStrings
 import app.core.profileMonitorLoop
 import common.PackageMatcher
@@ -29,7 +29,7 @@ class ProfileMonitorService : LifecycleService() {
     private var monitorJob: Job? = null
     private lateinit var packageMatcher: PackageMatcher
     private var loopJob: Job? = null
-    lateinit var decisionEngine: DecisionEngine
+    lateinit var decisionEngine: MonitorDecisionEngine
 
     companion object {
         const val NOTIFICATION_ID = 1001
@@ -61,7 +61,7 @@ class ProfileMonitorService : LifecycleService() {
         super.onCreate()
         createNotificationChannel()
         packageMatcher = PackageMatcher(packageName)
-        decisionEngine = DecisionEngine(
+        decisionEngine = MonitorDecisionEngine(
             packageManager.resolveActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), 0)?.activityInfo?.packageName
         )
 
@@ -135,7 +135,7 @@ class ProfileMonitorService : LifecycleService() {
 
     private fun updateNotification(statusText: String, strings: LocalizedStrings) {
         getSystemService(NotificationManager::class.java)
-            .notify(NOTIFICATION_ID, buildNotification(statusText, strings))
+            ?.notify(NOTIFICATION_ID, buildNotification(statusText, strings))
     }
 
     private fun buildNotification(statusText: String, strings: LocalizedStrings): Notification {
@@ -176,6 +176,6 @@ class ProfileMonitorService : LifecycleService() {
             description = getString(R.string.monitor_channel_desc)
             setShowBadge(false)
         }
-        nm.createNotificationChannel(channel)
+        nm?.createNotificationChannel(channel)
     }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/** A no-argument action: kotlin's Function0 under the name the decompiled code uses. */
+public interface Action2 extends Function0<Object> {
+}

@@ -1,0 +1,1 @@
+package app.core; import java.math.BigInteger; public class Asn1Int extends Asn1Primitive { public Asn1Int(BigInteger v) {} public Asn1Int(long v) {} public static Asn1Int getInstance(Object o) { return null; } public BigInteger getValue() { return null; } public int intValue() { return 0; } public boolean hasValue(int v) { return false; } }

@@ -1,0 +1,1 @@
+package app.core; public interface Asn1Object { Asn1Primitive toPrimitive(); }

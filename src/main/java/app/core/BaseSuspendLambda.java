@@ -1,0 +1,1 @@
+package app.core; public abstract class BaseSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResumableCallback { public BaseSuspendLambda(int a, kotlin.coroutines.Continuation c) { super(a, c); } public ExecutionContext getContext() { return null; } public abstract ResumableCallback create(Object o, ResumableCallback c); }

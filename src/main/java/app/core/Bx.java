@@ -1,0 +1,1 @@
+package app.core; public class Bx { public static boolean y(long v) { return false; } }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The kotlin Intrinsics checks (see Bt) under another name the decompiled code calls. */
+public class CoreHelpers extends Bt {
+
+}

@@ -1,0 +1,1 @@
+package app.core; public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> { public Lambda(int a) { super(a); } }

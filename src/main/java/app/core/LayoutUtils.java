@@ -1,0 +1,1 @@
+package app.core; public class LayoutUtils { public static boolean isLookahead(Object o) { return false; } }

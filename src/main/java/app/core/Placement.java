@@ -1,0 +1,1 @@
+package app.core; public class Placement { public static Placement EMPTY; }

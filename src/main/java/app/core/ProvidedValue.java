@@ -1,0 +1,1 @@
+package app.core; public class ProvidedValue { public ProvidedValue(LocalKey k, Object v, boolean n, ValuePolicy p, boolean c) {} }

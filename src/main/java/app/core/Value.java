@@ -1,0 +1,1 @@
+package app.core; public class Value { public static Value Inactive; }
