@@ -2,7 +2,7 @@
 // newlines, pipelines at unquoted '|'. It knows getprop/setprop (over the headset's property store; setprop with ""
 // clears), am start (-n pkg/cls, -a, -c, -f, -d "apk://pkg" through com.oculus.vrshell) and am force-stop, pidof,
 // monkey -p, dumpsys activity activities / window displays, logcat (empty), echo, and grep [-E] [-i] [-v] / head -n N
-// as filters. Answers are computed from the headset's state.
+// as filters; $(command) is replaced by the command's output. Answers are computed from the headset's state.
 package standin;
 
 import java.util.ArrayList;
@@ -20,6 +20,12 @@ final class HeadsetShell {
     }
 
     String run(String commandLine) {
+        int start = commandLine.indexOf("$(");
+        int end = start < 0 ? -1 : commandLine.indexOf(')', start);
+        if (end > 0) {
+            String inner = run(commandLine.substring(start + 2, end)).trim();
+            return run(commandLine.substring(0, start) + inner + commandLine.substring(end + 1));
+        }
         StringBuilder output = new StringBuilder();
         for (String command : split(commandLine, ";\n")) {
             String text = null;
