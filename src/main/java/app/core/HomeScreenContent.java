@@ -2,11 +2,32 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.valrezo.app.model.AppSettings;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the home screen, invoked with the scaffold's inner padding. It lays out a row holding a
@@ -76,7 +97,7 @@ public final class HomeScreenContent implements ContentLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Measurer innerPadding = (Measurer) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         // helloHelloHello carries the change flags passed by the caller alongside the padding.
         int helloHelloHello = ((Number) obj3).intValue();
@@ -88,24 +109,24 @@ public final class HomeScreenContent implements ContentLambda2 {
         // below pass.
         $dirty = (helloHelloHello & 6) == 0 ? helloHelloHello | (composer.changed(innerPadding) ? 4 : 2) : helloHelloHello;
         // Skip when nothing relevant changed and the composer allows skipping.
-        if (($dirty & 0x13) == 18 && composer.skipping()) {
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion modifier3 = Companion.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             // The outer row fills the available space, applies the scaffold's inner padding and
             // then paints the theme background behind everything.
             Modifier baseModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.d(), innerPadding), ThemeColors.background());
             Modifier modifier2 = androidx.compose.foundation.layout.a.j(baseModifier, 14, 12, 0.0f, 12, 4);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, LayoutDefaults.top, composer, 0);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, LayoutDefaults.top, composer, 0);
             int combine = CompositionKeys.currentKeyHash(composer);
-            LocalMap scopeMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap scopeMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier2 = ModifierMaterializer.materialize(composer, modifier2);
             NodeConstructor constructor = UiNode.constructor();
             // Every node follows the same order: start the node, create it on insertion or reuse
             // it otherwise, then set measure policy, locals, key hash and modifier. Creating on a
             // reuse pass, or reusing on insertion, breaks the tree.
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -115,7 +136,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             KeyHashSetter keyHashSetter = UiNode.setKeyHash();
             // The key hash is written only on first insertion or when the remembered value differs
             // from the current hash. Recompositions at the same position therefore skip the write.
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine))) {
                 NodeUpdates.updateKeyHash(combine, composer, combine, keyHashSetter);
             }
             RememberUtil.set(baseModifier2, composer, UiNode.setModifier());
@@ -136,13 +157,13 @@ public final class HomeScreenContent implements ContentLambda2 {
 
             // The column takes all row width left over after the rail.
             Modifier columnModifier = androidx.compose.foundation.layout.c.c(Weights.weight(1.0f));
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
             int combine2 = CompositionKeys.currentKeyHash(composer);
-            LocalMap scopeMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap scopeMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier2 = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor2 = UiNode.constructor();
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
@@ -150,7 +171,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(columnPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap2, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter2 = UiNode.setKeyHash();
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine2))) {
                 NodeUpdates.updateKeyHash(combine2, composer, combine2, keyHashSetter2);
             }
             RememberUtil.set(columnModifier2, composer, UiNode.setModifier());
@@ -162,14 +183,14 @@ public final class HomeScreenContent implements ContentLambda2 {
             // and the chips' horizontal padding. Changing it changes all three.
             float f2 = 10;
             Modifier headerModifier2 = androidx.compose.foundation.layout.a.h(headerModifier, 22, f2);
-            VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
-            RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(f2), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
+            MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(f2), centerVertically, composer, 54);
             int combine3 = CompositionKeys.currentKeyHash(composer);
-            LocalMap scopeMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap scopeMap3 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier3 = ModifierMaterializer.materialize(composer, headerModifier2);
             NodeConstructor constructor3 = UiNode.constructor();
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor3);
             } else {
                 composer.useNode();
@@ -177,29 +198,29 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(headerPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap3, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter3 = UiNode.setKeyHash();
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine3))) {
                 NodeUpdates.updateKeyHash(combine3, composer, combine3, keyHashSetter3);
             }
             RememberUtil.set(headerModifier3, composer, UiNode.setModifier());
             // The title follows the current tab and updates whenever the screen state changes.
-            String title = stringProvider.tabTitle((AppTab) screen.getValue());
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            String title = stringProvider.tabLabel((MainTab) screen.getValue());
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             // Typography is read from the composition local, so a theme change recomposes the
             // title and chips.
-            TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             Texts.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             // The weighted spacer pushes the chips, menu and badges to the end of the header.
             Spacers.spacer(composer, Weights.weight(1.0f));
             ReadableState titleState = this.titleState;
-            String label = ((DeviceSummary) titleState.getValue()).label;
+            String label = ((ActiveTuning) titleState.getValue()).presetKey;
             // The chip sits in a replaceable group, so the slots that follow keep their positions
             // whether or not the label is present.
             composer.startReplaceableGroup(-233586125);
             // Without a label no device chip is shown.
             if (label != null) {
                 // The chip reads as the device caption, a colon and a space, then the label.
-                String chipText = StringConcat.concat3(stringProvider.deviceCaption(), ": ", label);
-                TextStyle chipStyle = ((AppTypography) composer.consume(typographyKey)).labelMedium;
+                String chipText = StringConcat.concat3(stringProvider.text103(), ": ", label);
+                TextStyle chipStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 long chipTextColor = ThemeColors.chipText;
                 Texts.text(chipText, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ScreenComposables.clip(modifier3, Shapes.rounded(999)),
                         ThemeColors.chipBackground()), f2, 5), chipTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0,
@@ -207,12 +228,12 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             composer.endReplaceableGroup();
             ReadableState readingState = this.readingState;
-            Number level = ((BatteryInfo) readingState.getValue()).level;
+            Number level = ((TelemetrySnapshot) readingState.getValue()).batteryPercent;
             composer.startReplaceableGroup(-233567123);
             // A null level hides the battery chip completely, even when a temperature is known.
             if (level != null) {
                 int levelValue = level.intValue();
-                Number temperature = ((BatteryInfo) readingState.getValue()).temperature;
+                Number temperature = ((TelemetrySnapshot) readingState.getValue()).batteryTemperature;
                 // The temperature is formatted with no decimals and appended only when present.
                 // Level 80 with no temperature gives "80%". Level 80 with 36.6 gives "80%"
                 // followed by the separator and "37" with the degree suffix, because 36.6 rounds
@@ -220,7 +241,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                 String batteryText = levelValue + "%" + (temperature != null
                         ? String.format(" \u2022 %.0f\u00b0C",
                         Arrays.copyOf(new Object[]{Float.valueOf(temperature.floatValue())}, 1)) : "");
-                TextStyle batteryStyle = ((AppTypography) composer.consume(typographyKey)).labelMedium;
+                TextStyle batteryStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 // Low levels are shown in the warning color.
                 long batteryColor = levelValue <= 15 ? ThemeColors.danger : ThemeColors.okColor();
                 Texts.text(batteryText, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ScreenComposables.clip(modifier3, Shapes.rounded(999)),
@@ -234,21 +255,21 @@ public final class HomeScreenContent implements ContentLambda2 {
             // The menu's expanded flag is created once per composition position and starts false.
             // It survives recompositions but resets when this body leaves the composition.
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = RememberUtil.mutableStateOf(Boolean.FALSE, LayoutDefaults.structuralPolicy);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             ObservableState expandedState = (ObservableState) rememberedExpanded;
             composer.endReplaceableGroup();
-            BoxAlignment topStart = LayoutDefaults.topStart;
-            BoxMeasurePolicy menuPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            Alignment topStart = LayoutDefaults.topStart;
+            MeasurePolicy menuPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int combine4 = CompositionKeys.currentKeyHash(composer);
-            LocalMap scopeMap4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap scopeMap4 = composer.getCurrentCompositionLocalMap();
             Modifier menuModifier = ModifierMaterializer.materialize(composer, modifier3);
             NodeConstructor constructor4 = UiNode.constructor();
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor4);
             } else {
                 composer.useNode();
@@ -256,14 +277,14 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(menuPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap4, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter4 = UiNode.setKeyHash();
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine4))) {
                 NodeUpdates.updateKeyHash(combine4, composer, combine4, keyHashSetter4);
             }
             RememberUtil.set(menuModifier, composer, UiNode.setModifier());
             // The menu label is the selected option's label followed by a marker character.
-            String menuLabel = StringConcat.concat2(stringProvider.selectedOption().label, " \u25be");
-            TextStyle menuStyle = ((AppTypography) composer.consume(typographyKey)).labelMedium;
-            FontWeights menuWeight = FontWeights.menuWeight;
+            String menuLabel = StringConcat.concat2(stringProvider.language().label, " \u25be");
+            TextStyle menuStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
+            FontWeight menuWeight = FontWeights.menuWeight;
             long menuColor = ThemeColors.accent();
             Modifier menuChip = androidx.compose.foundation.a.b(ScreenComposables.clip(modifier3, Shapes.rounded(999)), ThemeColors.chipBackground());
             composer.startReplaceableGroup(1944146416);
@@ -310,13 +331,13 @@ public final class HomeScreenContent implements ContentLambda2 {
             composer.endReplaceableGroup();
             // The whole control badge box is clickable, not just the badge content.
             Modifier controlModifier = androidx.compose.foundation.a.e(modifier3, false, null, controlClick, 7);
-            BoxMeasurePolicy controlPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy controlPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int combine5 = CompositionKeys.currentKeyHash(composer);
-            LocalMap scopeMap5 = composer.currentCompositionLocalMap();
+            CompositionLocalMap scopeMap5 = composer.getCurrentCompositionLocalMap();
             Modifier controlModifier2 = ModifierMaterializer.materialize(composer, controlModifier);
             NodeConstructor constructor5 = UiNode.constructor();
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor5);
             } else {
                 composer.useNode();
@@ -324,14 +345,14 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(controlPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap5, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter5 = UiNode.setKeyHash();
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine5))) {
                 NodeUpdates.updateKeyHash(combine5, composer, combine5, keyHashSetter5);
             }
             RememberUtil.set(controlModifier2, composer, UiNode.setModifier());
             ReadableState controlState = this.controlState;
             // The badge reads the control state's current value. Any change to it recomposes this
             // part of the header.
-            StatusBadges.controlBadge((ControlState) controlState.getValue(), stringProvider, null, composer, 0);
+            StatusBadges.controlBadge((LicenseState) controlState.getValue(), stringProvider, null, composer, 0);
             composer.endNode();
             composer.startReplaceableGroup(-233479323);
             // The device click depends on both deviceState and viewModel, and a change to either
@@ -345,13 +366,13 @@ public final class HomeScreenContent implements ContentLambda2 {
             Action2 deviceClick = (Action2) rememberedDeviceClick;
             composer.endReplaceableGroup();
             Modifier deviceModifier = androidx.compose.foundation.a.e(modifier3, false, null, deviceClick, 7);
-            BoxMeasurePolicy devicePolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy devicePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int combine6 = CompositionKeys.currentKeyHash(composer);
-            LocalMap scopeMap6 = composer.currentCompositionLocalMap();
+            CompositionLocalMap scopeMap6 = composer.getCurrentCompositionLocalMap();
             Modifier deviceModifier2 = ModifierMaterializer.materialize(composer, deviceModifier);
             NodeConstructor constructor6 = UiNode.constructor();
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor6);
             } else {
                 composer.useNode();
@@ -359,7 +380,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(devicePolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap6, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter6 = UiNode.setKeyHash();
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine6))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine6))) {
                 NodeUpdates.updateKeyHash(combine6, composer, combine6, keyHashSetter6);
             }
             RememberUtil.set(deviceModifier2, composer, UiNode.setModifier());
@@ -377,13 +398,13 @@ public final class HomeScreenContent implements ContentLambda2 {
             Modifier contentModifier = androidx.compose.foundation.layout.c.f(columnScopes.fillWeight(true));
             // fillWeight(true) gives the content box all height left in the column after the
             // header and divider.
-            BoxMeasurePolicy contentPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int combine7 = CompositionKeys.currentKeyHash(composer);
-            LocalMap scopeMap7 = composer.currentCompositionLocalMap();
+            CompositionLocalMap scopeMap7 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier2 = ModifierMaterializer.materialize(composer, contentModifier);
             NodeConstructor constructor7 = UiNode.constructor();
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor7);
             } else {
                 composer.useNode();
@@ -391,13 +412,13 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(contentPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap7, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter7 = UiNode.setKeyHash();
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine7))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine7))) {
                 NodeUpdates.updateKeyHash(combine7, composer, combine7, keyHashSetter7);
             }
             RememberUtil.set(contentModifier2, composer, UiNode.setModifier());
             // Reading the tab here subscribes the content area to tab changes. Its ordinal selects
             // the branch below.
-            int ordinal = ((AppTab) screen.getValue()).ordinal();
+            int ordinal = ((MainTab) screen.getValue()).ordinal();
             ReadableState settingsState = this.settingsState;
             Context context = this.context;
             ReadableState mapState = this.mapState;
@@ -412,7 +433,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     Map itemMap = (Map) mapState.getValue();
                     AppSettings gpsSummary = (AppSettings) settingsState.getValue();
                     String angleLabel = (String) this.labelState.getValue();
-                    StatusInfo ctxAction = (StatusInfo) this.statusState.getValue();
+                    AppFilter ctxAction = (AppFilter) this.statusState.getValue();
                     boolean address = (Boolean) this.flagState.getValue();
                     String detailDescription = (String) this.summaryState.getValue();
                     // Each handler sits in its own group and is rebuilt only when the view model
@@ -467,7 +488,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     boolean changed6 = composer.changedInstance(viewModel);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new VmHandler(15, viewModel);
+                        rememberedValue6 = new ActionTask(15, viewModel);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Action2 vmHandler15 = (Action2) ((LambdaHolder) rememberedValue6);
@@ -476,7 +497,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     boolean changed7 = composer.changedInstance(viewModel);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new VmHandler(16, viewModel);
+                        rememberedValue7 = new ActionTask(16, viewModel);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     Action2 vmHandler16 = (Action2) ((LambdaHolder) rememberedValue7);
@@ -530,14 +551,14 @@ public final class HomeScreenContent implements ContentLambda2 {
                     AppSettings control = (AppSettings) settingsState.getValue();
                     boolean running = (Boolean) this.enabledState.getValue();
                     String lastLabel = (String) this.subtitleState.getValue();
-                    ComponentPair gpsPair = (ComponentPair) this.infoState.getValue();
+                    Object gpsPair = this.infoState.getValue();
                     List topLabels = (List) this.entriesState.getValue();
                     String lastGpsSummary = (String) this.versionState.getValue();
                     composer.startReplaceableGroup(-233397510);
                     boolean changed12 = composer.changedInstance(viewModel);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (changed12 || rememberedValue12 == empty) {
-                        rememberedValue12 = new VmHandler(7, viewModel);
+                        rememberedValue12 = new ActionTask(7, viewModel);
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     Action2 vmHandler7 = (Action2) ((LambdaHolder) rememberedValue12);
@@ -546,7 +567,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     boolean changed13 = composer.changedInstance(viewModel);
                     Object rememberedValue13 = composer.rememberedValue();
                     if (changed13 || rememberedValue13 == empty) {
-                        rememberedValue13 = new VmHandler(8, viewModel);
+                        rememberedValue13 = new ActionTask(8, viewModel);
                         composer.updateRememberedValue(rememberedValue13);
                     }
                     Action2 vmHandler8 = (Action2) ((LambdaHolder) rememberedValue13);
@@ -593,7 +614,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     boolean changed18 = composer.changedInstance(viewModel);
                     Object rememberedValue18 = composer.rememberedValue();
                     if (changed18 || rememberedValue18 == empty) {
-                        rememberedValue18 = new VmHandler(9, viewModel);
+                        rememberedValue18 = new ActionTask(9, viewModel);
                         composer.updateRememberedValue(rememberedValue18);
                     }
                     Action2 vmHandler9 = (Action2) ((LambdaHolder) rememberedValue18);
@@ -602,7 +623,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     boolean changed19 = composer.changedInstance(viewModel);
                     Object rememberedValue19 = composer.rememberedValue();
                     if (changed19 || rememberedValue19 == empty) {
-                        rememberedValue19 = new VmHandler(10, viewModel);
+                        rememberedValue19 = new ActionTask(10, viewModel);
                         composer.updateRememberedValue(rememberedValue19);
                     }
                     Action2 vmHandler10 = (Action2) ((LambdaHolder) rememberedValue19);
@@ -620,7 +641,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     boolean changed21 = composer.changedInstance(viewModel);
                     Object rememberedValue21 = composer.rememberedValue();
                     if (changed21 || rememberedValue21 == empty) {
-                        rememberedValue21 = new VmHandler(11, viewModel);
+                        rememberedValue21 = new ActionTask(11, viewModel);
                         composer.updateRememberedValue(rememberedValue21);
                     }
                     Action2 vmHandler11 = (Action2) ((LambdaHolder) rememberedValue21);
@@ -668,9 +689,9 @@ public final class HomeScreenContent implements ContentLambda2 {
                     break;
                 case 2:
                     composer.startReplaceableGroup(-233334471);
-                    BatteryInfo battery = (BatteryInfo) readingState.getValue();
+                    TelemetrySnapshot battery = (TelemetrySnapshot) readingState.getValue();
                     List list = (List) this.listState.getValue();
-                    DeviceSummary info = (DeviceSummary) titleState.getValue();
+                    ActiveTuning info = (ActiveTuning) titleState.getValue();
                     AppSettings settings = (AppSettings) settingsState.getValue();
                     // Only the number of map entries is passed on. An empty map gives 0.
                     int points = ((Map) mapState.getValue()).size();
@@ -678,7 +699,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     boolean changed26 = composer.changedInstance(viewModel);
                     Object rememberedValue26 = composer.rememberedValue();
                     if (changed26 || rememberedValue26 == empty) {
-                        rememberedValue26 = new VmHandler(12, viewModel);
+                        rememberedValue26 = new ActionTask(12, viewModel);
                         composer.updateRememberedValue(rememberedValue26);
                     }
                     Action2 vmHandler12 = (Action2) ((LambdaHolder) rememberedValue26);
@@ -687,7 +708,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     boolean changed27 = composer.changedInstance(viewModel);
                     Object rememberedValue27 = composer.rememberedValue();
                     if (changed27 || rememberedValue27 == empty) {
-                        rememberedValue27 = new VmHandler(13, viewModel);
+                        rememberedValue27 = new ActionTask(13, viewModel);
                         composer.updateRememberedValue(rememberedValue27);
                     }
                     Action2 vmHandler13 = (Action2) ((LambdaHolder) rememberedValue27);
@@ -788,14 +809,14 @@ public final class HomeScreenContent implements ContentLambda2 {
                     // composition pass.
                     String languageType = ((AppSettings) settingsState.getValue()).languageCode;
                     String str = ((AppSettings) settingsState.getValue()).licenseServerUrl;
-                    ControlState board = (ControlState) controlState.getValue();
+                    LicenseState board = (LicenseState) controlState.getValue();
                     // The guard level and device label are read directly from the view model, not
                     // from an observed state passed to this class.
                     int guardLevel = viewModel.securityGuard.guardLevel();
                     String secondaryLabel = viewModel.deviceLabel;
                     boolean secondary = (Boolean) this.loadingState.getValue();
                     boolean secondary2 = (Boolean) this.refreshingState.getValue();
-                    ErrorState resetRunnerLambda = (ErrorState) this.errorState.getValue();
+                    UpdateState resetRunnerLambda = (UpdateState) this.errorState.getValue();
                     composer.startReplaceableGroup(-233259372);
                     boolean changed37 = composer.changedInstance(viewModel);
                     Object rememberedValue37 = composer.rememberedValue();
@@ -865,7 +886,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     boolean changed44 = composer.changedInstance(viewModel);
                     Object rememberedValue44 = composer.rememberedValue();
                     if (changed44 || rememberedValue44 == empty) {
-                        rememberedValue44 = new VmHandler(14, viewModel);
+                        rememberedValue44 = new ActionTask(14, viewModel);
                         composer.updateRememberedValue(rememberedValue44);
                     }
                     Action2 vmHandler14 = (Action2) ((LambdaHolder) rememberedValue44);
@@ -881,7 +902,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                 default:
                     composer.startReplaceableGroup(-233453019);
                     composer.endReplaceableGroup();
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Closes the content box, then the column, then the outer row. Together with the three
             // endNode calls in the header, this matches the seven startNode calls exactly, and an

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Minimum and maximum sizes, two of them depending on layout direction.
  */

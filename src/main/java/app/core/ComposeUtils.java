@@ -1,8 +1,32 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.valrezo.app.model.AppSettings;
 
@@ -10,6 +34,19 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 
 /**
  * Packed longs hold two floats, the first in the high 32 bits and the second in the low 32 bits;
@@ -17,7 +54,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public abstract class ComposeUtils implements G20
 {
-    public static Yr sharedState;
+    public static Object sharedState;
 
     // True when both packed halves hold the NaN marker used for "unspecified".
     public static final boolean isInfinite(final long packed) {
@@ -31,34 +68,13 @@ public abstract class ComposeUtils implements G20
      * Ordinal 0 gives a jX, as createLazy does, 1 gives a tP and 2 gives a G10; the last two start
      * holding j2.j2. Any other ordinal throws Kc.
      */
-    public static Xw createSpec(final hy mode, final hp initializer) {
-        final int ordinal = mode.ordinal();
-        Xw lazy;
-        if (ordinal != 0) {
-            final j2 uninitialized = j2.j2;
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    throw new Kc();
-                }
-                final G10 unsafeLazy = new G10();
-                lazy = unsafeLazy;
-                unsafeLazy.a = initializer;
-                unsafeLazy.c = uninitialized;
-            } else {
-                final tP publicationLazy = new tP();
-                lazy = publicationLazy;
-                publicationLazy.a = initializer;
-                publicationLazy.c = uninitialized;
-            }
-        } else {
-            lazy = new jX(initializer);
-        }
-        return lazy;
+    public static Lazy createSpec(final LazyThreadSafetyMode mode, final Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
-    public static jX createLazy(final hp initializer) {
+    public static Lazy createLazy(final Function0 initializer) {
         Bt.x(initializer, "initializer");
-        return new jX(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     /**
@@ -80,14 +96,14 @@ public abstract class ComposeUtils implements G20
         reduceField(product, z);
     }
 
-    public static final cI fromFloat(final float value) {
+    public static final MutableFloatState fromFloat(final float value) {
         final int marker = x1.b;
-        return new cI(value);
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
-    public static final dI fromInt(final int value) {
+    public static final MutableIntState fromInt(final int value) {
         final int marker = x1.b;
-        return new dI(value);
+        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     /**
@@ -155,9 +171,7 @@ public abstract class ComposeUtils implements G20
      */
     public static final void rethrowIfFailed(final Object result) {
         try {
-            if (result instanceof BN) {
-                throw ((BN)result).a;
-            }
+            ResultKt.throwOnFailure(result);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -208,7 +222,7 @@ public abstract class ComposeUtils implements G20
      * Argument order fixes the bit groups: the first ten parameters map to three-bit groups in
      * changed, the last seven to changed1.
      */
-    public static final void ActivationSection(final LocalizedStrings strings, final String languageCode, final String licenseServerUrl, final LicenseStatus licenseStatus, final int versionCode, final String deviceFingerprint, final boolean activationBusy, final boolean updateCheckBusy, final UpdateState updateState, final jp onSelectLanguage, final hp onCopyFingerprint, final hp onPasteAndActivate, final jp onActivateToken, final lp onActivateByOrder, final jp onCheckForUpdates, final jp onCopyDownloadUrl, final hp onClearLicense, final Jd composer, final int changed, final int changed1) {
+    public static final void ActivationSection(final LocalizedStrings strings, final String languageCode, final String licenseServerUrl, final LicenseState licenseStatus, final int versionCode, final String deviceFingerprint, final boolean activationBusy, final boolean updateCheckBusy, final UpdateState updateState, final Function1 onSelectLanguage, final Function0 onCopyFingerprint, final Function0 onPasteAndActivate, final Function1 onActivateToken, final Function2 onActivateByOrder, final Function1 onCheckForUpdates, final Function1 onCopyDownloadUrl, final Function0 onClearLicense, final Composer composer, final int changed, final int changed1) {
         Bt.x(strings, "strings");
         Bt.x(languageCode, "languageCode");
         Bt.x(licenseServerUrl, "licenseServerUrl");
@@ -222,210 +236,210 @@ public abstract class ComposeUtils implements G20
         Bt.x(onCheckForUpdates, "onCheckForUpdates");
         Bt.x(onCopyDownloadUrl, "onCopyDownloadUrl");
         Bt.x(onClearLicense, "onClearLicense");
-        composer.W(-1945501163);
+        composer.startRestartGroup(-1945501163);
         int dirty;
         // Each parameter owns three bits, starting at bit 1 for the first, coded 4 when the
         // composer comparison returns true and 2 otherwise. A group already nonzero in changed is
         // taken as given and not compared again.
         if ((changed & 0x6) == 0x0) {
-            dirty = changed | (composer.f(strings) ? 4 : 2);
+            dirty = changed | (composer.changed(strings) ? 4 : 2);
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.f(languageCode) ? 32 : 16;
+            dirty |= composer.changed(languageCode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composer.f(licenseServerUrl) ? 256 : 128;
+            dirty |= composer.changed(licenseServerUrl) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= composer.f(licenseStatus) ? 2048 : 1024;
+            dirty |= composer.changed(licenseStatus) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= composer.d(versionCode) ? 16384 : 8192;
+            dirty |= composer.changed(versionCode) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0x0) {
-            dirty |= composer.f(deviceFingerprint) ? 131072 : 65536;
+            dirty |= composer.changed(deviceFingerprint) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0x0) {
-            dirty |= composer.g(activationBusy) ? 1048576 : 524288;
+            dirty |= composer.changed(activationBusy) ? 1048576 : 524288;
         }
         if ((changed & 0xC00000) == 0x0) {
-            dirty |= composer.g(updateCheckBusy) ? 8388608 : 4194304;
+            dirty |= composer.changed(updateCheckBusy) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0x0) {
-            dirty |= composer.f(updateState) ? 67108864 : 33554432;
+            dirty |= composer.changed(updateState) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0x0) {
-            dirty |= composer.h(onSelectLanguage) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onSelectLanguage) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0x6) == 0x0) {
-            dirty1 = changed1 | (composer.h(onCopyFingerprint) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onCopyFingerprint) ? 4 : 2);
         }
         else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0x0) {
-            dirty1 |= composer.h(onPasteAndActivate) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onPasteAndActivate) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0x0) {
-            dirty1 |= composer.h(onActivateToken) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onActivateToken) ? 256 : 128;
         }
         if ((changed1 & 0xC00) == 0x0) {
-            dirty1 |= composer.h(onActivateByOrder) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onActivateByOrder) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0x0) {
-            dirty1 |= composer.h(onCheckForUpdates) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onCheckForUpdates) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0x0) {
-            dirty1 |= composer.h(onCopyDownloadUrl) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onCopyDownloadUrl) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0x0) {
-            dirty1 |= composer.h(onClearLicense) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onClearLicense) ? 1048576 : 524288;
         }
         // This holds only when bit 0 is clear and every group carries code 2. 0x12492492 covers
         // bit 1 of ten groups (bits 1, 4, …, 28), and 0x92492 covers bit 1 of seven (bits 1, 4, …,
         // 19). A new parameter needs its own group and a wider mask here.
-        if ((dirty & 0x12492493) == 0x12492492 && (dirty1 & 0x92493) == 0x92492 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x12492493) == 0x12492492 && (dirty1 & 0x92493) == 0x92492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.U(-686696287);
-            Object tokenValue = composer.K();
-            final X20 empty = Bd.a;
-            final j2 policy = j2.g2;
+            composer.startReplaceableGroup(-686696287);
+            Object tokenValue = composer.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
+            final SnapshotMutationPolicy policy = LayoutDefaults.structuralPolicy;
             // The token and order fields start empty and are built only when the slot holds the
             // Bd.a marker, so later passes reuse the same state object.
             if (tokenValue == empty) {
                 tokenValue = OB.h0("", policy);
-                composer.e0(tokenValue);
+                composer.updateRememberedValue(tokenValue);
             }
-            final ND tokenInput = (ND)tokenValue;
-            composer.p(false);
-            composer.U(-686694399);
+            final MutableState tokenInput = (MutableState)tokenValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-686694399);
             // licenseServerUrl's group is bits 7–9, so 256 (4 << 6) means it compared as
             // different. The field is then recreated from the new URL, dropping any edit.
             final boolean serverUrlChanged = (dirty & 0x380) == 256;
-            Object serverUrlValue = composer.K();
+            Object serverUrlValue = composer.rememberedValue();
             if (serverUrlChanged || serverUrlValue == empty) {
                 serverUrlValue = OB.h0(licenseServerUrl, policy);
-                composer.e0(serverUrlValue);
+                composer.updateRememberedValue(serverUrlValue);
             }
-            final ND serverUrlInput = (ND)serverUrlValue;
-            composer.p(false);
-            composer.U(-686691615);
-            Object orderValue = composer.K();
+            final MutableState serverUrlInput = (MutableState)serverUrlValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-686691615);
+            Object orderValue = composer.rememberedValue();
             if (orderValue == empty) {
                 orderValue = OB.h0("", policy);
-                composer.e0(orderValue);
+                composer.updateRememberedValue(orderValue);
             }
-            final ND orderInput = (ND)orderValue;
-            composer.p(false);
-            final DC modifierCompanion = DC.a;
-            final GC columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
-            final X20 defaultArrangement = f6.a;
+            final MutableState orderInput = (MutableState)orderValue;
+            composer.endReplaceableGroup();
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Modifier columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
+            final Object defaultArrangement = f6.a;
             final float spacing = 16;
-            final rc columnPolicy = pc.a(new d6(spacing), j2.x, composer, 6);
-            final int columnKey = composer.P;
-            final II columnLocals = composer.m();
-            final GC columnMaterialized = hh.S(composer, columnModifier);
+            final MeasurePolicy columnPolicy = pc.a(Arrangements.spacedBy(spacing), j2.x, composer, 6);
+            final int columnKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier columnMaterialized = hh.S(composer, columnModifier);
             yd.f.getClass();
-            final Yd nodeFactory = xd.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final Function0 nodeFactory = xd.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
-            final h3 setMeasurePolicy = xd.f;
+            final Function2 setMeasurePolicy = xd.f;
             OB.n0(columnPolicy, composer, setMeasurePolicy);
-            final h3 setLocals = xd.e;
+            final Function2 setLocals = xd.e;
             OB.n0(columnLocals, composer, setLocals);
-            final h3 setCompositeKey = xd.g;
-            if (composer.O || !Bt.q(composer.K(), columnKey)) {
+            final Function2 setCompositeKey = xd.g;
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
                 Zf.r(columnKey, composer, columnKey, setCompositeKey);
             }
-            final h3 setModifier = xd.d;
+            final Function2 setModifier = xd.d;
             OB.n0(columnMaterialized, composer, setModifier);
             final long cardColor = LZ.b;
-            final za statusColors = p3.i(cardColor, composer);
+            final CardColors statusColors = p3.i(cardColor, composer);
             final float borderWidth = 1;
             final long borderColor = LZ.k;
-            final K8 statusBorder = m1.a(borderWidth, borderColor);
+            final BorderStroke statusBorder = m1.a(borderWidth, borderColor);
             hh.a(null, qO.b(spacing), statusColors, null, statusBorder, m1.o0(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
-            final GC firstRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final d6 rowSpacing = new d6(spacing);
-            final s8 topAlignment = j2.p;
-            final uO firstRowPolicy = tO.b(rowSpacing, topAlignment, composer, 6);
-            final int firstRowKey = composer.P;
-            final II firstRowLocals = composer.m();
-            final GC firstRowMaterialized = hh.S(composer, firstRowModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final Modifier firstRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(spacing);
+            final Alignment.Vertical topAlignment = j2.p;
+            final MeasurePolicy firstRowPolicy = tO.b(rowSpacing, topAlignment, composer, 6);
+            final int firstRowKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier firstRowMaterialized = hh.S(composer, firstRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             OB.n0(firstRowPolicy, composer, setMeasurePolicy);
             OB.n0(firstRowLocals, composer, setLocals);
-            if (composer.O || !Bt.q(composer.K(), firstRowKey)) {
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), firstRowKey)) {
                 Zf.r(firstRowKey, composer, firstRowKey, setCompositeKey);
             }
             OB.n0(firstRowMaterialized, composer, setModifier);
-            final GC activationModifier = vO.a(1.0f);
-            final za activationColors = p3.i(cardColor, composer);
-            final K8 activationBorder = m1.a(borderWidth, borderColor);
+            final Modifier activationModifier = vO.a(1.0f);
+            final CardColors activationColors = p3.i(cardColor, composer);
+            final BorderStroke activationBorder = m1.a(borderWidth, borderColor);
             hh.a(activationModifier, qO.b(spacing), activationColors, null, activationBorder, m1.o0(1591177417, new xy(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
-            final GC updatesModifier = vO.a(0.9f);
-            final za updatesColors = p3.i(cardColor, composer);
-            final K8 updatesBorder = m1.a(borderWidth, borderColor);
+            final Modifier updatesModifier = vO.a(0.9f);
+            final CardColors updatesColors = p3.i(cardColor, composer);
+            final BorderStroke updatesBorder = m1.a(borderWidth, borderColor);
             hh.a(updatesModifier, qO.b(spacing), updatesColors, null, updatesBorder, m1.o0(1890438706, new zy(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
             // Closes the first row; the activation and updates cards are created before this and
             // belong to it.
-            composer.p(true);
-            final GC secondRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final uO secondRowPolicy = tO.b(new d6(spacing), topAlignment, composer, 6);
-            final int secondRowKey = composer.P;
-            final II secondRowLocals = composer.m();
-            final GC secondRowMaterialized = hh.S(composer, secondRowModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            final Modifier secondRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final MeasurePolicy secondRowPolicy = tO.b(Arrangements.spacedBy(spacing), topAlignment, composer, 6);
+            final int secondRowKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier secondRowMaterialized = hh.S(composer, secondRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             OB.n0(secondRowPolicy, composer, setMeasurePolicy);
             OB.n0(secondRowLocals, composer, setLocals);
-            if (composer.O || !Bt.q(composer.K(), secondRowKey)) {
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), secondRowKey)) {
                 Zf.r(secondRowKey, composer, secondRowKey, setCompositeKey);
             }
             OB.n0(secondRowMaterialized, composer, setModifier);
-            final GC deviceModifier = vO.a(1.0f);
-            final za deviceColors = p3.i(cardColor, composer);
-            final K8 deviceBorder = m1.a(borderWidth, borderColor);
+            final Modifier deviceModifier = vO.a(1.0f);
+            final CardColors deviceColors = p3.i(cardColor, composer);
+            final BorderStroke deviceBorder = m1.a(borderWidth, borderColor);
             hh.a(deviceModifier, qO.b(spacing), deviceColors, null, deviceBorder, m1.o0(-703695118, new Ay(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
-            final GC versionModifier = vO.a(0.9f);
-            final za versionColors = p3.i(cardColor, composer);
-            final K8 versionBorder = m1.a(borderWidth, borderColor);
+            final Modifier versionModifier = vO.a(0.9f);
+            final CardColors versionColors = p3.i(cardColor, composer);
+            final BorderStroke versionBorder = m1.a(borderWidth, borderColor);
             hh.a(versionModifier, qO.b(spacing), versionColors, null, versionBorder, m1.o0(-876405221, new By(strings, versionCode), composer), composer, 196608, 8);
             // Closes the second row, then the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         // The lambda stored on a non-null scope captures every argument together with the caller's
         // changed and changed1, not the dirty masks computed here.
-        final HM scope = composer.t();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uy(strings, languageCode, licenseServerUrl, licenseStatus, versionCode, deviceFingerprint, activationBusy, updateCheckBusy, updateState, onSelectLanguage, onCopyFingerprint, onPasteAndActivate, onActivateToken, onActivateByOrder, onCheckForUpdates, onCopyDownloadUrl, onClearLicense, changed, changed1);
+            scope.updateScope(new uy(strings, languageCode, licenseServerUrl, licenseStatus, versionCode, deviceFingerprint, activationBusy, updateCheckBusy, updateState, onSelectLanguage, onCopyFingerprint, onPasteAndActivate, onActivateToken, onActivateByOrder, onCheckForUpdates, onCopyDownloadUrl, onClearLicense, changed, changed1));
         }
     }
 
-    public static final void TelemetryScreen(final TelemetrySnapshot telemetry, final List history, final ActiveTuning activeTuning, final AppSettings settings, final int versionCode, final hp onRefreshTelemetry, final hp onResetAllProperties, final jp onSelectCapturePreset, final jp onToggleThermalGuard, final jp onChangeThermalLimit, final jp onChangeBatteryFloor, final jp onSyncCloudProfiles, final hp onExportJsonToFile, final hp onImportJsonFromFile, final hp onCopyJsonToClipboard, final jp onImportJsonText, final LocalizedStrings strings, final Jd composer, final int changed, final int changed1) {
+    public static final void TelemetryScreen(final TelemetrySnapshot telemetry, final List history, final ActiveTuning activeTuning, final AppSettings settings, final int versionCode, final Function0 onRefreshTelemetry, final Function0 onResetAllProperties, final Function1 onSelectCapturePreset, final Function1 onToggleThermalGuard, final Function1 onChangeThermalLimit, final Function1 onChangeBatteryFloor, final Function1 onSyncCloudProfiles, final Function0 onExportJsonToFile, final Function0 onImportJsonFromFile, final Function0 onCopyJsonToClipboard, final Function1 onImportJsonText, final LocalizedStrings strings, final Composer composer, final int changed, final int changed1) {
         Bt.x(telemetry, "telemetry");
         Bt.x(history, "history");
         Bt.x(activeTuning, "activeTuning");
@@ -441,231 +455,231 @@ public abstract class ComposeUtils implements G20
         Bt.x(onImportJsonFromFile, "onImportJsonFromFile");
         Bt.x(onCopyJsonToClipboard, "onCopyJsonToClipboard");
         Bt.x(onImportJsonText, "onImportJsonText");
-        composer.W(1644981164);
+        composer.startRestartGroup(1644981164);
         int dirty;
         // Same three-bit grouping as ActivationSection: ten groups in dirty, and seven in dirty1
         // ending with strings.
         if ((changed & 0x6) == 0x0) {
-            dirty = changed | (composer.f(telemetry) ? 4 : 2);
+            dirty = changed | (composer.changed(telemetry) ? 4 : 2);
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.h(history) ? 32 : 16;
+            dirty |= composer.changedInstance(history) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composer.f(activeTuning) ? 256 : 128;
+            dirty |= composer.changed(activeTuning) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= composer.f(settings) ? 2048 : 1024;
+            dirty |= composer.changed(settings) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= composer.d(versionCode) ? 16384 : 8192;
+            dirty |= composer.changed(versionCode) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0x0) {
-            dirty |= composer.h(onRefreshTelemetry) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRefreshTelemetry) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0x0) {
-            dirty |= composer.h(onResetAllProperties) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onResetAllProperties) ? 1048576 : 524288;
         }
         if ((changed & 0xC00000) == 0x0) {
-            dirty |= composer.h(onSelectCapturePreset) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onSelectCapturePreset) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0x0) {
-            dirty |= composer.h(onToggleThermalGuard) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onToggleThermalGuard) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0x0) {
-            dirty |= composer.h(onChangeThermalLimit) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onChangeThermalLimit) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0x6) == 0x0) {
-            dirty1 = changed1 | (composer.h(onChangeBatteryFloor) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onChangeBatteryFloor) ? 4 : 2);
         }
         else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0x0) {
-            dirty1 |= composer.h(onSyncCloudProfiles) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onSyncCloudProfiles) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0x0) {
-            dirty1 |= composer.h(onExportJsonToFile) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onExportJsonToFile) ? 256 : 128;
         }
         if ((changed1 & 0xC00) == 0x0) {
-            dirty1 |= composer.h(onImportJsonFromFile) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onImportJsonFromFile) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0x0) {
-            dirty1 |= composer.h(onCopyJsonToClipboard) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onCopyJsonToClipboard) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0x0) {
-            dirty1 |= composer.h(onImportJsonText) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onImportJsonText) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0x0) {
-            dirty1 |= composer.f(strings) ? 1048576 : 524288;
+            dirty1 |= composer.changed(strings) ? 1048576 : 524288;
         }
         // Same masks as ActivationSection: bit 0 clear and code 2 in all ten and seven groups.
-        if ((dirty & 0x12492493) == 0x12492492 && (dirty1 & 0x92493) == 0x92492 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x12492493) == 0x12492492 && (dirty1 & 0x92493) == 0x92492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            composer.R();
-            if ((changed & 0x1) != 0x0 && !composer.z()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            composer.U(238567421);
-            Object dialogValue = composer.K();
-            final X20 empty = Bd.a;
-            final j2 policy = j2.g2;
+            composer.endDefaults();
+            composer.startReplaceableGroup(238567421);
+            Object dialogValue = composer.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
+            final SnapshotMutationPolicy policy = LayoutDefaults.structuralPolicy;
             if (dialogValue == empty) {
                 dialogValue = OB.h0(Boolean.FALSE, policy);
-                composer.e0(dialogValue);
+                composer.updateRememberedValue(dialogValue);
             }
-            final ND showImportDialog = (ND)dialogValue;
-            composer.p(false);
-            composer.U(238569210);
-            Object importValue = composer.K();
+            final MutableState showImportDialog = (MutableState)dialogValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(238569210);
+            Object importValue = composer.rememberedValue();
             if (importValue == empty) {
                 importValue = OB.h0("", policy);
-                composer.e0(importValue);
+                composer.updateRememberedValue(importValue);
             }
-            final ND importText = (ND)importValue;
-            composer.p(false);
-            composer.U(238570924);
+            final MutableState importText = (MutableState)importValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(238570924);
             final String cloudProfilesUrl = settings.cloudProfilesUrl;
             // cloudProfilesUrl is compared separately here. A new URL in settings recreates the
             // field and discards unsaved edits.
-            final boolean urlChanged = composer.f(cloudProfilesUrl);
-            Object urlValue = composer.K();
+            final boolean urlChanged = composer.changed(cloudProfilesUrl);
+            Object urlValue = composer.rememberedValue();
             if (urlChanged || urlValue == empty) {
                 urlValue = OB.h0(cloudProfilesUrl, policy);
-                composer.e0(urlValue);
+                composer.updateRememberedValue(urlValue);
             }
-            final ND cloudUrlInput = (ND)urlValue;
-            composer.p(false);
-            final DC modifierCompanion = DC.a;
-            final GC columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
-            final X20 defaultArrangement = f6.a;
+            final MutableState cloudUrlInput = (MutableState)urlValue;
+            composer.endReplaceableGroup();
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Modifier columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
+            final Object defaultArrangement = f6.a;
             final float spacing = 16;
-            final d6 columnSpacing = new d6(spacing);
-            final r8 startAlignment = j2.x;
-            final rc columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
-            final int columnKey = composer.P;
-            final II columnLocals = composer.m();
-            final GC columnMaterialized = hh.S(composer, columnModifier);
+            final Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(spacing);
+            final Alignment.Horizontal startAlignment = j2.x;
+            final MeasurePolicy columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
+            final int columnKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier columnMaterialized = hh.S(composer, columnModifier);
             yd.f.getClass();
-            final Yd nodeFactory = xd.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final Function0 nodeFactory = xd.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
-            final h3 setMeasurePolicy = xd.f;
+            final Function2 setMeasurePolicy = xd.f;
             OB.n0(columnPolicy, composer, setMeasurePolicy);
-            final h3 setLocals = xd.e;
+            final Function2 setLocals = xd.e;
             OB.n0(columnLocals, composer, setLocals);
-            final h3 setCompositeKey = xd.g;
-            if (composer.O || !Bt.q(composer.K(), columnKey)) {
+            final Function2 setCompositeKey = xd.g;
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
                 Zf.r(columnKey, composer, columnKey, setCompositeKey);
             }
-            final h3 setModifier = xd.d;
+            final Function2 setModifier = xd.d;
             OB.n0(columnMaterialized, composer, setModifier);
-            final GC headerModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final uO headerPolicy = tO.b(f6.e, j2.q, composer, 54);
-            final int headerKey = composer.P;
-            final II headerLocals = composer.m();
-            final GC headerMaterialized = hh.S(composer, headerModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final MeasurePolicy headerPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final int headerKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier headerMaterialized = hh.S(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             OB.n0(headerPolicy, composer, setMeasurePolicy);
             OB.n0(headerLocals, composer, setLocals);
-            if (composer.O || !Bt.q(composer.K(), headerKey)) {
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), headerKey)) {
                 Zf.r(headerKey, composer, headerKey, setCompositeKey);
             }
             OB.n0(headerMaterialized, composer, setModifier);
-            final GC titleModifier = vO.a(1.0f);
-            final rc titlePolicy = pc.a(f6.c, startAlignment, composer, 0);
-            final int titleKey = composer.P;
-            final II titleLocals = composer.m();
-            final GC titleMaterialized = hh.S(composer, titleModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final Modifier titleModifier = vO.a(1.0f);
+            final MeasurePolicy titlePolicy = pc.a(f6.c, startAlignment, composer, 0);
+            final int titleKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier titleMaterialized = hh.S(composer, titleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             OB.n0(titlePolicy, composer, setMeasurePolicy);
             OB.n0(titleLocals, composer, setLocals);
-            if (composer.O || !Bt.q(composer.K(), titleKey)) {
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), titleKey)) {
                 Zf.r(titleKey, composer, titleKey, setCompositeKey);
             }
             OB.n0(titleMaterialized, composer, setModifier);
-            final String title = strings.telemetryTitle();
-            final XV typographyLocal = R00.a;
-            final GZ titleStyle = ((Q00)composer.k(typographyLocal)).g;
+            final String title = strings.text92();
+            final CompositionLocal typographyLocal = R00.a;
+            final TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             qZ.b(title, null, 0L, 0L, null, Qo.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            final jp tuningLabel = strings.tuningLabel();
+            final Function1 tuningLabel = strings.formatter1();
             final String presetKey = activeTuning.presetKey;
-            final String tuningText = (String)tuningLabel.c(presetKey);
-            final GZ bodyStyle = ((Q00)composer.k(typographyLocal)).l;
+            final String tuningText = (String)tuningLabel.invoke(presetKey);
+            final TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             // A null presetKey is still passed to tuningLabel, and it switches the colour from
             // LZ.f to LZ.j.
             qZ.b(tuningText, null, (presetKey != null) ? LZ.f : LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            composer.p(true);
-            final d6 buttonSpacing = new d6(10);
-            final s8 topAlignment = j2.p;
-            final uO buttonsPolicy = tO.b(buttonSpacing, topAlignment, composer, 6);
-            final int buttonsKey = composer.P;
-            final II buttonsLocals = composer.m();
-            final GC buttonsMaterialized = hh.S(composer, modifierCompanion);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            final Arrangement.HorizontalOrVertical buttonSpacing = Arrangements.spacedBy(10);
+            final Alignment.Vertical topAlignment = j2.p;
+            final MeasurePolicy buttonsPolicy = tO.b(buttonSpacing, topAlignment, composer, 6);
+            final int buttonsKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier buttonsMaterialized = hh.S(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             OB.n0(buttonsPolicy, composer, setMeasurePolicy);
             OB.n0(buttonsLocals, composer, setLocals);
-            if (composer.O || !Bt.q(composer.K(), buttonsKey)) {
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), buttonsKey)) {
                 Zf.r(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             OB.n0(buttonsMaterialized, composer, setModifier);
-            final OH buttonDefaults = D9.a_2;
+            final PaddingValues buttonDefaults = D9.a_2;
             // (dirty >> 15) & 0xE moves onRefreshTelemetry's group from bits 16–18 down to bits
             // 1–3, the callee's first-parameter slot.
             Bt.a(onRefreshTelemetry, null, false, null, D9.a(LZ.d, 0L, 0L, 0L, composer, 14), null, null, null, null, m1.o0(-284004034, new L1(strings, 16), composer), composer, (dirty >> 15 & 0xE) | 0x30000000, 494);
             // Same for onResetAllProperties: bits 19–21 shifted down by 18.
             Bt.j(onResetAllProperties, null, false, null, null, null, null, null, null, m1.o0(331697916, new L1(strings, 17), composer), composer, (dirty >> 18 & 0xE) | 0x30000000);
-            composer.p(true);
-            composer.p(true);
-            final GC metricsModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final uO metricsPolicy = tO.b(new d6(12), topAlignment, composer, 6);
-            final int metricsKey = composer.P;
-            final II metricsLocals = composer.m();
-            final GC metricsMaterialized = hh.S(composer, metricsModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.endNode();
+            composer.endNode();
+            final Modifier metricsModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final MeasurePolicy metricsPolicy = tO.b(Arrangements.spacedBy(12), topAlignment, composer, 6);
+            final int metricsKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier metricsMaterialized = hh.S(composer, metricsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             OB.n0(metricsPolicy, composer, setMeasurePolicy);
             OB.n0(metricsLocals, composer, setLocals);
-            if (composer.O || !Bt.q(composer.K(), metricsKey)) {
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), metricsKey)) {
                 Zf.r(metricsKey, composer, metricsKey, setCompositeKey);
             }
             OB.n0(metricsMaterialized, composer, setModifier);
-            final String batteryLabel = strings.batteryLabel();
+            final String batteryLabel = strings.text8();
             final Number batteryPercent = telemetry.batteryPercent;
             String batteryValue;
             // intValue truncates, so 87.9 shows as 87%. A missing reading shows an em dash.
@@ -687,21 +701,21 @@ public abstract class ComposeUtils implements G20
                 if (sb.length() > 0) {
                     sb.append(" \u2022 ");
                 }
-                sb.append(intValue + " " + strings.batteryUnit());
+                sb.append(intValue + " " + strings.text110());
             }
             if (telemetry.batteryFlag) {
                 if (sb.length() > 0) {
                     sb.append(" \u2022 ");
                 }
-                sb.append(strings.batteryFlagText());
+                sb.append(strings.text21());
             }
             final String batteryDetail = sb.toString();
             Bt.w(batteryDetail, "toString(...)");
-            MetricRow(batteryLabel, batteryValue, (batteryDetail.length() == 0) ? strings.noBatteryDetails() : batteryDetail, vO.a(1.0f), composer, 0);
-            final String temperatureLabel = strings.temperatureLabel();
+            MetricRow(batteryLabel, batteryValue, (batteryDetail.length() == 0) ? strings.text76() : batteryDetail, vO.a(1.0f), composer, 0);
+            final String temperatureLabel = strings.text105();
             final Number temperature = telemetry.temperature;
-            MetricRow(temperatureLabel, (temperature != null) ? String.format("%.1f\u00b0C", Arrays.copyOf(new Object[] { Float.valueOf(temperature.floatValue()) }, 1)) : "\u2014", strings.temperatureDetail(), vO.a(1.0f), composer, 0);
-            final String gpuLabel = strings.gpuLabel();
+            MetricRow(temperatureLabel, (temperature != null) ? String.format("%.1f\u00b0C", Arrays.copyOf(new Object[] { Float.valueOf(temperature.floatValue()) }, 1)) : "\u2014", strings.text73(), vO.a(1.0f), composer, 0);
+            final String gpuLabel = strings.text54();
             final Number gpuFrequency = telemetry.gpuFrequency;
             String gpuValue;
             // intValue truncates the frequency; null shows an em dash.
@@ -709,69 +723,69 @@ public abstract class ComposeUtils implements G20
                 gpuValue = "\u2014";
             }
             MetricRow(gpuLabel, gpuValue, "Adreno kgsl-3d0", vO.a(1.0f), composer, 384);
-            final String statusLabel = strings.statusLabel();
+            final String statusLabel = strings.text51();
             final String statusText = telemetry.statusText;
             // The value shows pW.A0 of the text while the detail shows it in full. null gives an
             // em dash and statusUnavailable.
-            MetricRow(statusLabel, (statusText != null) ? pW.A0(statusText) : "\u2014", (statusText == null) ? strings.statusUnavailable() : statusText, vO.a(1.0f), composer, 0);
-            composer.p(true);
+            MetricRow(statusLabel, (statusText != null) ? pW.A0(statusText) : "\u2014", (statusText == null) ? strings.text87() : statusText, vO.a(1.0f), composer, 0);
+            composer.endNode();
             final long cardColor = LZ.b;
-            final za historyColors = p3.i(cardColor, composer);
+            final CardColors historyColors = p3.i(cardColor, composer);
             final float borderWidth = 1;
             final long borderColor = LZ.k;
-            final K8 historyBorder = m1.a(borderWidth, borderColor);
+            final BorderStroke historyBorder = m1.a(borderWidth, borderColor);
             hh.a(null, qO.b(spacing), historyColors, null, historyBorder, m1.o0(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
-            final GC settingsRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final uO settingsRowPolicy = tO.b(new d6(spacing), topAlignment, composer, 6);
-            final int settingsRowKey = composer.P;
-            final II settingsRowLocals = composer.m();
-            final GC settingsRowMaterialized = hh.S(composer, settingsRowModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final Modifier settingsRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final MeasurePolicy settingsRowPolicy = tO.b(Arrangements.spacedBy(spacing), topAlignment, composer, 6);
+            final int settingsRowKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap settingsRowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier settingsRowMaterialized = hh.S(composer, settingsRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             OB.n0(settingsRowPolicy, composer, setMeasurePolicy);
             OB.n0(settingsRowLocals, composer, setLocals);
-            if (composer.O || !Bt.q(composer.K(), settingsRowKey)) {
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), settingsRowKey)) {
                 Zf.r(settingsRowKey, composer, settingsRowKey, setCompositeKey);
             }
             OB.n0(settingsRowMaterialized, composer, setModifier);
-            final GC captureModifier = vO.a(1.0f);
-            final za captureColors = p3.i(cardColor, composer);
-            final K8 captureBorder = m1.a(borderWidth, borderColor);
+            final Modifier captureModifier = vO.a(1.0f);
+            final CardColors captureColors = p3.i(cardColor, composer);
+            final BorderStroke captureBorder = m1.a(borderWidth, borderColor);
             hh.a(captureModifier, qO.b(spacing), captureColors, null, captureBorder, m1.o0(963524456, new VC(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
-            final GC thermalModifier = vO.a(1.0f);
-            final za thermalColors = p3.i(cardColor, composer);
-            final K8 thermalBorder = m1.a(borderWidth, borderColor);
+            final Modifier thermalModifier = vO.a(1.0f);
+            final CardColors thermalColors = p3.i(cardColor, composer);
+            final BorderStroke thermalBorder = m1.a(borderWidth, borderColor);
             hh.a(thermalModifier, qO.b(spacing), thermalColors, null, thermalBorder, m1.o0(-312710895, new M1(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
-            composer.p(true);
-            final za infoColors = p3.i(cardColor, composer);
-            final K8 infoBorder = m1.a(borderWidth, borderColor);
+            composer.endNode();
+            final CardColors infoColors = p3.i(cardColor, composer);
+            final BorderStroke infoBorder = m1.a(borderWidth, borderColor);
             hh.a(null, qO.b(spacing), infoColors, null, infoBorder, m1.o0(355818605, new CardContentFunction(strings, telemetry), composer), composer, 196608, 9);
-            final za profileColors = p3.i(cardColor, composer);
-            final K8 profileBorder = m1.a(borderWidth, borderColor);
+            final CardColors profileColors = p3.i(cardColor, composer);
+            final BorderStroke profileBorder = m1.a(borderWidth, borderColor);
             hh.a(null, qO.b(spacing), profileColors, null, profileBorder, m1.o0(1115952844, new ProfileCardContent(strings, versionCode, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
-            composer.p(true);
+            composer.endNode();
             // This branch runs only while showImportDialog is true. Its dismiss lambda is created
             // once and kept in the slot.
             if ((Boolean)showImportDialog.getValue()) {
-                composer.U(239014390);
-                Object dismissValue = composer.K();
+                composer.startReplaceableGroup(239014390);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new RC(showImportDialog, 0);
-                    composer.e0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
-                final hp onDismiss = (hp)dismissValue;
-                composer.p(false);
+                final Function0 onDismiss = (Function0)dismissValue;
+                composer.endReplaceableGroup();
                 j40.h(onDismiss, m1.o0(-180546055, new ZC(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, m1.o0(1907029883, new aD(showImportDialog, strings, 0), composer), null, m1.o0(-300361475, new Q1(strings, 13), composer), m1.o0(743426494, new aD(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
-        final HM scope = composer.t();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SC(telemetry, history, activeTuning, settings, versionCode, onRefreshTelemetry, onResetAllProperties, onSelectCapturePreset, onToggleThermalGuard, onChangeThermalLimit, onChangeBatteryFloor, onSyncCloudProfiles, onExportJsonToFile, onImportJsonFromFile, onCopyJsonToClipboard, onImportJsonText, strings, changed, changed1);
+            scope.updateScope(new SC(telemetry, history, activeTuning, settings, versionCode, onRefreshTelemetry, onResetAllProperties, onSelectCapturePreset, onToggleThermalGuard, onChangeThermalLimit, onChangeBatteryFloor, onSyncCloudProfiles, onExportJsonToFile, onImportJsonFromFile, onCopyJsonToClipboard, onImportJsonText, strings, changed, changed1));
         }
     }
 
@@ -781,64 +795,64 @@ public abstract class ComposeUtils implements G20
         return (long)Float.floatToRawIntBits(first) << 32 | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
-    public static final void ValueRow(final String label, final String value, final Jd composer, final int changed) {
-        composer.W(1125976216);
+    public static final void ValueRow(final String label, final String value, final Composer composer, final int changed) {
+        composer.startRestartGroup(1125976216);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         // Requires bit 0 clear and both groups at code 2 (bits 1 and 4).
-        if ((dirty & 0x13) == 0x12 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final GC rowModifier = androidx.compose.foundation.layout.c.e(DC.a, 1.0f);
-            final uO rowPolicy = tO.b(f6.e, j2.q, composer, 54);
-            final int rowKey = composer.P;
-            final II rowLocals = composer.m();
-            final GC rowMaterialized = hh.S(composer, rowModifier);
+            final Modifier rowModifier = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
+            final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final int rowKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier rowMaterialized = hh.S(composer, rowModifier);
             yd.f.getClass();
-            final Yd nodeFactory = xd.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final Function0 nodeFactory = xd.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             OB.n0(rowPolicy, composer, xd.f);
             OB.n0(rowLocals, composer, xd.e);
-            final h3 setCompositeKey = xd.g;
-            if (composer.O || !Bt.q(composer.K(), rowKey)) {
+            final Function2 setCompositeKey = xd.g;
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
                 Zf.r(rowKey, composer, rowKey, setCompositeKey);
             }
             OB.n0(rowMaterialized, composer, xd.d);
-            final XV typographyLocal = R00.a;
-            final GZ bodyStyle = ((Q00)composer.k(typographyLocal)).l;
-            final sq fontFamily = lX.c;
-            final GZ labelStyle = GZ.a(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+            final CompositionLocal typographyLocal = R00.a;
+            final TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            final FontFamily fontFamily = lX.c;
+            final TextStyle labelStyle = GZ.a(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
             // dirty & 0xE hands label's group to the callee's first-parameter slot.
             qZ.b(label, null, LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
             // "-", "default", "0" and "-1" count as not set.
             final boolean isSet = !Bt.q(value, "-") && !Bt.q(value, "default") && !Bt.q(value, "0") && !Bt.q(value, "-1");
-            final GZ valueStyle = GZ.a(((Q00)composer.k(typographyLocal)).l, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-            final Qo fontWeight = Qo.g;
-            composer.U(-39423908);
-            final long valueColor = isSet ? LZ.g : ((gc)composer.k(hc.a)).q;
-            composer.p(false);
+            final TextStyle valueStyle = GZ.a(((Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+            final FontWeight fontWeight = Qo.g;
+            composer.startReplaceableGroup(-39423908);
+            final long valueColor = isSet ? LZ.g : LZ.j;
+            composer.endReplaceableGroup();
             // (dirty >> 3) & 0xE moves value's group down to the first-parameter slot.
             qZ.b(value, null, valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3 & 0xE) | 0x30000, 0, 65498);
-            composer.p(true);
+            composer.endNode();
         }
-        final HM scope = composer.t();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TC(label, changed, value);
+            scope.updateScope(new TC(label, changed, value));
         }
     }
 
@@ -848,213 +862,213 @@ public abstract class ComposeUtils implements G20
         return packed;
     }
 
-    public static final void StatusRow(final String label, final boolean active, final String value, final Jd composer, final int changed) {
-        composer.W(-247937052);
+    public static final void StatusRow(final String label, final boolean active, final String value, final Composer composer, final int changed) {
+        composer.startRestartGroup(-247937052);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.g(active) ? 32 : 16;
+            dirty |= composer.changed(active) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composer.f(value) ? 256 : 128;
+            dirty |= composer.changed(value) ? 256 : 128;
         }
         // Requires bit 0 clear and all three groups at code 2 (bits 1, 4 and 7).
-        if ((dirty & 0x93) == 0x92 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final GC rowModifier = androidx.compose.foundation.layout.c.e(DC.a, 1.0f);
-            final uO rowPolicy = tO.b(f6.e, j2.q, composer, 54);
-            final int rowKey = composer.P;
-            final II rowLocals = composer.m();
-            final GC rowMaterialized = hh.S(composer, rowModifier);
+            final Modifier rowModifier = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
+            final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final int rowKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier rowMaterialized = hh.S(composer, rowModifier);
             yd.f.getClass();
-            final Yd nodeFactory = xd.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final Function0 nodeFactory = xd.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             OB.n0(rowPolicy, composer, xd.f);
             OB.n0(rowLocals, composer, xd.e);
-            final h3 setCompositeKey = xd.g;
-            if (composer.O || !Bt.q(composer.K(), rowKey)) {
+            final Function2 setCompositeKey = xd.g;
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
                 Zf.r(rowKey, composer, rowKey, setCompositeKey);
             }
             OB.n0(rowMaterialized, composer, xd.d);
-            final XV typographyLocal = R00.a;
-            final GZ labelStyle = ((Q00)composer.k(typographyLocal)).l;
+            final CompositionLocal typographyLocal = R00.a;
+            final TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             qZ.b(label, null, LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
-            final GZ valueStyle = ((Q00)composer.k(typographyLocal)).l;
-            final Qo fontWeight = Qo.g;
+            final TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            final FontWeight fontWeight = Qo.g;
             // value is the third parameter, so its group at bits 7–9 shifts down by 6.
             qZ.b(value, null, active ? LZ.f : LZ.h, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6 & 0xE) | 0x30000, 0, 65498);
-            composer.p(true);
+            composer.endNode();
         }
-        final HM scope = composer.t();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vy(changed, label, value, active);
+            scope.updateScope(new vy(changed, label, value, active));
         }
     }
 
-    public static final void ContentBox(final GC modifier, final Yc content, final Jd composer, final int changed) {
-        composer.W(-2105228848);
+    public static final void ContentBox(final Modifier modifier, final ComposableLambda content, final Composer composer, final int changed) {
+        composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 0x12 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final L3 boxPolicy = L3.h;
-            final int boxKey = composer.P;
-            final II boxLocals = composer.m();
-            final GC boxMaterialized = hh.S(composer, modifier);
+            final MeasurePolicy boxPolicy = L3.h;
+            final int boxKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier boxMaterialized = hh.S(composer, modifier);
             yd.f.getClass();
-            final Yd nodeFactory = xd.b;
+            final Function0 nodeFactory = xd.b;
             // The net effect is that content receives (dirty >> 3) & 0xE, its own comparison code.
             // For example, dirty = 0x22 passes 4.
             final int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xE | 0x180)) << 6 & 0x380 | 6;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             OB.n0(boxPolicy, composer, xd.f);
             OB.n0(boxLocals, composer, xd.e);
-            final h3 setCompositeKey = xd.g;
-            if (composer.O || !Bt.q(composer.K(), boxKey)) {
+            final Function2 setCompositeKey = xd.g;
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
                 Zf.r(boxKey, composer, boxKey, setCompositeKey);
             }
             OB.n0(boxMaterialized, composer, xd.d);
             content.invoke(composer, Integer.valueOf(contentChanged >> 6 & 0xE));
-            composer.p(true);
+            composer.endNode();
         }
-        final HM scope = composer.t();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new M3(modifier, content, changed, 1);
+            scope.updateScope(new M3(modifier, content, changed, 1));
         }
     }
 
-    public static final void HistoryList(final List history, final String emptyText, final Jd composer, final int changed) {
-        composer.W(-1076926231);
+    public static final void HistoryList(final List history, final String emptyText, final Composer composer, final int changed) {
+        composer.startRestartGroup(-1076926231);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.h(history) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(history) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.f(emptyText) ? 32 : 16;
+            dirty |= composer.changed(emptyText) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 0x12 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final GC sizedModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(DC.a, 1.0f), 110);
+            final Modifier sizedModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 110);
             final float padding = 12;
-            final GC boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(I00.E(sizedModifier, qO.b(padding)), LZ.a, RB.f), padding);
-            final fC boxPolicy = Q8.e(j2.h, false);
-            final int boxKey = composer.P;
-            final II boxLocals = composer.m();
-            final GC boxMaterialized = hh.S(composer, boxModifier);
+            final Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(I00.E(sizedModifier, qO.b(padding)), LZ.a, RB.f), padding);
+            final MeasurePolicy boxPolicy = Q8.e(j2.h, false);
+            final int boxKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier boxMaterialized = hh.S(composer, boxModifier);
             yd.f.getClass();
-            final Yd nodeFactory = xd.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final Function0 nodeFactory = xd.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.h0();
+                composer.useNode();
             }
             OB.n0(boxPolicy, composer, xd.f);
             OB.n0(boxLocals, composer, xd.e);
-            final h3 setCompositeKey = xd.g;
-            if (composer.O || !Bt.q(composer.K(), boxKey)) {
+            final Function2 setCompositeKey = xd.g;
+            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
                 Zf.r(boxKey, composer, boxKey, setCompositeKey);
             }
             OB.n0(boxMaterialized, composer, xd.d);
             // A chart needs at least two samples.
             if (history.size() < 2) {
-                composer.U(1324504904);
-                final GZ textStyle = ((Q00)composer.k(R00.a)).l;
+                composer.startReplaceableGroup(1324504904);
+                final TextStyle textStyle = ((Typography) composer.consume(R00.a)).getBodySmall();
                 // emptyText's group, bits 4–6, moves down by 3.
                 qZ.b(emptyText, null, LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xE, 0, 65530);
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
             else {
-                composer.U(1324742953);
-                final FillElement fillModifier = androidx.compose.foundation.layout.c.c;
-                composer.U(1566756023);
-                final boolean historyChanged = composer.h(history);
-                Object drawValue = composer.K();
+                composer.startReplaceableGroup(1324742953);
+                final Modifier fillModifier = androidx.compose.foundation.layout.c.c;
+                composer.startReplaceableGroup(1566756023);
+                final boolean historyChanged = composer.changedInstance(history);
+                Object drawValue = composer.rememberedValue();
                 // The draw lambda captures history, so it is rebuilt whenever composer.h(history)
                 // returns true.
-                if (historyChanged || drawValue == Bd.a) {
+                if (historyChanged || drawValue == Composer.Companion.getEmpty()) {
                     drawValue = new i0(2, history);
-                    composer.e0(drawValue);
+                    composer.updateRememberedValue(drawValue);
                 }
-                final jp onDraw = (jp)drawValue;
-                composer.p(false);
+                final Function1 onDraw = (Function1)drawValue;
+                composer.endReplaceableGroup();
                 m1.b(fillModifier, onDraw, composer, 6);
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        final HM scope = composer.t();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TC(history, emptyText, changed);
+            scope.updateScope(new TC(history, emptyText, changed));
         }
     }
 
-    public static final void MetricRow(final String label, final String value, final String detail, final GC modifier, final Jd composer, final int changed) {
-        composer.W(-1073359910);
+    public static final void MetricRow(final String label, final String value, final String detail, final Modifier modifier, final Composer composer, final int changed) {
+        composer.startRestartGroup(-1073359910);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composer.f(detail) ? 256 : 128;
+            dirty |= composer.changed(detail) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // Requires bit 0 clear and all four groups at code 2 (bits 1, 4, 7 and 10).
-        if ((dirty & 0x493) == 0x492 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final za cardColors = p3.i(LZ.b, composer);
-            final K8 border = m1.a(1, LZ.k);
+            final CardColors cardColors = p3.i(LZ.b, composer);
+            final BorderStroke border = m1.a(1, LZ.k);
             // modifier's group at bits 10–12 shifts down by 9 into the first-parameter slot.
             hh.a(modifier, qO.b(14), cardColors, null, border, m1.o0(-1164591064, new gq(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
         }
-        final HM scope = composer.t();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UC(label, value, detail, modifier, changed);
+            scope.updateScope(new UC(label, value, detail, modifier, changed));
         }
     }
 
@@ -1092,76 +1106,20 @@ public abstract class ComposeUtils implements G20
     /**
      * Pairs with rethrowIfFailed, which unwraps and throws the stored exception.
      */
-    public static final BN wrapException(final Throwable exception) {
+    public static final Object wrapException(final Throwable exception) {
         Bt.x(exception, "exception");
-        return new BN(exception);
+        return ResultKt.createFailure(exception);
     }
 
     /**
      * Every branch fills with alpha 1.0. Any other outline type throws Kc.
      */
-    public static void drawOutline(final ek drawScope, final OG outline, final long color) {
-        final Tm fill = Tm.a;
-        if (outline instanceof MG) {
-            final TM rect = ((MG)outline).a;
-            final float top = rect.b;
-            drawScope.k0(color, packFloats(rect.a, top), OB.b(rect.c(), rect.b()), 1.0f, fill, null, 3);
-        }
-        else {
-            t4 path;
-            if (outline instanceof NG) {
-                final NG rounded = (NG)outline;
-                path = rounded.b;
-                // A cached path in rounded.b takes precedence and is drawn by the shared path call
-                // below. Only when it is null is the round rect drawn directly.
-                if (path == null) {
-                    final oO roundRect = rounded.a;
-                    // Only roundRect.h supplies the radius, which is used for both axes.
-                    final float radius = Cf.b(roundRect.h);
-                    final float top = roundRect.b;
-                    drawScope.M(color, packFloats(roundRect.a, top), OB.b(roundRect.b(), roundRect.a()), j40.j(radius, radius), fill, 1.0f, null, 3);
-                    return;
-                }
-            }
-            else {
-                if (!(outline instanceof LG)) {
-                    throw new Kc();
-                }
-                path = ((LG)outline).a;
-            }
-            drawScope.r(path, color, 1.0f, fill, null, 3);
-        }
+    public static void drawOutline(final DrawScope drawScope, final Outline outline, final long color) {
+        Shims.drawOutline(drawScope, outline, color);
     }
 
     public static final boolean sameInt(final int first, final int second) {
         return first == second;
-    }
-
-    /**
-     * Climbs through s().d links until a node's s() or its s().d is null, then asks that node's
-     * g1.d for the result.
-     */
-    public static final Wz findOuterNode(final Wz wz) {
-        Cw node = wz.q.q;
-        while (true) {
-            final Cw parent = node.s();
-            Cw grandParent = null;
-            if (((parent != null) ? parent.d : null) == null) {
-                break;
-            }
-            final Cw parentAgain = node.s();
-            if (parentAgain != null) {
-                grandParent = parentAgain.d;
-            }
-            Bt.u(grandParent);
-            final Cw current = node.s();
-            Bt.u(current);
-            node = current.d;
-            Bt.u(node);
-        }
-        final Wz result = ((YE)node.g1.d).N0();
-        Bt.u(result);
-        return result;
     }
 
     public static final long fromDouble(final double value) {
@@ -1206,7 +1164,7 @@ public abstract class ComposeUtils implements G20
         while (kindsRemaining > 0) {
             final int count = descriptor.getElementsCount();
             final int next = kindsRemaining - 1;
-            final dT kind = descriptor.getElementDescriptor(count - kindsRemaining).getKind();
+            final SerialKind kind = descriptor.getElementDescriptor(count - kindsRemaining).getKind();
             kindsHash = kindsHash * 31 + ((kind != null) ? kind.hashCode() : 0);
             kindsRemaining = next;
         }
@@ -1318,10 +1276,6 @@ public abstract class ComposeUtils implements G20
         // a partial sum at zOff and zOff + 1.
         z[zOff] ^= (0x7FFFFFFFFFFFFFFL & lo);
         z[zOff + 1] ^= (lo >>> 59 ^ hi << 5);
-    }
-
-    public static final void dispose(final DS scope) {
-        p3.m0(scope).B();
     }
 
     /**

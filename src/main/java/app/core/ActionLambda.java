@@ -2,7 +2,7 @@ package app.core;
 
 import com.valrezo.app.model.GameProfile;
 
-import app.core.ND;
+import androidx.compose.runtime.MutableState;
 import app.core.hp;
 import app.core.jp;
 import app.core.z10;
@@ -16,7 +16,7 @@ public final class ActionLambda implements hp {
     /**
      * This constructor takes target before state; the other takes state before target.
      */
-    public ActionLambda(Object owner, Object target, ND state, int tag) {
+    public ActionLambda(Object owner, Object target, MutableState state, int tag) {
         this.tag = tag;
         this.owner = owner;
         this.target = target;
@@ -36,12 +36,12 @@ public final class ActionLambda implements hp {
         switch (this.tag) {
             case 0:
                 {
-                    ND input = (ND) this.state;
+                    MutableState input = (MutableState) this.state;
                     String value = (String) input.getValue();
                     ((jp) owner).c(value);
                     // The input is cleared only after its value has been passed to owner.
                     input.setValue("");
-                    ((ND) target).setValue(Boolean.FALSE);
+                    ((MutableState) target).setValue(Boolean.FALSE);
                     return z10.a;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class ActionLambda implements hp {
             case 2:
                 {
                     jp transform = ((PresetEntry) owner).transform;
-                    ND profileState = (ND) this.state;
+                    MutableState profileState = (MutableState) this.state;
                     // The current profile goes through transform first, and the result is then
                     // copied with target's label.
                     profileState.setValue(GameProfile.copy$default(
@@ -65,7 +65,7 @@ public final class ActionLambda implements hp {
                 }
             default:
                 {
-                    ((ND) this.state).setValue(Boolean.FALSE);
+                    ((MutableState) this.state).setValue(Boolean.FALSE);
                     String code = ((Language) target).code;
                     ((MainViewModel) owner).submitCode(code);
                     return z10.a;

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Starts an activity-result request, such as picking a file. */
+public interface ActionHandler {
+    void launch();
+}

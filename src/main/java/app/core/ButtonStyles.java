@@ -1,0 +1,14 @@
+package app.core;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+
+public final class ButtonStyles {
+    public static final PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+
+    public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+        return Shims.buttonColors(container, content, disabledContainer, disabledContent, composer, 0);
+    }
+}

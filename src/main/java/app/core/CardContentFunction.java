@@ -1,0 +1,402 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import java.util.List;
+
+/**
+ * Card bodies: a status card (kind 0), a history card (kind 1) and a
+ * properties card (any other kind).
+ */
+public final class CardContentFunction implements ContentLambda2 {
+    public final LocalizedStrings model;
+
+    public final Object data;
+
+    public final int kind;
+
+    /**
+     * data must match kind: a ModuleStatus for 0, a List for 1, a RuntimeInfo otherwise; a
+     * mismatch fails with ClassCastException only when invoke runs.
+     */
+    public CardContentFunction(Object data, LocalizedStrings model, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.model = model;
+    }
+
+    /**
+     * Arguments come in the opposite order from the other constructor; this one always builds the
+     * properties card.
+     */
+    public CardContentFunction(LocalizedStrings model, TelemetrySnapshot data) {
+        this.kind = 2;
+        this.model = model;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object data = this.data;
+        LocalizedStrings model = this.model;
+        Modifier.Companion baseModifier = Modifier.Companion;
+        // kind and data are fixed at construction, so every invoke draws the same card type from
+        // the same data.
+        switch (this.kind) {
+            case 0:
+                {
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Bt.x(columnScope, "$this$Card");
+                    // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear
+                    // and composer.B() returns true; changedArg must be a Number.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // All three kinds start from the same padded modifier and j2.x alignment;
+                        // only the column spacing differs, 12 here and 10 in the others.
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
+                        Object defaultArrangement = f6.a;
+                        Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12);
+                        Alignment.Horizontal startAlignment = j2.x;
+                        MeasurePolicy columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
+                        // Every layout node follows one sequence: read P and m(), call Y(), then
+                        // l(nodeFactory) when composer.O is set or h0() otherwise, then policy,
+                        // locals, key hash and modifier. Keep this order when adding nodes.
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = hh.S(composer, paddedModifier);
+                        Function0 nodeFactory = xd.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = xd.f;
+                        OB.n0(columnPolicy, composer, setPolicy);
+                        Function2 setLocals = xd.e;
+                        OB.n0(columnLocals, composer, setLocals);
+                        Function2 setKeyHash = xd.g;
+                        // The key hash is written only when composer.O is set or composer.K()
+                        // differs from it.
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
+                            Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Function2 setModifier = xd.d;
+                        OB.n0(columnModifier, composer, setModifier);
+                        Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                        // This row passes j2.q with 54, while the other kinds pass j2.p with 6.
+                        MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = hh.S(composer, rowWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(rowPolicy, composer, setPolicy);
+                        OB.n0(rowLocals, composer, setLocals);
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
+                            Zf.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        OB.n0(rowModifier, composer, setModifier);
+                        Modifier textWeight = vO.a(1.0F);
+                        MeasurePolicy textPolicy = pc.a(f6.c, startAlignment, composer, 0);
+                        int textKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textModifier = hh.S(composer, textWeight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(textPolicy, composer, setPolicy);
+                        OB.n0(textLocals, composer, setLocals);
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), textKeyHash)) {
+                            Zf.r(textKeyHash, composer, textKeyHash, setKeyHash);
+                        }
+                        OB.n0(textModifier, composer, setModifier);
+                        String title = model.text161();
+                        CompositionLocal typographyLocal = R00.a;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+                        FontWeight titleWeight = Qo.h;
+                        qZ.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                                0, 65502);
+                        String subtitle = model.text156();
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        qZ.b(subtitle, null, MemoryFileUtils.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                                0, 65530);
+                        // The three Y() nodes opened above are matched by this p(true), the one
+                        // after statusDetails and the one ending the else branch; keep the count
+                        // balanced.
+                        composer.endNode();
+                        LicenseState status = (LicenseState) data;
+                        ConfigStore.statusDetails(status, model, null, composer, 0);
+                        composer.endNode();
+                        DrawingNode.k(null, 0.0F, MemoryFileUtils.dividerColor, composer, 0);
+                        // Tested in this order: DetailedStatus, equality with
+                        // EmptyStatus.INSTANCE, MessageStatus, CodeStatus; each branch wraps its
+                        // text between U with its own constant and p(false).
+                        if (status instanceof Licensed) {
+                            composer.startReplaceableGroup(-183680701);
+                            ContentLambda2 formatter = model.content2();
+                            Licensed detailed = (Licensed) status;
+                            // flag is a boxed Boolean passed unchanged, null included; secondary
+                            // goes to the formatter before primary.
+                            Boolean flag = detailed.flag;
+                            qZ.b((String) formatter.invoke(detailed.secondary, detailed.primary, flag), null, MemoryFileUtils.detailedStatusColor, 0L, null, Qo.g, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            composer.endReplaceableGroup();
+                        } else if (status.equals(Trial.INSTANCE)) {
+                            composer.startReplaceableGroup(-183189475);
+                            qZ.b(model.text172(), null, MemoryFileUtils.emptyStatusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65530);
+                            composer.endReplaceableGroup();
+                        } else if (status instanceof Unlicensed) {
+                            composer.startReplaceableGroup(-182877770);
+                            qZ.b(model.localizeMessage(((Unlicensed) status).message), null, MemoryFileUtils.messageStatusColor, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, null, composer, 196608, 0, 131034);
+                            composer.endReplaceableGroup();
+                        } else {
+                            // A status of none of the four kinds throws Kc, after its U is matched
+                            // by p(false).
+                            if (!(status instanceof IntegrityFailure)) {
+                                composer.startReplaceableGroup(-1114305114);
+                                composer.endReplaceableGroup();
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            composer.startReplaceableGroup(-182549263);
+                            // Code status text reuses titleWeight (Qo.h) from the card title; the
+                            // other status lines use Qo.g.
+                            qZ.b((String) model.formatter23().invoke(((IntegrityFailure) status).code), null, MemoryFileUtils.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            composer.endReplaceableGroup();
+                        }
+                        composer.endNode();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Bt.x(columnScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
+                        Object defaultArrangement = f6.a;
+                        MeasurePolicy columnPolicy = pc.a(Arrangements.spacedBy(10), j2.x, composer, 6);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = hh.S(composer, paddedModifier);
+                        Function0 nodeFactory = xd.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = xd.f;
+                        OB.n0(columnPolicy, composer, setPolicy);
+                        Function2 setLocals = xd.e;
+                        OB.n0(columnLocals, composer, setLocals);
+                        Function2 setKeyHash = xd.g;
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
+                            Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Function2 setModifier = xd.d;
+                        OB.n0(columnModifier, composer, setModifier);
+                        Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                        MeasurePolicy rowPolicy = tO.b(f6.e, j2.p, composer, 6);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = hh.S(composer, rowWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(rowPolicy, composer, setPolicy);
+                        OB.n0(rowLocals, composer, setLocals);
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
+                            Zf.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        OB.n0(rowModifier, composer, setModifier);
+                        // An empty list still renders: the formatter receives size 0 and
+                        // historyList gets the empty list.
+                        Function1 titleFormatter = model.formatter9();
+                        List entries = (List) data;
+                        String title = (String) titleFormatter.invoke(entries.size());
+                        CompositionLocal typographyLocal = R00.a;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                        qZ.b(title, null, 0L, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                                0, 65502);
+                        String subtitle = model.text30();
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        qZ.b(subtitle, null, MemoryFileUtils.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                                0, 65530);
+                        // Kind 1 opens two nodes, column and row, so exactly two p(true) calls
+                        // follow.
+                        composer.endNode();
+                        ComposeUtils.HistoryList(entries, model.text25(), composer, 0);
+                        composer.endNode();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Bt.x(columnScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
+                        Object defaultArrangement = f6.a;
+                        Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(10);
+                        Alignment.Horizontal startAlignment = j2.x;
+                        MeasurePolicy columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = hh.S(composer, paddedModifier);
+                        Function0 nodeFactory = xd.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = xd.f;
+                        OB.n0(columnPolicy, composer, setPolicy);
+                        Function2 setLocals = xd.e;
+                        OB.n0(columnLocals, composer, setLocals);
+                        Function2 setKeyHash = xd.g;
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
+                            Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Function2 setModifier = xd.d;
+                        OB.n0(columnModifier, composer, setModifier);
+                        // The title comes from model; the property labels below are literal
+                        // strings, not taken from model.
+                        String title = model.text81();
+                        TextStyle titleStyle = ((Typography) composer.consume(R00.a)).getTitleMedium();
+                        qZ.b(title, null, 0L, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                                0, 65502);
+                        DrawingNode.k(null, 0.0F, MemoryFileUtils.dividerColor, composer, 0);
+                        // Read before the row opens, so data that is not a RuntimeInfo throws
+                        // after the title and divider were already emitted.
+                        OculusRuntimeProperties prop = ((TelemetrySnapshot) data).properties;
+                        Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                        MeasurePolicy rowPolicy = tO.b(Arrangements.spacedBy(24), j2.p, composer, 6);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = hh.S(composer, rowWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(rowPolicy, composer, setPolicy);
+                        OB.n0(rowLocals, composer, setLocals);
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
+                            Zf.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        OB.n0(rowModifier, composer, setModifier);
+                        Modifier leftWeight = vO.a(1.0F);
+                        // Both halves use this spacing and vO.a(1.0F), and each holds six property
+                        // rows.
+                        float propertySpacing = 6;
+                        MeasurePolicy leftPolicy = pc.a(Arrangements.spacedBy(propertySpacing), startAlignment, composer, 6);
+                        int leftKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier leftModifier = hh.S(composer, leftWeight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(leftPolicy, composer, setPolicy);
+                        OB.n0(leftLocals, composer, setLocals);
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), leftKeyHash)) {
+                            Zf.r(leftKeyHash, composer, leftKeyHash, setKeyHash);
+                        }
+                        OB.n0(leftModifier, composer, setModifier);
+                        ComposeUtils.ValueRow("textureWidth", prop.textureWidth, composer, 6);
+                        ComposeUtils.ValueRow("textureHeight", prop.textureHeight, composer, 6);
+                        ComposeUtils.ValueRow("refreshRate", prop.refreshRate, composer, 6);
+                        ComposeUtils.ValueRow("cpuLevel", prop.cpuLevel, composer, 6);
+                        ComposeUtils.ValueRow("gpuLevel", prop.gpuLevel, composer, 6);
+                        ComposeUtils.ValueRow("foveation.dynamic", prop.foveationDynamic, composer, 6);
+                        // Matches the left column's Y(); the right column is opened after it.
+                        composer.endNode();
+                        Modifier rightWeight = vO.a(1.0F);
+                        MeasurePolicy rightPolicy = pc.a(Arrangements.spacedBy(propertySpacing), startAlignment, composer, 6);
+                        int rightKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rightModifier = hh.S(composer, rightWeight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(rightPolicy, composer, setPolicy);
+                        OB.n0(rightLocals, composer, setLocals);
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rightKeyHash)) {
+                            Zf.r(rightKeyHash, composer, rightKeyHash, setKeyHash);
+                        }
+                        OB.n0(rightModifier, composer, setModifier);
+                        ComposeUtils.ValueRow("foveation.level", prop.foveationLevel, composer, 6);
+                        ComposeUtils.ValueRow("forceChroma", prop.forceChroma, composer, 6);
+                        ComposeUtils.ValueRow("capture.width", prop.captureWidth, composer, 6);
+                        ComposeUtils.ValueRow("capture.height", prop.captureHeight, composer, 6);
+                        ComposeUtils.ValueRow("capture.bitrate", prop.captureBitrate, composer, 6);
+                        ComposeUtils.ValueRow("fullRateCapture", prop.fullRateCapture, composer, 6);
+                        // These three p(true) calls match the right column, the row and the outer
+                        // column, in that order.
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import kotlin.Unit;
+
+/** Pairs with a code: host, port, code. */
+public final class DeviceToggle implements ContentLambda2, LambdaHolder {
+    public final MainViewModel viewModel;
+
+    public DeviceToggle(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object host, Object port, Object code) {
+        viewModel.pairWithCode((String) host, (Integer) port, (String) code);
+        return Unit.INSTANCE;
+    }
+}

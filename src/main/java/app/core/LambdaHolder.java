@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marks the handler objects that the screens remember. */
+public interface LambdaHolder {
+}

@@ -1,0 +1,166 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Card body: a heading built from cardTitle(index), then a row with a text field bound to
+ * titleState and a submit button, then a flow row holding the three action callbacks.
+ */
+public final class ProfileCardContent implements ContentLambda2 {
+    public final LocalizedStrings strings;
+    public final int index;
+    public final MutableState titleState;
+    public final Function1 onSelect;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
+    public final MutableState subtitleState;
+
+    public ProfileCardContent(LocalizedStrings strings, int index, MutableState titleState, Function1 onSelect, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, MutableState subtitleState) {
+        this.strings = strings;
+        this.index = index;
+        this.titleState = titleState;
+        this.onSelect = onSelect;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.subtitleState = subtitleState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+        ColumnScope card = (ColumnScope) scope;
+        Composer host = (Composer) composer;
+        int pad = ((Number) changedFlags).intValue();
+        CoreHelpers.checkNotNullParameter(card, "$this$Card");
+        // When bits 0x11 of the changed flags equal 0x10 and the composer allows skipping, the
+        // whole body is skipped and the previous output is kept.
+        if ((pad & 0x11) == 16 && host.getSkipping()) {
+            host.skipToGroupEnd();
+        } else {
+            Modifier mod = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.g(mod, 18);
+            Object components = CardStyle.marker;
+            float spacing = 10;
+            MeasurePolicy columnPolicy = PaddingDefaults.columnPolicy(Arrangements.spacedBy(spacing), FlowDefaults.start, host, 6);
+            int rid = host.getCompoundKeyHash();
+            CompositionLocalMap content = host.getCurrentCompositionLocalMap();
+            Modifier event = ResetUtil.materializeModifier(host, padded);
+            UiNode.companion.getClass();
+            Function0 node = UiNodeSetters.nodeConstructor;
+            // The column node is created on first insertion and reused on recomposition. Each
+            // setter after it applies only values that changed.
+            host.startReusableNode();
+            if (host.getInserting()) {
+                host.createNode(node);
+            } else {
+                host.useNode();
+            }
+
+            Function2 setMeasure = UiNodeSetters.setMeasurePolicy;
+            RememberUtil.update(columnPolicy, host, setMeasure);
+            Function2 setLocals = UiNodeSetters.setLocals;
+            RememberUtil.update(content, host, setLocals);
+            Function2 setHash = UiNodeSetters.setCompositeKeyHash;
+            // The composite key hash is written only while inserting or when it differs from the
+            // remembered one.
+            if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), rid)) {
+                HashUpdater.applyHash(rid, host, rid, setHash);
+            }
+
+            Function2 setModifier = UiNodeSetters.setModifier;
+            RememberUtil.update(event, host, setModifier);
+            LocalizedStrings strings = this.strings;
+            String title = (String) strings.cardTitle().invoke(this.index);
+            TextStyle titleStyle = ((Typography) host.consume(R00.a)).getTitleMedium();
+            Texts.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, host, 196608, 0, 65502);
+            float rowSpacing = 8;
+            MeasurePolicy rowPolicy = RowDefaults.rowPolicy(Arrangements.spacedBy(rowSpacing), FlowDefaults.centerVertically, host, 54);
+            int rowHash = host.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ResetUtil.materializeModifier(host, mod);
+            host.startReusableNode();
+            if (host.getInserting()) {
+                host.createNode(node);
+            } else {
+                host.useNode();
+            }
+
+            RememberUtil.update(rowPolicy, host, setMeasure);
+            RememberUtil.update(rowLocals, host, setLocals);
+            if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), rowHash)) {
+                HashUpdater.applyHash(rowHash, host, rowHash, setHash);
+            }
+
+            RememberUtil.update(rowModifier, host, setModifier);
+            MutableState titleState = this.titleState;
+            String titleValue = (String) titleState.getValue();
+            // Weight 1 gives the text field the row width left over after the button.
+            Modifier idWeight = WeightModifiers.weight(1.0F);
+            // Replace group around a remembered handler. A new ValueChangeHandler is made only
+            // when titleState changes or nothing is remembered yet, so the text field keeps the
+            // same callback across recompositions.
+            host.startReplaceableGroup(-1666689688);
+            boolean titleChanged = host.changed(titleState);
+            Object onValueChange = host.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (titleChanged || onValueChange == empty) {
+                onValueChange = new ValueChangeHandler(titleState, 9);
+                host.updateRememberedValue(onValueChange);
+            }
+
+            Function1 idChange = (Function1) onValueChange;
+            host.endReplaceableGroup();
+            TextFields.textField(titleValue, idChange, idWeight, false, false, null, ComposableLambdas.remember(1443071960, new Q1(strings, 12), host), null, null, null,
+                    null, null, null, false, null, null, null, true, 0, 0, null, null, null, host, 1572864, 12582912, 0,
+                    8257464);
+            host.startReplaceableGroup(-1666680936);
+            Function1 onSelect = this.onSelect;
+            // Bitwise | makes both changed calls run every time. Each call reads composer state,
+            // so short-circuiting would skip the second read and shift later remembered values.
+            boolean selectChanged = host.changed(onSelect) | host.changed(titleState);
+            Object guard = host.rememberedValue();
+            if (selectChanged || guard == empty) {
+                guard = new SubmitHandler(onSelect, titleState, 3);
+                host.updateRememberedValue(guard);
+            }
+
+            Function0 mutate = (Function0) guard;
+            host.endReplaceableGroup();
+            PaddingValues buttonPadding = ButtonStyles.contentPadding;
+            Bt.a(mutate, null, false, null, ButtonStyles.colors(Palette.accent, 0L, 0L, 0L, host, 14), null, null, null, null,
+                    ComposableLambdas.remember(-658154686, new L1(strings, 18), host), host, 805306368, 494);
+            // The first end(true) closes the row node and the later one closes the column; the end
+            // calls must mirror the startReusableNode calls in reverse order.
+            host.endNode();
+            FlowRows.flowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(rowSpacing), 0, 0, null, ComposableLambdas.remember(-1328865327, new ActionRowContent(this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, strings, this.subtitleState), host), host,
+                    1573296, 57);
+            host.endNode();
+        }
+
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Text slots: 12 profiles URL label, 13 import dialog title. */
+public final class Q1 implements Function2<Object, Object, Object> {
+    public final LocalizedStrings strings;
+    public final int kind;
+
+    public Q1(LocalizedStrings strings, int kind) {
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Cards.label(kind == 13 ? strings.text65() : strings.text37(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Updater.set and mutableStateOf. */
+public final class RememberUtil {
+    public static void set(Object value, Composer composer, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    public static void update(Object value, Composer composer, Function2 block) {
+        set(value, composer, block);
+    }
+
+    public static ObservableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new ObservedState(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+}

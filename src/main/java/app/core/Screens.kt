@@ -1,0 +1,258 @@
+package app.core
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Analytics
+import androidx.compose.material.icons.filled.Key
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.SettingsEthernet
+import androidx.compose.material.icons.filled.SportsEsports
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import com.valrezo.app.model.AppSettings
+import com.valrezo.app.model.GameProfile
+
+private fun c(value: Long) = Color(value.toULong())
+
+/** The main screen's rail, menu and tab screens that the Java bodies call. */
+object ScreenComposables {
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    @JvmStatic
+    fun tabIcon(tab: MainTab): ImageVector = when (tab) {
+        MainTab.GAMES -> Icons.Filled.SportsEsports
+        MainTab.MONITOR -> Icons.Filled.SettingsEthernet
+        MainTab.TELEMETRY -> Icons.Filled.Analytics
+        else -> Icons.Filled.Key
+    }
+
+    /** The side rail: one item per tab; the selected one follows the screen state. */
+    @JvmStatic
+    @Composable
+    fun rail(viewModel: MainViewModel, deviceState: State<Any?>, screenState: State<Any?>, strings: LocalizedStrings) {
+        val current = screenState.value as MainTab
+        Column(
+            Modifier.fillMaxHeight().padding(vertical = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            for (tab in MainTab.values()) {
+                NavigationRailItem(
+                    selected = tab == current,
+                    onClick = { viewModel.selectTab(tab) },
+                    icon = { Icon(tabIcon(tab), contentDescription = null) },
+                    label = { Text(strings.tabLabel(tab)) }
+                )
+            }
+        }
+    }
+
+    /** The header menu: the interface languages; picking one closes the menu. */
+    @JvmStatic
+    @Composable
+    fun languageMenu(viewModel: MainViewModel, strings: LocalizedStrings, expanded: MutableState<Any?>) {
+        for (language in Language.values()) {
+            val action = ActionLambda(viewModel, language, expanded, 3)
+            DropdownMenuItem(text = { Text(language.label) }, onClick = { action.invoke() })
+        }
+    }
+
+    private fun filterLabel(filter: AppFilter, strings: LocalizedStrings): String = when (filter.ordinal) {
+        0 -> strings.text125()
+        1 -> strings.text109()
+        2 -> strings.text117()
+        3 -> strings.text121()
+        else -> strings.text113()
+    }
+
+    /** The Games tab: search, filters, bulk actions and the app grid; each card launches or tunes its app. */
+    @JvmStatic
+    @Composable
+    fun homeScreen(
+        items: List<*>, profiles: Map<*, *>, settings: AppSettings, query: String, filter: AppFilter, busy: Boolean,
+        launching: String?, onQuery: Function1<Any?, Any?>, onFilter: Function1<Any?, Any?>,
+        onShowSystemApps: Function1<Any?, Any?>, onSaveProfile: Function1<Any?, Any?>, onRemoveProfile: Function1<Any?, Any?>,
+        onAutoConfigure: Function0<Any?>, onRefresh: Function0<Any?>, onResetProfile: Function1<Any?, Any?>,
+        onSetEnabled: Function2<Any?, Any?, Any?>, onLaunch: Function1<Any?, Any?>, onToggleFavorite: Function1<Any?, Any?>,
+        strings: LocalizedStrings
+    ) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                OutlinedTextField(
+                    query, { onQuery.invoke(it) }, Modifier.weight(1f), singleLine = true,
+                    leadingIcon = { Icon(Icons.Filled.Search, null) }, placeholder = { Text(strings.text26()) }
+                )
+                Button({ onAutoConfigure.invoke() }, enabled = !busy) { Text(strings.text49()) }
+                OutlinedButton({ onRefresh.invoke() }) { Text(strings.text13()) }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (option in AppFilter.values()) {
+                    FilterChip(option == filter, { onFilter.invoke(option) }, { Text(filterLabel(option, strings)) })
+                }
+                Text(strings.text47(), color = c(ThemeColors.TEXT_SECONDARY))
+                Switch(settings.showSystemApps, { onShowSystemApps.invoke(it) })
+            }
+            if (items.isEmpty()) Text(strings.text59(), color = c(ThemeColors.TEXT_SECONDARY))
+            LazyVerticalGrid(GridCells.Adaptive(260.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(items, key = { (it as InstalledApp).packageName }) { item ->
+                    val app = item as InstalledApp
+                    val profile = profiles[app.packageName] as GameProfile?
+                    Card(shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = c(ThemeColors.CARD))) {
+                        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                            Text(app.label, color = c(ThemeColors.TEXT))
+                            Text(app.packageName, color = c(ThemeColors.TEXT_SECONDARY), fontFamily = FontFamily.Monospace)
+                            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                                Button({ onLaunch.invoke(app) }, enabled = launching != app.packageName) {
+                                    Text(if (launching == app.packageName) strings.text148() else strings.text145())
+                                }
+                                TextButton({ onToggleFavorite.invoke(app.packageName) }) { Text(strings.text117()) }
+                                if (profile != null) {
+                                    Switch(profile.enabled, { onSetEnabled.invoke(app.packageName, it) })
+                                    TextButton({ onResetProfile.invoke(app.packageName) }) { Text(strings.text160()) }
+                                    TextButton({ onRemoveProfile.invoke(app.packageName) }) { Text(strings.text94()) }
+                                } else {
+                                    TextButton({ onSaveProfile.invoke(GameCatalog.defaultProfile(app.packageName, app.label, settings.defaultAutoPresetId)) }) {
+                                        Text(strings.text48())
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The Monitor (ADB) tab. */
+object SuspendRunner {
+    @JvmStatic
+    @Composable
+    fun monitorScreen(
+        status: MonitorStatus, settings: AppSettings, monitorRunning: Boolean, monitorText: String?, pairingService: Any?,
+        log: List<*>, message: String?, onStartDiscovery: Function0<Any?>, onStopDiscovery: Function0<Any?>,
+        onToggleMonitor: Function0<Any?>, onDeviceInfo: Function0<Any?>, onDeveloperSettings: Function0<Any?>,
+        onPair: Function3<Any?, Any?, Any?, Any?>, onConnectTls: Function0<Any?>, onConnectAuto: Function0<Any?>,
+        onConnect: Function2<Any?, Any?, Any?>, onDisconnect: Function0<Any?>, onAutoMonitor: Function1<Any?, Any?>,
+        onResetOnHome: Function1<Any?, Any?>, onForceStop: Function1<Any?, Any?>, onAutoOptimize: Function1<Any?, Any?>,
+        strings: LocalizedStrings
+    ) {
+        var host by remember(settings.lastHost) { mutableStateOf(settings.lastHost) }
+        var port by remember(settings.lastPort) { mutableStateOf(if (settings.lastPort > 0) settings.lastPort.toString() else "") }
+        var code by remember { mutableStateOf("") }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(strings.text111(), color = c(ThemeColors.TEXT))
+            Text(status.label, color = c(if (status.connected) ThemeColors.OK else ThemeColors.WARNING))
+            if (message != null) Text(message, color = c(ThemeColors.TEXT_SECONDARY))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton({ onDeviceInfo.invoke() }) { Text(strings.text1()) }
+                OutlinedButton({ onDeveloperSettings.invoke() }) { Text(strings.text158()) }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(host, { host = it }, Modifier.weight(1f), label = { Text(strings.text139()) }, singleLine = true)
+                OutlinedTextField(port, { port = it }, Modifier.weight(1f), label = { Text(strings.text182()) }, singleLine = true)
+                OutlinedTextField(code, { code = it }, Modifier.weight(1f), label = { Text(strings.text159()) }, singleLine = true)
+            }
+            if (pairingService != null) Text(pairingService.toString(), color = c(ThemeColors.TEXT_SECONDARY))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton({ onStartDiscovery.invoke() }) { Text(strings.text115()) }
+                OutlinedButton({ onStopDiscovery.invoke() }) { Text(strings.text146()) }
+                Button({ onPair.invoke(host, port.toIntOrNull() ?: 0, code) }) { Text(strings.text154()) }
+                Button({ onConnect.invoke(host, port.toIntOrNull() ?: 0) }) { Text(strings.text10()) }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button({ onConnectTls.invoke() }) { Text(strings.text19()) }
+                Button({ onConnectAuto.invoke() }) { Text(strings.text107()) }
+                OutlinedButton({ onDisconnect.invoke() }) { Text(strings.text119()) }
+            }
+            Text(strings.text39(), color = c(ThemeColors.TEXT))
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button({ onToggleMonitor.invoke() }) { Text(if (monitorRunning) strings.text146() else strings.text42()) }
+                if (monitorText != null) Text(monitorText, color = c(ThemeColors.TEXT_SECONDARY))
+            }
+            setting(strings.text55(), settings.autoMonitorEnabled, onAutoMonitor)
+            setting(strings.text17(), settings.resetOnHomeExit, onResetOnHome)
+            setting(strings.text130(), settings.forceStopBeforeLaunch, onForceStop)
+            setting(strings.text44(), settings.autoOptimizeAllVrGames, onAutoOptimize)
+            Text(strings.text34(), color = c(ThemeColors.TEXT))
+            Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = c(ThemeColors.CHIP))) {
+                Column(Modifier.padding(10.dp)) {
+                    if (log.isEmpty()) Text(strings.text143(), color = c(ThemeColors.TEXT_SECONDARY))
+                    for (line in log) Text(line.toString(), fontFamily = FontFamily.Monospace, color = c(ThemeColors.TEXT_SECONDARY))
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun setting(label: String, checked: Boolean, onChange: Function1<Any?, Any?>) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Switch(checked, { onChange.invoke(it) })
+            Text(label, color = c(ThemeColors.TEXT))
+        }
+    }
+}
+
+/** The header's licence and device badges. */
+object StatusBadges {
+    @Composable
+    private fun badge(text: String, color: Long, modifier: Modifier?) {
+        Text(
+            text, (modifier ?: Modifier).clip(RoundedCornerShape(999.dp)).padding(horizontal = 10.dp, vertical = 5.dp),
+            color = c(color)
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun controlBadge(state: LicenseState, strings: LocalizedStrings, modifier: Modifier?) = when (state) {
+        is Licensed -> badge(strings.text61(), ThemeColors.OK, modifier)
+        is IntegrityFailure -> badge(strings.text68(), ThemeColors.DANGER, modifier)
+        else -> badge(strings.text64(), ThemeColors.WARNING, modifier)
+    }
+
+    @JvmStatic
+    @Composable
+    fun deviceBadge(status: MonitorStatus, strings: LocalizedStrings, modifier: Modifier?) =
+        if (status.connected) badge(strings.secondTabLabel(), ThemeColors.OK, modifier)
+        else badge(strings.text123(), ThemeColors.TEXT_SECONDARY, modifier)
+}

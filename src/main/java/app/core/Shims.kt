@@ -1,0 +1,284 @@
+package app.core
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupProperties
+
+/** Calls Java cannot make (value-class parameters, defaults), under plain JVM signatures. */
+object Shims {
+    /** A packed Color value as the code passes it (0 = unspecified). */
+    @JvmStatic
+    fun color(value: Long): Color = if (value == 0L) Color.Unspecified else Color(value.toULong())
+
+    /** A packed TextUnit value (type in bits 32-39, float bits below). */
+    @JvmStatic
+    fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    @JvmStatic
+    fun drawOutline(scope: DrawScope, outline: Outline, color: Long) = scope.drawOutline(outline, color(color))
+
+    @JvmStatic
+    fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, color(color))
+
+    @JvmStatic
+    fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    @JvmStatic
+    @Composable
+    fun cardColors(container: Long): CardColors = CardDefaults.cardColors(containerColor = color(container))
+
+    @JvmStatic
+    @Composable
+    fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+        ButtonDefaults.buttonColors(color(container), color(content), color(disabledContainer), color(disabledContent))
+
+    @JvmStatic
+    @Composable
+    fun text(
+        text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: TextStyle? = null
+    ) {
+        Text(
+            text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), null, fontWeight as? FontWeight,
+            fontFamily, textUnit(letterSpacing), null, textAlign as? TextAlign, textUnit(lineHeight),
+            if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
+            softWrap, maxLines, minLines, {}, style ?: LocalTextStyle.current
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun surface(
+        modifier: Modifier? = null, shape: Shape? = null, color: Long = 0L, contentColor: Long = 0L,
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null,
+        content: Function2<Composer, Int, Any?>
+    ) {
+        Surface(
+            modifier ?: Modifier, shape ?: RoundedCornerShape(0.dp), color(color),
+            if (contentColor == 0L) LocalContentColor.current else color(contentColor),
+            tonalElevation.dp, shadowElevation.dp, border
+        ) { content.invoke(currentComposer, 0) }
+    }
+
+    /** DropdownMenu; null or 0 arguments take the menu's defaults. */
+    @JvmStatic
+    @Composable
+    fun dropdownMenu(
+        expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: ScrollState?,
+        properties: PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: Function3<ColumnScope, Composer, Int, Any?>
+    ) {
+        DropdownMenu(
+            expanded, { onDismissRequest.invoke() }, modifier ?: Modifier, DpOffset(0.dp, 0.dp),
+            scrollState ?: androidx.compose.foundation.rememberScrollState(), properties ?: PopupProperties(focusable = true),
+            shape ?: MenuDefaults.shape, if (containerColor == 0L) MenuDefaults.containerColor else color(containerColor),
+            if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
+            if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp, border
+        ) { content.invoke(this, currentComposer, 0) }
+    }
+
+    /** HorizontalDivider; a null modifier or 0 thickness takes the default. */
+    @JvmStatic
+    @Composable
+    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) {
+        HorizontalDivider(modifier ?: Modifier, if (thickness == 0f) 1.dp else thickness.dp, color(color).let {
+            if (it == Color.Unspecified) Color(ThemeColors.OUTLINE.toULong()) else it
+        })
+    }
+
+    /** AlertDialog; null or 0 arguments take the dialog's defaults. */
+    @JvmStatic
+    @Composable
+    fun alertDialog(
+        onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Any?>?, icon: Function2<Composer, Int, Any?>?,
+        title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: Shape?,
+        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: DialogProperties?
+    ) {
+        AlertDialog(
+            onDismissRequest = { onDismissRequest.invoke() },
+            confirmButton = { confirmButton.invoke(currentComposer, 0) },
+            modifier = modifier ?: Modifier,
+            dismissButton = dismissButton?.let { { it.invoke(currentComposer, 0) } },
+            icon = icon?.let { { it.invoke(currentComposer, 0) } },
+            title = title?.let { { it.invoke(currentComposer, 0) } },
+            text = text?.let { { it.invoke(currentComposer, 0) } },
+            properties = properties ?: DialogProperties()
+        )
+    }
+}
+
+object Texts {
+    @JvmStatic
+    @Composable
+    fun text(
+        text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: TextStyle? = null
+    ) = Shims.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
+
+object qZ {
+    @JvmStatic
+    @Composable
+    fun b(
+        text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: Any? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: TextStyle? = null
+    ) = Shims.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}
+
+object Surfaces {
+    @JvmStatic
+    @Composable
+    fun surface(
+        modifier: Modifier? = null, shape: Shape? = null, color: Long = 0L, contentColor: Long = 0L,
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null,
+        content: Function2<Composer, Int, Any?>
+    ) = Shims.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+}
+
+object Shapes {
+    @JvmStatic
+    fun rounded(radius: Float): Shape = Shims.rounded(radius)
+}
+
+object qO {
+    @JvmStatic
+    fun b(radius: Float): Shape = Shims.rounded(radius)
+
+    @JvmStatic
+    fun a(): Shape = CircleShape
+}
+
+object Arrangements {
+    @JvmField
+    val start: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Shims.spacedBy(space)
+}
+
+object f6 {
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Shims.spacedBy(space)
+}
+
+object Menus {
+    @JvmStatic
+    @Composable
+    fun dropdownMenu(
+        expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: ScrollState?,
+        properties: PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: Function3<ColumnScope, Composer, Int, Any?>
+    ) = Shims.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+        tonalElevation, shadowElevation, border, content)
+}
+
+object Dividers {
+    @JvmStatic
+    @Composable
+    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
+}
+
+object DrawingNode {
+    @JvmStatic
+    @Composable
+    fun k(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
+
+    @JvmStatic
+    @Composable
+    fun drawLine(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
+}
+
+object j40 {
+    @JvmStatic
+    @Composable
+    fun k(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
+
+    @JvmStatic
+    @Composable
+    fun h(
+        onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Any?>?, icon: Function2<Composer, Int, Any?>?,
+        title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: Shape?,
+        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: DialogProperties?
+    ) = Shims.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+        containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+}
+
+object GZ {
+    /** TextStyle.copy with the font family (the one argument the callers set). */
+    @JvmStatic
+    fun a(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?, letterSpacing: Long,
+        lineHeight: Long, textAlign: Any?, textDecoration: Any?, defaults: Int
+    ): TextStyle = style.copy(fontFamily = fontFamily)
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class StringConcat {
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.Unit;
+
+/** The licence badge: shows the License tab. */
+public final class ViewModelAction implements Action2, LambdaHolder {
+    public final MainViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(MainViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.selectTab(MainTab.LICENSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public final class Weights {
+    public static Modifier weight(float weight) {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    }
+}

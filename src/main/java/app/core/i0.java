@@ -1,0 +1,25 @@
+package app.core;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Draws the history chart. */
+public final class i0 implements Function1<Object, Object> {
+    public final int kind;
+    public final List history;
+
+    public i0(int kind, List history) {
+        this.kind = kind;
+        this.history = history;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        Cards.drawHistory((DrawScope) scope, history);
+        return Unit.INSTANCE;
+    }
+}

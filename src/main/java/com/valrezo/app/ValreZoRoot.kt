@@ -1,0 +1,78 @@
+package com.valrezo.app
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import app.core.ActionHandler
+import app.core.HomeScreenContent
+import app.core.MainViewModel
+import app.core.ObservableState
+import app.core.ObservedState
+import app.core.ThemeColors
+import kotlinx.coroutines.flow.StateFlow
+
+private fun c(value: Long) = Color(value.toULong())
+
+/** The app's dark Material theme over ThemeColors. */
+@Composable
+fun ValreZoTheme(content: @Composable () -> Unit) {
+    MaterialTheme(
+        colorScheme = darkColorScheme(
+            primary = c(ThemeColors.ACCENT), onPrimary = c(ThemeColors.ON_ACCENT), secondary = c(ThemeColors.OK),
+            background = c(ThemeColors.BACKGROUND), onBackground = c(ThemeColors.TEXT), surface = c(ThemeColors.SURFACE),
+            onSurface = c(ThemeColors.TEXT), surfaceVariant = c(ThemeColors.CHIP), onSurfaceVariant = c(ThemeColors.TEXT_SECONDARY),
+            outline = c(ThemeColors.OUTLINE), error = c(ThemeColors.DANGER)
+        ),
+        content = content
+    )
+}
+
+/** A StateFlow's current value as an ObservableState that follows the flow. */
+@Composable
+private fun <T> StateFlow<T>.observe(): ObservableState<T> {
+    val state = remember(this) { ObservedState(mutableStateOf(value)) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
+}
+
+/** The main screen: a Scaffold whose content is HomeScreenContent, fed with the view model's flows. */
+@Composable
+fun ValreZoRoot(viewModel: MainViewModel) {
+    val context = LocalContext.current
+    val settings = viewModel.settingsFlow.observe()
+    val strings = remember(settings.value.languageCode) { viewModel.getLocalizer() }
+    val exportFile = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
+        if (uri != null) context.contentResolver.openOutputStream(uri)?.use { it.write(viewModel.exportProfilesJson().toByteArray()) }
+    }
+    val importFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) context.contentResolver.openInputStream(uri)?.use { viewModel.importProfilesJson(it.readBytes().decodeToString()) }
+    }
+    val onExport = remember(exportFile) { ActionHandler { exportFile.launch("profiles.json") } }
+    val onImport = remember(importFile) { ActionHandler { importFile.launch(arrayOf("application/json", "text/*")) } }
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(viewModel) { viewModel.messageQueue.collect { snackbar.showSnackbar(it) } }
+    val content = HomeScreenContent(
+        viewModel, viewModel.deviceStatusFlow.observe(), viewModel.tabFlow.observe(), strings,
+        viewModel.activeTuningFlow.observe(), viewModel.telemetryFlow.observe(), viewModel.securityFlow.observe(), context,
+        onExport, onImport, viewModel.combinedState.observe(), viewModel.profilesFlow.observe(), settings,
+        viewModel.searchQueryFlow.observe(), viewModel.platformFlow.observe(), viewModel.busyFlow.observe(),
+        viewModel.activeProfileFlow.observe(), viewModel.monitorFlow.observe(), viewModel.monitorStatusFlow.observe(),
+        viewModel.pairingServiceFlow.observe(), viewModel.adbLogFlow.observe(), viewModel.errorFlow.observe(),
+        viewModel.historyFlow.observe(), viewModel.loadingFlow.observe(), viewModel.updateBusyFlow.observe(),
+        viewModel.updateStateFlow.observe()
+    )
+    Scaffold(snackbarHost = { SnackbarHost(snackbar) }, containerColor = c(ThemeColors.BACKGROUND)) { innerPadding ->
+        content.invoke(innerPadding, currentComposer, 0)
+    }
+}
