@@ -65,7 +65,7 @@ public final class CardContentFunction implements ContentLambda2 {
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         LocalizedStrings model = this.model;
-        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier.Companion baseModifier = DC.a;
         // kind and data are fixed at construction, so every invoke draws the same card type from
         // the same data.
         switch (this.kind) {
@@ -84,37 +84,37 @@ public final class CardContentFunction implements ContentLambda2 {
                         // only the column spacing differs, 12 here and 10 in the others.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
                         Object defaultArrangement = f6.a;
-                        Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12);
+                        Arrangement.HorizontalOrVertical columnSpacing = new d6(12);
                         Alignment.Horizontal startAlignment = j2.x;
-                        MeasurePolicy columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
+                        rc columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
                         // Every layout node follows one sequence: read P and m(), call Y(), then
                         // l(nodeFactory) when composer.O is set or h0() otherwise, then policy,
                         // locals, key hash and modifier. Keep this order when adding nodes.
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = hh.S(composer, paddedModifier);
-                        Function0 nodeFactory = xd.b;
+                        Yd nodeFactory = xd.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = xd.f;
+                        h3 setPolicy = xd.f;
                         OB.n0(columnPolicy, composer, setPolicy);
-                        Function2 setLocals = xd.e;
+                        h3 setLocals = xd.e;
                         OB.n0(columnLocals, composer, setLocals);
-                        Function2 setKeyHash = xd.g;
+                        h3 setKeyHash = xd.g;
                         // The key hash is written only when composer.O is set or composer.K()
                         // differs from it.
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
                             Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = xd.d;
+                        h3 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                         // This row passes j2.q with 54, while the other kinds pass j2.p with 6.
-                        MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+                        uO rowPolicy = tO.b(f6.e, j2.q, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = hh.S(composer, rowWidth);
@@ -131,7 +131,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         }
                         OB.n0(rowModifier, composer, setModifier);
                         Modifier textWeight = vO.a(1.0F);
-                        MeasurePolicy textPolicy = pc.a(f6.c, startAlignment, composer, 0);
+                        rc textPolicy = pc.a(f6.c, startAlignment, composer, 0);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = hh.S(composer, textWeight);
@@ -218,29 +218,29 @@ public final class CardContentFunction implements ContentLambda2 {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
                         Object defaultArrangement = f6.a;
-                        MeasurePolicy columnPolicy = pc.a(Arrangements.spacedBy(10), j2.x, composer, 6);
+                        rc columnPolicy = pc.a(new d6(10), j2.x, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = hh.S(composer, paddedModifier);
-                        Function0 nodeFactory = xd.b;
+                        Yd nodeFactory = xd.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = xd.f;
+                        h3 setPolicy = xd.f;
                         OB.n0(columnPolicy, composer, setPolicy);
-                        Function2 setLocals = xd.e;
+                        h3 setLocals = xd.e;
                         OB.n0(columnLocals, composer, setLocals);
-                        Function2 setKeyHash = xd.g;
+                        h3 setKeyHash = xd.g;
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
                             Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = xd.d;
+                        h3 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = tO.b(f6.e, j2.p, composer, 6);
+                        uO rowPolicy = tO.b(f6.e, j2.p, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = hh.S(composer, rowWidth);
@@ -288,28 +288,28 @@ public final class CardContentFunction implements ContentLambda2 {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
                         Object defaultArrangement = f6.a;
-                        Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(10);
+                        Arrangement.HorizontalOrVertical columnSpacing = new d6(10);
                         Alignment.Horizontal startAlignment = j2.x;
-                        MeasurePolicy columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
+                        rc columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = hh.S(composer, paddedModifier);
-                        Function0 nodeFactory = xd.b;
+                        Yd nodeFactory = xd.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = xd.f;
+                        h3 setPolicy = xd.f;
                         OB.n0(columnPolicy, composer, setPolicy);
-                        Function2 setLocals = xd.e;
+                        h3 setLocals = xd.e;
                         OB.n0(columnLocals, composer, setLocals);
-                        Function2 setKeyHash = xd.g;
+                        h3 setKeyHash = xd.g;
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
                             Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = xd.d;
+                        h3 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
                         // The title comes from model; the property labels below are literal
                         // strings, not taken from model.
@@ -322,7 +322,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // after the title and divider were already emitted.
                         OculusRuntimeProperties prop = ((TelemetrySnapshot) data).properties;
                         Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = tO.b(Arrangements.spacedBy(24), j2.p, composer, 6);
+                        uO rowPolicy = tO.b(new d6(24), j2.p, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = hh.S(composer, rowWidth);
@@ -342,7 +342,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // Both halves use this spacing and vO.a(1.0F), and each holds six property
                         // rows.
                         float propertySpacing = 6;
-                        MeasurePolicy leftPolicy = pc.a(Arrangements.spacedBy(propertySpacing), startAlignment, composer, 6);
+                        rc leftPolicy = pc.a(new d6(propertySpacing), startAlignment, composer, 6);
                         int leftKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                         Modifier leftModifier = hh.S(composer, leftWeight);
@@ -367,7 +367,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // Matches the left column's Y(); the right column is opened after it.
                         composer.endNode();
                         Modifier rightWeight = vO.a(1.0F);
-                        MeasurePolicy rightPolicy = pc.a(Arrangements.spacedBy(propertySpacing), startAlignment, composer, 6);
+                        rc rightPolicy = pc.a(new d6(propertySpacing), startAlignment, composer, 6);
                         int rightKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rightModifier = hh.S(composer, rightWeight);

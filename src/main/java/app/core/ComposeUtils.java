@@ -308,15 +308,15 @@ public abstract class ComposeUtils implements G20
         else {
             composer.startReplaceableGroup(-686696287);
             Object tokenValue = composer.rememberedValue();
-            final Object empty = Composer.Companion.getEmpty();
-            final SnapshotMutationPolicy policy = LayoutDefaults.structuralPolicy;
+            final Object empty = Bd.a;
+            final SnapshotMutationPolicy policy = j2.g2;
             // The token and order fields start empty and are built only when the slot holds the
             // Bd.a marker, so later passes reuse the same state object.
             if (tokenValue == empty) {
                 tokenValue = OB.h0("", policy);
                 composer.updateRememberedValue(tokenValue);
             }
-            final MutableState tokenInput = (MutableState)tokenValue;
+            final ND tokenInput = (ND)tokenValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-686694399);
             // licenseServerUrl's group is bits 7–9, so 256 (4 << 6) means it compared as
@@ -327,7 +327,7 @@ public abstract class ComposeUtils implements G20
                 serverUrlValue = OB.h0(licenseServerUrl, policy);
                 composer.updateRememberedValue(serverUrlValue);
             }
-            final MutableState serverUrlInput = (MutableState)serverUrlValue;
+            final ND serverUrlInput = (ND)serverUrlValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-686691615);
             Object orderValue = composer.rememberedValue();
@@ -335,18 +335,18 @@ public abstract class ComposeUtils implements G20
                 orderValue = OB.h0("", policy);
                 composer.updateRememberedValue(orderValue);
             }
-            final MutableState orderInput = (MutableState)orderValue;
+            final ND orderInput = (ND)orderValue;
             composer.endReplaceableGroup();
-            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Modifier.Companion modifierCompanion = DC.a;
             final Modifier columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
             final Object defaultArrangement = f6.a;
             final float spacing = 16;
-            final MeasurePolicy columnPolicy = pc.a(Arrangements.spacedBy(spacing), j2.x, composer, 6);
+            final rc columnPolicy = pc.a(new d6(spacing), j2.x, composer, 6);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = hh.S(composer, columnModifier);
             yd.f.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Yd nodeFactory = xd.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -354,15 +354,15 @@ public abstract class ComposeUtils implements G20
             else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy = xd.f;
+            final h3 setMeasurePolicy = xd.f;
             OB.n0(columnPolicy, composer, setMeasurePolicy);
-            final Function2 setLocals = xd.e;
+            final h3 setLocals = xd.e;
             OB.n0(columnLocals, composer, setLocals);
-            final Function2 setCompositeKey = xd.g;
+            final h3 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
                 Zf.r(columnKey, composer, columnKey, setCompositeKey);
             }
-            final Function2 setModifier = xd.d;
+            final h3 setModifier = xd.d;
             OB.n0(columnMaterialized, composer, setModifier);
             final long cardColor = LZ.b;
             final CardColors statusColors = p3.i(cardColor, composer);
@@ -371,9 +371,9 @@ public abstract class ComposeUtils implements G20
             final BorderStroke statusBorder = m1.a(borderWidth, borderColor);
             hh.a(null, qO.b(spacing), statusColors, null, statusBorder, m1.o0(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
             final Modifier firstRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(spacing);
+            final Arrangement.HorizontalOrVertical rowSpacing = new d6(spacing);
             final Alignment.Vertical topAlignment = j2.p;
-            final MeasurePolicy firstRowPolicy = tO.b(rowSpacing, topAlignment, composer, 6);
+            final uO firstRowPolicy = tO.b(rowSpacing, topAlignment, composer, 6);
             final int firstRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier firstRowMaterialized = hh.S(composer, firstRowModifier);
@@ -402,7 +402,7 @@ public abstract class ComposeUtils implements G20
             // belong to it.
             composer.endNode();
             final Modifier secondRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final MeasurePolicy secondRowPolicy = tO.b(Arrangements.spacedBy(spacing), topAlignment, composer, 6);
+            final uO secondRowPolicy = tO.b(new d6(spacing), topAlignment, composer, 6);
             final int secondRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier secondRowMaterialized = hh.S(composer, secondRowModifier);
@@ -529,13 +529,13 @@ public abstract class ComposeUtils implements G20
             composer.endDefaults();
             composer.startReplaceableGroup(238567421);
             Object dialogValue = composer.rememberedValue();
-            final Object empty = Composer.Companion.getEmpty();
-            final SnapshotMutationPolicy policy = LayoutDefaults.structuralPolicy;
+            final Object empty = Bd.a;
+            final SnapshotMutationPolicy policy = j2.g2;
             if (dialogValue == empty) {
                 dialogValue = OB.h0(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
-            final MutableState showImportDialog = (MutableState)dialogValue;
+            final ND showImportDialog = (ND)dialogValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(238569210);
             Object importValue = composer.rememberedValue();
@@ -543,7 +543,7 @@ public abstract class ComposeUtils implements G20
                 importValue = OB.h0("", policy);
                 composer.updateRememberedValue(importValue);
             }
-            final MutableState importText = (MutableState)importValue;
+            final ND importText = (ND)importValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(238570924);
             final String cloudProfilesUrl = settings.cloudProfilesUrl;
@@ -555,20 +555,20 @@ public abstract class ComposeUtils implements G20
                 urlValue = OB.h0(cloudProfilesUrl, policy);
                 composer.updateRememberedValue(urlValue);
             }
-            final MutableState cloudUrlInput = (MutableState)urlValue;
+            final ND cloudUrlInput = (ND)urlValue;
             composer.endReplaceableGroup();
-            final Modifier.Companion modifierCompanion = Modifier.Companion;
+            final Modifier.Companion modifierCompanion = DC.a;
             final Modifier columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
             final Object defaultArrangement = f6.a;
             final float spacing = 16;
-            final Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(spacing);
+            final Arrangement.HorizontalOrVertical columnSpacing = new d6(spacing);
             final Alignment.Horizontal startAlignment = j2.x;
-            final MeasurePolicy columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
+            final rc columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = hh.S(composer, columnModifier);
             yd.f.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Yd nodeFactory = xd.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -576,18 +576,18 @@ public abstract class ComposeUtils implements G20
             else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy = xd.f;
+            final h3 setMeasurePolicy = xd.f;
             OB.n0(columnPolicy, composer, setMeasurePolicy);
-            final Function2 setLocals = xd.e;
+            final h3 setLocals = xd.e;
             OB.n0(columnLocals, composer, setLocals);
-            final Function2 setCompositeKey = xd.g;
+            final h3 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
                 Zf.r(columnKey, composer, columnKey, setCompositeKey);
             }
-            final Function2 setModifier = xd.d;
+            final h3 setModifier = xd.d;
             OB.n0(columnMaterialized, composer, setModifier);
             final Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final MeasurePolicy headerPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final uO headerPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int headerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier headerMaterialized = hh.S(composer, headerModifier);
@@ -605,7 +605,7 @@ public abstract class ComposeUtils implements G20
             }
             OB.n0(headerMaterialized, composer, setModifier);
             final Modifier titleModifier = vO.a(1.0f);
-            final MeasurePolicy titlePolicy = pc.a(f6.c, startAlignment, composer, 0);
+            final rc titlePolicy = pc.a(f6.c, startAlignment, composer, 0);
             final int titleKey = composer.getCompoundKeyHash();
             final CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             final Modifier titleMaterialized = hh.S(composer, titleModifier);
@@ -634,9 +634,9 @@ public abstract class ComposeUtils implements G20
             // LZ.f to LZ.j.
             qZ.b(tuningText, null, (presetKey != null) ? LZ.f : LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
-            final Arrangement.HorizontalOrVertical buttonSpacing = Arrangements.spacedBy(10);
+            final Arrangement.HorizontalOrVertical buttonSpacing = new d6(10);
             final Alignment.Vertical topAlignment = j2.p;
-            final MeasurePolicy buttonsPolicy = tO.b(buttonSpacing, topAlignment, composer, 6);
+            final uO buttonsPolicy = tO.b(buttonSpacing, topAlignment, composer, 6);
             final int buttonsKey = composer.getCompoundKeyHash();
             final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             final Modifier buttonsMaterialized = hh.S(composer, modifierCompanion);
@@ -662,7 +662,7 @@ public abstract class ComposeUtils implements G20
             composer.endNode();
             composer.endNode();
             final Modifier metricsModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final MeasurePolicy metricsPolicy = tO.b(Arrangements.spacedBy(12), topAlignment, composer, 6);
+            final uO metricsPolicy = tO.b(new d6(12), topAlignment, composer, 6);
             final int metricsKey = composer.getCompoundKeyHash();
             final CompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
             final Modifier metricsMaterialized = hh.S(composer, metricsModifier);
@@ -736,7 +736,7 @@ public abstract class ComposeUtils implements G20
             final BorderStroke historyBorder = m1.a(borderWidth, borderColor);
             hh.a(null, qO.b(spacing), historyColors, null, historyBorder, m1.o0(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
             final Modifier settingsRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final MeasurePolicy settingsRowPolicy = tO.b(Arrangements.spacedBy(spacing), topAlignment, composer, 6);
+            final uO settingsRowPolicy = tO.b(new d6(spacing), topAlignment, composer, 6);
             final int settingsRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap settingsRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier settingsRowMaterialized = hh.S(composer, settingsRowModifier);
@@ -812,13 +812,13 @@ public abstract class ComposeUtils implements G20
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier rowModifier = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
-            final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final Modifier rowModifier = androidx.compose.foundation.layout.c.e(DC.a, 1.0f);
+            final uO rowPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = hh.S(composer, rowModifier);
             yd.f.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Yd nodeFactory = xd.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -828,7 +828,7 @@ public abstract class ComposeUtils implements G20
             }
             OB.n0(rowPolicy, composer, xd.f);
             OB.n0(rowLocals, composer, xd.e);
-            final Function2 setCompositeKey = xd.g;
+            final h3 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
                 Zf.r(rowKey, composer, rowKey, setCompositeKey);
             }
@@ -882,13 +882,13 @@ public abstract class ComposeUtils implements G20
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier rowModifier = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
-            final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final Modifier rowModifier = androidx.compose.foundation.layout.c.e(DC.a, 1.0f);
+            final uO rowPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = hh.S(composer, rowModifier);
             yd.f.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Yd nodeFactory = xd.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -898,7 +898,7 @@ public abstract class ComposeUtils implements G20
             }
             OB.n0(rowPolicy, composer, xd.f);
             OB.n0(rowLocals, composer, xd.e);
-            final Function2 setCompositeKey = xd.g;
+            final h3 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
                 Zf.r(rowKey, composer, rowKey, setCompositeKey);
             }
@@ -934,12 +934,12 @@ public abstract class ComposeUtils implements G20
             composer.skipToGroupEnd();
         }
         else {
-            final MeasurePolicy boxPolicy = L3.h;
+            final L3 boxPolicy = L3.h;
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = hh.S(composer, modifier);
             yd.f.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Yd nodeFactory = xd.b;
             // The net effect is that content receives (dirty >> 3) & 0xE, its own comparison code.
             // For example, dirty = 0x22 passes 4.
             final int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xE | 0x180)) << 6 & 0x380 | 6;
@@ -952,7 +952,7 @@ public abstract class ComposeUtils implements G20
             }
             OB.n0(boxPolicy, composer, xd.f);
             OB.n0(boxLocals, composer, xd.e);
-            final Function2 setCompositeKey = xd.g;
+            final h3 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
                 Zf.r(boxKey, composer, boxKey, setCompositeKey);
             }
@@ -982,15 +982,15 @@ public abstract class ComposeUtils implements G20
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier sizedModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), 110);
+            final Modifier sizedModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(DC.a, 1.0f), 110);
             final float padding = 12;
             final Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(I00.E(sizedModifier, qO.b(padding)), LZ.a, RB.f), padding);
-            final MeasurePolicy boxPolicy = Q8.e(j2.h, false);
+            final fC boxPolicy = Q8.e(j2.h, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = hh.S(composer, boxModifier);
             yd.f.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Yd nodeFactory = xd.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1000,7 +1000,7 @@ public abstract class ComposeUtils implements G20
             }
             OB.n0(boxPolicy, composer, xd.f);
             OB.n0(boxLocals, composer, xd.e);
-            final Function2 setCompositeKey = xd.g;
+            final h3 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
                 Zf.r(boxKey, composer, boxKey, setCompositeKey);
             }
@@ -1021,7 +1021,7 @@ public abstract class ComposeUtils implements G20
                 Object drawValue = composer.rememberedValue();
                 // The draw lambda captures history, so it is rebuilt whenever composer.h(history)
                 // returns true.
-                if (historyChanged || drawValue == Composer.Companion.getEmpty()) {
+                if (historyChanged || drawValue == Bd.a) {
                     drawValue = new i0(2, history);
                     composer.updateRememberedValue(drawValue);
                 }

@@ -61,16 +61,16 @@ public final class ProfileCardContent implements ContentLambda2 {
         if ((pad & 0x11) == 16 && host.getSkipping()) {
             host.skipToGroupEnd();
         } else {
-            Modifier mod = Modifier.Companion;
+            Modifier mod = DC.a;
             Modifier padded = androidx.compose.foundation.layout.a.g(mod, 18);
             Object components = CardStyle.marker;
             float spacing = 10;
-            MeasurePolicy columnPolicy = PaddingDefaults.columnPolicy(Arrangements.spacedBy(spacing), FlowDefaults.start, host, 6);
+            ColumnPolicy columnPolicy = PaddingDefaults.columnPolicy(new Spacing(spacing), FlowDefaults.start, host, 6);
             int rid = host.getCompoundKeyHash();
             CompositionLocalMap content = host.getCurrentCompositionLocalMap();
             Modifier event = ResetUtil.materializeModifier(host, padded);
             UiNode.companion.getClass();
-            Function0 node = UiNodeSetters.nodeConstructor;
+            NodeConstructor node = UiNodeSetters.nodeConstructor;
             // The column node is created on first insertion and reused on recomposition. Each
             // setter after it applies only values that changed.
             host.startReusableNode();
@@ -80,25 +80,25 @@ public final class ProfileCardContent implements ContentLambda2 {
                 host.useNode();
             }
 
-            Function2 setMeasure = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasure = UiNodeSetters.setMeasurePolicy;
             RememberUtil.update(columnPolicy, host, setMeasure);
-            Function2 setLocals = UiNodeSetters.setLocals;
+            NodeSetter setLocals = UiNodeSetters.setLocals;
             RememberUtil.update(content, host, setLocals);
-            Function2 setHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only while inserting or when it differs from the
             // remembered one.
             if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), rid)) {
                 HashUpdater.applyHash(rid, host, rid, setHash);
             }
 
-            Function2 setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             RememberUtil.update(event, host, setModifier);
             LocalizedStrings strings = this.strings;
             String title = (String) strings.cardTitle().invoke(this.index);
             TextStyle titleStyle = ((Typography) host.consume(R00.a)).getTitleMedium();
             Texts.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, host, 196608, 0, 65502);
             float rowSpacing = 8;
-            MeasurePolicy rowPolicy = RowDefaults.rowPolicy(Arrangements.spacedBy(rowSpacing), FlowDefaults.centerVertically, host, 54);
+            RowPolicy rowPolicy = RowDefaults.rowPolicy(new Spacing(rowSpacing), FlowDefaults.centerVertically, host, 54);
             int rowHash = host.getCompoundKeyHash();
             CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
             Modifier rowModifier = ResetUtil.materializeModifier(host, mod);
@@ -156,7 +156,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             // The first end(true) closes the row node and the later one closes the column; the end
             // calls must mirror the startReusableNode calls in reverse order.
             host.endNode();
-            FlowRows.flowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(rowSpacing), 0, 0, null, ComposableLambdas.remember(-1328865327, new ActionRowContent(this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, strings, this.subtitleState), host), host,
+            FlowRows.flowRow(null, new Spacing(spacing), new Spacing(rowSpacing), 0, 0, null, ComposableLambdas.remember(-1328865327, new ActionRowContent(this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, strings, this.subtitleState), host), host,
                     1573296, 57);
             host.endNode();
         }

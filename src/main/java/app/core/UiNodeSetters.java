@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class UiNodeSetters {
-    public static final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final NodeConstructor nodeConstructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy()::invoke;
+    public static final NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals()::invoke;
+    public static final NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()::invoke;
+    public static final NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier()::invoke;
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+public final class DC {
+    public static final Modifier.Companion a = Modifier.Companion;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import androidx.compose.runtime.MutableState;
+
+/** A snapshot MutableState. */
+public interface ND<T> extends MutableState<T> {
+}
