@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ButtonStyles {
+    public static final FontWeight filledColors = FontWeight.Companion.getMedium();
+    public static final FontWeight textColors = FontWeight.Companion.getMedium();
     public static final PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
     public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {

@@ -85,7 +85,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
                         Object defaultArrangement = f6.a;
                         Arrangement.HorizontalOrVertical columnSpacing = new d6(12);
-                        Alignment.Horizontal startAlignment = j2.x;
+                        r8 startAlignment = j2.x;
                         rc columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
                         // Every layout node follows one sequence: read P and m(), call Y(), then
                         // l(nodeFactory) when composer.O is set or h0() otherwise, then policy,
@@ -289,7 +289,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
                         Object defaultArrangement = f6.a;
                         Arrangement.HorizontalOrVertical columnSpacing = new d6(10);
-                        Alignment.Horizontal startAlignment = j2.x;
+                        r8 startAlignment = j2.x;
                         rc columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -7,7 +7,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.SportsEsports
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -17,6 +23,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.core.graphics.drawable.toBitmap
+import android.graphics.drawable.Drawable
+import com.valrezo.app.model.GameProfile
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -92,7 +104,7 @@ object Cards {
             note(strings.text162())
             OutlinedTextField(serverUrl.value as String, { serverUrl.value = it }, Modifier.fillMaxWidth(), label = { Text(strings.text31()) }, singleLine = true)
             OutlinedTextField(orderId.value as String, { orderId.value = it }, Modifier.fillMaxWidth(), label = { Text(strings.text168()) }, singleLine = true)
-            Button({ onActivate.invoke(serverUrl.value, orderId.value) }, enabled = !busy) { Text(if (busy) strings.text99() else strings.text93()) }
+            Button({ onActivate.invoke(serverUrl.value, orderId.value) }, enabled = !busy) { ButtonContent(busy, strings, 1).invoke(this, currentComposer, 0) }
         }
     }
 
@@ -105,7 +117,7 @@ object Cards {
     ) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             title(strings.text57())
-            Button({ onCheck.invoke(serverUrl.value) }, enabled = !busy) { Text(if (busy) strings.text91() else strings.text89()) }
+            Button({ onCheck.invoke(serverUrl.value) }, enabled = !busy) { ButtonContent(busy, strings, 2).invoke(this, currentComposer, 0) }
             if (state?.message != null) note(state.message)
             if (state?.downloadUrl != null) OutlinedButton({ onCopyUrl.invoke(state.downloadUrl) }) { Text(strings.text104()) }
             title(strings.text141())
@@ -178,6 +190,37 @@ object Cards {
         OutlinedButton({ onCopy.invoke() }) { Text(strings.text41()) }
         OutlinedButton({ onImport.invoke() }) { Text(strings.text69()) }
         OutlinedButton({ showImport.value = true }) { Text(strings.text62()) }
+    }
+
+    /** A section title of the profile editor. */
+    @JvmStatic
+    @Composable
+    fun section(text: String) = Text(text, style = MaterialTheme.typography.titleSmall, color = c(ThemeColors.ACCENT))
+
+    @JvmStatic
+    @Composable
+    fun closeIcon() = Icon(Icons.Filled.Close, contentDescription = null)
+
+    /** An app's launcher icon at the given size. */
+    @JvmStatic
+    @Composable
+    fun appIcon(icon: Drawable?, label: String, size: Float, modifier: Modifier?) {
+        if (icon != null) {
+            val bitmap = remember(icon) { icon.toBitmap(96, 96).asImageBitmap() }
+            Image(bitmap, label, (modifier ?: Modifier).size(size.dp))
+        } else {
+            Icon(Icons.Filled.SportsEsports, label, (modifier ?: Modifier).size(size.dp))
+        }
+    }
+
+    /** The editor's quick presets: one chip per preset, applied to the edited profile. */
+    @JvmStatic
+    @Composable
+    fun presets(settings: MutableState<Any?>, request: LaunchRequest) {
+        for (preset in PresetRegistry.entries) {
+            val action = ActionLambda(preset, request, settings, 2)
+            FilterChip((settings.value as GameProfile).presetId == preset.key, { action.invoke() }, { Text(preset.label) })
+        }
     }
 
     @JvmStatic

@@ -372,7 +372,7 @@ public abstract class ComposeUtils implements G20
             hh.a(null, qO.b(spacing), statusColors, null, statusBorder, m1.o0(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
             final Modifier firstRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
             final Arrangement.HorizontalOrVertical rowSpacing = new d6(spacing);
-            final Alignment.Vertical topAlignment = j2.p;
+            final s8 topAlignment = j2.p;
             final uO firstRowPolicy = tO.b(rowSpacing, topAlignment, composer, 6);
             final int firstRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -562,7 +562,7 @@ public abstract class ComposeUtils implements G20
             final Object defaultArrangement = f6.a;
             final float spacing = 16;
             final Arrangement.HorizontalOrVertical columnSpacing = new d6(spacing);
-            final Alignment.Horizontal startAlignment = j2.x;
+            final r8 startAlignment = j2.x;
             final rc columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -635,7 +635,7 @@ public abstract class ComposeUtils implements G20
             qZ.b(tuningText, null, (presetKey != null) ? LZ.f : LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
             final Arrangement.HorizontalOrVertical buttonSpacing = new d6(10);
-            final Alignment.Vertical topAlignment = j2.p;
+            final s8 topAlignment = j2.p;
             final uO buttonsPolicy = tO.b(buttonSpacing, topAlignment, composer, 6);
             final int buttonsKey = composer.getCompoundKeyHash();
             final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Button labels: 16 Refresh, 17 Reset debug properties, 18 Sync. */
+/** Button labels: 16 Refresh, 17 Reset debug properties, 18 Sync, 25 Launch, 26 Clear, 27 Save, 28 Reset. */
 public final class L1 implements Function3<Object, Object, Object, Object> {
     public final LocalizedStrings strings;
     public final int kind;
@@ -17,7 +17,7 @@ public final class L1 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Cards.label(kind == 16 ? strings.text13() : kind == 17 ? strings.text90() : strings.text95(), (Composer) composer, 0);
+        Cards.label(kind == 16 ? strings.text13() : kind == 17 ? strings.text90() : kind == 18 ? strings.text95() : kind == 25 ? strings.text145() : kind == 26 ? strings.text94() : kind == 27 ? strings.text45() : strings.text160(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -29,3 +29,15 @@ class d6(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedB
 
 /** Arrangement.spacedBy(space.dp). */
 class Spacing(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+/** Arrangement.Top. */
+class a6(arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement
+
+/** Arrangement.SpaceBetween. */
+class b6(arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement
+
+/** A horizontal alignment (Start, CenterHorizontally). */
+class r8(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
+
+/** A vertical alignment (Top, CenterVertically). */
+class s8(alignment: Alignment.Vertical) : Alignment.Vertical by alignment

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Text slots: 12 profiles URL label, 13 import dialog title. */
+/** Text slots: 12 profiles URL label, 13 import dialog title, 15 close icon, 16 note, 17 width, 18 height. */
 public final class Q1 implements Function2<Object, Object, Object> {
     public final LocalizedStrings strings;
     public final int kind;
@@ -17,7 +17,11 @@ public final class Q1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Cards.label(kind == 13 ? strings.text65() : strings.text37(), (Composer) composer, 0);
+        if (kind == 15) {
+            Cards.closeIcon((Composer) composer, 0);
+        } else {
+            Cards.label(kind == 13 ? strings.text65() : kind == 16 ? strings.text7() : kind == 17 ? strings.text56() : kind == 18 ? strings.text4() : strings.text37(), (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Closes the import dialog (kind 0). */
+/** Closes the import dialog (kind 0); steps the editor's resolution scale down (3) or up (4). */
 public final class RC implements Function0<Object> {
     public final MutableState state;
     public final int kind;
@@ -17,7 +17,11 @@ public final class RC implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        if (kind == 0) {
+            state.setValue(Boolean.FALSE);
+        } else {
+            ProfileEdits.stepScale(state, kind == 3 ? -0.05f : 0.05f);
+        }
         return Unit.INSTANCE;
     }
 }

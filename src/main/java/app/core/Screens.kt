@@ -32,6 +32,9 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -57,11 +60,11 @@ object ScreenComposables {
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
     @JvmStatic
-    fun tabIcon(tab: MainTab): ImageVector = when (tab) {
-        MainTab.GAMES -> Icons.Filled.SportsEsports
-        MainTab.MONITOR -> Icons.Filled.SettingsEthernet
-        MainTab.TELEMETRY -> Icons.Filled.Analytics
-        else -> Icons.Filled.Key
+    fun tabIcon(tab: MainTab): IconContent = when (tab) {
+        MainTab.GAMES -> IconContent.SPORTS_ESPORTS
+        MainTab.MONITOR -> IconContent.SETTINGS_ETHERNET
+        MainTab.TELEMETRY -> IconContent.ANALYTICS
+        else -> IconContent.PROVIDED_ICON
     }
 
     /** The side rail: one item per tab; the selected one follows the screen state. */
@@ -78,7 +81,7 @@ object ScreenComposables {
                 NavigationRailItem(
                     selected = tab == current,
                     onClick = { viewModel.selectTab(tab) },
-                    icon = { Icon(tabIcon(tab), contentDescription = null) },
+                    icon = { tabIcon(tab).invoke(currentComposer, 0) },
                     label = { Text(strings.tabLabel(tab)) }
                 )
             }
@@ -92,6 +95,27 @@ object ScreenComposables {
         for (language in Language.values()) {
             val action = ActionLambda(viewModel, language, expanded, 3)
             DropdownMenuItem(text = { Text(language.label) }, onClick = { action.invoke() })
+        }
+    }
+
+    /** The profile editor (ProfileScreen) in a dialog, on a copy of the stored or default profile. */
+    @Composable
+    private fun editor(
+        app: LaunchRequest, stored: GameProfile?, settings: AppSettings, close: () -> Unit, onLaunch: Function1<Any?, Any?>,
+        onSave: Function1<Any?, Any?>, onRemove: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>, strings: LocalizedStrings
+    ) {
+        val profile = remember(app) {
+            ObservedState(mutableStateOf<Any?>(stored ?: GameCatalog.defaultProfile(app.packageName, app.label, settings.defaultAutoPresetId)))
+        }
+        val width = remember(app) { ObservedState(mutableStateOf<Any?>((profile.value as GameProfile).customWidth.toString())) }
+        val height = remember(app) { ObservedState(mutableStateOf<Any?>((profile.value as GameProfile).customHeight.toString())) }
+        val onExit = object : hp { override fun invoke(): Any { close(); return Unit } }
+        val onEdit = object : jp { override fun invoke(p1: Any?): Any? = onLaunch.invoke(app) }
+        Dialog(close, DialogProperties(usePlatformDefaultWidth = false)) {
+            ProfileScreen(
+                app, onExit, strings, profile, ProfilePerformanceEstimate.of(profile.value as GameProfile), ThemeColors.ACCENT,
+                width, height, stored, onEdit, onRemove as jp, onSave as jp, onReset as jp, 1
+            ).invoke(currentComposer, 0)
         }
     }
 
@@ -114,11 +138,13 @@ object ScreenComposables {
         onSetEnabled: Function2<Any?, Any?, Any?>, onLaunch: Function1<Any?, Any?>, onToggleFavorite: Function1<Any?, Any?>,
         strings: LocalizedStrings
     ) {
+        var editing by remember { mutableStateOf<LaunchRequest?>(null) }
+        editing?.let { app -> editor(app, profiles[app.packageName] as GameProfile?, settings, { editing = null }, onLaunch, onSaveProfile, onRemoveProfile, onResetProfile, strings) }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 OutlinedTextField(
                     query, { onQuery.invoke(it) }, Modifier.weight(1f), singleLine = true,
-                    leadingIcon = { Icon(Icons.Filled.Search, null) }, placeholder = { Text(strings.text26()) }
+                    leadingIcon = { IconContent.SEARCH.invoke(currentComposer, 0) }, placeholder = { Text(strings.text26()) }
                 )
                 Button({ onAutoConfigure.invoke() }, enabled = !busy) { Text(strings.text49()) }
                 OutlinedButton({ onRefresh.invoke() }) { Text(strings.text13()) }
@@ -133,8 +159,8 @@ object ScreenComposables {
             if (items.isEmpty()) Text(strings.text59(), color = c(ThemeColors.TEXT_SECONDARY))
             LazyVerticalGrid(GridCells.Adaptive(260.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(items, key = { (it as InstalledApp).packageName }) { item ->
-                    val app = item as InstalledApp
+                items(items, key = { (it as LaunchRequest).packageName }) { item ->
+                    val app = item as LaunchRequest
                     val profile = profiles[app.packageName] as GameProfile?
                     Card(shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = c(ThemeColors.CARD))) {
                         Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -142,18 +168,15 @@ object ScreenComposables {
                             Text(app.packageName, color = c(ThemeColors.TEXT_SECONDARY), fontFamily = FontFamily.Monospace)
                             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                                 Button({ onLaunch.invoke(app) }, enabled = launching != app.packageName) {
-                                    Text(if (launching == app.packageName) strings.text148() else strings.text145())
+                                    ButtonContent(launching == app.packageName, strings, 0).invoke(this, currentComposer, 0)
                                 }
                                 TextButton({ onToggleFavorite.invoke(app.packageName) }) { Text(strings.text117()) }
                                 if (profile != null) {
                                     Switch(profile.enabled, { onSetEnabled.invoke(app.packageName, it) })
                                     TextButton({ onResetProfile.invoke(app.packageName) }) { Text(strings.text160()) }
                                     TextButton({ onRemoveProfile.invoke(app.packageName) }) { Text(strings.text94()) }
-                                } else {
-                                    TextButton({ onSaveProfile.invoke(GameCatalog.defaultProfile(app.packageName, app.label, settings.defaultAutoPresetId)) }) {
-                                        Text(strings.text48())
-                                    }
                                 }
+                                TextButton({ editing = app }) { Text(strings.text48()) }
                             }
                         }
                     }

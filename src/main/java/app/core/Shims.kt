@@ -14,7 +14,9 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.Surface
@@ -199,11 +201,14 @@ object Shapes {
 
 object qO {
     @JvmStatic
-    fun b(radius: Float): Shape = Shims.rounded(radius)
+    fun b(radius: Float) = pO(Shims.rounded(radius))
 
     @JvmStatic
-    fun a(): Shape = CircleShape
+    fun a() = pO(CircleShape)
 }
+
+/** A shape (rounded corners). */
+class pO(shape: Shape) : Shape by shape
 
 object Arrangements {
     @JvmField
@@ -221,10 +226,10 @@ object f6 {
     val a: Arrangement.Horizontal = Arrangement.Start
 
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
+    val c = a6(Arrangement.Top)
 
     @JvmField
-    val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    val e = b6(Arrangement.SpaceBetween)
 
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Shims.spacedBy(space)
@@ -281,4 +286,26 @@ object GZ {
         style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?, letterSpacing: Long,
         lineHeight: Long, textAlign: Any?, textDecoration: Any?, defaults: Int
     ): TextStyle = style.copy(fontFamily = fontFamily)
+}
+
+object vL {
+    /** LinearProgressIndicator with a progress lambda; 0 colours take the defaults. */
+    @JvmStatic
+    @Composable
+    fun b(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?) =
+        LinearProgressIndicator(
+            { (progress.invoke() as Number).toFloat() }, modifier ?: Modifier,
+            if (color == 0L) ProgressIndicatorDefaults.linearColor else Shims.color(color),
+            if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Shims.color(trackColor)
+        )
+}
+
+object UW {
+    @JvmStatic
+    @Composable
+    fun a(
+        modifier: Modifier? = null, shape: Shape? = null, color: Long = 0L, contentColor: Long = 0L,
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null,
+        content: Function2<Composer, Int, Any?>
+    ) = Shims.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class UiNodeSetters {
     public static final NodeConstructor nodeConstructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
-    public static final NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy()::invoke;
-    public static final NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals()::invoke;
-    public static final NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()::invoke;
-    public static final NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier()::invoke;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.of(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter setLocals = NodeSetter.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter setModifier = NodeSetter.of(ComposeUiNode.Companion.getSetModifier());
 }

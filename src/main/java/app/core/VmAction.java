@@ -3,10 +3,9 @@ package app.core;
 import com.valrezo.app.model.GameProfile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** One-argument view-model actions of the screens, selected by kind. */
-public final class VmAction implements Function1<Object, Object>, LambdaHolder {
+public final class VmAction implements jp, LambdaHolder {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -1,18 +1,36 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Body of a metric card. */
+/** Body of a metric card (kind 2), or the editor's preset chips (kind 3). */
 public final class gq implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final String value;
     public final String detail;
     public final int kind;
 
+    public final MutableState settings;
+    public final LaunchRequest request;
+    public final LocalizedStrings strings;
+
+    public gq(MutableState settings, LaunchRequest request, LocalizedStrings strings, int kind) {
+        this.label = null;
+        this.value = null;
+        this.detail = null;
+        this.settings = settings;
+        this.request = request;
+        this.strings = strings;
+        this.kind = kind;
+    }
+
     public gq(String label, String value, String detail, int kind) {
+        this.settings = null;
+        this.request = null;
+        this.strings = null;
         this.label = label;
         this.value = value;
         this.detail = detail;
@@ -21,7 +39,11 @@ public final class gq implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Cards.metric(label, value, detail, (Composer) composer, 0);
+        if (kind == 3) {
+            Cards.presets(settings, request, (Composer) composer, 0);
+        } else {
+            Cards.metric(label, value, detail, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

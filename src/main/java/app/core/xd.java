@@ -13,23 +13,23 @@ public final class xd {
     public static final h3 g = h3.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final h3 d = h3.of(ComposeUiNode.Companion.getSetModifier());
 
-    public static Function0 a() {
+    public static Yd a() {
         return b;
     }
 
-    public static Function2 b() {
+    public static h3 b() {
         return g;
     }
 
-    public static Function2 c() {
+    public static h3 c() {
         return f;
     }
 
-    public static Function2 d() {
+    public static h3 d() {
         return d;
     }
 
-    public static Function2 e() {
+    public static h3 e() {
         return e;
     }
 }

@@ -1,6 +1,36 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.FlowRowScope;
+
 import com.valrezo.app.model.GameProfile;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -11,19 +41,19 @@ import java.util.Iterator;
  */
 public final class FlowRowContent implements ContentLambda2 {
     public final int kind;
-    public final SettableState state;
+    public final ND state;
     public final LocalizedStrings strings;
 
     /**
      * The two constructors differ only in argument order and set the same fields.
      */
-    public FlowRowContent(LocalizedStrings strings, SettableState state, int kind) {
+    public FlowRowContent(LocalizedStrings strings, ND state, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.state = state;
     }
 
-    public FlowRowContent(SettableState state, LocalizedStrings strings, int kind) {
+    public FlowRowContent(ND state, LocalizedStrings strings, int kind) {
         this.kind = kind;
         this.state = state;
         this.strings = strings;
@@ -40,26 +70,26 @@ public final class FlowRowContent implements ContentLambda2 {
                 Intrinsics.checkNotNull(scope, "$this$FlowRow");
                 // Masked flags equal to 16 on a skipping composer mean nothing changed, so the
                 // whole row is skipped.
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     for (ResolutionMode mode : (Iterable<ResolutionMode>) ResolutionMode.entries) {
                         String label;
                         // Labels follow enum order; a new constant added without a case here
                         // throws IllegalStateError during composition.
                         switch (mode.ordinal()) {
                             case 0: {
-                                label = strings.firstResolutionLabel();
+                                label = strings.text29();
                                 break;
                             }
                             case 1: {
-                                label = strings.secondResolutionLabel();
+                                label = strings.text33();
                                 break;
                             }
                             case 2: {
-                                label = strings.thirdResolutionLabel();
+                                label = strings.text24();
                                 break;
                             }
                             default: {
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                         // State must hold a GameProfile; the chip is selected when the profile's
@@ -79,7 +109,7 @@ public final class FlowRowContent implements ContentLambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Action2 onSelect = (Action2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // The label is passed as its own composable lambda under a fixed key, so
                         // the chip composes the text itself.
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(345495824, new TextLabel(label, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -94,21 +124,21 @@ public final class FlowRowContent implements ContentLambda2 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNull(scope, "$this$FlowRow");
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Options come from RefreshRates.values; a stored rate missing from that list
                     // leaves no chip selected.
                     for (Iterator iterator = RefreshRates.values.iterator(); iterator.hasNext(); ) {
                         int rate = ((Number) iterator.next()).intValue();
                         boolean result = ((GameProfile) state.getValue()).refreshRate == rate;
                         composer.startReplaceGroup(543961286);
-                        boolean changed = composer.changed(state) | composer.changedInt(rate);
+                        boolean changed = composer.changed(state) | composer.changed(rate);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == RememberSentinel.EMPTY) {
                             remembered = new SetLevelAction(rate, state, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Action2 onSelect = (Action2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-276909697, new LevelLabel(rate, strings, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     break;
@@ -121,21 +151,21 @@ public final class FlowRowContent implements ContentLambda2 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNull(scope, "$this$FlowRow");
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // CPU and GPU rows share the range -1 through 5; a stored level outside it
                     // selects no chip.
                     for (Iterator iterator = CollectionsUtil.listOf(new Integer[]{-1, 0, 1, 2, 3, 4, 5}).iterator(); iterator.hasNext(); ) {
                         int level = ((Number) iterator.next()).intValue();
                         boolean result = ((GameProfile) state.getValue()).cpuLevel == level;
                         composer.startReplaceGroup(429020002);
-                        boolean changed = composer.changed(state) | composer.changedInt(level);
+                        boolean changed = composer.changed(state) | composer.changed(level);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == RememberSentinel.EMPTY) {
                             remembered = new SetLevelAction(level, state, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Action2 onSelect = (Action2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-1392084899, new LevelLabel(level, strings, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     break;
@@ -148,19 +178,19 @@ public final class FlowRowContent implements ContentLambda2 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNull(scope, "$this$FlowRow");
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     for (Iterator iterator = CollectionsUtil.listOf(new Integer[]{-1, 0, 1, 2, 3, 4, 5}).iterator(); iterator.hasNext(); ) {
                         int level = ((Number) iterator.next()).intValue();
                         boolean result = ((GameProfile) state.getValue()).gpuLevel == level;
                         composer.startReplaceGroup(429047618);
-                        boolean changed = composer.changed(state) | composer.changedInt(level);
+                        boolean changed = composer.changed(state) | composer.changed(level);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == RememberSentinel.EMPTY) {
                             remembered = new SetLevelAction(level, state, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Action2 onSelect = (Action2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-1749030906, new LevelLabel(level, strings, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     break;
@@ -173,26 +203,26 @@ public final class FlowRowContent implements ContentLambda2 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNull(scope, "$this$FlowRow");
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Foveation modes are matched by enum value, unlike the foveation level row,
                     // which matches by list position.
                     for (FoveationMode foveationMode : (Iterable<FoveationMode>) FoveationMode.entries) {
                         String label;
                         switch (foveationMode.ordinal()) {
                             case 0: {
-                                label = strings.firstFoveationLabel();
+                                label = strings.text167();
                                 break;
                             }
                             case 1: {
-                                label = strings.secondFoveationLabel();
+                                label = strings.text171();
                                 break;
                             }
                             case 2: {
-                                label = strings.thirdFoveationLabel();
+                                label = strings.text175();
                                 break;
                             }
                             default: {
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                         boolean result = ((GameProfile) state.getValue()).foveationMode == foveationMode;
@@ -204,7 +234,7 @@ public final class FlowRowContent implements ContentLambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Action2 onSelect = (Action2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-2049200467, new TextLabel(label, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     break;
@@ -217,11 +247,11 @@ public final class FlowRowContent implements ContentLambda2 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNull(scope, "$this$FlowRow");
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     int index = 0;
                     // The list position is the stored foveation level: the first label maps to 0
                     // and "4 (High Top)" to 4, so reordering labels changes which value is saved.
-                    for (Object object : CollectionsUtil.listOf(new String[]{strings.foveationLevelZeroLabel(), "1 (Low)", "2 (Med)", "3 (High)", "4 (High Top)"})) {
+                    for (Object object : CollectionsUtil.listOf(new String[]{strings.text180(), "1 (Low)", "2 (Med)", "3 (High)", "4 (High Top)"})) {
                         int next = index + 1;
                         // A negative index is only possible after int overflow, which five entries
                         // never reach.
@@ -232,14 +262,14 @@ public final class FlowRowContent implements ContentLambda2 {
                         String label = (String) object;
                         boolean result = ((GameProfile) state.getValue()).foveationLevel == index;
                         composer.startReplaceGroup(544077322);
-                        boolean changed = composer.changed(state) | composer.changedInt(index);
+                        boolean changed = composer.changed(state) | composer.changed(index);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == RememberSentinel.EMPTY) {
                             remembered = new SetLevelAction(index, state, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Action2 onSelect = (Action2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-1772142697, new TextLabel(label, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         // Advanced after the chip, so index still matches the label just drawn.
                         index = next;
@@ -254,25 +284,25 @@ public final class FlowRowContent implements ContentLambda2 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNull(scope, "$this$FlowRow");
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as the other enum rows, applied to chromatic aberration.
                     for (ChromaticAberration chromaticAberration : (Iterable<ChromaticAberration>) ChromaticAberration.entries) {
                         String label;
                         switch (chromaticAberration.ordinal()) {
                             case 0: {
-                                label = strings.firstAberrationLabel();
+                                label = strings.text137();
                                 break;
                             }
                             case 1: {
-                                label = strings.secondAberrationLabel();
+                                label = strings.text140();
                                 break;
                             }
                             case 2: {
-                                label = strings.thirdAberrationLabel();
+                                label = strings.text144();
                                 break;
                             }
                             default: {
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                         boolean result = ((GameProfile) state.getValue()).chromaticAberration == chromaticAberration;
@@ -284,7 +314,7 @@ public final class FlowRowContent implements ContentLambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Action2 onSelect = (Action2) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-193261034, new TextLabel(label, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     break;

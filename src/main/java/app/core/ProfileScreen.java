@@ -1,6 +1,36 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.core.FoveationMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.valrezo.app.model.GameProfile;
 
@@ -52,36 +82,36 @@ public final class ProfileScreen implements lp {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z10 unit = z10.a;
-        DC modifier = DC.a;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifier = DC.a;
         switch (this.variant) {
             case 0:
                 {
-                    Jd composer = (Jd) obj;
+                    Composer composer = (Composer) obj;
                     // When the low two bits of the second argument equal 2 and composer.B()
                     // reports true, nothing is emitted and composer.P() runs instead. Unit is
                     // returned either way.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each layout node below is emitted inline: create or reuse the node, then set its
                         // measure policy, composition locals, key hash and modifier.
-                        GC paddedModifier = androidx.compose.foundation.layout.a.g(modifier, 22);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, 22);
                         a6 columnArrangement = f6.c;
                         r8 startAlignment = j2.x;
                         rc rootPolicy = pc.a(columnArrangement, startAlignment, composer, 0);
                         int rootHash = p3.A(composer);
-                        II rootLocals = composer.x();
-                        GC rootModifier = hh.S(composer, paddedModifier);
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rootModifier = hh.S(composer, paddedModifier);
                         // getClass() throws NullPointerException if yd.f is null, so the factory
                         // lookup below is reached only with it set.
                         yd.f.getClass();
                         Yd rootFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(rootFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rootFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(rootPolicy, composer, xd.c());
                         OB.n0(rootLocals, composer, xd.e());
@@ -89,95 +119,95 @@ public final class ProfileScreen implements lp {
                         // The hash is written only when composer.A() is true (the same test that
                         // picks creating the node) or when the stored value differs from rootHash,
                         // not on every pass. The same rule applies to every node below.
-                        if (composer.A() || !Bt.q(composer.K(), rootHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rootHash)) {
                             Zf.r(rootHash, composer, rootHash, rootSetHash);
                         }
                         OB.n0(rootModifier, composer, xd.d());
-                        GC headerFill = androidx.compose.foundation.layout.c.f(modifier);
+                        Modifier headerFill = androidx.compose.foundation.layout.c.f(modifier);
                         s8 centerAlignment = j2.q;
                         uO headerPolicy = tO.b(f6.a, centerAlignment, composer, 48);
                         int headerHash = p3.A(composer);
-                        II headerLocals = composer.x();
-                        GC headerModifier = hh.S(composer, headerFill);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = hh.S(composer, headerFill);
                         Yd headerFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(headerFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(headerFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(headerPolicy, composer, xd.c());
                         OB.n0(headerLocals, composer, xd.e());
                         h3 headerSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), headerHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), headerHash)) {
                             Zf.r(headerHash, composer, headerHash, headerSetHash);
                         }
                         OB.n0(headerModifier, composer, xd.d());
                         LaunchRequest launchRequest = this.$controller;
-                        RB.b(launchRequest.e, launchRequest.b, 48, null, composer, 384);
+                        RB.b(launchRequest.icon, launchRequest.label, 48, null, composer, 384);
                         float spacing12 = 12;
                         Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing12));
-                        GC titleWeight = vO.a(1.0F);
+                        Modifier titleWeight = vO.a(1.0F);
                         rc titlePolicy = pc.a(columnArrangement, startAlignment, composer, 0);
                         int titleHash = p3.A(composer);
-                        II titleLocals = composer.x();
-                        GC titleModifier = hh.S(composer, titleWeight);
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier titleModifier = hh.S(composer, titleWeight);
                         Yd titleFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(titleFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(titleFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(titlePolicy, composer, xd.c());
                         OB.n0(titleLocals, composer, xd.e());
                         h3 titleSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), titleHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), titleHash)) {
                             Zf.r(titleHash, composer, titleHash, titleSetHash);
                         }
                         OB.n0(titleModifier, composer, xd.d());
-                        XV typographyLocal = R00.a;
-                        GZ titleStyle = ((Q00) composer.k(typographyLocal)).g;
-                        Qo headingWeight = Qo.h;
-                        qZ.b(launchRequest.b, null, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        CompositionLocal typographyLocal = R00.a;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+                        FontWeight headingWeight = Qo.h;
+                        qZ.b(launchRequest.label, null, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65502);
-                        String subtitle = launchRequest.a;
-                        GZ subtitleStyle = ((Q00) composer.k(typographyLocal)).a();
+                        String subtitle = launchRequest.packageName;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         qZ.b(subtitle, null, LZ.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65530);
                         // Closes the title column. The toggle row and the header row are closed
                         // further down, innermost first.
-                        composer.r();
+                        composer.endNode();
                         float spacing8 = 8;
                         uO togglePolicy = tO.b(f6.g(spacing8), centerAlignment, composer, 54);
                         int toggleHash = p3.A(composer);
-                        II toggleLocals = composer.x();
-                        GC toggleModifier = hh.S(composer, modifier);
+                        CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier toggleModifier = hh.S(composer, modifier);
                         Yd toggleFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(toggleFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(toggleFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(togglePolicy, composer, xd.c());
                         OB.n0(toggleLocals, composer, xd.e());
                         h3 toggleSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), toggleHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), toggleHash)) {
                             Zf.r(toggleHash, composer, toggleHash, toggleSetHash);
                         }
                         OB.n0(toggleModifier, composer, xd.d());
                         LocalizedStrings localizedStrings = this.$viewModel;
-                        qZ.b(localizedStrings.l0(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                                null, ((Q00) composer.k(typographyLocal)).k, composer, 0, 3072, 57342);
+                        qZ.b(localizedStrings.text134(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                                null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3072, 57342);
                         ND settings = this.$settings$delegate;
                         // The switch shows c_2 of the current settings value. Flipping it goes
                         // through the N1 callback built below, not through this read.
-                        boolean checked = Ox.d(settings).c_2;
-                        composer.U(1083046482);
-                        boolean settingsChanged = composer.f(settings);
-                        Object toggleCallback = composer.K();
-                        X20 empty = Bd.a;
+                        boolean checked = Ox.d(settings).enabled;
+                        composer.startReplaceableGroup(1083046482);
+                        boolean settingsChanged = composer.changed(settings);
+                        Object toggleCallback = composer.rememberedValue();
+                        Object empty = Bd.a;
                         // The callback is rebuilt only in two cases: composer.f reports that
                         // settings changed, or the value read back through composer.K is still the
                         // Bd.a marker. Otherwise the stored instance is reused. Every cached
@@ -185,80 +215,80 @@ public final class ProfileScreen implements lp {
                         // composer.U and closed by composer.s.
                         if (settingsChanged || toggleCallback == empty) {
                             toggleCallback = new N1(settings, 11);
-                            composer.e0(toggleCallback);
+                            composer.updateRememberedValue(toggleCallback);
                         }
                         jp onCheckedChange = (jp) toggleCallback;
-                        composer.s();
+                        composer.endReplaceableGroup();
                         androidx.compose.material3.a.a(checked, onCheckedChange, null, null, false, null, null, composer,
                                 0);
-                        composer.r();
+                        composer.endNode();
                         // An 8-wide spacer separates the toggle from the exit button.
                         Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing8));
-                        Yc exitIcon = m1.o0(2009033212, new Q1(localizedStrings, 15), composer);
+                        ComposableLambda exitIcon = m1.o0(2009033212, new Q1(localizedStrings, 15), composer);
                         hp onExit = this.$onExit;
                         I00.i(onExit, null, false, null, null, exitIcon, composer, 196608, 30);
-                        composer.r();
+                        composer.endNode();
                         float spacing10 = 10;
                         Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing10));
-                        GC cardBackground = androidx.compose.foundation.a.b(
+                        Modifier cardBackground = androidx.compose.foundation.a.b(
                                 I00.E(androidx.compose.foundation.layout.c.f(modifier), qO.b(spacing12)), LZ.e());
                         float spacing14 = 14;
-                        GC cardPadding = androidx.compose.foundation.layout.a.h(cardBackground, spacing14, spacing10);
+                        Modifier cardPadding = androidx.compose.foundation.layout.a.h(cardBackground, spacing14, spacing10);
                         fC cardPolicy = Q8.e(j2.c, false);
                         int cardHash = p3.A(composer);
-                        II cardLocals = composer.x();
-                        GC cardModifier = hh.S(composer, cardPadding);
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cardModifier = hh.S(composer, cardPadding);
                         Yd cardFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(cardFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(cardFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(cardPolicy, composer, xd.c());
                         OB.n0(cardLocals, composer, xd.e());
                         h3 cardSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), cardHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), cardHash)) {
                             Zf.r(cardHash, composer, cardHash, cardSetHash);
                         }
                         OB.n0(cardModifier, composer, xd.d());
                         float spacing6 = 6;
                         rc statsPolicy = pc.a(f6.g(spacing6), startAlignment, composer, 6);
                         int statsHash = p3.A(composer);
-                        II statsLocals = composer.x();
-                        GC statsModifier = hh.S(composer, modifier);
+                        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier statsModifier = hh.S(composer, modifier);
                         Yd statsFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(statsFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(statsFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(statsPolicy, composer, xd.c());
                         OB.n0(statsLocals, composer, xd.e());
                         h3 statsSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), statsHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsHash)) {
                             Zf.r(statsHash, composer, statsHash, statsSetHash);
                         }
                         OB.n0(statsModifier, composer, xd.d());
-                        GC statsRowFill = androidx.compose.foundation.layout.c.f(modifier);
+                        Modifier statsRowFill = androidx.compose.foundation.layout.c.f(modifier);
                         b6 spaceBetween = f6.e;
                         s8 topAlignment = j2.p;
                         uO statsRowPolicy = tO.b(spaceBetween, topAlignment, composer, 6);
                         int statsRowHash = p3.A(composer);
-                        II statsRowLocals = composer.x();
-                        GC statsRowModifier = hh.S(composer, statsRowFill);
+                        CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier statsRowModifier = hh.S(composer, statsRowFill);
                         Yd statsRowFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(statsRowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(statsRowFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(statsRowPolicy, composer, xd.c());
                         OB.n0(statsRowLocals, composer, xd.e());
                         h3 statsRowSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), statsRowHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsRowHash)) {
                             Zf.r(statsRowHash, composer, statsRowHash, statsRowSetHash);
                         }
                         OB.n0(statsRowModifier, composer, xd.d());
@@ -266,19 +296,19 @@ public final class ProfileScreen implements lp {
                         // Only non-negative values get an explicit sign; negative values already
                         // carry their minus from the string concatenation. With a() at 5, -3 and
                         // 0, the text becomes "+5", "-3" and "+0".
-                        String str3 = profilePerformanceEstimate.a() >= 0 ? "+" : "";
+                        String str3 = profilePerformanceEstimate.getPixelDeltaPercent() >= 0 ? "+" : "";
                         // The first template argument reads field a directly, while the fourth is
                         // built from a(); each keeps the source it has.
-                        String str4 = (String) localizedStrings.t0()
-                                .b(profilePerformanceEstimate.a, profilePerformanceEstimate.b,
+                        String str4 = (String) localizedStrings.content3()
+                                .b(profilePerformanceEstimate.widthPerEye, profilePerformanceEstimate.heightPerEye,
                                 String.format("%.1f",
-                                Arrays.copyOf(new Object[]{Float.valueOf(profilePerformanceEstimate.c)}, 1)),
-                                str3 + profilePerformanceEstimate.a());
-                        GZ gz3 = ((Q00) composer.k(typographyLocal)).a();
-                        Qo valueWeight = Qo.g;
-                        qZ.b(str4, null, ((gc) composer.k(hc.a)).q, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
+                                Arrays.copyOf(new Object[]{Float.valueOf(profilePerformanceEstimate.binocularMegaPixels)}, 1)),
+                                str3 + profilePerformanceEstimate.getPixelDeltaPercent());
+                        TextStyle gz3 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        FontWeight valueWeight = Qo.g;
+                        qZ.b(str4, null, LZ.b(), 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, gz3, composer, 196608, 0, 65498);
-                        uz tier = profilePerformanceEstimate.f;
+                        PerformanceTier tier = profilePerformanceEstimate.tier;
                         localizedStrings.getClass();
                         Bt.x(tier, "tier");
                         // Labels are chosen by declaration position, not by constant name.
@@ -288,34 +318,34 @@ public final class ProfileScreen implements lp {
                         int ordinal = tier.ordinal();
                         String str;
                         if (ordinal == 0) {
-                            str = localizedStrings.y1();
+                            str = localizedStrings.text184();
                         } else if (ordinal == 1) {
-                            str = localizedStrings.z1();
+                            str = localizedStrings.text188();
                         } else if (ordinal == 2) {
-                            str = localizedStrings.x1();
+                            str = localizedStrings.text181();
                         } else {
                             if (ordinal != 3) {
-                                throw new Kc();
+                                throw new NoWhenBranchMatchedException();
                             }
-                            str = localizedStrings.w1();
+                            str = localizedStrings.text176();
                         }
                         String str5 = str;
-                        GZ gz4 = ((Q00) composer.k(typographyLocal)).a();
+                        TextStyle gz4 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         long accent = this.$accent;
                         qZ.b(str5, null, accent, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 gz4, composer, 196608, 0, 65498);
                         // Closes the stats row. The progress bar below goes into the stats column,
                         // which is closed together with the card right after it.
-                        composer.r();
-                        composer.U(1083117697);
-                        boolean f = composer.f(profilePerformanceEstimate);
-                        Object K2 = composer.K();
+                        composer.endNode();
+                        composer.startReplaceableGroup(1083117697);
+                        boolean f = composer.changed(profilePerformanceEstimate);
+                        Object K2 = composer.rememberedValue();
                         if (f || K2 == empty) {
-                            K2 = new H1(3, profilePerformanceEstimate);
-                            composer.e0(K2);
+                            K2 = new CertificateGenerator(3, profilePerformanceEstimate);
+                            composer.updateRememberedValue(K2);
                         }
                         hp progress = (hp) K2;
-                        composer.s();
+                        composer.endReplaceableGroup();
                         // Progress comes through an H1 callback that is rebuilt only when the
                         // estimate changes. It is drawn in the accent color on an LZ.c() track
                         // with a height of 6.
@@ -325,8 +355,8 @@ public final class ProfileScreen implements lp {
                                 accent, LZ.c(), 0, 0.0F, null, composer, 0);
                         // These calls close the stats column and then the card, innermost first.
                         // Dropping or adding one would attach later content to the wrong parent.
-                        composer.r();
-                        composer.r();
+                        composer.endNode();
+                        composer.endNode();
                         Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing10));
                         j40.k(null, 0.0F, LZ.f(), composer, 0);
                         // The guard and its message both hard-code 1.0, the same weight that is
@@ -338,144 +368,144 @@ public final class ProfileScreen implements lp {
                         }
                         // Because fill is false, the form gets its weighted share of space without
                         // being forced to fill it.
-                        GC scrollPadding = androidx.compose.foundation.layout.a.i(Ox.I(new LayoutWeightElement(
+                        Modifier scrollPadding = androidx.compose.foundation.layout.a.i(Ox.I(new LayoutWeightElement(
                                 rx.k(1.0F, Float.MAX_VALUE), false), Ox.H(composer)), 0.0F, spacing14, 1);
                         rc formPolicy = pc.a(f6.g(16), startAlignment, composer, 6);
                         int formHash = p3.A(composer);
-                        II formLocals = composer.x();
-                        GC formModifier = hh.S(composer, scrollPadding);
+                        CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier formModifier = hh.S(composer, scrollPadding);
                         Yd formFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(formFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(formFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(formPolicy, composer, xd.c());
                         OB.n0(formLocals, composer, xd.e());
                         h3 formSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), formHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), formHash)) {
                             Zf.r(formHash, composer, formHash, formSetHash);
                         }
                         OB.n0(formModifier, composer, xd.d());
-                        Ox.e(localizedStrings.D0(), composer);
+                        Ox.e(localizedStrings.text11(), composer);
                         Nn.a(null, f6.g(spacing8), f6.g(spacing8), 0, 0, null,
                                 m1.o0(558154466, new gq(settings, launchRequest, localizedStrings, 3), composer), composer,
                                 1573296, 57);
-                        Ox.e(localizedStrings.J0(), composer);
+                        Ox.e(localizedStrings.text36(), composer);
                         Nn.a(null, f6.g(spacing8), null, 0, 0, null,
-                                m1.o0(-513884661, new NK(localizedStrings, settings, 0), composer), composer, 1572912, 61);
+                                m1.o0(-513884661, new FlowRowContent(localizedStrings, settings, 0), composer), composer, 1572912, 61);
                         // Only SCALE and CUSTOM add controls to this section. Each branch opens
                         // its own key with composer.U and closes it with composer.s, including the
                         // else branch that emits nothing, so the three cases never share a key.
-                        if (Ox.d(settings).f == sN.SCALE) {
-                            composer.U(897697784);
-                            UH resolution = Ox.d(settings).b();
+                        if (Ox.d(settings).resolutionMode == ResolutionMode.SCALE) {
+                            composer.startReplaceableGroup(897697784);
+                            Pair resolution = Ox.d(settings).resolution();
                             // The factor is shown with two decimals and a trailing "x", so a g of
                             // 1.25 reads "1.25x". When b() returns null, the width and height fall
                             // back to 1680 and 1760 instead of failing.
-                            String str6 = (String) localizedStrings.N0()
+                            String str6 = (String) localizedStrings.content1()
                                     .invoke(String.format("%.2fx",
-                                    Arrays.copyOf(new Object[]{Float.valueOf(Ox.d(settings).g)}, 1)),
-                                    resolution != null ? ((Number) resolution.a).intValue() : 1680,
-                                    resolution != null ? ((Number) resolution.c).intValue() : 1760);
-                            GZ gz5 = ((Q00) composer.k(typographyLocal)).k;
+                                    Arrays.copyOf(new Object[]{Float.valueOf(Ox.d(settings).resolutionScale)}, 1)),
+                                    resolution != null ? ((Number) resolution.getFirst()).intValue() : 1680,
+                                    resolution != null ? ((Number) resolution.getSecond()).intValue() : 1760);
+                            TextStyle gz5 = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                             qZ.b(str6, null, LZ.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gz5,
                                     composer, 0, 0, 65530);
-                            GC scaleRowFill = androidx.compose.foundation.layout.c.f(modifier);
+                            Modifier scaleRowFill = androidx.compose.foundation.layout.c.f(modifier);
                             uO scaleRowPolicy = tO.b(f6.g(spacing10), centerAlignment, composer, 54);
                             int scaleRowHash = p3.A(composer);
-                            II scaleRowLocals = composer.x();
-                            GC scaleRowModifier = hh.S(composer, scaleRowFill);
+                            CompositionLocalMap scaleRowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier scaleRowModifier = hh.S(composer, scaleRowFill);
                             Yd scaleRowFactory = xd.a();
-                            composer.Y();
-                            if (composer.A()) {
-                                composer.l(scaleRowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(scaleRowFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             OB.n0(scaleRowPolicy, composer, xd.c());
                             OB.n0(scaleRowLocals, composer, xd.e());
                             h3 scaleRowSetHash = xd.b();
-                            if (composer.A() || !Bt.q(composer.K(), scaleRowHash)) {
+                            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), scaleRowHash)) {
                                 Zf.r(scaleRowHash, composer, scaleRowHash, scaleRowSetHash);
                             }
                             OB.n0(scaleRowModifier, composer, xd.d());
-                            composer.U(1083231558);
-                            boolean decreaseChanged = composer.f(settings);
-                            Object K3 = composer.K();
+                            composer.startReplaceableGroup(1083231558);
+                            boolean decreaseChanged = composer.changed(settings);
+                            Object K3 = composer.rememberedValue();
                             if (decreaseChanged || K3 == empty) {
                                 K3 = new RC(settings, 3);
-                                composer.e0(K3);
+                                composer.updateRememberedValue(K3);
                             }
                             hp onDecrease = (hp) K3;
-                            composer.s();
+                            composer.endReplaceableGroup();
                             Bt.j(onDecrease, null, false, null, null, null, null, null, null, gd.a, composer, 805306368);
-                            float f2 = Ox.d(settings).g;
+                            float f2 = Ox.d(settings).resolutionScale;
                             // The slider is bounded to 0.6 through 2.0. The buttons on either side
                             // use separate RC callbacks, 3 for the decrease button and 4 for the
                             // increase button, and each is cached against settings.
                             Lb lb = new Lb(0.6F, 2.0F);
-                            GC sliderWeight = vO.a(1.0F);
-                            composer.U(1083246668);
-                            boolean scaleChanged = composer.f(settings);
-                            Object K4 = composer.K();
+                            Modifier sliderWeight = vO.a(1.0F);
+                            composer.startReplaceableGroup(1083246668);
+                            boolean scaleChanged = composer.changed(settings);
+                            Object K4 = composer.rememberedValue();
                             if (scaleChanged || K4 == empty) {
                                 K4 = new N1(settings, 12);
-                                composer.e0(K4);
+                                composer.updateRememberedValue(K4);
                             }
                             jp onScaleChange = (jp) K4;
-                            composer.s();
+                            composer.endReplaceableGroup();
                             jU.a(f2, onScaleChange, sliderWeight, false, lb, 0, null, null, null, composer, 0, 488);
-                            composer.U(1083260422);
-                            boolean increaseChanged = composer.f(settings);
-                            Object K5 = composer.K();
+                            composer.startReplaceableGroup(1083260422);
+                            boolean increaseChanged = composer.changed(settings);
+                            Object K5 = composer.rememberedValue();
                             if (increaseChanged || K5 == empty) {
                                 K5 = new RC(settings, 4);
-                                composer.e0(K5);
+                                composer.updateRememberedValue(K5);
                             }
                             hp onIncrease = (hp) K5;
-                            composer.s();
+                            composer.endReplaceableGroup();
                             Bt.j(onIncrease, null, false, null, null, null, null, null, null, gd.b, composer, 805306368);
-                            composer.r();
-                            composer.s();
-                        } else if (Ox.d(settings).f == sN.CUSTOM) {
-                            composer.U(899892677);
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                        } else if (Ox.d(settings).resolutionMode == ResolutionMode.CUSTOM) {
+                            composer.startReplaceableGroup(899892677);
                             uO customRowPolicy = tO.b(f6.g(spacing12), topAlignment, composer, 6);
                             int customRowHash = p3.A(composer);
-                            II customRowLocals = composer.x();
-                            GC customRowModifier = hh.S(composer, modifier);
+                            CompositionLocalMap customRowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier customRowModifier = hh.S(composer, modifier);
                             Yd customRowFactory = xd.a();
-                            composer.Y();
-                            if (composer.A()) {
-                                composer.l(customRowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(customRowFactory);
                             } else {
-                                composer.h0();
+                                composer.useNode();
                             }
                             OB.n0(customRowPolicy, composer, xd.c());
                             OB.n0(customRowLocals, composer, xd.e());
                             h3 customRowSetHash = xd.b();
-                            if (composer.A() || !Bt.q(composer.K(), customRowHash)) {
+                            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), customRowHash)) {
                                 Zf.r(customRowHash, composer, customRowHash, customRowSetHash);
                             }
                             OB.n0(customRowModifier, composer, xd.d());
                             ND settableState5 = this.$profileName$delegate;
                             String str7 = (String) settableState5.getValue();
                             Mv mv = new Mv(3, 123);
-                            GC nameWeight = vO.a(1.0F);
-                            composer.U(1083281815);
+                            Modifier nameWeight = vO.a(1.0F);
+                            composer.startReplaceableGroup(1083281815);
                             // Plain | is used instead of || so composer.f runs for both the name
                             // state and the settings state on every pass. With ||, the second call
                             // would be skipped whenever the first reported a change. The callback
                             // is rebuilt when either input changes.
-                            boolean f3 = composer.f(settableState5) | composer.f(settings);
-                            Object K6 = composer.K();
+                            boolean f3 = composer.changed(settableState5) | composer.changed(settings);
+                            Object K6 = composer.rememberedValue();
                             if (f3 || K6 == empty) {
                                 K6 = new LK(settableState5, settings, 0);
-                                composer.e0(K6);
+                                composer.updateRememberedValue(K6);
                             }
                             jp function12 = (jp) K6;
-                            composer.s();
+                            composer.endReplaceableGroup();
                             bH.a(str7, function12, nameWeight, false, false, null,
                                     m1.o0(-744669659, new Q1(localizedStrings, 17), composer), null, null, null, null, null,
                                     null, false, null, mv, null, true, 0, 0, null, null, null, composer, 1572864, 12779520,
@@ -485,153 +515,153 @@ public final class ProfileScreen implements lp {
                             // Both fields use the same Mv(3, 123) and a weight of 1.0, so name and
                             // note split the row evenly.
                             Mv mv2 = new Mv(3, 123);
-                            GC noteWeight = vO.a(1.0F);
-                            composer.U(1083306521);
+                            Modifier noteWeight = vO.a(1.0F);
+                            composer.startReplaceableGroup(1083306521);
                             // Same rule as for the name field. The note state and the settings
                             // state are both tested on every pass, and LK gets 1 here instead of
                             // 0.
-                            boolean f4 = composer.f(settableState8) | composer.f(settings);
-                            Object K7 = composer.K();
+                            boolean f4 = composer.changed(settableState8) | composer.changed(settings);
+                            Object K7 = composer.rememberedValue();
                             if (f4 || K7 == empty) {
                                 K7 = new LK(settableState8, settings, 1);
-                                composer.e0(K7);
+                                composer.updateRememberedValue(K7);
                             }
                             jp function13 = (jp) K7;
-                            composer.s();
+                            composer.endReplaceableGroup();
                             bH.a(str8, function13, noteWeight, false, false, null,
                                     m1.o0(-1654033074, new Q1(localizedStrings, 18), composer), null, null, null, null,
                                     null, null, false, null, mv2, null, true, 0, 0, null, null, null, composer, 1572864,
                                     12779520, 0, 8224696);
-                            composer.r();
-                            composer.s();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.U(901505235);
-                            composer.s();
+                            composer.startReplaceableGroup(901505235);
+                            composer.endReplaceableGroup();
                         }
-                        Ox.e(localizedStrings.E0(), composer);
+                        Ox.e(localizedStrings.text15(), composer);
                         Nn.a(null, f6.g(spacing8), null, 0, 0, null,
-                                m1.o0(2070410154, new NK(settings, localizedStrings, 1), composer), composer, 1572912, 61);
-                        GC optionsRowFill = androidx.compose.foundation.layout.c.f(modifier);
+                                m1.o0(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
+                        Modifier optionsRowFill = androidx.compose.foundation.layout.c.f(modifier);
                         uO optionsRowPolicy = tO.b(f6.g(18), topAlignment, composer, 6);
                         int optionsRowHash = p3.A(composer);
-                        II optionsRowLocals = composer.x();
-                        GC optionsRowModifier = hh.S(composer, optionsRowFill);
+                        CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier optionsRowModifier = hh.S(composer, optionsRowFill);
                         Yd optionsRowFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(optionsRowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(optionsRowFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(optionsRowPolicy, composer, xd.c());
                         OB.n0(optionsRowLocals, composer, xd.e());
                         h3 optionsRowSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), optionsRowHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), optionsRowHash)) {
                             Zf.r(optionsRowHash, composer, optionsRowHash, optionsRowSetHash);
                         }
                         OB.n0(optionsRowModifier, composer, xd.d());
-                        GC leftWeight = vO.a(1.0F);
+                        Modifier leftWeight = vO.a(1.0F);
                         rc leftPolicy = pc.a(columnArrangement, startAlignment, composer, 0);
                         int leftHash = p3.A(composer);
-                        II leftLocals = composer.x();
-                        GC leftModifier = hh.S(composer, leftWeight);
+                        CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier leftModifier = hh.S(composer, leftWeight);
                         Yd leftFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(leftFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(leftFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(leftPolicy, composer, xd.c());
                         OB.n0(leftLocals, composer, xd.e());
                         h3 leftSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), leftHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), leftHash)) {
                             Zf.r(leftHash, composer, leftHash, leftSetHash);
                         }
                         OB.n0(leftModifier, composer, xd.d());
-                        Ox.e(localizedStrings.r0(), composer);
+                        Ox.e(localizedStrings.text155(), composer);
                         Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing6));
                         Nn.a(null, f6.g(spacing6), null, 0, 0, null,
-                                m1.o0(-870484344, new NK(settings, localizedStrings, 2), composer), composer, 1572912, 61);
-                        composer.r();
-                        GC rightWeight = vO.a(1.0F);
+                                m1.o0(-870484344, new FlowRowContent(settings, localizedStrings, 2), composer), composer, 1572912, 61);
+                        composer.endNode();
+                        Modifier rightWeight = vO.a(1.0F);
                         rc rightPolicy = pc.a(columnArrangement, startAlignment, composer, 0);
                         int rightHash = p3.A(composer);
-                        II rightLocals = composer.x();
-                        GC rightModifier = hh.S(composer, rightWeight);
+                        CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rightModifier = hh.S(composer, rightWeight);
                         Yd rightFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(rightFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rightFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(rightPolicy, composer, xd.c());
                         OB.n0(rightLocals, composer, xd.e());
                         h3 rightSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), rightHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rightHash)) {
                             Zf.r(rightHash, composer, rightHash, rightSetHash);
                         }
                         OB.n0(rightModifier, composer, xd.d());
-                        Ox.e(localizedStrings.A0(), composer);
+                        Ox.e(localizedStrings.text2(), composer);
                         Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing6));
                         Nn.a(null, f6.g(spacing6), null, 0, 0, null,
-                                m1.o0(1292896113, new NK(settings, localizedStrings, 3), composer), composer, 1572912, 61);
-                        composer.r();
-                        composer.r();
-                        Ox.e(localizedStrings.y0(), composer);
+                                m1.o0(1292896113, new FlowRowContent(settings, localizedStrings, 3), composer), composer, 1572912, 61);
+                        composer.endNode();
+                        composer.endNode();
+                        Ox.e(localizedStrings.text183(), composer);
                         Nn.a(null, f6.g(spacing8), null, 0, 0, null,
-                                m1.o0(359737673, new NK(localizedStrings, settings, 4), composer), composer, 1572912, 61);
-                        composer.U(1137572702);
+                                m1.o0(359737673, new FlowRowContent(localizedStrings, settings, 4), composer), composer, 1572912, 61);
+                        composer.startReplaceableGroup(1137572702);
                         // The extra group is added only in MANUAL mode. The surrounding composer.U
                         // and composer.s pair runs in every mode, so the key is present whether or
                         // not the group is emitted.
-                        if (Ox.d(settings).m == Zo.MANUAL) {
+                        if (Ox.d(settings).foveationMode == FoveationMode.MANUAL) {
                             Nn.a(null, f6.g(spacing8), null, 0, 0, null,
-                                    m1.o0(1470877776, new NK(localizedStrings, settings, 5), composer), composer, 1572912,
+                                    m1.o0(1470877776, new FlowRowContent(localizedStrings, settings, 5), composer), composer, 1572912,
                                     61);
                         }
-                        composer.s();
-                        Ox.e(localizedStrings.p0(), composer);
+                        composer.endReplaceableGroup();
+                        Ox.e(localizedStrings.text147(), composer);
                         Nn.a(null, f6.g(spacing8), null, 0, 0, null,
-                                m1.o0(-1350934808, new NK(localizedStrings, settings, 6), composer), composer, 1572912,
+                                m1.o0(-1350934808, new FlowRowContent(localizedStrings, settings, 6), composer), composer, 1572912,
                                 61);
-                        String str9 = Ox.d(settings).p;
-                        GC notesFill = androidx.compose.foundation.layout.c.f(modifier);
-                        composer.U(1137629137);
-                        boolean notesChanged = composer.f(settings);
-                        Object K8 = composer.K();
-                        if (notesChanged || K8 == empty) {
-                            K8 = new N1(settings, 13);
-                            composer.e0(K8);
+                        String str9 = Ox.d(settings).notes;
+                        Modifier notesFill = androidx.compose.foundation.layout.c.f(modifier);
+                        composer.startReplaceableGroup(1137629137);
+                        boolean notesChanged = composer.changed(settings);
+                        Object BorderStroke = composer.rememberedValue();
+                        if (notesChanged || BorderStroke == empty) {
+                            BorderStroke = new N1(settings, 13);
+                            composer.updateRememberedValue(BorderStroke);
                         }
-                        jp function14 = (jp) K8;
-                        composer.s();
+                        jp function14 = (jp) BorderStroke;
+                        composer.endReplaceableGroup();
                         bH.a(str9, function14, notesFill, false, false, null,
                                 m1.o0(1102236813, new Q1(localizedStrings, 16), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                 8257464);
                         // Closes the weighted form column, so the divider and the actions row
                         // below sit outside it.
-                        composer.r();
+                        composer.endNode();
                         j40.k(null, 0.0F, LZ.f(), composer, 0);
                         Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing14));
-                        GC actionsFill = androidx.compose.foundation.layout.c.f(modifier);
+                        Modifier actionsFill = androidx.compose.foundation.layout.c.f(modifier);
                         uO actionsPolicy = tO.b(spaceBetween, centerAlignment, composer, 54);
                         int actionsHash = p3.A(composer);
-                        II actionsLocals = composer.x();
-                        GC actionsModifier = hh.S(composer, actionsFill);
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier actionsModifier = hh.S(composer, actionsFill);
                         Yd actionsFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(actionsFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(actionsFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(actionsPolicy, composer, xd.c());
                         OB.n0(actionsLocals, composer, xd.e());
                         h3 actionsSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), actionsHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), actionsHash)) {
                             Zf.r(actionsHash, composer, actionsHash, actionsSetHash);
                         }
                         OB.n0(actionsModifier, composer, xd.d());
@@ -639,117 +669,117 @@ public final class ProfileScreen implements lp {
                         // one, an 8-wide spacer takes its place, so the actions row holds two
                         // children either way and the button group keeps the same position.
                         if (this.$editingProfile != null) {
-                            composer.U(907413959);
-                            composer.U(1137651372);
+                            composer.startReplaceableGroup(907413959);
+                            composer.startReplaceableGroup(1137651372);
                             jp function15 = this.$onEdit;
-                            boolean f5 = composer.f(function15) | composer.h(launchRequest) | composer.f(onExit);
-                            Object K9 = composer.K();
+                            boolean f5 = composer.changed(function15) | composer.changedInstance(launchRequest) | composer.changed(onExit);
+                            Object K9 = composer.rememberedValue();
                             if (f5 || K9 == empty) {
-                                K9 = new YC(function15, launchRequest, onExit, 1);
-                                composer.e0(K9);
+                                K9 = new ActionLambda(function15, launchRequest, onExit, 1);
+                                composer.updateRememberedValue(K9);
                             }
                             hp onEditClick = (hp) K9;
-                            composer.s();
+                            composer.endReplaceableGroup();
                             Bt.k(onEditClick, null, false, null, null, null, null, null, null,
                                     m1.o0(1668955466, new L1(localizedStrings, 25), composer), composer, 805306368, 510);
-                            composer.s();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.U(907741660);
+                            composer.startReplaceableGroup(907741660);
                             Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing8));
-                            composer.s();
+                            composer.endReplaceableGroup();
                         }
                         uO buttonsPolicy = tO.b(f6.g(spacing8), topAlignment, composer, 6);
                         int buttonsHash = p3.A(composer);
-                        II buttonsLocals = composer.x();
-                        GC buttonsModifier = hh.S(composer, modifier);
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonsModifier = hh.S(composer, modifier);
                         Yd buttonsFactory = xd.a();
-                        composer.Y();
-                        if (composer.A()) {
-                            composer.l(buttonsFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(buttonsFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         OB.n0(buttonsPolicy, composer, xd.c());
                         OB.n0(buttonsLocals, composer, xd.e());
                         h3 buttonsSetHash = xd.b();
-                        if (composer.A() || !Bt.q(composer.K(), buttonsHash)) {
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), buttonsHash)) {
                             Zf.r(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }
                         OB.n0(buttonsModifier, composer, xd.d());
-                        composer.U(1083536467);
+                        composer.startReplaceableGroup(1083536467);
                         // launchRequest is tested with composer.h while the other inputs use
                         // composer.f. As in the other cache tests, every check runs on each pass
                         // because the results are joined with |.
-                        boolean f6Changed = composer.f(settings) | composer.h(launchRequest);
+                        boolean f6Changed = composer.changed(settings) | composer.changedInstance(launchRequest);
                         jp function16 = this.$onRemove;
-                        boolean f7 = f6Changed | composer.f(function16);
-                        Object K10 = composer.K();
+                        boolean f7 = f6Changed | composer.changed(function16);
+                        Object K10 = composer.rememberedValue();
                         if (f7 || K10 == empty) {
                             // Remove and reset share the KK class and differ only in the last
                             // argument: 0 for remove, 1 for reset. Swapping those values swaps the
                             // actions behind the two buttons.
                             K10 = new KK(launchRequest, function16, settings, 0);
-                            composer.e0(K10);
+                            composer.updateRememberedValue(K10);
                         }
                         hp onRemoveClick = (hp) K10;
-                        composer.s();
+                        composer.endReplaceableGroup();
                         pO buttonShape = qO.a();
-                        OH contentPadding = D9.a_2;
+                        PaddingValues contentPadding = D9.a_2;
                         Bt.a(onRemoveClick, null, false, buttonShape, D9.a(LZ.e(), LZ.f, 0L, 0L, composer, 12), null, null,
                                 null, null, m1.o0(98025166, new L1(localizedStrings, 26), composer), composer, 805306368,
                                 486);
-                        composer.U(1083557467);
-                        boolean f8 = composer.f(settings) | composer.h(launchRequest);
+                        composer.startReplaceableGroup(1083557467);
+                        boolean f8 = composer.changed(settings) | composer.changedInstance(launchRequest);
                         jp function17 = this.$onSave;
-                        boolean f9 = f8 | composer.f(function17) | composer.f(onExit);
-                        Object K11 = composer.K();
+                        boolean f9 = f8 | composer.changed(function17) | composer.changed(onExit);
+                        Object K11 = composer.rememberedValue();
                         if (f9 || K11 == empty) {
                             // Save alone also captures onExit, in addition to the launch request,
                             // its own callback and the settings state. Its cache test above
                             // includes onExit for that reason.
                             K11 = new O1(launchRequest, function17, onExit, settings);
-                            composer.e0(K11);
+                            composer.updateRememberedValue(K11);
                         }
                         hp onSaveClick = (hp) K11;
-                        composer.s();
+                        composer.endReplaceableGroup();
                         Bt.a(onSaveClick, null, false, qO.a(), D9.a(LZ.e(), LZ.i, 0L, 0L, composer, 12), null, null, null,
                                 null, m1.o0(-2119133833, new L1(localizedStrings, 27), composer), composer, 805306368,
                                 486);
-                        composer.U(1083579672);
-                        boolean f10 = composer.f(settings) | composer.h(launchRequest);
+                        composer.startReplaceableGroup(1083579672);
+                        boolean f10 = composer.changed(settings) | composer.changedInstance(launchRequest);
                         jp function18 = this.$onReset;
-                        boolean f11 = f10 | composer.f(function18);
-                        Object K12 = composer.K();
+                        boolean f11 = f10 | composer.changed(function18);
+                        Object K12 = composer.rememberedValue();
                         if (f11 || K12 == empty) {
                             K12 = new KK(launchRequest, function18, settings, 1);
-                            composer.e0(K12);
+                            composer.updateRememberedValue(K12);
                         }
                         hp onResetClick = (hp) K12;
-                        composer.s();
+                        composer.endReplaceableGroup();
                         Bt.a(onResetClick, null, false, qO.a(), D9.a(LZ.b(), bc.c, 0L, 0L, composer, 12), null, null, null,
                                 null, m1.o0(1879790678, new L1(localizedStrings, 28), composer), composer, 805306368,
                                 486);
                         // Closes the buttons row, the actions row and the root column, in that
                         // order, matching the nodes still open at this point.
-                        composer.r();
-                        composer.r();
-                        composer.r();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    Jd composer = (Jd) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        GC dialogModifier = androidx.compose.foundation.layout.a.i(
+                        Modifier dialogModifier = androidx.compose.foundation.layout.a.i(
                                 androidx.compose.foundation.layout.c.e(modifier, 0.86F), 0.0F, 18, 1);
                         // The dialog surface uses a 26 corner value and a 1-wide LZ.k border
                         // around the editor, which is drawn inside it.
                         pO dialogShape = qO.b(26);
                         long surfaceColor = LZ.b;
-                        K8 border = m1.a(1, LZ.k);
+                        BorderStroke border = m1.a(1, LZ.k);
                         UW.a(dialogModifier, dialogShape, surfaceColor, 0L, 0.0F, 0.0F, border,
                                 m1.o0(-409952173,
                                 new ProfileScreen(this.$controller, this.$onExit, this.$viewModel, this.$settings$delegate,

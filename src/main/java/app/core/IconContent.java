@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * One composable body per variant, chosen by the int passed in. The named constants fix the

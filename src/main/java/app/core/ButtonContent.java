@@ -1,6 +1,14 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content lambdas. Variant 0 shows an icon, a spacer and a label, variant 1 shows only a
@@ -24,25 +32,25 @@ public final class ButtonContent implements TriFunction {
         final boolean filled = this.filled;
         switch (this.variant) {
             case 0: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The body is skipped only when bit 0 of changed is clear, bit 4 is set and the
                 // composer is skipping. With changed 16 it can skip, but with changed 17 it always
                 // recomposes.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    final Modifier.Companion companion = Modifier.Companion;
                     if (filled) {
                         // The two branches use distinct group keys, so switching filled replaces
                         // the group rather than reusing the other branch's slots.
-                        composer.startGroup(-376056298);
+                        composer.startReplaceableGroup(-376056298);
                         LoadingIndicator.draw(androidx.compose.foundation.layout.c.k(companion, 15), ColorTokens.onSurface, 2, 0L, 0, composer, 438, 24);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.startGroup(-375769331);
+                        composer.startReplaceableGroup(-375769331);
                         ImageVector imageVector = Bytes.cached;
                         // The icon is built once on first use and kept in Bytes.cached, and later
                         // calls reuse it.
@@ -64,37 +72,37 @@ public final class ButtonContent implements TriFunction {
                             Bytes.cached = imageVector;
                         }
                         IconRenderer.render(imageVector, null, androidx.compose.foundation.layout.c.k(companion, 17), 0L, composer, 432, 8);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     Helpers.spacer(composer, androidx.compose.foundation.layout.c.o(companion, 6));
                     // filled chooses the label here too, so the text and the icon change together.
-                    TextComponent.render(filled ? labels.primaryLabel() : labels.secondaryLabel(), null, 0L, 0L, null, ButtonStyles.filledColors, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3504, 116702);
+                    TextComponent.render(filled ? labels.text148() : labels.text145(), null, 0L, 0L, null, ButtonStyles.filledColors, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3504, 116702);
                 }
                 return unit;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponent.render(filled ? labels.iconLabel() : labels.plainLabel(), null, 0L, 0L, null, ButtonStyles.textColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextComponent.render(filled ? labels.text99() : labels.text93(), null, 0L, 0L, null, ButtonStyles.textColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
             }
             default: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // This uses the same skip rule as variant 0, and any variant other than 0 or 1
                 // lands here.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponent.render(filled ? labels.fullLabel() : labels.shortLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponent.render(filled ? labels.text91() : labels.text89(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

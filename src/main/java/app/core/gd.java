@@ -1,0 +1,18 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The scale step buttons' contents: minus and plus. */
+public final class gd {
+    public static final Function3 a = (scope, composer, changed) -> {
+        Cards.label("\u2212", (Composer) composer, 0);
+        return Unit.INSTANCE;
+    };
+    public static final Function3 b = (scope, composer, changed) -> {
+        Cards.label("+", (Composer) composer, 0);
+        return Unit.INSTANCE;
+    };
+}
