@@ -2,6 +2,8 @@ package app.core
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -65,14 +67,17 @@ object Cards {
     }
 
     /** The capture card: one chip per capture preset. */
+    @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     @Composable
     fun capture(strings: LocalizedStrings, settings: AppSettings, onSelect: Function1<Any?, Any?>) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             title(strings.text78())
             note(strings.text16())
-            for (preset in ProfileType.values()) {
-                FilterChip(settings.captureSettings.preset == preset, { onSelect.invoke(preset) }, { Text(strings.modeLabel(preset)) })
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (preset in ProfileType.values()) {
+                    FilterChip(settings.captureSettings.preset == preset, { onSelect.invoke(preset) }, { Text(strings.modeLabel(preset)) })
+                }
             }
         }
     }

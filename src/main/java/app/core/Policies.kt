@@ -41,3 +41,7 @@ class r8(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
 
 /** A vertical alignment (Top, CenterVertically). */
 class s8(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+
+/** A composable lambda instance (key, block, tracked). */
+class Yc(key: Int, block: Any, tracked: Boolean) :
+    androidx.compose.runtime.internal.ComposableLambda by androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)

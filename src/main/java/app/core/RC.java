@@ -3,10 +3,9 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Closes the import dialog (kind 0); steps the editor's resolution scale down (3) or up (4). */
-public final class RC implements Function0<Object> {
+public final class RC implements hp {
     public final MutableState state;
     public final int kind;
 

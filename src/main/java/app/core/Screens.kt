@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -119,6 +120,29 @@ object ScreenComposables {
         }
     }
 
+    private fun fn1(body: (Any?) -> Unit) = object : jp { override fun invoke(p1: Any?): Any { body(p1); return Unit } }
+
+    /** One app card: name, package, launch, favourite, the profile switch and the editor. */
+    @JvmStatic
+    @Composable
+    fun appCard(app: LaunchRequest, stored: Any?, launching: String?, onLaunch: jp, onSetEnabled: lp, onToggleFavorite: jp, onEdit: jp, strings: LocalizedStrings) {
+        val profile = stored as GameProfile?
+        Card(shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = c(ThemeColors.CARD))) {
+            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text(app.label, color = c(ThemeColors.TEXT))
+                Text(app.packageName, color = c(ThemeColors.TEXT_SECONDARY), fontFamily = FontFamily.Monospace)
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button({ onLaunch.invoke(app) }, enabled = launching != app.packageName) {
+                        ButtonContent(launching == app.packageName, strings, 0).invoke(this, currentComposer, 0)
+                    }
+                    TextButton({ onToggleFavorite.invoke(app) }) { Text(strings.text117()) }
+                    if (profile != null) Switch(profile.enabled, { onSetEnabled.invoke(app.packageName, it) })
+                    TextButton({ onEdit.invoke(app) }) { Text(strings.text48()) }
+                }
+            }
+        }
+    }
+
     private fun filterLabel(filter: AppFilter, strings: LocalizedStrings): String = when (filter.ordinal) {
         0 -> strings.text125()
         1 -> strings.text109()
@@ -159,28 +183,10 @@ object ScreenComposables {
             if (items.isEmpty()) Text(strings.text59(), color = c(ThemeColors.TEXT_SECONDARY))
             LazyVerticalGrid(GridCells.Adaptive(260.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(items, key = { (it as LaunchRequest).packageName }) { item ->
-                    val app = item as LaunchRequest
-                    val profile = profiles[app.packageName] as GameProfile?
-                    Card(shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = c(ThemeColors.CARD))) {
-                        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                            Text(app.label, color = c(ThemeColors.TEXT))
-                            Text(app.packageName, color = c(ThemeColors.TEXT_SECONDARY), fontFamily = FontFamily.Monospace)
-                            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                                Button({ onLaunch.invoke(app) }, enabled = launching != app.packageName) {
-                                    ButtonContent(launching == app.packageName, strings, 0).invoke(this, currentComposer, 0)
-                                }
-                                TextButton({ onToggleFavorite.invoke(app.packageName) }) { Text(strings.text117()) }
-                                if (profile != null) {
-                                    Switch(profile.enabled, { onSetEnabled.invoke(app.packageName, it) })
-                                    TextButton({ onResetProfile.invoke(app.packageName) }) { Text(strings.text160()) }
-                                    TextButton({ onRemoveProfile.invoke(app.packageName) }) { Text(strings.text94()) }
-                                }
-                                TextButton({ editing = app }) { Text(strings.text48()) }
-                            }
-                        }
-                    }
-                }
+                LazyAppGridContent(
+                    items, profiles, settings, strings, launching, fn1 { onLaunch.invoke(it) }, onSetEnabled as lp,
+                    fn1 { onToggleFavorite.invoke((it as LaunchRequest).packageName) }, fn1 { editing = it as LaunchRequest }
+                ).invoke(this)
             }
         }
     }
@@ -260,7 +266,7 @@ object StatusBadges {
     @Composable
     private fun badge(text: String, color: Long, modifier: Modifier?) {
         Text(
-            text, (modifier ?: Modifier).clip(RoundedCornerShape(999.dp)).padding(horizontal = 10.dp, vertical = 5.dp),
+            text, (modifier ?: Modifier).clip(RoundedCornerShape(999.dp)).background(c(ThemeColors.CHIP)).padding(horizontal = 10.dp, vertical = 5.dp),
             color = c(color)
         )
     }

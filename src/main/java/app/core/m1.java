@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +17,11 @@ public final class m1 {
 
     public static BorderStroke a(float width, long color) {
         return Shims.borderStroke(width, color);
+    }
+
+    /** Image of a painter; no colour filter. */
+    public static void g(w8 painter, String contentDescription, GC modifier, l2 contentScale, Ee alignment, float alpha, x8 colorFilter, Jd composer, int changed) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, 0);
     }
 
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {

@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 handles a back gesture starting; any other kind handles a later back event and writes
  * nothing.

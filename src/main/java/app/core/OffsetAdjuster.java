@@ -23,7 +23,7 @@ public final class OffsetAdjuster extends fw implements jp {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 dJ layout = (dJ) obj;

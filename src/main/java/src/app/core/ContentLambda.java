@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that provides the source value to its content and then shows the delay, enabled
  * state and callbacks.
@@ -25,7 +32,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         // Masked flags equal to 2 on a skipping composer mean the inputs are unchanged, so the
         // group is skipped rather than rebuilt.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The source is provided to everything composed inside the body lambda built below.

@@ -6,14 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.Bt;
-import app.core.D;
-import app.core.TD;
 import app.core.Yc;
-import app.core.dx;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.core.h3;
 import app.core.jp;
 import app.core.lp;
-import app.core.xt;
 import app.core.z10;
 
 /**
@@ -44,8 +41,8 @@ public final class LazyAppGridContent implements jp {
     }
 
     @Override
-    public final Object c(Object obj) {
-        dx lazyVerticalGrid = (dx) obj;
+    public final Object invoke(Object obj) {
+        LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
         Bt.x(lazyVerticalGrid, "$this$LazyVerticalGrid");
         List apps = this.$apps;
         LocalizedMessages key = new LocalizedMessages(16);
@@ -64,21 +61,10 @@ public final class LazyAppGridContent implements jp {
         final lp function2 = this.$onItemClick;
         ContentBlock content = new ContentBlock(list, map, appSettings, localizedStrings, str, function14, function2, function12, function13);
         Yc errorSource = new Yc(699646206, content, true);
-        AppLauncher interval = new AppLauncher(toSpanMeasurable, skipPredicate, keyFactory, errorSource);
-        D d = lazyVerticalGrid.b;
-        d.getClass();
-        // Rejects a negative count before anything is added to the grid's interval list.
         if (size < 0) {
             throw new IllegalArgumentException(Strings.concat(size, "size should be >=0, but was ").toString());
         }
-        // An empty app list adds nothing. Otherwise the new interval starts at the current count
-        // d.a, which then moves past it. Example: with 5 items already present and 3 apps, the
-        // interval covers 5..7 and d.a becomes 8.
-        if (size != 0) {
-            xt addedInterval = new xt(d.a, size, interval);
-            d.a += size;
-            ((TD) d.c).b(addedInterval);
-        }
+        lazyVerticalGrid.items(size, toSpanMeasurable, skipPredicate, keyFactory, errorSource);
         return z10.a;
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A back gesture event. */
+public final class BackEvent {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A selection handle's position source. */
+public interface ClickCallback {
+}

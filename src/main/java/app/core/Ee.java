@@ -1,0 +1,7 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+
+/** An image alignment. */
+public interface Ee extends Alignment {
+}

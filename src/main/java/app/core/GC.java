@@ -1,0 +1,7 @@
+package app.core;
+
+import androidx.compose.ui.Modifier;
+
+/** A modifier, as the image restart lambda declares it. */
+public interface GC extends Modifier {
+}

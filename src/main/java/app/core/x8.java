@@ -1,0 +1,5 @@
+package app.core;
+
+/** An image colour filter (none is applied). */
+public final class x8 {
+}
