@@ -8,6 +8,8 @@ import java.util.Map;
 import app.core.Bt;
 import app.core.Yc;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.core.h3;
 import app.core.jp;
 import app.core.lp;
@@ -64,7 +66,7 @@ public final class LazyAppGridContent implements jp {
         if (size < 0) {
             throw new IllegalArgumentException(Strings.concat(size, "size should be >=0, but was ").toString());
         }
-        lazyVerticalGrid.items(size, toSpanMeasurable, skipPredicate, keyFactory, errorSource);
+        lazyVerticalGrid.items(size, toSpanMeasurable, (Function2) skipPredicate, keyFactory, (Function4) errorSource);
         return z10.a;
     }
 }
