@@ -3,6 +3,8 @@ package app.core
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -123,6 +125,7 @@ object ScreenComposables {
     private fun fn1(body: (Any?) -> Unit) = object : jp { override fun invoke(p1: Any?): Any { body(p1); return Unit } }
 
     /** One app card: name, package, launch, favourite, the profile switch and the editor. */
+    @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     @Composable
     fun appCard(app: LaunchRequest, stored: Any?, launching: String?, onLaunch: jp, onSetEnabled: lp, onToggleFavorite: jp, onEdit: jp, strings: LocalizedStrings) {
@@ -131,7 +134,7 @@ object ScreenComposables {
             Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(app.label, color = c(ThemeColors.TEXT))
                 Text(app.packageName, color = c(ThemeColors.TEXT_SECONDARY), fontFamily = FontFamily.Monospace)
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button({ onLaunch.invoke(app) }, enabled = launching != app.packageName) {
                         ButtonContent(launching == app.packageName, strings, 0).invoke(this, currentComposer, 0)
                     }

@@ -252,7 +252,49 @@ object Dividers {
     fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
 }
 
+object h2 {
+    /** AlertDialog's icon and text paddings. */
+    @JvmField
+    val f = androidx.compose.foundation.layout.PaddingValues(bottom = 16.dp)
+
+    @JvmField
+    val h = androidx.compose.foundation.layout.PaddingValues(bottom = 24.dp)
+}
+
+object sz {
+    /** Menu item icon sizes. */
+    @JvmField
+    val d = 24f
+
+    @JvmField
+    val e = 24f
+}
+
+object ProgressDrawers {
+    @JvmStatic
+    @Composable
+    fun draw(
+        onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Any?>?, icon: Function2<Composer, Int, Any?>?,
+        title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: StrokeSet?,
+        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: ProgressShape?
+    ) = Shims.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+        containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties?.properties)
+}
+
 object DrawingNode {
+    @JvmStatic
+    @Composable
+    fun drawAnimated(
+        onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Any?>?, icon: Function2<Composer, Int, Any?>?,
+        title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: StrokeSet?,
+        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: ProgressShape?
+    ) = ProgressDrawers.draw(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+        containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+
     @JvmStatic
     @Composable
     fun k(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)

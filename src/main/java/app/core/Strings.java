@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** Outlined hash and string steps of the compiled data classes and message lambdas. */
@@ -34,6 +38,11 @@ public final class Strings {
     public static String checkedConcat(String value, String paramName, String prefix, String repeated, String suffix) {
         Intrinsics.checkNotNullParameter(value, paramName);
         return prefix + repeated + suffix;
+    }
+
+    /** The key-hash half of Updater.set. */
+    public static void updateKeyHash(int hash, Composer composer, Object value, Function2 block) {
+        NodeUpdates.updateKeyHash(hash, composer, value, block);
     }
 
     public static StringBuilder concat(int value, String prefix) {

@@ -1,5 +1,30 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.core.Bt;
@@ -43,11 +68,11 @@ public final class ComposableSlot extends fw implements lp
     public final Object invoke(final Object o, final Object o2) {
         switch (part) {
             default: {
-                final Jd composer = (Jd)o;
+                final Composer composer = (Composer)o;
                 // If the low two bits of the flags equal 2 and composer.B() is true, the body is
                 // skipped through composer.P(). Otherwise the content runs with flags 0.
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     this.content.invoke(composer, 0);
@@ -55,29 +80,29 @@ public final class ComposableSlot extends fw implements lp
                 return z10.a;
             }
             case 3: {
-                final Jd composer2 = (Jd)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.B()) {
-                    composer2.P();
+                final Composer composer2 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Part 3 uses layout.c.b with sz.e and 0.0f. The rest of the node setup is the
                     // same in all four cases.
-                    final GC composed = androidx.compose.foundation.layout.c.b(DC.a, sz.e, 0.0f, 2);
+                    final Modifier composed = androidx.compose.foundation.layout.c.b(DC.a, sz.e, 0.0f, 2);
                     final fC policy = Q8.e(j2.c, false);
                     // The key hash is read before the node is opened, so the stored value compared
                     // below is the one from outside this node.
-                    final int keyHash = composer2.P;
-                    final II localMap = composer2.m();
-                    final GC composed2 = hh.S(composer2, composed);
+                    final int keyHash = composer2.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    final Modifier composed2 = hh.S(composer2, composed);
                     yd.f.getClass();
                     final Yd factory = xd.b;
-                    composer2.Y();
+                    composer2.startReusableNode();
                     // Depending on composer.O, the node is either created from the xd.b factory or
                     // the existing one is used through h0().
-                    if (composer2.O) {
-                        composer2.l(factory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     }
                     else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     // Policy, local map, key hash and modifier are set in this order through the
                     // xd setters before the content runs.
@@ -86,114 +111,114 @@ public final class ComposableSlot extends fw implements lp
                     final h3 setter = xd.g;
                     // The key hash is written only when composer.O is set or the stored value K()
                     // differs, so an unchanged hash is not rewritten.
-                    if (composer2.O || !Bt.q(composer2.K(), (Object)keyHash)) {
+                    if (composer2.getInserting() || !Bt.q(composer2.rememberedValue(), (Object)keyHash)) {
                         Strings.updateKeyHash(keyHash, composer2, keyHash, setter);
                     }
                     OB.n0(composed2, composer2, xd.d);
                     this.content.invoke(composer2, 0);
                     // p(true) ends the node begun at Y(). The content must be invoked between the
                     // two.
-                    composer2.p(true);
+                    composer2.endNode();
                 }
                 return z10.a;
             }
             case 2: {
-                final Jd composer3 = (Jd)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer3.B()) {
-                    composer3.P();
+                final Composer composer3 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Part 2 differs from part 3 only in using sz.d instead of sz.e.
-                    final GC composed3 = androidx.compose.foundation.layout.c.b(DC.a, sz.d, 0.0f, 2);
+                    final Modifier composed3 = androidx.compose.foundation.layout.c.b(DC.a, sz.d, 0.0f, 2);
                     final fC policy2 = Q8.e(j2.c, false);
-                    final int keyHash2 = composer3.P;
-                    final II localMap2 = composer3.m();
-                    final GC composed4 = hh.S(composer3, composed3);
+                    final int keyHash2 = composer3.getCompoundKeyHash();
+                    final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                    final Modifier composed4 = hh.S(composer3, composed3);
                     yd.f.getClass();
                     final Yd factory2 = xd.b;
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.l(factory2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(factory2);
                     }
                     else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
                     OB.n0(policy2, composer3, xd.f);
                     OB.n0(localMap2, composer3, xd.e);
                     final h3 setter2 = xd.g;
-                    if (composer3.O || !Bt.q(composer3.K(), (Object)keyHash2)) {
+                    if (composer3.getInserting() || !Bt.q(composer3.rememberedValue(), (Object)keyHash2)) {
                         Strings.updateKeyHash(keyHash2, composer3, keyHash2, setter2);
                     }
                     OB.n0(composed4, composer3, xd.d);
                     this.content.invoke(composer3, 0);
-                    composer3.p(true);
+                    composer3.endNode();
                 }
                 return z10.a;
             }
             case 1: {
-                final Jd composer4 = (Jd)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer4.B()) {
-                    composer4.P();
+                final Composer composer4 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 }
                 else {
                     // Part 1 builds its modifier from sc.a.a(false) and h2.h, horizontally aligned
                     // with j2.x.
-                    final GC composed5 = androidx.compose.foundation.layout.a.f(sc.a.a(false), h2.h).e(new HorizontalAlignElement(j2.x));
+                    final Modifier composed5 = androidx.compose.foundation.layout.a.f(sc.a.a(false), h2.h).then(new HorizontalAlignElement(j2.x));
                     final fC policy3 = Q8.e(j2.c, false);
-                    final int keyHash3 = composer4.P;
-                    final II localMap3 = composer4.m();
-                    final GC composed6 = hh.S(composer4, composed5);
+                    final int keyHash3 = composer4.getCompoundKeyHash();
+                    final CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
+                    final Modifier composed6 = hh.S(composer4, composed5);
                     yd.f.getClass();
                     final Yd factory3 = xd.b;
-                    composer4.Y();
-                    if (composer4.O) {
-                        composer4.l(factory3);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(factory3);
                     }
                     else {
-                        composer4.h0();
+                        composer4.useNode();
                     }
                     OB.n0(policy3, composer4, xd.f);
                     OB.n0(localMap3, composer4, xd.e);
                     final h3 setter3 = xd.g;
-                    if (composer4.O || !Bt.q(composer4.K(), (Object)keyHash3)) {
+                    if (composer4.getInserting() || !Bt.q(composer4.rememberedValue(), (Object)keyHash3)) {
                         Strings.updateKeyHash(keyHash3, composer4, keyHash3, setter3);
                     }
                     OB.n0(composed6, composer4, xd.d);
                     this.content.invoke(composer4, 0);
-                    composer4.p(true);
+                    composer4.endNode();
                 }
                 return z10.a;
             }
             case 0: {
-                final Jd composer5 = (Jd)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer5.B()) {
-                    composer5.P();
+                final Composer composer5 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 }
                 else {
                     // Part 0 builds its modifier from DC.a and h2.f, horizontally aligned with
                     // j2.y.
-                    final GC composed7 = androidx.compose.foundation.layout.a.f(DC.a, h2.f).e(new HorizontalAlignElement(j2.y));
+                    final Modifier composed7 = androidx.compose.foundation.layout.a.f(DC.a, h2.f).then(new HorizontalAlignElement(j2.y));
                     final fC policy4 = Q8.e(j2.c, false);
-                    final int keyHash4 = composer5.P;
-                    final II localMap4 = composer5.m();
-                    final GC composed8 = hh.S(composer5, composed7);
+                    final int keyHash4 = composer5.getCompoundKeyHash();
+                    final CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
+                    final Modifier composed8 = hh.S(composer5, composed7);
                     yd.f.getClass();
                     final Yd factory4 = xd.b;
-                    composer5.Y();
-                    if (composer5.O) {
-                        composer5.l(factory4);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(factory4);
                     }
                     else {
-                        composer5.h0();
+                        composer5.useNode();
                     }
                     OB.n0(policy4, composer5, xd.f);
                     OB.n0(localMap4, composer5, xd.e);
                     final h3 setter4 = xd.g;
-                    if (composer5.O || !Bt.q(composer5.K(), (Object)keyHash4)) {
+                    if (composer5.getInserting() || !Bt.q(composer5.rememberedValue(), (Object)keyHash4)) {
                         Strings.updateKeyHash(keyHash4, composer5, keyHash4, setter4);
                     }
                     OB.n0(composed8, composer5, xd.d);
                     this.content.invoke(composer5, 0);
-                    composer5.p(true);
+                    composer5.endNode();
                 }
                 return z10.a;
             }
