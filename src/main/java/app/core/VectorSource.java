@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** The grid key of the item at an index (kind 18): the key function applied to the item. */
+/** The grid key of the app at an index (kind 18): the key function's value, made unique by the package name. */
 public final class VectorSource implements Function1<Object, Object> {
     public final Function1 key;
     public final int kind;
@@ -18,6 +18,7 @@ public final class VectorSource implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        return key.invoke(items.get((Integer) index));
+        LaunchRequest app = (LaunchRequest) items.get((Integer) index);
+        return key.invoke(app) + "/" + app.packageName;
     }
 }
