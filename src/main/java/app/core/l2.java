@@ -1,1 +1,8 @@
-package app.core; public interface l2 { long a(long a, long b, qw q); }
+package app.core;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** An image content scale; a is the alignment's align(size, space, layoutDirection) its copies call. */
+public interface l2 extends ContentScale {
+    long a(long size, long space, qw layoutDirection);
+}

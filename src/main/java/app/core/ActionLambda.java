@@ -1,0 +1,75 @@
+package app.core;
+
+import com.valrezo.app.model.GameProfile;
+
+import androidx.compose.runtime.MutableState;
+import app.core.hp;
+import app.core.jp;
+import app.core.z10;
+
+public final class ActionLambda implements hp {
+    public final int tag;
+    public final Object owner;
+    public final Object target;
+    public final Object state;
+
+    /**
+     * This constructor takes target before state; the other takes state before target.
+     */
+    public ActionLambda(Object owner, Object target, MutableState state, int tag) {
+        this.tag = tag;
+        this.owner = owner;
+        this.target = target;
+        this.state = state;
+    }
+
+    public ActionLambda(jp owner, Object state, Object target, int tag) {
+        this.tag = tag;
+        this.owner = owner;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Tags 0 to 2 select an action; any other tag runs the default branch.
+        switch (this.tag) {
+            case 0:
+                {
+                    MutableState input = (MutableState) this.state;
+                    String value = (String) input.getValue();
+                    ((jp) owner).c(value);
+                    // The input is cleared only after its value has been passed to owner.
+                    input.setValue("");
+                    ((MutableState) target).setValue(Boolean.FALSE);
+                    return z10.a;
+                }
+            case 1:
+                {
+                    String packageName = ((LaunchRequest) this.state).packageName;
+                    ((jp) owner).c(packageName);
+                    ((hp) target).invoke();
+                    return z10.a;
+                }
+            case 2:
+                {
+                    jp transform = ((PresetEntry) owner).transform;
+                    MutableState profileState = (MutableState) this.state;
+                    // The current profile goes through transform first, and the result is then
+                    // copied with target's label.
+                    profileState.setValue(GameProfile.copy$default(
+                            (GameProfile) transform.c((GameProfile) profileState.getValue()),
+                            ((LaunchRequest) target).label, false, false, null, null, 0.0F, 0, 0, 0, 0, 0, null, 0,
+                            null, null, 0, 0L, 0L, 524285));
+                    return z10.a;
+                }
+            default:
+                {
+                    ((MutableState) this.state).setValue(Boolean.FALSE);
+                    String code = ((Language) target).code;
+                    ((MainViewModel) owner).submitCode(code);
+                    return z10.a;
+                }
+        }
+    }
+}

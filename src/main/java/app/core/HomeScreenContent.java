@@ -1,0 +1,917 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import com.valrezo.app.model.AppSettings;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Body of the home screen, invoked with the scaffold's inner padding. It lays out a row holding a
+ * side rail surface and a column: the header, a divider, and the content of the selected tab. All
+ * states and handlers are captured in the constructor and read on every composition.
+ */
+public final class HomeScreenContent implements ContentLambda2 {
+    public final Context context;
+    public final ObservableState controlState;
+    public final ObservableState deviceState;
+    public final ObservableState entriesState;
+    public final ObservableState enabledState;
+    public final ObservableState errorState;
+    public final ObservableState flagState;
+    public final ObservableState infoState;
+    public final ObservableState itemsState;
+    public final ObservableState labelState;
+    public final ObservableState listState;
+    public final ObservableState loadingState;
+    public final ObservableState mapState;
+    public final ActionHandler onBackAction;
+    public final ActionHandler onSettingsAction;
+    public final ObservableState readingState;
+    public final ObservableState refreshingState;
+    public final ObservableState screenState;
+    public final ObservableState settingsState;
+    public final ObservableState statusState;
+    public final LocalizedStrings stringProvider;
+    public final ObservableState subtitleState;
+    public final ObservableState summaryState;
+    public final ObservableState titleState;
+    public final MainViewModel viewModel;
+    public final ObservableState versionState;
+
+    /**
+     * Stores every argument as-is with no checks. invoke reads the states during composition, so a
+     * change to any of them recomposes this body.
+     */
+    public HomeScreenContent(MainViewModel viewModel, ObservableState deviceState, ObservableState screenState, LocalizedStrings stringProvider, ObservableState titleState, ObservableState readingState, ObservableState controlState, Context context, ActionHandler onBackAction, ActionHandler onSettingsAction, ObservableState itemsState, ObservableState mapState, ObservableState settingsState, ObservableState labelState, ObservableState statusState, ObservableState flagState, ObservableState summaryState, ObservableState enabledState, ObservableState subtitleState, ObservableState infoState, ObservableState entriesState, ObservableState versionState, ObservableState listState, ObservableState loadingState, ObservableState refreshingState, ObservableState errorState) {
+        this.viewModel = viewModel;
+        this.deviceState = deviceState;
+        this.screenState = screenState;
+        this.stringProvider = stringProvider;
+        this.titleState = titleState;
+        this.readingState = readingState;
+        this.controlState = controlState;
+        this.context = context;
+        this.onBackAction = onBackAction;
+        this.onSettingsAction = onSettingsAction;
+        this.itemsState = itemsState;
+        this.mapState = mapState;
+        this.settingsState = settingsState;
+        this.labelState = labelState;
+        this.statusState = statusState;
+        this.flagState = flagState;
+        this.summaryState = summaryState;
+        this.enabledState = enabledState;
+        this.subtitleState = subtitleState;
+        this.infoState = infoState;
+        this.entriesState = entriesState;
+        this.versionState = versionState;
+        this.listState = listState;
+        this.loadingState = loadingState;
+        this.refreshingState = refreshingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues innerPadding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        // helloHelloHello carries the change flags passed by the caller alongside the padding.
+        int helloHelloHello = ((Number) obj3).intValue();
+        int $dirty;
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // Bits 6 of helloHelloHello carry what the caller already knows about innerPadding. When
+        // they are 0 the composer is asked directly, and 4 (changed) or 2 (unchanged) is merged
+        // in. For example, flags 0 with an unchanged padding give 2, which lets the skip test
+        // below pass.
+        $dirty = (helloHelloHello & 6) == 0 ? helloHelloHello | (composer.changed(innerPadding) ? 4 : 2) : helloHelloHello;
+        // Skip when nothing relevant changed and the composer allows skipping.
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier3 = Modifier.Companion;
+            // The outer row fills the available space, applies the scaffold's inner padding and
+            // then paints the theme background behind everything.
+            Modifier baseModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.d(), innerPadding), ThemeColors.background());
+            Modifier modifier2 = androidx.compose.foundation.layout.a.j(baseModifier, 14, 12, 0.0f, 12, 4);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, LayoutDefaults.top, composer, 0);
+            int combine = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap scopeMap = composer.getCurrentCompositionLocalMap();
+            Modifier baseModifier2 = ModifierMaterializer.materialize(composer, modifier2);
+            NodeConstructor constructor = UiNode.constructor();
+            // Every node follows the same order: start the node, create it on insertion or reuse
+            // it otherwise, then set measure policy, locals, key hash and modifier. Creating on a
+            // reuse pass, or reusing on insertion, breaks the tree.
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RememberUtil.set(rowPolicy, composer, UiNode.setMeasurePolicy());
+            RememberUtil.set(scopeMap, composer, UiNode.setLocals());
+            KeyHashSetter keyHashSetter = UiNode.setKeyHash();
+            // The key hash is written only on first insertion or when the remembered value differs
+            // from the current hash. Recompositions at the same position therefore skip the write.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine))) {
+                NodeUpdates.updateKeyHash(combine, composer, combine, keyHashSetter);
+            }
+            RememberUtil.set(baseModifier2, composer, UiNode.setModifier());
+            Shape shape = Shapes.rounded(24);
+            long surfaceColor = ThemeColors.surfaceColor();
+            BorderStroke borderStroke = BoundsFactory.borderStroke(1, ThemeColors.outlineColor());
+            Modifier railModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(modifier3), 90);
+            MainViewModel viewModel = this.viewModel;
+            ObservableState deviceState = this.deviceState;
+            ObservableState screenState = this.screenState;
+            LocalizedStrings stringProvider = this.stringProvider;
+            // The rail content gets the view model, device and screen states and the strings, so
+            // it recomposes with them independently of the header.
+            ComposableLambda railContent = BoundsFactory.composableLambda(967936453, new HeaderContent(viewModel, deviceState, screenState, stringProvider, 1), composer);
+            // The same screen state drives both the header title and the tab switch further down.
+            ReadableState screen = screenState;
+            Surfaces.surface(railModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, borderStroke, railContent, composer, 12582918, 56);
+
+            // The column takes all row width left over after the rail.
+            Modifier columnModifier = androidx.compose.foundation.layout.c.c(Weights.weight(1.0f));
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
+            int combine2 = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap scopeMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier2 = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeConstructor constructor2 = UiNode.constructor();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
+            } else {
+                composer.useNode();
+            }
+            RememberUtil.set(columnPolicy, composer, UiNode.setMeasurePolicy());
+            RememberUtil.set(scopeMap2, composer, UiNode.setLocals());
+            KeyHashSetter keyHashSetter2 = UiNode.setKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine2))) {
+                NodeUpdates.updateKeyHash(combine2, composer, combine2, keyHashSetter2);
+            }
+            RememberUtil.set(columnModifier2, composer, UiNode.setModifier());
+            ColumnScopes columnScopes = ColumnScopes.INSTANCE;
+
+            // Header row: title, status chips, option menu and badges.
+            Modifier headerModifier = androidx.compose.foundation.layout.c.f(modifier3);
+            // This one value sets the header's vertical padding, the spacing between header items
+            // and the chips' horizontal padding. Changing it changes all three.
+            float f2 = 10;
+            Modifier headerModifier2 = androidx.compose.foundation.layout.a.h(headerModifier, 22, f2);
+            Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
+            MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(f2), centerVertically, composer, 54);
+            int combine3 = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap scopeMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier3 = ModifierMaterializer.materialize(composer, headerModifier2);
+            NodeConstructor constructor3 = UiNode.constructor();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor3);
+            } else {
+                composer.useNode();
+            }
+            RememberUtil.set(headerPolicy, composer, UiNode.setMeasurePolicy());
+            RememberUtil.set(scopeMap3, composer, UiNode.setLocals());
+            KeyHashSetter keyHashSetter3 = UiNode.setKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine3))) {
+                NodeUpdates.updateKeyHash(combine3, composer, combine3, keyHashSetter3);
+            }
+            RememberUtil.set(headerModifier3, composer, UiNode.setModifier());
+            // The title follows the current tab and updates whenever the screen state changes.
+            String title = stringProvider.tabLabel((MainTab) screen.getValue());
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            // Typography is read from the composition local, so a theme change recomposes the
+            // title and chips.
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
+            Texts.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            // The weighted spacer pushes the chips, menu and badges to the end of the header.
+            Spacers.spacer(composer, Weights.weight(1.0f));
+            ReadableState titleState = this.titleState;
+            String label = ((ActiveTuning) titleState.getValue()).presetKey;
+            // The chip sits in a replaceable group, so the slots that follow keep their positions
+            // whether or not the label is present.
+            composer.startReplaceableGroup(-233586125);
+            // Without a label no device chip is shown.
+            if (label != null) {
+                // The chip reads as the device caption, a colon and a space, then the label.
+                String chipText = StringConcat.concat3(stringProvider.text103(), ": ", label);
+                TextStyle chipStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
+                long chipTextColor = ThemeColors.chipText;
+                Texts.text(chipText, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ScreenComposables.clip(modifier3, Shapes.rounded(999)),
+                        ThemeColors.chipBackground()), f2, 5), chipTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0,
+                        0, 65528);
+            }
+            composer.endReplaceableGroup();
+            ReadableState readingState = this.readingState;
+            Number level = ((TelemetrySnapshot) readingState.getValue()).batteryPercent;
+            composer.startReplaceableGroup(-233567123);
+            // A null level hides the battery chip completely, even when a temperature is known.
+            if (level != null) {
+                int levelValue = level.intValue();
+                Number temperature = ((TelemetrySnapshot) readingState.getValue()).batteryTemperature;
+                // The temperature is formatted with no decimals and appended only when present.
+                // Level 80 with no temperature gives "80%". Level 80 with 36.6 gives "80%"
+                // followed by the separator and "37" with the degree suffix, because 36.6 rounds
+                // up.
+                String batteryText = levelValue + "%" + (temperature != null
+                        ? String.format(" \u2022 %.0f\u00b0C",
+                        Arrays.copyOf(new Object[]{Float.valueOf(temperature.floatValue())}, 1)) : "");
+                TextStyle batteryStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
+                // Low levels are shown in the warning color.
+                long batteryColor = levelValue <= 15 ? ThemeColors.danger : ThemeColors.okColor();
+                Texts.text(batteryText, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ScreenComposables.clip(modifier3, Shapes.rounded(999)),
+                        ThemeColors.chipBackground()), f2, 5), batteryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batteryStyle, composer, 0, 0,
+                        65528);
+            }
+            // Closes the battery group, so the menu's remembered slots keep fixed positions
+            // whether or not the chip is shown.
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-233545316);
+            // The menu's expanded flag is created once per composition position and starts false.
+            // It survives recompositions but resets when this body leaves the composition.
+            Object rememberedExpanded = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = RememberUtil.mutableStateOf(Boolean.FALSE, LayoutDefaults.structuralPolicy);
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            ObservableState expandedState = (ObservableState) rememberedExpanded;
+            composer.endReplaceableGroup();
+            Alignment topStart = LayoutDefaults.topStart;
+            MeasurePolicy menuPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            int combine4 = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap scopeMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier menuModifier = ModifierMaterializer.materialize(composer, modifier3);
+            NodeConstructor constructor4 = UiNode.constructor();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor4);
+            } else {
+                composer.useNode();
+            }
+            RememberUtil.set(menuPolicy, composer, UiNode.setMeasurePolicy());
+            RememberUtil.set(scopeMap4, composer, UiNode.setLocals());
+            KeyHashSetter keyHashSetter4 = UiNode.setKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine4))) {
+                NodeUpdates.updateKeyHash(combine4, composer, combine4, keyHashSetter4);
+            }
+            RememberUtil.set(menuModifier, composer, UiNode.setModifier());
+            // The menu label is the selected option's label followed by a marker character.
+            String menuLabel = StringConcat.concat2(stringProvider.language().label, " \u25be");
+            TextStyle menuStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
+            FontWeight menuWeight = FontWeights.menuWeight;
+            long menuColor = ThemeColors.accent();
+            Modifier menuChip = androidx.compose.foundation.a.b(ScreenComposables.clip(modifier3, Shapes.rounded(999)), ThemeColors.chipBackground());
+            composer.startReplaceableGroup(1944146416);
+            // No change check is needed here. expandedState is itself remembered at a fixed
+            // position, so the action capturing it never goes stale and is built only once.
+            Object rememberedOpen = composer.rememberedValue();
+            if (rememberedOpen == empty) {
+                rememberedOpen = new StateAction(expandedState, 5);
+                composer.updateRememberedValue(rememberedOpen);
+            }
+            Action2 openMenu = (Action2) rememberedOpen;
+            composer.endReplaceableGroup();
+            Texts.text(menuLabel, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.e(menuChip, false, null, openMenu, 7),
+                    f2, 5), menuColor, 0L, null, menuWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, menuStyle, composer, 196608, 0, 65496);
+            // Reading the flag here subscribes this body to it, so toggling it recomposes the
+            // header and shows or hides the menu.
+            boolean expanded = (Boolean) expandedState.getValue();
+            composer.startReplaceableGroup(1944154929);
+            // Like the open action, this depends only on the remembered expandedState and is
+            // therefore built only once.
+            Object rememberedDismiss = composer.rememberedValue();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new StateAction(expandedState, 6);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            Action2 dismissMenu = (Action2) rememberedDismiss;
+            composer.endReplaceableGroup();
+            // The menu is emitted inside the same box as the chip, so it is anchored to the chip
+            // rather than to the whole header.
+            Menus.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                    BoundsFactory.composableLambda(1307348015, new MenuContent(viewModel, stringProvider, expandedState), composer), composer, 48, 48);
+            // Closes the menu box. The header row stays open for the two badges.
+            composer.endNode();
+            composer.startReplaceableGroup(-233486942);
+            // changedInstance compares by identity. A new view model instance rebuilds the click
+            // handler, so it never calls into a replaced instance.
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedControlClick = composer.rememberedValue();
+            if (viewModelChanged || rememberedControlClick == empty) {
+                rememberedControlClick = new ViewModelAction(viewModel, 0);
+                composer.updateRememberedValue(rememberedControlClick);
+            }
+            Action2 controlClick = (Action2) rememberedControlClick;
+            composer.endReplaceableGroup();
+            // The whole control badge box is clickable, not just the badge content.
+            Modifier controlModifier = androidx.compose.foundation.a.e(modifier3, false, null, controlClick, 7);
+            MeasurePolicy controlPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            int combine5 = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap scopeMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier controlModifier2 = ModifierMaterializer.materialize(composer, controlModifier);
+            NodeConstructor constructor5 = UiNode.constructor();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor5);
+            } else {
+                composer.useNode();
+            }
+            RememberUtil.set(controlPolicy, composer, UiNode.setMeasurePolicy());
+            RememberUtil.set(scopeMap5, composer, UiNode.setLocals());
+            KeyHashSetter keyHashSetter5 = UiNode.setKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine5))) {
+                NodeUpdates.updateKeyHash(combine5, composer, combine5, keyHashSetter5);
+            }
+            RememberUtil.set(controlModifier2, composer, UiNode.setModifier());
+            ReadableState controlState = this.controlState;
+            // The badge reads the control state's current value. Any change to it recomposes this
+            // part of the header.
+            StatusBadges.controlBadge((LicenseState) controlState.getValue(), stringProvider, null, composer, 0);
+            composer.endNode();
+            composer.startReplaceableGroup(-233479323);
+            // The device click depends on both deviceState and viewModel, and a change to either
+            // rebuilds it. changed compares by equality, changedInstance by identity.
+            boolean deviceChanged = composer.changed(deviceState) | composer.changedInstance(viewModel);
+            Object rememberedDeviceClick = composer.rememberedValue();
+            if (deviceChanged || rememberedDeviceClick == empty) {
+                rememberedDeviceClick = new DeviceStateAction(viewModel, deviceState, 0);
+                composer.updateRememberedValue(rememberedDeviceClick);
+            }
+            Action2 deviceClick = (Action2) rememberedDeviceClick;
+            composer.endReplaceableGroup();
+            Modifier deviceModifier = androidx.compose.foundation.a.e(modifier3, false, null, deviceClick, 7);
+            MeasurePolicy devicePolicy = Boxes.boxMeasurePolicy(topStart, false);
+            int combine6 = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap scopeMap6 = composer.getCurrentCompositionLocalMap();
+            Modifier deviceModifier2 = ModifierMaterializer.materialize(composer, deviceModifier);
+            NodeConstructor constructor6 = UiNode.constructor();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor6);
+            } else {
+                composer.useNode();
+            }
+            RememberUtil.set(devicePolicy, composer, UiNode.setMeasurePolicy());
+            RememberUtil.set(scopeMap6, composer, UiNode.setLocals());
+            KeyHashSetter keyHashSetter6 = UiNode.setKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine6))) {
+                NodeUpdates.updateKeyHash(combine6, composer, combine6, keyHashSetter6);
+            }
+            RememberUtil.set(deviceModifier2, composer, UiNode.setModifier());
+            // The device badge shows the current monitor status, and a click anywhere in its box
+            // runs the device action.
+            StatusBadges.deviceBadge((MonitorStatus) deviceState.getValue(), stringProvider, null, composer, 0);
+            composer.endNode();
+            // Closes the header row started for the title.
+            composer.endNode();
+            // The divider separates the header from the tab content and is emitted in the column,
+            // outside the header row.
+            Dividers.horizontalDivider(null, 0.0f, ThemeColors.outlineColor(), composer, 0);
+
+            // Content area for the selected tab.
+            Modifier contentModifier = androidx.compose.foundation.layout.c.f(columnScopes.fillWeight(true));
+            // fillWeight(true) gives the content box all height left in the column after the
+            // header and divider.
+            MeasurePolicy contentPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            int combine7 = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap scopeMap7 = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier2 = ModifierMaterializer.materialize(composer, contentModifier);
+            NodeConstructor constructor7 = UiNode.constructor();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor7);
+            } else {
+                composer.useNode();
+            }
+            RememberUtil.set(contentPolicy, composer, UiNode.setMeasurePolicy());
+            RememberUtil.set(scopeMap7, composer, UiNode.setLocals());
+            KeyHashSetter keyHashSetter7 = UiNode.setKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine7))) {
+                NodeUpdates.updateKeyHash(combine7, composer, combine7, keyHashSetter7);
+            }
+            RememberUtil.set(contentModifier2, composer, UiNode.setModifier());
+            // Reading the tab here subscribes the content area to tab changes. Its ordinal selects
+            // the branch below.
+            int ordinal = ((MainTab) screen.getValue()).ordinal();
+            ReadableState settingsState = this.settingsState;
+            Context context = this.context;
+            ReadableState mapState = this.mapState;
+            // Each tab gets its own replaceable group with a distinct key. Switching tabs discards
+            // the old tab's remembered actions instead of reusing slots with a different layout.
+            switch (ordinal) {
+                case 0:
+                    composer.startReplaceableGroup(-233458273);
+                    // All values are read before the actions are built. Each read subscribes this
+                    // body, so any change recomposes the home tab.
+                    List items = (List) this.itemsState.getValue();
+                    Map itemMap = (Map) mapState.getValue();
+                    AppSettings gpsSummary = (AppSettings) settingsState.getValue();
+                    String angleLabel = (String) this.labelState.getValue();
+                    AppFilter ctxAction = (AppFilter) this.statusState.getValue();
+                    boolean address = (Boolean) this.flagState.getValue();
+                    String detailDescription = (String) this.summaryState.getValue();
+                    // Each handler sits in its own group and is rebuilt only when the view model
+                    // instance changes. Otherwise the same object is passed down, which lets the
+                    // screen skip.
+                    composer.startReplaceableGroup(-233445514);
+                    boolean changed1 = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed1 || rememberedValue == empty) {
+                        rememberedValue = new VmAction(3, viewModel);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 vmAction3 = (Function1) ((LambdaHolder) rememberedValue);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233443119);
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new VmAction(5, viewModel);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    Function1 vmAction5 = (Function1) ((LambdaHolder) rememberedValue2);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233440746);
+                    boolean changed3 = composer.changedInstance(viewModel);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new VmAction(12, viewModel);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    Function1 vmAction12 = (Function1) ((LambdaHolder) rememberedValue3);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233437986);
+                    boolean changed4 = composer.changedInstance(viewModel);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changed4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new VmAction(18, viewModel);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    Function1 vmAction18 = (Function1) ((LambdaHolder) rememberedValue4);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233434981);
+                    boolean changed5 = composer.changedInstance(viewModel);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (changed5 || rememberedValue5 == empty) {
+                        rememberedValue5 = new VmAction(21, viewModel);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    Function1 vmAction21 = (Function1) ((LambdaHolder) rememberedValue5);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233432132);
+                    boolean changed6 = composer.changedInstance(viewModel);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (changed6 || rememberedValue6 == empty) {
+                        rememberedValue6 = new ActionTask(15, viewModel);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    Action2 vmHandler15 = (Action2) ((LambdaHolder) rememberedValue6);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233429575);
+                    boolean changed7 = composer.changedInstance(viewModel);
+                    Object rememberedValue7 = composer.rememberedValue();
+                    if (changed7 || rememberedValue7 == empty) {
+                        rememberedValue7 = new ActionTask(16, viewModel);
+                        composer.updateRememberedValue(rememberedValue7);
+                    }
+                    Action2 vmHandler16 = (Action2) ((LambdaHolder) rememberedValue7);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233427021);
+                    boolean changed8 = composer.changedInstance(viewModel);
+                    Object rememberedValue8 = composer.rememberedValue();
+                    if (changed8 || rememberedValue8 == empty) {
+                        rememberedValue8 = new VmAction(22, viewModel);
+                        composer.updateRememberedValue(rememberedValue8);
+                    }
+                    Function1 vmAction22 = (Function1) ((LambdaHolder) rememberedValue8);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233424455);
+                    boolean changed9 = composer.changedInstance(viewModel);
+                    Object rememberedValue9 = composer.rememberedValue();
+                    if (changed9 || rememberedValue9 == empty) {
+                        rememberedValue9 = new VmLambda(3, viewModel);
+                        composer.updateRememberedValue(rememberedValue9);
+                    }
+                    Function2 vmLambda3 = (Function2) ((LambdaHolder) rememberedValue9);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233422026);
+                    // This action also captures context, so a new context rebuilds it as well as a
+                    // new view model.
+                    boolean changed10 = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                    Object rememberedValue10 = composer.rememberedValue();
+                    if (changed10 || rememberedValue10 == empty) {
+                        rememberedValue10 = new MixedAction(viewModel, 5, context);
+                        composer.updateRememberedValue(rememberedValue10);
+                    }
+                    Function1 mixedAction5 = (Function1) rememberedValue10;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233418666);
+                    boolean changed11 = composer.changedInstance(viewModel);
+                    Object rememberedValue11 = composer.rememberedValue();
+                    if (changed11 || rememberedValue11 == empty) {
+                        rememberedValue11 = new VmAction(4, viewModel);
+                        composer.updateRememberedValue(rememberedValue11);
+                    }
+                    Function1 vmAction4 = (Function1) ((LambdaHolder) rememberedValue11);
+                    composer.endReplaceableGroup();
+                    // The home tab gets the current values plus one handler per user action, in
+                    // the order homeScreen declares them.
+                    ScreenComposables.homeScreen(items, itemMap, gpsSummary, angleLabel, ctxAction, address, detailDescription, vmAction3, vmAction5, vmAction12, vmAction18, vmAction21, vmHandler15, vmHandler16, vmAction22, vmLambda3, mixedAction5, vmAction4, stringProvider, composer, 0, 0);
+                    composer.endReplaceableGroup();
+                    break;
+                case 1:
+                    composer.startReplaceableGroup(-233411479);
+                    MonitorStatus reading = (MonitorStatus) deviceState.getValue();
+                    AppSettings control = (AppSettings) settingsState.getValue();
+                    boolean running = (Boolean) this.enabledState.getValue();
+                    String lastLabel = (String) this.subtitleState.getValue();
+                    Object gpsPair = this.infoState.getValue();
+                    List topLabels = (List) this.entriesState.getValue();
+                    String lastGpsSummary = (String) this.versionState.getValue();
+                    composer.startReplaceableGroup(-233397510);
+                    boolean changed12 = composer.changedInstance(viewModel);
+                    Object rememberedValue12 = composer.rememberedValue();
+                    if (changed12 || rememberedValue12 == empty) {
+                        rememberedValue12 = new ActionTask(7, viewModel);
+                        composer.updateRememberedValue(rememberedValue12);
+                    }
+                    Action2 vmHandler7 = (Action2) ((LambdaHolder) rememberedValue12);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233394727);
+                    boolean changed13 = composer.changedInstance(viewModel);
+                    Object rememberedValue13 = composer.rememberedValue();
+                    if (changed13 || rememberedValue13 == empty) {
+                        rememberedValue13 = new ActionTask(8, viewModel);
+                        composer.updateRememberedValue(rememberedValue13);
+                    }
+                    Action2 vmHandler8 = (Action2) ((LambdaHolder) rememberedValue13);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233391601);
+                    // Context and view model are compared by identity, stringProvider by equality.
+                    // A change to any of the three rebuilds the action.
+                    boolean changed14 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    Object rememberedValue14 = composer.rememberedValue();
+                    if (changed14 || rememberedValue14 == empty) {
+                        rememberedValue14 = new ContextAction(context, viewModel, stringProvider, 5);
+                        composer.updateRememberedValue(rememberedValue14);
+                    }
+                    Action2 contextAction5 = (Action2) rememberedValue14;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233380953);
+                    boolean changed15 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    Object rememberedValue15 = composer.rememberedValue();
+                    if (changed15 || rememberedValue15 == empty) {
+                        rememberedValue15 = new ContextAction(context, viewModel, stringProvider, 0);
+                        composer.updateRememberedValue(rememberedValue15);
+                    }
+                    Action2 contextAction0 = (Action2) rememberedValue15;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233370548);
+                    boolean changed16 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    Object rememberedValue16 = composer.rememberedValue();
+                    if (changed16 || rememberedValue16 == empty) {
+                        rememberedValue16 = new ContextAction(context, viewModel, stringProvider, 1);
+                        composer.updateRememberedValue(rememberedValue16);
+                    }
+                    Action2 contextAction1 = (Action2) rememberedValue16;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233360524);
+                    boolean changed17 = composer.changedInstance(viewModel);
+                    Object rememberedValue17 = composer.rememberedValue();
+                    if (changed17 || rememberedValue17 == empty) {
+                        rememberedValue17 = new DeviceToggle(viewModel);
+                        composer.updateRememberedValue(rememberedValue17);
+                    }
+                    ContentLambda2 deviceToggle = (ContentLambda2) ((LambdaHolder) rememberedValue17);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233358125);
+                    boolean changed18 = composer.changedInstance(viewModel);
+                    Object rememberedValue18 = composer.rememberedValue();
+                    if (changed18 || rememberedValue18 == empty) {
+                        rememberedValue18 = new ActionTask(9, viewModel);
+                        composer.updateRememberedValue(rememberedValue18);
+                    }
+                    Action2 vmHandler9 = (Action2) ((LambdaHolder) rememberedValue18);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233355856);
+                    boolean changed19 = composer.changedInstance(viewModel);
+                    Object rememberedValue19 = composer.rememberedValue();
+                    if (changed19 || rememberedValue19 == empty) {
+                        rememberedValue19 = new ActionTask(10, viewModel);
+                        composer.updateRememberedValue(rememberedValue19);
+                    }
+                    Action2 vmHandler10 = (Action2) ((LambdaHolder) rememberedValue19);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233353713);
+                    boolean changed20 = composer.changedInstance(viewModel);
+                    Object rememberedValue20 = composer.rememberedValue();
+                    if (changed20 || rememberedValue20 == empty) {
+                        rememberedValue20 = new VmLambda(1, viewModel);
+                        composer.updateRememberedValue(rememberedValue20);
+                    }
+                    Function2 vmLambda1 = (Function2) ((LambdaHolder) rememberedValue20);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233351598);
+                    boolean changed21 = composer.changedInstance(viewModel);
+                    Object rememberedValue21 = composer.rememberedValue();
+                    if (changed21 || rememberedValue21 == empty) {
+                        rememberedValue21 = new ActionTask(11, viewModel);
+                        composer.updateRememberedValue(rememberedValue21);
+                    }
+                    Action2 vmHandler11 = (Action2) ((LambdaHolder) rememberedValue21);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233349158);
+                    boolean changed22 = composer.changedInstance(viewModel);
+                    Object rememberedValue22 = composer.rememberedValue();
+                    if (changed22 || rememberedValue22 == empty) {
+                        rememberedValue22 = new VmAction(6, viewModel);
+                        composer.updateRememberedValue(rememberedValue22);
+                    }
+                    Function1 vmAction6 = (Function1) ((LambdaHolder) rememberedValue22);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233346345);
+                    boolean changed23 = composer.changedInstance(viewModel);
+                    Object rememberedValue23 = composer.rememberedValue();
+                    if (changed23 || rememberedValue23 == empty) {
+                        rememberedValue23 = new VmAction(7, viewModel);
+                        composer.updateRememberedValue(rememberedValue23);
+                    }
+                    Function1 vmAction7 = (Function1) ((LambdaHolder) rememberedValue23);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233343427);
+                    boolean changed24 = composer.changedInstance(viewModel);
+                    Object rememberedValue24 = composer.rememberedValue();
+                    if (changed24 || rememberedValue24 == empty) {
+                        rememberedValue24 = new VmAction(8, viewModel);
+                        composer.updateRememberedValue(rememberedValue24);
+                    }
+                    Function1 vmAction8 = (Function1) ((LambdaHolder) rememberedValue24);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233340717);
+                    boolean changed25 = composer.changedInstance(viewModel);
+                    Object rememberedValue25 = composer.rememberedValue();
+                    if (changed25 || rememberedValue25 == empty) {
+                        rememberedValue25 = new VmAction(9, viewModel);
+                        composer.updateRememberedValue(rememberedValue25);
+                    }
+                    Function1 vmAction9 = (Function1) ((LambdaHolder) rememberedValue25);
+                    composer.endReplaceableGroup();
+                    // The monitor tab gets its current values and handlers, in the order
+                    // monitorScreen declares them.
+                    SuspendRunner.monitorScreen(reading, control, running, lastLabel, gpsPair, topLabels, lastGpsSummary, vmHandler7, vmHandler8, contextAction5, contextAction0, contextAction1, deviceToggle, vmHandler9, vmHandler10, vmLambda1, vmHandler11, vmAction6, vmAction7, vmAction8, vmAction9, stringProvider, composer, 0, 0, 0);
+                    composer.endReplaceableGroup();
+                    break;
+                case 2:
+                    composer.startReplaceableGroup(-233334471);
+                    TelemetrySnapshot battery = (TelemetrySnapshot) readingState.getValue();
+                    List list = (List) this.listState.getValue();
+                    ActiveTuning info = (ActiveTuning) titleState.getValue();
+                    AppSettings settings = (AppSettings) settingsState.getValue();
+                    // Only the number of map entries is passed on. An empty map gives 0.
+                    int points = ((Map) mapState.getValue()).size();
+                    composer.startReplaceableGroup(-233325419);
+                    boolean changed26 = composer.changedInstance(viewModel);
+                    Object rememberedValue26 = composer.rememberedValue();
+                    if (changed26 || rememberedValue26 == empty) {
+                        rememberedValue26 = new ActionTask(12, viewModel);
+                        composer.updateRememberedValue(rememberedValue26);
+                    }
+                    Action2 vmHandler12 = (Action2) ((LambdaHolder) rememberedValue26);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233322857);
+                    boolean changed27 = composer.changedInstance(viewModel);
+                    Object rememberedValue27 = composer.rememberedValue();
+                    if (changed27 || rememberedValue27 == empty) {
+                        rememberedValue27 = new ActionTask(13, viewModel);
+                        composer.updateRememberedValue(rememberedValue27);
+                    }
+                    Action2 vmHandler13 = (Action2) ((LambdaHolder) rememberedValue27);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233320203);
+                    boolean changed28 = composer.changedInstance(viewModel);
+                    Object rememberedValue28 = composer.rememberedValue();
+                    if (changed28 || rememberedValue28 == empty) {
+                        rememberedValue28 = new VmAction(10, viewModel);
+                        composer.updateRememberedValue(rememberedValue28);
+                    }
+                    Function1 vmAction10 = (Function1) ((LambdaHolder) rememberedValue28);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233317637);
+                    boolean changed29 = composer.changedInstance(viewModel);
+                    Object rememberedValue29 = composer.rememberedValue();
+                    if (changed29 || rememberedValue29 == empty) {
+                        rememberedValue29 = new VmAction(11, viewModel);
+                        composer.updateRememberedValue(rememberedValue29);
+                    }
+                    Function1 vmAction11 = (Function1) ((LambdaHolder) rememberedValue29);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233314885);
+                    boolean changed30 = composer.changedInstance(viewModel);
+                    Object rememberedValue30 = composer.rememberedValue();
+                    if (changed30 || rememberedValue30 == empty) {
+                        rememberedValue30 = new VmAction(13, viewModel);
+                        composer.updateRememberedValue(rememberedValue30);
+                    }
+                    Function1 vmAction13 = (Function1) ((LambdaHolder) rememberedValue30);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233312133);
+                    boolean changed31 = composer.changedInstance(viewModel);
+                    Object rememberedValue31 = composer.rememberedValue();
+                    if (changed31 || rememberedValue31 == empty) {
+                        rememberedValue31 = new VmAction(14, viewModel);
+                        composer.updateRememberedValue(rememberedValue31);
+                    }
+                    Function1 vmAction14 = (Function1) ((LambdaHolder) rememberedValue31);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233309418);
+                    boolean changed32 = composer.changedInstance(viewModel);
+                    Object rememberedValue32 = composer.rememberedValue();
+                    if (changed32 || rememberedValue32 == empty) {
+                        rememberedValue32 = new VmAction(15, viewModel);
+                        composer.updateRememberedValue(rememberedValue32);
+                    }
+                    Function1 vmAction15 = (Function1) ((LambdaHolder) rememberedValue32);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233306864);
+                    // These adapters depend only on their handler, so a new view model does not
+                    // rebuild them.
+                    ActionHandler onBackAction = this.onBackAction;
+                    boolean changed33 = composer.changedInstance(onBackAction);
+                    Object rememberedValue33 = composer.rememberedValue();
+                    if (changed33 || rememberedValue33 == empty) {
+                        rememberedValue33 = new ActionAdapter(onBackAction, 0);
+                        composer.updateRememberedValue(rememberedValue33);
+                    }
+                    Action2 backAdapter = (Action2) rememberedValue33;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233303419);
+                    ActionHandler onSettingsAction = this.onSettingsAction;
+                    boolean changed34 = composer.changedInstance(onSettingsAction);
+                    Object rememberedValue34 = composer.rememberedValue();
+                    if (changed34 || rememberedValue34 == empty) {
+                        rememberedValue34 = new ActionAdapter(onSettingsAction, 1);
+                        composer.updateRememberedValue(rememberedValue34);
+                    }
+                    Action2 settingsAdapter = (Action2) rememberedValue34;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233298972);
+                    boolean changed35 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    Object rememberedValue35 = composer.rememberedValue();
+                    if (changed35 || rememberedValue35 == empty) {
+                        rememberedValue35 = new ContextAction(context, viewModel, stringProvider, 2);
+                        composer.updateRememberedValue(rememberedValue35);
+                    }
+                    Action2 contextAction2 = (Action2) rememberedValue35;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233285161);
+                    boolean changed36 = composer.changedInstance(viewModel);
+                    Object rememberedValue36 = composer.rememberedValue();
+                    if (changed36 || rememberedValue36 == empty) {
+                        rememberedValue36 = new VmAction(16, viewModel);
+                        composer.updateRememberedValue(rememberedValue36);
+                    }
+                    Function1 vmAction16 = (Function1) ((LambdaHolder) rememberedValue36);
+                    composer.endReplaceableGroup();
+                    // The telemetry tab gets the battery, list, device summary, settings and point
+                    // count, and every handler in declared order.
+                    ComposeUtils.TelemetryScreen(battery, list, info, settings, points, vmHandler12, vmHandler13, vmAction10, vmAction11, vmAction13, vmAction14, vmAction15, backAdapter, settingsAdapter, contextAction2, vmAction16, stringProvider, composer, 0, 0);
+                    composer.endReplaceableGroup();
+                    break;
+                case 3:
+                    composer.startReplaceableGroup(-233277550);
+                    // Settings are read twice from the same state. Both reads happen in one
+                    // composition pass.
+                    String languageType = ((AppSettings) settingsState.getValue()).languageCode;
+                    String str = ((AppSettings) settingsState.getValue()).licenseServerUrl;
+                    LicenseState board = (LicenseState) controlState.getValue();
+                    // The guard level and device label are read directly from the view model, not
+                    // from an observed state passed to this class.
+                    int guardLevel = viewModel.securityGuard.guardLevel();
+                    String secondaryLabel = viewModel.deviceLabel;
+                    boolean secondary = (Boolean) this.loadingState.getValue();
+                    boolean secondary2 = (Boolean) this.refreshingState.getValue();
+                    UpdateState resetRunnerLambda = (UpdateState) this.errorState.getValue();
+                    composer.startReplaceableGroup(-233259372);
+                    boolean changed37 = composer.changedInstance(viewModel);
+                    Object rememberedValue37 = composer.rememberedValue();
+                    if (changed37 || rememberedValue37 == empty) {
+                        rememberedValue37 = new VmAction(17, viewModel);
+                        composer.updateRememberedValue(rememberedValue37);
+                    }
+                    Function1 vmAction17 = (Function1) ((LambdaHolder) rememberedValue37);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233256430);
+                    boolean changed38 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    Object rememberedValue38 = composer.rememberedValue();
+                    if (changed38 || rememberedValue38 == empty) {
+                        rememberedValue38 = new ContextAction(context, viewModel, stringProvider, 3);
+                        composer.updateRememberedValue(rememberedValue38);
+                    }
+                    Action2 contextAction3 = (Action2) rememberedValue38;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233237452);
+                    boolean changed39 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    Object rememberedValue39 = composer.rememberedValue();
+                    if (changed39 || rememberedValue39 == empty) {
+                        rememberedValue39 = new ContextAction(context, viewModel, stringProvider, 4);
+                        composer.updateRememberedValue(rememberedValue39);
+                    }
+                    Action2 contextAction4 = (Action2) rememberedValue39;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233213260);
+                    boolean changed40 = composer.changedInstance(viewModel);
+                    Object rememberedValue40 = composer.rememberedValue();
+                    if (changed40 || rememberedValue40 == empty) {
+                        rememberedValue40 = new VmAction(19, viewModel);
+                        composer.updateRememberedValue(rememberedValue40);
+                    }
+                    Function1 vmAction19 = (Function1) ((LambdaHolder) rememberedValue40);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233210828);
+                    boolean changed41 = composer.changedInstance(viewModel);
+                    Object rememberedValue41 = composer.rememberedValue();
+                    if (changed41 || rememberedValue41 == empty) {
+                        rememberedValue41 = new VmLambda(2, viewModel);
+                        composer.updateRememberedValue(rememberedValue41);
+                    }
+                    Function2 vmLambda2 = (Function2) ((LambdaHolder) rememberedValue41);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233208396);
+                    boolean changed42 = composer.changedInstance(viewModel);
+                    Object rememberedValue42 = composer.rememberedValue();
+                    if (changed42 || rememberedValue42 == empty) {
+                        rememberedValue42 = new VmAction(20, viewModel);
+                        composer.updateRememberedValue(rememberedValue42);
+                    }
+                    Function1 vmAction20 = (Function1) ((LambdaHolder) rememberedValue42);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233205478);
+                    // This action captures context and stringProvider but not the view model, so
+                    // only those two trigger a rebuild.
+                    boolean changed43 = composer.changedInstance(context) | composer.changed(stringProvider);
+                    Object rememberedValue43 = composer.rememberedValue();
+                    if (changed43 || rememberedValue43 == empty) {
+                        rememberedValue43 = new MixedAction(context, 4, stringProvider);
+                        composer.updateRememberedValue(rememberedValue43);
+                    }
+                    Function1 mixedAction4 = (Function1) rememberedValue43;
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-233188079);
+                    boolean changed44 = composer.changedInstance(viewModel);
+                    Object rememberedValue44 = composer.rememberedValue();
+                    if (changed44 || rememberedValue44 == empty) {
+                        rememberedValue44 = new ActionTask(14, viewModel);
+                        composer.updateRememberedValue(rememberedValue44);
+                    }
+                    Action2 vmHandler14 = (Action2) ((LambdaHolder) rememberedValue44);
+                    composer.endReplaceableGroup();
+                    // The activation section gets the stored language code and server address, the
+                    // control state, the guard level and label, the loading and refreshing flags,
+                    // and the error state.
+                    ComposeUtils.ActivationSection(stringProvider, languageType, str, board, guardLevel, secondaryLabel, secondary, secondary2, resetRunnerLambda, vmAction17, contextAction3, contextAction4, vmAction19, vmLambda2, vmAction20, mixedAction4, vmHandler14, composer, 0, 0);
+                    composer.endReplaceableGroup();
+                    break;
+                // An ordinal outside 0..3 has no screen and throws NoBranchMatchedException. A new
+                // AppTab value needs its own case here before it can be selected.
+                default:
+                    composer.startReplaceableGroup(-233453019);
+                    composer.endReplaceableGroup();
+                    throw new NoWhenBranchMatchedException();
+            }
+            // Closes the content box, then the column, then the outer row. Together with the three
+            // endNode calls in the header, this matches the seven startNode calls exactly, and an
+            // unmatched or reordered call corrupts the node tree.
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+        }
+        // Returns Unit whether the body was skipped or composed.
+        return Unit.INSTANCE;
+    }
+}

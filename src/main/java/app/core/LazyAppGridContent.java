@@ -1,0 +1,72 @@
+package app.core;
+
+import com.valrezo.app.model.AppSettings;
+
+import java.util.List;
+import java.util.Map;
+
+import app.core.Bt;
+import app.core.Yc;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import app.core.h3;
+import app.core.jp;
+import app.core.lp;
+import app.core.z10;
+
+/**
+ * Supplies the item block for a LazyVerticalGrid scope: one item per app. Every captured value is
+ * handed unchanged to the per-item ContentBlock.
+ */
+public final class LazyAppGridContent implements jp {
+    public final List $apps;
+    public final LocalizedStrings $appState;
+    public final jp $emptyContent;
+    public final jp $footerContent;
+    public final jp $headerContent;
+    public final Map $packageLabels;
+    public final lp $onItemClick;
+    public final AppSettings $settings;
+    public final String $title;
+
+    public LazyAppGridContent(List list, Map map, AppSettings appSettings, LocalizedStrings localizedStrings, String str, jp function1, lp function2, jp function12, jp function13) {
+        this.$apps = list;
+        this.$packageLabels = map;
+        this.$settings = appSettings;
+        this.$appState = localizedStrings;
+        this.$title = str;
+        this.$headerContent = function1;
+        this.$onItemClick = function2;
+        this.$footerContent = function12;
+        this.$emptyContent = function13;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
+        Bt.x(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        List apps = this.$apps;
+        LocalizedMessages key = new LocalizedMessages(16);
+        int size = apps.size();
+        VectorSource toSpanMeasurable = new VectorSource(key, 18, apps);
+        IndexLambda keyFactory = new IndexLambda(14, apps);
+        h3 skipPredicate = h3.x1;
+        final List list = this.$apps;
+        final Map map = this.$packageLabels;
+        final AppSettings appSettings = this.$settings;
+        final LocalizedStrings localizedStrings = this.$appState;
+        final jp function12 = this.$footerContent;
+        final jp function13 = this.$emptyContent;
+        final String str = this.$title;
+        final jp function14 = this.$headerContent;
+        final lp function2 = this.$onItemClick;
+        ContentBlock content = new ContentBlock(list, map, appSettings, localizedStrings, str, function14, function2, function12, function13);
+        Yc errorSource = new Yc(699646206, content, true);
+        if (size < 0) {
+            throw new IllegalArgumentException(Strings.concat(size, "size should be >=0, but was ").toString());
+        }
+        lazyVerticalGrid.items(size, toSpanMeasurable, (Function2) skipPredicate, keyFactory, (Function4) errorSource);
+        return z10.a;
+    }
+}

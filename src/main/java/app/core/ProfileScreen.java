@@ -1,0 +1,794 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.core.FoveationMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+
+import com.valrezo.app.model.GameProfile;
+
+import java.util.Arrays;
+
+/**
+ * Draws the profile editor or wraps that same editor in a dialog, depending on variant. Every
+ * value it uses is captured once in final fields and read again on each call.
+ */
+public final class ProfileScreen implements lp {
+    public final long $accent;
+    public final LaunchRequest $controller;
+    public final GameProfile $editingProfile;
+    public final jp $onEdit;
+    public final hp $onExit;
+    public final jp $onRemove;
+    public final jp $onReset;
+    public final jp $onSave;
+    public final ND $profileName$delegate;
+    public final ND $profileNote$delegate;
+    public final ND $settings$delegate;
+    public final ProfilePerformanceEstimate $stats;
+    public final LocalizedStrings $viewModel;
+    // 0 renders the editor content, any other value wraps it in the dialog surface
+    public final int variant;
+
+    /**
+     * Parameters arrive in a different order from the field declarations. The self-construction in
+     * the dialog branch depends on this parameter order, not on the field order.
+     */
+    public ProfileScreen(LaunchRequest launchRequest, hp onExit, LocalizedStrings localizedStrings, ND settableState,
+            ProfilePerformanceEstimate profilePerformanceEstimate, long j, ND settableState2, ND settableState3,
+            GameProfile gameProfile, jp function1, jp function12, jp function13, jp function14, int variant) {
+        this.variant = variant;
+        this.$controller = launchRequest;
+        this.$onExit = onExit;
+        this.$viewModel = localizedStrings;
+        this.$settings$delegate = settableState;
+        this.$stats = profilePerformanceEstimate;
+        this.$accent = j;
+        this.$profileName$delegate = settableState2;
+        this.$profileNote$delegate = settableState3;
+        this.$editingProfile = gameProfile;
+        this.$onEdit = function1;
+        this.$onRemove = function12;
+        this.$onSave = function13;
+        this.$onReset = function14;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifier = DC.a;
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    // When the low two bits of the second argument equal 2 and composer.B()
+                    // reports true, nothing is emitted and composer.P() runs instead. Unit is
+                    // returned either way.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Each layout node below is emitted inline: create or reuse the node, then set its
+                        // measure policy, composition locals, key hash and modifier.
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, 22);
+                        a6 columnArrangement = f6.c;
+                        r8 startAlignment = j2.x;
+                        rc rootPolicy = pc.a(columnArrangement, startAlignment, composer, 0);
+                        int rootHash = p3.A(composer);
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rootModifier = hh.S(composer, paddedModifier);
+                        // getClass() throws NullPointerException if yd.f is null, so the factory
+                        // lookup below is reached only with it set.
+                        yd.f.getClass();
+                        Yd rootFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rootFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(rootPolicy, composer, xd.c());
+                        OB.n0(rootLocals, composer, xd.e());
+                        h3 rootSetHash = xd.b();
+                        // The hash is written only when composer.A() is true (the same test that
+                        // picks creating the node) or when the stored value differs from rootHash,
+                        // not on every pass. The same rule applies to every node below.
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rootHash)) {
+                            Zf.r(rootHash, composer, rootHash, rootSetHash);
+                        }
+                        OB.n0(rootModifier, composer, xd.d());
+                        Modifier headerFill = androidx.compose.foundation.layout.c.f(modifier);
+                        s8 centerAlignment = j2.q;
+                        uO headerPolicy = tO.b(f6.a, centerAlignment, composer, 48);
+                        int headerHash = p3.A(composer);
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = hh.S(composer, headerFill);
+                        Yd headerFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(headerFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(headerPolicy, composer, xd.c());
+                        OB.n0(headerLocals, composer, xd.e());
+                        h3 headerSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), headerHash)) {
+                            Zf.r(headerHash, composer, headerHash, headerSetHash);
+                        }
+                        OB.n0(headerModifier, composer, xd.d());
+                        LaunchRequest launchRequest = this.$controller;
+                        RB.b(launchRequest.icon, launchRequest.label, 48, null, composer, 384);
+                        float spacing12 = 12;
+                        Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing12));
+                        Modifier titleWeight = vO.a(1.0F);
+                        rc titlePolicy = pc.a(columnArrangement, startAlignment, composer, 0);
+                        int titleHash = p3.A(composer);
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier titleModifier = hh.S(composer, titleWeight);
+                        Yd titleFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(titleFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(titlePolicy, composer, xd.c());
+                        OB.n0(titleLocals, composer, xd.e());
+                        h3 titleSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), titleHash)) {
+                            Zf.r(titleHash, composer, titleHash, titleSetHash);
+                        }
+                        OB.n0(titleModifier, composer, xd.d());
+                        CompositionLocal typographyLocal = R00.a;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+                        FontWeight headingWeight = Qo.h;
+                        qZ.b(launchRequest.label, null, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 196608, 0, 65502);
+                        String subtitle = launchRequest.packageName;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        qZ.b(subtitle, null, LZ.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                subtitleStyle, composer, 0, 0, 65530);
+                        // Closes the title column. The toggle row and the header row are closed
+                        // further down, innermost first.
+                        composer.endNode();
+                        float spacing8 = 8;
+                        uO togglePolicy = tO.b(f6.g(spacing8), centerAlignment, composer, 54);
+                        int toggleHash = p3.A(composer);
+                        CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier toggleModifier = hh.S(composer, modifier);
+                        Yd toggleFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(toggleFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(togglePolicy, composer, xd.c());
+                        OB.n0(toggleLocals, composer, xd.e());
+                        h3 toggleSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), toggleHash)) {
+                            Zf.r(toggleHash, composer, toggleHash, toggleSetHash);
+                        }
+                        OB.n0(toggleModifier, composer, xd.d());
+                        LocalizedStrings localizedStrings = this.$viewModel;
+                        qZ.b(localizedStrings.text134(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                                null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3072, 57342);
+                        ND settings = this.$settings$delegate;
+                        // The switch shows c_2 of the current settings value. Flipping it goes
+                        // through the N1 callback built below, not through this read.
+                        boolean checked = Ox.d(settings).enabled;
+                        composer.startReplaceableGroup(1083046482);
+                        boolean settingsChanged = composer.changed(settings);
+                        Object toggleCallback = composer.rememberedValue();
+                        Object empty = Bd.a;
+                        // The callback is rebuilt only in two cases: composer.f reports that
+                        // settings changed, or the value read back through composer.K is still the
+                        // Bd.a marker. Otherwise the stored instance is reused. Every cached
+                        // callback below follows this shape, each under its own fixed key given to
+                        // composer.U and closed by composer.s.
+                        if (settingsChanged || toggleCallback == empty) {
+                            toggleCallback = new N1(settings, 11);
+                            composer.updateRememberedValue(toggleCallback);
+                        }
+                        jp onCheckedChange = (jp) toggleCallback;
+                        composer.endReplaceableGroup();
+                        androidx.compose.material3.a.a(checked, onCheckedChange, null, null, false, null, null, composer,
+                                0);
+                        composer.endNode();
+                        // An 8-wide spacer separates the toggle from the exit button.
+                        Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing8));
+                        ComposableLambda exitIcon = m1.o0(2009033212, new Q1(localizedStrings, 15), composer);
+                        hp onExit = this.$onExit;
+                        I00.i(onExit, null, false, null, null, exitIcon, composer, 196608, 30);
+                        composer.endNode();
+                        float spacing10 = 10;
+                        Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing10));
+                        Modifier cardBackground = androidx.compose.foundation.a.b(
+                                I00.E(androidx.compose.foundation.layout.c.f(modifier), qO.b(spacing12)), LZ.e());
+                        float spacing14 = 14;
+                        Modifier cardPadding = androidx.compose.foundation.layout.a.h(cardBackground, spacing14, spacing10);
+                        fC cardPolicy = Q8.e(j2.c, false);
+                        int cardHash = p3.A(composer);
+                        CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cardModifier = hh.S(composer, cardPadding);
+                        Yd cardFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(cardFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(cardPolicy, composer, xd.c());
+                        OB.n0(cardLocals, composer, xd.e());
+                        h3 cardSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), cardHash)) {
+                            Zf.r(cardHash, composer, cardHash, cardSetHash);
+                        }
+                        OB.n0(cardModifier, composer, xd.d());
+                        float spacing6 = 6;
+                        rc statsPolicy = pc.a(f6.g(spacing6), startAlignment, composer, 6);
+                        int statsHash = p3.A(composer);
+                        CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier statsModifier = hh.S(composer, modifier);
+                        Yd statsFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(statsFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(statsPolicy, composer, xd.c());
+                        OB.n0(statsLocals, composer, xd.e());
+                        h3 statsSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsHash)) {
+                            Zf.r(statsHash, composer, statsHash, statsSetHash);
+                        }
+                        OB.n0(statsModifier, composer, xd.d());
+                        Modifier statsRowFill = androidx.compose.foundation.layout.c.f(modifier);
+                        b6 spaceBetween = f6.e;
+                        s8 topAlignment = j2.p;
+                        uO statsRowPolicy = tO.b(spaceBetween, topAlignment, composer, 6);
+                        int statsRowHash = p3.A(composer);
+                        CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier statsRowModifier = hh.S(composer, statsRowFill);
+                        Yd statsRowFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(statsRowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(statsRowPolicy, composer, xd.c());
+                        OB.n0(statsRowLocals, composer, xd.e());
+                        h3 statsRowSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsRowHash)) {
+                            Zf.r(statsRowHash, composer, statsRowHash, statsRowSetHash);
+                        }
+                        OB.n0(statsRowModifier, composer, xd.d());
+                        ProfilePerformanceEstimate profilePerformanceEstimate = this.$stats;
+                        // Only non-negative values get an explicit sign; negative values already
+                        // carry their minus from the string concatenation. With a() at 5, -3 and
+                        // 0, the text becomes "+5", "-3" and "+0".
+                        String str3 = profilePerformanceEstimate.getPixelDeltaPercent() >= 0 ? "+" : "";
+                        // The first template argument reads field a directly, while the fourth is
+                        // built from a(); each keeps the source it has.
+                        String str4 = (String) localizedStrings.content3()
+                                .b(profilePerformanceEstimate.widthPerEye, profilePerformanceEstimate.heightPerEye,
+                                String.format("%.1f",
+                                Arrays.copyOf(new Object[]{Float.valueOf(profilePerformanceEstimate.binocularMegaPixels)}, 1)),
+                                str3 + profilePerformanceEstimate.getPixelDeltaPercent());
+                        TextStyle gz3 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        FontWeight valueWeight = Qo.g;
+                        qZ.b(str4, null, LZ.b(), 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, gz3, composer, 196608, 0, 65498);
+                        PerformanceTier tier = profilePerformanceEstimate.tier;
+                        localizedStrings.getClass();
+                        Bt.x(tier, "tier");
+                        // Labels are chosen by declaration position, not by constant name.
+                        // Ordinals 0, 1, 2 and 3 map to y1, z1, x1 and w1. Reordering the
+                        // constants of uz swaps the labels silently, and a fifth constant reaches
+                        // the throw below while the screen is being drawn.
+                        int ordinal = tier.ordinal();
+                        String str;
+                        if (ordinal == 0) {
+                            str = localizedStrings.text184();
+                        } else if (ordinal == 1) {
+                            str = localizedStrings.text188();
+                        } else if (ordinal == 2) {
+                            str = localizedStrings.text181();
+                        } else {
+                            if (ordinal != 3) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            str = localizedStrings.text176();
+                        }
+                        String str5 = str;
+                        TextStyle gz4 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        long accent = this.$accent;
+                        qZ.b(str5, null, accent, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                gz4, composer, 196608, 0, 65498);
+                        // Closes the stats row. The progress bar below goes into the stats column,
+                        // which is closed together with the card right after it.
+                        composer.endNode();
+                        composer.startReplaceableGroup(1083117697);
+                        boolean f = composer.changed(profilePerformanceEstimate);
+                        Object K2 = composer.rememberedValue();
+                        if (f || K2 == empty) {
+                            K2 = new CertificateGenerator(3, profilePerformanceEstimate);
+                            composer.updateRememberedValue(K2);
+                        }
+                        hp progress = (hp) K2;
+                        composer.endReplaceableGroup();
+                        // Progress comes through an H1 callback that is rebuilt only when the
+                        // estimate changes. It is drawn in the accent color on an LZ.c() track
+                        // with a height of 6.
+                        vL.b(progress,
+                                I00.E(androidx.compose.foundation.layout.c.g(
+                                androidx.compose.foundation.layout.c.f(modifier), spacing6), qO.b(999)),
+                                accent, LZ.c(), 0, 0.0F, null, composer, 0);
+                        // These calls close the stats column and then the card, innermost first.
+                        // Dropping or adding one would attach later content to the wrong parent.
+                        composer.endNode();
+                        composer.endNode();
+                        Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing10));
+                        j40.k(null, 0.0F, LZ.f(), composer, 0);
+                        // The guard and its message both hard-code 1.0, the same weight that is
+                        // passed to LayoutWeightElement below. As written, the check can never
+                        // fail. Changing the weight means changing all three literals together,
+                        // and a weight of zero or less would throw here.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        // Because fill is false, the form gets its weighted share of space without
+                        // being forced to fill it.
+                        Modifier scrollPadding = androidx.compose.foundation.layout.a.i(Ox.I(new LayoutWeightElement(
+                                rx.k(1.0F, Float.MAX_VALUE), false), Ox.H(composer)), 0.0F, spacing14, 1);
+                        rc formPolicy = pc.a(f6.g(16), startAlignment, composer, 6);
+                        int formHash = p3.A(composer);
+                        CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier formModifier = hh.S(composer, scrollPadding);
+                        Yd formFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(formFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(formPolicy, composer, xd.c());
+                        OB.n0(formLocals, composer, xd.e());
+                        h3 formSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), formHash)) {
+                            Zf.r(formHash, composer, formHash, formSetHash);
+                        }
+                        OB.n0(formModifier, composer, xd.d());
+                        Ox.e(localizedStrings.text11(), composer);
+                        Nn.a(null, f6.g(spacing8), f6.g(spacing8), 0, 0, null,
+                                m1.o0(558154466, new gq(settings, launchRequest, localizedStrings, 3), composer), composer,
+                                1573296, 57);
+                        Ox.e(localizedStrings.text36(), composer);
+                        Nn.a(null, f6.g(spacing8), null, 0, 0, null,
+                                m1.o0(-513884661, new FlowRowContent(localizedStrings, settings, 0), composer), composer, 1572912, 61);
+                        // Only SCALE and CUSTOM add controls to this section. Each branch opens
+                        // its own key with composer.U and closes it with composer.s, including the
+                        // else branch that emits nothing, so the three cases never share a key.
+                        if (Ox.d(settings).resolutionMode == ResolutionMode.SCALE) {
+                            composer.startReplaceableGroup(897697784);
+                            Pair resolution = Ox.d(settings).resolution();
+                            // The factor is shown with two decimals and a trailing "x", so a g of
+                            // 1.25 reads "1.25x". When b() returns null, the width and height fall
+                            // back to 1680 and 1760 instead of failing.
+                            String str6 = (String) localizedStrings.content1()
+                                    .invoke(String.format("%.2fx",
+                                    Arrays.copyOf(new Object[]{Float.valueOf(Ox.d(settings).resolutionScale)}, 1)),
+                                    resolution != null ? ((Number) resolution.getFirst()).intValue() : 1680,
+                                    resolution != null ? ((Number) resolution.getSecond()).intValue() : 1760);
+                            TextStyle gz5 = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                            qZ.b(str6, null, LZ.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gz5,
+                                    composer, 0, 0, 65530);
+                            Modifier scaleRowFill = androidx.compose.foundation.layout.c.f(modifier);
+                            uO scaleRowPolicy = tO.b(f6.g(spacing10), centerAlignment, composer, 54);
+                            int scaleRowHash = p3.A(composer);
+                            CompositionLocalMap scaleRowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier scaleRowModifier = hh.S(composer, scaleRowFill);
+                            Yd scaleRowFactory = xd.a();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(scaleRowFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            OB.n0(scaleRowPolicy, composer, xd.c());
+                            OB.n0(scaleRowLocals, composer, xd.e());
+                            h3 scaleRowSetHash = xd.b();
+                            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), scaleRowHash)) {
+                                Zf.r(scaleRowHash, composer, scaleRowHash, scaleRowSetHash);
+                            }
+                            OB.n0(scaleRowModifier, composer, xd.d());
+                            composer.startReplaceableGroup(1083231558);
+                            boolean decreaseChanged = composer.changed(settings);
+                            Object K3 = composer.rememberedValue();
+                            if (decreaseChanged || K3 == empty) {
+                                K3 = new RC(settings, 3);
+                                composer.updateRememberedValue(K3);
+                            }
+                            hp onDecrease = (hp) K3;
+                            composer.endReplaceableGroup();
+                            Bt.j(onDecrease, null, false, null, null, null, null, null, null, gd.a, composer, 805306368);
+                            float f2 = Ox.d(settings).resolutionScale;
+                            // The slider is bounded to 0.6 through 2.0. The buttons on either side
+                            // use separate RC callbacks, 3 for the decrease button and 4 for the
+                            // increase button, and each is cached against settings.
+                            Lb lb = new Lb(0.6F, 2.0F);
+                            Modifier sliderWeight = vO.a(1.0F);
+                            composer.startReplaceableGroup(1083246668);
+                            boolean scaleChanged = composer.changed(settings);
+                            Object K4 = composer.rememberedValue();
+                            if (scaleChanged || K4 == empty) {
+                                K4 = new N1(settings, 12);
+                                composer.updateRememberedValue(K4);
+                            }
+                            jp onScaleChange = (jp) K4;
+                            composer.endReplaceableGroup();
+                            jU.a(f2, onScaleChange, sliderWeight, false, lb, 0, null, null, null, composer, 0, 488);
+                            composer.startReplaceableGroup(1083260422);
+                            boolean increaseChanged = composer.changed(settings);
+                            Object K5 = composer.rememberedValue();
+                            if (increaseChanged || K5 == empty) {
+                                K5 = new RC(settings, 4);
+                                composer.updateRememberedValue(K5);
+                            }
+                            hp onIncrease = (hp) K5;
+                            composer.endReplaceableGroup();
+                            Bt.j(onIncrease, null, false, null, null, null, null, null, null, gd.b, composer, 805306368);
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                        } else if (Ox.d(settings).resolutionMode == ResolutionMode.CUSTOM) {
+                            composer.startReplaceableGroup(899892677);
+                            uO customRowPolicy = tO.b(f6.g(spacing12), topAlignment, composer, 6);
+                            int customRowHash = p3.A(composer);
+                            CompositionLocalMap customRowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier customRowModifier = hh.S(composer, modifier);
+                            Yd customRowFactory = xd.a();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(customRowFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            OB.n0(customRowPolicy, composer, xd.c());
+                            OB.n0(customRowLocals, composer, xd.e());
+                            h3 customRowSetHash = xd.b();
+                            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), customRowHash)) {
+                                Zf.r(customRowHash, composer, customRowHash, customRowSetHash);
+                            }
+                            OB.n0(customRowModifier, composer, xd.d());
+                            ND settableState5 = this.$profileName$delegate;
+                            String str7 = (String) settableState5.getValue();
+                            Mv mv = new Mv(3, 123);
+                            Modifier nameWeight = vO.a(1.0F);
+                            composer.startReplaceableGroup(1083281815);
+                            // Plain | is used instead of || so composer.f runs for both the name
+                            // state and the settings state on every pass. With ||, the second call
+                            // would be skipped whenever the first reported a change. The callback
+                            // is rebuilt when either input changes.
+                            boolean f3 = composer.changed(settableState5) | composer.changed(settings);
+                            Object K6 = composer.rememberedValue();
+                            if (f3 || K6 == empty) {
+                                K6 = new LK(settableState5, settings, 0);
+                                composer.updateRememberedValue(K6);
+                            }
+                            jp function12 = (jp) K6;
+                            composer.endReplaceableGroup();
+                            bH.a(str7, function12, nameWeight, false, false, null,
+                                    m1.o0(-744669659, new Q1(localizedStrings, 17), composer), null, null, null, null, null,
+                                    null, false, null, mv, null, true, 0, 0, null, null, null, composer, 1572864, 12779520,
+                                    0, 8224696);
+                            ND settableState8 = this.$profileNote$delegate;
+                            String str8 = (String) settableState8.getValue();
+                            // Both fields use the same Mv(3, 123) and a weight of 1.0, so name and
+                            // note split the row evenly.
+                            Mv mv2 = new Mv(3, 123);
+                            Modifier noteWeight = vO.a(1.0F);
+                            composer.startReplaceableGroup(1083306521);
+                            // Same rule as for the name field. The note state and the settings
+                            // state are both tested on every pass, and LK gets 1 here instead of
+                            // 0.
+                            boolean f4 = composer.changed(settableState8) | composer.changed(settings);
+                            Object K7 = composer.rememberedValue();
+                            if (f4 || K7 == empty) {
+                                K7 = new LK(settableState8, settings, 1);
+                                composer.updateRememberedValue(K7);
+                            }
+                            jp function13 = (jp) K7;
+                            composer.endReplaceableGroup();
+                            bH.a(str8, function13, noteWeight, false, false, null,
+                                    m1.o0(-1654033074, new Q1(localizedStrings, 18), composer), null, null, null, null,
+                                    null, null, false, null, mv2, null, true, 0, 0, null, null, null, composer, 1572864,
+                                    12779520, 0, 8224696);
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                        } else {
+                            composer.startReplaceableGroup(901505235);
+                            composer.endReplaceableGroup();
+                        }
+                        Ox.e(localizedStrings.text15(), composer);
+                        Nn.a(null, f6.g(spacing8), null, 0, 0, null,
+                                m1.o0(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
+                        Modifier optionsRowFill = androidx.compose.foundation.layout.c.f(modifier);
+                        uO optionsRowPolicy = tO.b(f6.g(18), topAlignment, composer, 6);
+                        int optionsRowHash = p3.A(composer);
+                        CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier optionsRowModifier = hh.S(composer, optionsRowFill);
+                        Yd optionsRowFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(optionsRowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(optionsRowPolicy, composer, xd.c());
+                        OB.n0(optionsRowLocals, composer, xd.e());
+                        h3 optionsRowSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), optionsRowHash)) {
+                            Zf.r(optionsRowHash, composer, optionsRowHash, optionsRowSetHash);
+                        }
+                        OB.n0(optionsRowModifier, composer, xd.d());
+                        Modifier leftWeight = vO.a(1.0F);
+                        rc leftPolicy = pc.a(columnArrangement, startAlignment, composer, 0);
+                        int leftHash = p3.A(composer);
+                        CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier leftModifier = hh.S(composer, leftWeight);
+                        Yd leftFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(leftFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(leftPolicy, composer, xd.c());
+                        OB.n0(leftLocals, composer, xd.e());
+                        h3 leftSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), leftHash)) {
+                            Zf.r(leftHash, composer, leftHash, leftSetHash);
+                        }
+                        OB.n0(leftModifier, composer, xd.d());
+                        Ox.e(localizedStrings.text155(), composer);
+                        Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing6));
+                        Nn.a(null, f6.g(spacing6), null, 0, 0, null,
+                                m1.o0(-870484344, new FlowRowContent(settings, localizedStrings, 2), composer), composer, 1572912, 61);
+                        composer.endNode();
+                        Modifier rightWeight = vO.a(1.0F);
+                        rc rightPolicy = pc.a(columnArrangement, startAlignment, composer, 0);
+                        int rightHash = p3.A(composer);
+                        CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rightModifier = hh.S(composer, rightWeight);
+                        Yd rightFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rightFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(rightPolicy, composer, xd.c());
+                        OB.n0(rightLocals, composer, xd.e());
+                        h3 rightSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rightHash)) {
+                            Zf.r(rightHash, composer, rightHash, rightSetHash);
+                        }
+                        OB.n0(rightModifier, composer, xd.d());
+                        Ox.e(localizedStrings.text2(), composer);
+                        Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing6));
+                        Nn.a(null, f6.g(spacing6), null, 0, 0, null,
+                                m1.o0(1292896113, new FlowRowContent(settings, localizedStrings, 3), composer), composer, 1572912, 61);
+                        composer.endNode();
+                        composer.endNode();
+                        Ox.e(localizedStrings.text183(), composer);
+                        Nn.a(null, f6.g(spacing8), null, 0, 0, null,
+                                m1.o0(359737673, new FlowRowContent(localizedStrings, settings, 4), composer), composer, 1572912, 61);
+                        composer.startReplaceableGroup(1137572702);
+                        // The extra group is added only in MANUAL mode. The surrounding composer.U
+                        // and composer.s pair runs in every mode, so the key is present whether or
+                        // not the group is emitted.
+                        if (Ox.d(settings).foveationMode == FoveationMode.MANUAL) {
+                            Nn.a(null, f6.g(spacing8), null, 0, 0, null,
+                                    m1.o0(1470877776, new FlowRowContent(localizedStrings, settings, 5), composer), composer, 1572912,
+                                    61);
+                        }
+                        composer.endReplaceableGroup();
+                        Ox.e(localizedStrings.text147(), composer);
+                        Nn.a(null, f6.g(spacing8), null, 0, 0, null,
+                                m1.o0(-1350934808, new FlowRowContent(localizedStrings, settings, 6), composer), composer, 1572912,
+                                61);
+                        String str9 = Ox.d(settings).notes;
+                        Modifier notesFill = androidx.compose.foundation.layout.c.f(modifier);
+                        composer.startReplaceableGroup(1137629137);
+                        boolean notesChanged = composer.changed(settings);
+                        Object BorderStroke = composer.rememberedValue();
+                        if (notesChanged || BorderStroke == empty) {
+                            BorderStroke = new N1(settings, 13);
+                            composer.updateRememberedValue(BorderStroke);
+                        }
+                        jp function14 = (jp) BorderStroke;
+                        composer.endReplaceableGroup();
+                        bH.a(str9, function14, notesFill, false, false, null,
+                                m1.o0(1102236813, new Q1(localizedStrings, 16), composer), null, null, null, null, null,
+                                null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
+                                8257464);
+                        // Closes the weighted form column, so the divider and the actions row
+                        // below sit outside it.
+                        composer.endNode();
+                        j40.k(null, 0.0F, LZ.f(), composer, 0);
+                        Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing14));
+                        Modifier actionsFill = androidx.compose.foundation.layout.c.f(modifier);
+                        uO actionsPolicy = tO.b(spaceBetween, centerAlignment, composer, 54);
+                        int actionsHash = p3.A(composer);
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier actionsModifier = hh.S(composer, actionsFill);
+                        Yd actionsFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(actionsFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(actionsPolicy, composer, xd.c());
+                        OB.n0(actionsLocals, composer, xd.e());
+                        h3 actionsSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), actionsHash)) {
+                            Zf.r(actionsHash, composer, actionsHash, actionsSetHash);
+                        }
+                        OB.n0(actionsModifier, composer, xd.d());
+                        // The edit button appears only while a profile is being edited. Without
+                        // one, an 8-wide spacer takes its place, so the actions row holds two
+                        // children either way and the button group keeps the same position.
+                        if (this.$editingProfile != null) {
+                            composer.startReplaceableGroup(907413959);
+                            composer.startReplaceableGroup(1137651372);
+                            jp function15 = this.$onEdit;
+                            boolean f5 = composer.changed(function15) | composer.changedInstance(launchRequest) | composer.changed(onExit);
+                            Object K9 = composer.rememberedValue();
+                            if (f5 || K9 == empty) {
+                                K9 = new ActionLambda(function15, launchRequest, onExit, 1);
+                                composer.updateRememberedValue(K9);
+                            }
+                            hp onEditClick = (hp) K9;
+                            composer.endReplaceableGroup();
+                            Bt.k(onEditClick, null, false, null, null, null, null, null, null,
+                                    m1.o0(1668955466, new L1(localizedStrings, 25), composer), composer, 805306368, 510);
+                            composer.endReplaceableGroup();
+                        } else {
+                            composer.startReplaceableGroup(907741660);
+                            Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing8));
+                            composer.endReplaceableGroup();
+                        }
+                        uO buttonsPolicy = tO.b(f6.g(spacing8), topAlignment, composer, 6);
+                        int buttonsHash = p3.A(composer);
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonsModifier = hh.S(composer, modifier);
+                        Yd buttonsFactory = xd.a();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(buttonsFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        OB.n0(buttonsPolicy, composer, xd.c());
+                        OB.n0(buttonsLocals, composer, xd.e());
+                        h3 buttonsSetHash = xd.b();
+                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), buttonsHash)) {
+                            Zf.r(buttonsHash, composer, buttonsHash, buttonsSetHash);
+                        }
+                        OB.n0(buttonsModifier, composer, xd.d());
+                        composer.startReplaceableGroup(1083536467);
+                        // launchRequest is tested with composer.h while the other inputs use
+                        // composer.f. As in the other cache tests, every check runs on each pass
+                        // because the results are joined with |.
+                        boolean f6Changed = composer.changed(settings) | composer.changedInstance(launchRequest);
+                        jp function16 = this.$onRemove;
+                        boolean f7 = f6Changed | composer.changed(function16);
+                        Object K10 = composer.rememberedValue();
+                        if (f7 || K10 == empty) {
+                            // Remove and reset share the KK class and differ only in the last
+                            // argument: 0 for remove, 1 for reset. Swapping those values swaps the
+                            // actions behind the two buttons.
+                            K10 = new KK(launchRequest, function16, settings, 0);
+                            composer.updateRememberedValue(K10);
+                        }
+                        hp onRemoveClick = (hp) K10;
+                        composer.endReplaceableGroup();
+                        pO buttonShape = qO.a();
+                        PaddingValues contentPadding = D9.a_2;
+                        Bt.a(onRemoveClick, null, false, buttonShape, D9.a(LZ.e(), LZ.f, 0L, 0L, composer, 12), null, null,
+                                null, null, m1.o0(98025166, new L1(localizedStrings, 26), composer), composer, 805306368,
+                                486);
+                        composer.startReplaceableGroup(1083557467);
+                        boolean f8 = composer.changed(settings) | composer.changedInstance(launchRequest);
+                        jp function17 = this.$onSave;
+                        boolean f9 = f8 | composer.changed(function17) | composer.changed(onExit);
+                        Object K11 = composer.rememberedValue();
+                        if (f9 || K11 == empty) {
+                            // Save alone also captures onExit, in addition to the launch request,
+                            // its own callback and the settings state. Its cache test above
+                            // includes onExit for that reason.
+                            K11 = new O1(launchRequest, function17, onExit, settings);
+                            composer.updateRememberedValue(K11);
+                        }
+                        hp onSaveClick = (hp) K11;
+                        composer.endReplaceableGroup();
+                        Bt.a(onSaveClick, null, false, qO.a(), D9.a(LZ.e(), LZ.i, 0L, 0L, composer, 12), null, null, null,
+                                null, m1.o0(-2119133833, new L1(localizedStrings, 27), composer), composer, 805306368,
+                                486);
+                        composer.startReplaceableGroup(1083579672);
+                        boolean f10 = composer.changed(settings) | composer.changedInstance(launchRequest);
+                        jp function18 = this.$onReset;
+                        boolean f11 = f10 | composer.changed(function18);
+                        Object K12 = composer.rememberedValue();
+                        if (f11 || K12 == empty) {
+                            K12 = new KK(launchRequest, function18, settings, 1);
+                            composer.updateRememberedValue(K12);
+                        }
+                        hp onResetClick = (hp) K12;
+                        composer.endReplaceableGroup();
+                        Bt.a(onResetClick, null, false, qO.a(), D9.a(LZ.b(), bc.c, 0L, 0L, composer, 12), null, null, null,
+                                null, m1.o0(1879790678, new L1(localizedStrings, 28), composer), composer, 805306368,
+                                486);
+                        // Closes the buttons row, the actions row and the root column, in that
+                        // order, matching the nodes still open at this point.
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier dialogModifier = androidx.compose.foundation.layout.a.i(
+                                androidx.compose.foundation.layout.c.e(modifier, 0.86F), 0.0F, 18, 1);
+                        // The dialog surface uses a 26 corner value and a 1-wide LZ.k border
+                        // around the editor, which is drawn inside it.
+                        pO dialogShape = qO.b(26);
+                        long surfaceColor = LZ.b;
+                        BorderStroke border = m1.a(1, LZ.k);
+                        UW.a(dialogModifier, dialogShape, surfaceColor, 0L, 0.0F, 0.0F, border,
+                                m1.o0(-409952173,
+                                new ProfileScreen(this.$controller, this.$onExit, this.$viewModel, this.$settings$delegate,
+                                this.$stats, this.$accent, this.$profileName$delegate, this.$profileNote$delegate,
+                                this.$editingProfile, this.$onEdit, this.$onRemove, this.$onSave, this.$onReset, 0),
+                                composer), composer, 12582918, 56);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

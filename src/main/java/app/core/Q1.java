@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Text slots: 12 profiles URL label, 13 import dialog title, 15 close icon, 16 note, 17 width, 18 height. */
+public final class Q1 implements Function2<Object, Object, Object> {
+    public final LocalizedStrings strings;
+    public final int kind;
+
+    public Q1(LocalizedStrings strings, int kind) {
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 15) {
+            Cards.closeIcon((Composer) composer, 0);
+        } else {
+            Cards.label(kind == 13 ? strings.text65() : kind == 16 ? strings.text7() : kind == 17 ? strings.text56() : kind == 18 ? strings.text4() : strings.text37(), (Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

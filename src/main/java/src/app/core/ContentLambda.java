@@ -1,0 +1,44 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that provides the source value to its content and then shows the delay, enabled
+ * state and callbacks.
+ */
+public final class ContentLambda extends LambdaBase implements Function2 {
+    public final CompositionValue source;
+    public final long delayMillis;
+    public final boolean enabled;
+    public final Modifier onChange;
+    public final ClickCallback onClick;
+
+    public ContentLambda(CompositionValue source, long delayMillis, boolean enabled, Modifier onChange, ClickCallback onClick) {
+        super(2);
+        this.source = source;
+        this.delayMillis = delayMillis;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Masked flags equal to 2 on a skipping composer mean the inputs are unchanged, so the
+        // group is skipped rather than rebuilt.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The source is provided to everything composed inside the body lambda built below.
+            ProvidedValue provider = Locals.provider.provides(this.source);
+            ConfigStore.provide(provider, BoundsFactory.composableLambda(-1426434671, new ContentBody(this.delayMillis, this.enabled, this.onChange, this.onClick), composer), composer, 56);
+        }
+        return Unit.INSTANCE;
+    }
+}
