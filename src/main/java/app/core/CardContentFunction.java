@@ -147,13 +147,13 @@ public final class CardContentFunction implements ContentLambda2 {
                             Zf.r(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         OB.n0(textModifier, composer, setModifier);
-                        String title = model.text161();
+                        String title = model.statusCardTitle();
                         CompositionLocal typographyLocal = R00.a;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                         FontWeight titleWeight = Qo.h;
                         qZ.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65502);
-                        String subtitle = model.text156();
+                        String subtitle = model.statusCardSubtitle();
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         qZ.b(subtitle, null, MemoryFileUtils.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
@@ -170,7 +170,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // text between U with its own constant and p(false).
                         if (status instanceof Licensed) {
                             composer.startReplaceableGroup(-183680701);
-                            ContentLambda2 formatter = model.content2();
+                            ContentLambda2 formatter = model.detailedStatusFormatter();
                             Licensed detailed = (Licensed) status;
                             // flag is a boxed Boolean passed unchanged, null included; secondary
                             // goes to the formatter before primary.
@@ -180,7 +180,7 @@ public final class CardContentFunction implements ContentLambda2 {
                             composer.endReplaceableGroup();
                         } else if (status.equals(Trial.INSTANCE)) {
                             composer.startReplaceableGroup(-183189475);
-                            qZ.b(model.text172(), null, MemoryFileUtils.emptyStatusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            qZ.b(model.emptyStatusText(), null, MemoryFileUtils.emptyStatusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65530);
                             composer.endReplaceableGroup();
                         } else if (status instanceof Unlicensed) {
@@ -199,7 +199,7 @@ public final class CardContentFunction implements ContentLambda2 {
                             composer.startReplaceableGroup(-182549263);
                             // Code status text reuses titleWeight (Qo.h) from the card title; the
                             // other status lines use Qo.g.
-                            qZ.b((String) model.formatter23().invoke(((IntegrityFailure) status).code), null, MemoryFileUtils.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
+                            qZ.b((String) model.codeStatusFormatter().invoke(((IntegrityFailure) status).code), null, MemoryFileUtils.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         }
@@ -258,21 +258,21 @@ public final class CardContentFunction implements ContentLambda2 {
                         OB.n0(rowModifier, composer, setModifier);
                         // An empty list still renders: the formatter receives size 0 and
                         // historyList gets the empty list.
-                        Function1 titleFormatter = model.formatter9();
+                        Function1 titleFormatter = model.historyTitleFormatter();
                         List entries = (List) data;
                         String title = (String) titleFormatter.invoke(entries.size());
                         CompositionLocal typographyLocal = R00.a;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         qZ.b(title, null, 0L, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65502);
-                        String subtitle = model.text30();
+                        String subtitle = model.historySubtitle();
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         qZ.b(subtitle, null, MemoryFileUtils.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
                         // Kind 1 opens two nodes, column and row, so exactly two p(true) calls
                         // follow.
                         composer.endNode();
-                        ComposeUtils.HistoryList(entries, model.text25(), composer, 0);
+                        ComposeUtils.HistoryList(entries, model.historyLabels(), composer, 0);
                         composer.endNode();
                     }
                     return unit;
@@ -313,7 +313,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         OB.n0(columnModifier, composer, setModifier);
                         // The title comes from model; the property labels below are literal
                         // strings, not taken from model.
-                        String title = model.text81();
+                        String title = model.propertiesTitle();
                         TextStyle titleStyle = ((Typography) composer.consume(R00.a)).getTitleMedium();
                         qZ.b(title, null, 0L, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65502);

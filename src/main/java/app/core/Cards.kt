@@ -72,8 +72,8 @@ object Cards {
     @Composable
     fun capture(strings: LocalizedStrings, settings: AppSettings, onSelect: Function1<Any?, Any?>) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            title(strings.text78())
-            note(strings.text16())
+            title(strings.captureCastingTitle())
+            note(strings.captureQualityNote())
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (preset in ProfileType.values()) {
                     FilterChip(settings.captureSettings.preset == preset, { onSelect.invoke(preset) }, { Text(strings.modeLabel(preset)) })
@@ -87,16 +87,16 @@ object Cards {
     @Composable
     fun thermal(settings: AppSettings, strings: LocalizedStrings, onLimit: Function1<Any?, Any?>, onFloor: Function1<Any?, Any?>, onGuard: Function1<Any?, Any?>) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            title(strings.text105())
+            title(strings.temperatureLabel())
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Switch(settings.thermalGuardEnabled, { onGuard.invoke(it) })
-                Text(strings.text66(), color = c(ThemeColors.TEXT))
+                Text(strings.thermalGuardLabel(), color = c(ThemeColors.TEXT))
             }
             note("%.0f°C".format(settings.thermalLimitCelsius))
             Slider(settings.thermalLimitCelsius, { onLimit.invoke(it) }, valueRange = 35f..50f)
             note("${settings.batteryGuardPercent}%")
             Slider(settings.batteryGuardPercent.toFloat(), { onFloor.invoke(it.toInt()) }, valueRange = 5f..50f)
-            note(strings.text102())
+            note(strings.overheatGuardNote())
         }
     }
 
@@ -105,10 +105,10 @@ object Cards {
     @Composable
     fun order(strings: LocalizedStrings, serverUrl: MutableState<Any?>, onActivate: Function2<Any?, Any?, Any?>, busy: Boolean, orderId: MutableState<Any?>) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            title(strings.text165())
-            note(strings.text162())
-            OutlinedTextField(serverUrl.value as String, { serverUrl.value = it }, Modifier.fillMaxWidth(), label = { Text(strings.text31()) }, singleLine = true)
-            OutlinedTextField(orderId.value as String, { orderId.value = it }, Modifier.fillMaxWidth(), label = { Text(strings.text168()) }, singleLine = true)
+            title(strings.onlineActivationTitle())
+            note(strings.orderIdHint())
+            OutlinedTextField(serverUrl.value as String, { serverUrl.value = it }, Modifier.fillMaxWidth(), label = { Text(strings.licenseServerLabel()) }, singleLine = true)
+            OutlinedTextField(orderId.value as String, { orderId.value = it }, Modifier.fillMaxWidth(), label = { Text(strings.orderIdLabel()) }, singleLine = true)
             Button({ onActivate.invoke(serverUrl.value, orderId.value) }, enabled = !busy) { ButtonContent(busy, strings, 1).invoke(this, currentComposer, 0) }
         }
     }
@@ -121,13 +121,13 @@ object Cards {
         languageCode: String, onLanguage: Function1<Any?, Any?>, onCopyUrl: Function1<Any?, Any?>
     ) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            title(strings.text57())
+            title(strings.appUpdatesTitle())
             Button({ onCheck.invoke(serverUrl.value) }, enabled = !busy) { ButtonContent(busy, strings, 2).invoke(this, currentComposer, 0) }
             if (state?.message != null) note(state.message)
-            if (state?.downloadUrl != null) OutlinedButton({ onCopyUrl.invoke(state.downloadUrl) }) { Text(strings.text104()) }
-            title(strings.text141())
+            if (state?.downloadUrl != null) OutlinedButton({ onCopyUrl.invoke(state.downloadUrl) }) { Text(strings.copyApkUrlLabel()) }
+            title(strings.interfaceLanguageLabel())
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                FilterChip(languageCode == "auto", { onLanguage.invoke("auto") }, { Text(strings.text35()) })
+                FilterChip(languageCode == "auto", { onLanguage.invoke("auto") }, { Text(strings.autoModeLabel()) })
                 for (language in Language.values()) {
                     FilterChip(languageCode == language.code, { onLanguage.invoke(language.code) }, { Text(language.label) })
                 }
@@ -143,15 +143,15 @@ object Cards {
         onPaste: Function0<Any?>, state: LicenseState, onClear: Function0<Any?>
     ) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            title(strings.text120())
+            title(strings.deviceIdLabel())
             Text(fingerprint, fontFamily = FontFamily.Monospace, color = c(ThemeColors.TEXT))
-            OutlinedButton({ onCopy.invoke() }) { Text(strings.text108()) }
-            title(strings.text157())
-            OutlinedTextField(token.value as String, { token.value = it }, Modifier.fillMaxWidth(), label = { Text(strings.text43()) })
+            OutlinedButton({ onCopy.invoke() }) { Text(strings.copyIdLabel()) }
+            title(strings.offlineLicenseKeyLabel())
+            OutlinedTextField(token.value as String, { token.value = it }, Modifier.fillMaxWidth(), label = { Text(strings.licenseTokenLabel()) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button({ onActivate.invoke(token.value) }) { Text(strings.text96()) }
-                OutlinedButton({ onPaste.invoke() }) { Text(strings.text173()) }
-                if (state is Licensed) TextButton({ onClear.invoke() }) { Text(strings.text94()) }
+                Button({ onActivate.invoke(token.value) }) { Text(strings.activateLabel()) }
+                OutlinedButton({ onPaste.invoke() }) { Text(strings.pasteAndActivateLabel()) }
+                if (state is Licensed) TextButton({ onClear.invoke() }) { Text(strings.clearLabel()) }
             }
         }
     }
@@ -161,8 +161,8 @@ object Cards {
     @Composable
     fun version(strings: LocalizedStrings, versionCode: Int) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            title(strings.text114())
-            note("${strings.text118()}: $versionCode")
+            title(strings.nativeIntegrityTitle())
+            note("${strings.ndkGuardLabel()}: $versionCode")
         }
     }
 
@@ -186,15 +186,15 @@ object Cards {
     @JvmStatic
     @Composable
     fun importField(strings: LocalizedStrings, text: MutableState<Any?>) =
-        OutlinedTextField(text.value as String, { text.value = it }, Modifier.fillMaxWidth(), label = { Text(strings.text79()) }, minLines = 4)
+        OutlinedTextField(text.value as String, { text.value = it }, Modifier.fillMaxWidth(), label = { Text(strings.pasteJsonLabel()) }, minLines = 4)
 
     @JvmStatic
     @Composable
     fun actionRow(onExport: Function0<Any?>, onCopy: Function0<Any?>, onImport: Function0<Any?>, strings: LocalizedStrings, showImport: MutableState<Any?>) {
-        OutlinedButton({ onExport.invoke() }) { Text(strings.text46()) }
-        OutlinedButton({ onCopy.invoke() }) { Text(strings.text41()) }
-        OutlinedButton({ onImport.invoke() }) { Text(strings.text69()) }
-        OutlinedButton({ showImport.value = true }) { Text(strings.text62()) }
+        OutlinedButton({ onExport.invoke() }) { Text(strings.exportFileLabel()) }
+        OutlinedButton({ onCopy.invoke() }) { Text(strings.copyJsonLabel()) }
+        OutlinedButton({ onImport.invoke() }) { Text(strings.importFileLabel()) }
+        OutlinedButton({ showImport.value = true }) { Text(strings.pasteJsonLabel2()) }
     }
 
     /** A section title of the profile editor. */

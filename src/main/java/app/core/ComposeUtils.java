@@ -622,11 +622,11 @@ public abstract class ComposeUtils implements G20
                 Zf.r(titleKey, composer, titleKey, setCompositeKey);
             }
             OB.n0(titleMaterialized, composer, setModifier);
-            final String title = strings.text92();
+            final String title = strings.telemetryTitle();
             final CompositionLocal typographyLocal = R00.a;
             final TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             qZ.b(title, null, 0L, 0L, null, Qo.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            final Function1 tuningLabel = strings.formatter1();
+            final Function1 tuningLabel = strings.tuningLabel();
             final String presetKey = activeTuning.presetKey;
             final String tuningText = (String)tuningLabel.invoke(presetKey);
             final TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
@@ -679,7 +679,7 @@ public abstract class ComposeUtils implements G20
                 Zf.r(metricsKey, composer, metricsKey, setCompositeKey);
             }
             OB.n0(metricsMaterialized, composer, setModifier);
-            final String batteryLabel = strings.text8();
+            final String batteryLabel = strings.batteryLabel();
             final Number batteryPercent = telemetry.batteryPercent;
             String batteryValue;
             // intValue truncates, so 87.9 shows as 87%. A missing reading shows an em dash.
@@ -701,21 +701,21 @@ public abstract class ComposeUtils implements G20
                 if (sb.length() > 0) {
                     sb.append(" \u2022 ");
                 }
-                sb.append(intValue + " " + strings.text110());
+                sb.append(intValue + " " + strings.batteryUnit());
             }
             if (telemetry.batteryFlag) {
                 if (sb.length() > 0) {
                     sb.append(" \u2022 ");
                 }
-                sb.append(strings.text21());
+                sb.append(strings.batteryFlagText());
             }
             final String batteryDetail = sb.toString();
             Bt.w(batteryDetail, "toString(...)");
-            MetricRow(batteryLabel, batteryValue, (batteryDetail.length() == 0) ? strings.text76() : batteryDetail, vO.a(1.0f), composer, 0);
-            final String temperatureLabel = strings.text105();
+            MetricRow(batteryLabel, batteryValue, (batteryDetail.length() == 0) ? strings.noBatteryDetails() : batteryDetail, vO.a(1.0f), composer, 0);
+            final String temperatureLabel = strings.temperatureLabel();
             final Number temperature = telemetry.temperature;
-            MetricRow(temperatureLabel, (temperature != null) ? String.format("%.1f\u00b0C", Arrays.copyOf(new Object[] { Float.valueOf(temperature.floatValue()) }, 1)) : "\u2014", strings.text73(), vO.a(1.0f), composer, 0);
-            final String gpuLabel = strings.text54();
+            MetricRow(temperatureLabel, (temperature != null) ? String.format("%.1f\u00b0C", Arrays.copyOf(new Object[] { Float.valueOf(temperature.floatValue()) }, 1)) : "\u2014", strings.temperatureDetail(), vO.a(1.0f), composer, 0);
+            final String gpuLabel = strings.gpuLabel();
             final Number gpuFrequency = telemetry.gpuFrequency;
             String gpuValue;
             // intValue truncates the frequency; null shows an em dash.
@@ -723,11 +723,11 @@ public abstract class ComposeUtils implements G20
                 gpuValue = "\u2014";
             }
             MetricRow(gpuLabel, gpuValue, "Adreno kgsl-3d0", vO.a(1.0f), composer, 384);
-            final String statusLabel = strings.text51();
+            final String statusLabel = strings.statusLabel();
             final String statusText = telemetry.statusText;
             // The value shows pW.A0 of the text while the detail shows it in full. null gives an
             // em dash and statusUnavailable.
-            MetricRow(statusLabel, (statusText != null) ? pW.A0(statusText) : "\u2014", (statusText == null) ? strings.text87() : statusText, vO.a(1.0f), composer, 0);
+            MetricRow(statusLabel, (statusText != null) ? pW.A0(statusText) : "\u2014", (statusText == null) ? strings.statusUnavailable() : statusText, vO.a(1.0f), composer, 0);
             composer.endNode();
             final long cardColor = LZ.b;
             final CardColors historyColors = p3.i(cardColor, composer);

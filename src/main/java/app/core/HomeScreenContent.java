@@ -219,7 +219,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             // Without a label no device chip is shown.
             if (label != null) {
                 // The chip reads as the device caption, a colon and a space, then the label.
-                String chipText = StringConcat.concat3(stringProvider.text103(), ": ", label);
+                String chipText = StringConcat.concat3(stringProvider.deviceCaption(), ": ", label);
                 TextStyle chipStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 long chipTextColor = ThemeColors.chipText;
                 Texts.text(chipText, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ScreenComposables.clip(modifier3, Shapes.rounded(999)),

@@ -79,11 +79,6 @@ object Defaults22 {
     val DEFAULT = 0
 }
 
-object VectorDefaults {
-    @JvmField
-    val NONE = 0
-}
-
 object IconCache {
     @JvmField
     var search: VectorIcon? = VectorIcon(Icons.Filled.Search)
@@ -104,11 +99,35 @@ object CachedIcons {
 object ByteUtil {
     @JvmField
     var analytics: VectorIcon? = VectorIcon(Icons.Filled.Analytics)
+
+    /** The "no value yet" marker of a distinct-until-changed collector. */
+    @JvmField
+    val UNSET = Any()
+
+    @JvmStatic
+    fun copy(bytes: ByteArray?): ByteArray? = org.bouncycastle.util.Arrays.clone(bytes)
+
+    @JvmStatic
+    fun copyOf(bytes: ByteArray?): ByteArray? = org.bouncycastle.util.Arrays.clone(bytes)
+
+    @JvmStatic
+    fun hashBytes(bytes: ByteArray?): Int = org.bouncycastle.util.Arrays.hashCode(bytes)
+
+    @JvmStatic
+    fun arrayHash(length: Int, values: IntArray): Int = org.bouncycastle.util.Arrays.hashCode(values, 0, length)
 }
 
-object Bytes {
-    @JvmField
-    var cached: ImageVector? = Icons.Filled.PlayArrow
+/** R8 merged the play icon's cache with BouncyCastle's modular inversion (Mod). */
+open class Bytes {
+    companion object {
+        @JvmField
+        var cached: ImageVector? = Icons.Filled.PlayArrow
+
+        @JvmStatic
+        fun invert(prime: IntArray, x: IntArray, z: IntArray) {
+            org.bouncycastle.math.raw.Mod.checkedModOddInverse(prime, x, z)
+        }
+    }
 }
 
 object ColorTokens {

@@ -19,7 +19,7 @@ public final class LevelLabel implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Cards.label(kind == 0 ? level + " Hz" : level < 0 ? strings.text129() : String.valueOf(level), (Composer) composer, 0);
+        Cards.label(kind == 0 ? level + " Hz" : level < 0 ? strings.autoValueLabel() : String.valueOf(level), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -363,19 +363,19 @@ public final class LocalizedStrings2 extends LocalizedStrings {
    * All accessors below are final and only return the field of the same name. The result is the
    * same object on every call, and none of them returns anything but the value assigned above.
    */
-  @Override public final Language selectedOption() {
+  public final Language defaultLocale() {
     return defaultLocale;
   }
 
-  @Override public final String firstTabLabel() {
+  public final String gamesLabel() {
     return gamesLabel;
   }
 
-  @Override public final String secondTabLabel() {
+  public final String adbLabel() {
     return adbLabel;
   }
 
-  @Override public final String thirdTabLabel() {
+  public final String monitorLabel() {
     return monitorLabel;
   }
 
@@ -407,7 +407,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return resetDefaultsLabel;
   }
 
-  @Override public final String deviceCaption() {
+  public final String activeLabel() {
     return activeLabel;
   }
 
@@ -471,11 +471,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return systemLabel;
   }
 
-  @Override public final String secondaryLabel() {
+  public final String launchLabel() {
     return launchLabel;
   }
 
-  @Override public final String primaryLabel() {
+  public final String startingLabel() {
     return startingLabel;
   }
 
@@ -500,7 +500,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
    * own type here must stay assignable to its accessor's return type, or the override stops
    * compiling.
    */
-  @Override public final jp getLaunching() {
+  public final jp dynamicPresetOptions() {
     return dynamicPresetOptions;
   }
 
@@ -512,11 +512,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return emptyOptions;
   }
 
-  @Override public final String l0() {
+  public final String autoProfileLabel() {
     return autoProfileLabel;
   }
 
-  @Override public final String D0() {
+  public final String quickPresetsLabel() {
     return quickPresetsLabel;
   }
 
@@ -556,19 +556,19 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return closeLabel;
   }
 
-  @Override public final String y1() {
+  public final String lightLoadLabel() {
     return lightLoadLabel;
   }
 
-  @Override public final String z1() {
+  public final String optimalBalanceLabel() {
     return optimalBalanceLabel;
   }
 
-  @Override public final String x1() {
+  public final String highGpuLoadLabel() {
     return highGpuLoadLabel;
   }
 
-  @Override public final String w1() {
+  public final String extremeFpsLabel() {
     return extremeFpsLabel;
   }
 
@@ -576,23 +576,23 @@ public final class LocalizedStrings2 extends LocalizedStrings {
    * Declared as KeyedReducer in the override while the field is an EyeStatFormatter, so the field's
    * class must stay a KeyedReducer.
    */
-  @Override public final KeyedReducer t0() {
+  public final KeyedReducer textureResolutionOptions() {
     return textureResolutionOptions;
   }
 
-  @Override public final String J0() {
+  public final String textureResolutionLabel() {
     return textureResolutionLabel;
   }
 
-  @Override public final String firstResolutionLabel() {
+  public final String defaultZeroLabel() {
     return defaultZeroLabel;
   }
 
-  @Override public final String secondResolutionLabel() {
+  public final String scaleLabel() {
     return scaleLabel;
   }
 
-  @Override public final String thirdResolutionLabel() {
+  public final String customPixelsLabel() {
     return customPixelsLabel;
   }
 
@@ -600,7 +600,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
    * The field is a LabelFormatter but is returned as ContentLambda2. The same holds for
    * debugLicenseOptions.
    */
-  @Override public final ContentLambda2 N0() {
+  public final ContentLambda2 sizeOptions() {
     return sizeOptions;
   }
 
@@ -612,7 +612,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return heightLabel;
   }
 
-  @Override public final String E0() {
+  public final String refreshRateLabel2() {
     return refreshRateLabel2;
   }
 
@@ -620,47 +620,47 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return autoValueLabel;
   }
 
-  @Override public final String r0() {
+  public final String cpuLevelLabel() {
     return cpuLevelLabel;
   }
 
-  @Override public final String A0() {
+  public final String gpuLevelLabel() {
     return gpuLevelLabel;
   }
 
-  @Override public final String y0() {
+  public final String foveatedRenderingLabel() {
     return foveatedRenderingLabel;
   }
 
-  @Override public final String firstFoveationLabel() {
+  public final String defaultLabel() {
     return defaultLabel;
   }
 
-  @Override public final String secondFoveationLabel() {
+  public final String dynamicFfrLabel() {
     return dynamicFfrLabel;
   }
 
-  @Override public final String thirdFoveationLabel() {
+  public final String manualLevelLabel() {
     return manualLevelLabel;
   }
 
-  @Override public final String foveationLevelZeroLabel() {
+  public final String offLevelLabel() {
     return offLevelLabel;
   }
 
-  @Override public final String p0() {
+  public final String chromaticAberrationLabel() {
     return chromaticAberrationLabel;
   }
 
-  @Override public final String firstAberrationLabel() {
+  public final String defaultLabel2() {
     return defaultLabel2;
   }
 
-  @Override public final String secondAberrationLabel() {
+  public final String offZeroLabel() {
     return offZeroLabel;
   }
 
-  @Override public final String thirdAberrationLabel() {
+  public final String onOneLabel() {
     return onOneLabel;
   }
 
@@ -668,7 +668,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return profileNoteLabel;
   }
 
-  @Override public final String defaultPreset() {
+  public final String resetLabel2() {
     return resetLabel2;
   }
 
@@ -676,23 +676,23 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return defaultGameSettingsLabel;
   }
 
-  @Override public final String batteryPreset() {
+  public final String batteryProfileLabel() {
     return batteryProfileLabel;
   }
 
-  @Override public final String balancedPreset() {
+  public final String hdBalanceLabel() {
     return hdBalanceLabel;
   }
 
-  @Override public final String hdPlusPreset() {
+  public final String hdSharpLabel() {
     return hdSharpLabel;
   }
 
-  @Override public final String smooth120Preset() {
+  public final String hz120Label() {
     return hz120Label;
   }
 
-  @Override public final String maxOverdrivePreset() {
+  public final String maximumLabel() {
     return maximumLabel;
   }
 
@@ -828,7 +828,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return telemetryTitle;
   }
 
-  @Override public final jp tuningLabel() {
+  public final jp telemetryOptions() {
     return telemetryOptions;
   }
 
@@ -840,7 +840,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return resetDebugPropsLabel;
   }
 
-  @Override public final String statusLabel() {
+  public final String foregroundAppLabel() {
     return foregroundAppLabel;
   }
 
@@ -848,43 +848,43 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return batteryLabel;
   }
 
-  @Override public final String batteryUnit() {
+  public final String milliVoltsLabel() {
     return milliVoltsLabel;
   }
 
-  @Override public final String batteryFlagText() {
+  public final String chargingLabel() {
     return chargingLabel;
   }
 
-  @Override public final String noBatteryDetails() {
+  public final String noDataLabel() {
     return noDataLabel;
   }
 
-  @Override public final String temperatureLabel() {
+  public final String thermalsLabel() {
     return thermalsLabel;
   }
 
-  @Override public final String temperatureDetail() {
+  public final String maxZoneLabel() {
     return maxZoneLabel;
   }
 
-  @Override public final String gpuLabel() {
+  public final String gpuClockLabel() {
     return gpuClockLabel;
   }
 
-  @Override public final String statusUnavailable() {
+  public final String requiresAdbLabel() {
     return requiresAdbLabel;
   }
 
-  @Override public final jp historyTitleFormatter() {
+  public final jp captureOptions() {
     return captureOptions;
   }
 
-  @Override public final String historySubtitle() {
+  public final String chartLegendLabel() {
     return chartLegendLabel;
   }
 
-  @Override public final String historyLabels() {
+  public final String chartHintLabel() {
     return chartHintLabel;
   }
 
@@ -904,11 +904,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return profileOptionsB;
   }
 
-  @Override public final String propertiesTitle() {
+  public final String systemPropertiesLabel() {
     return systemPropertiesLabel;
   }
 
-  @Override public final jp cardTitle() {
+  public final jp profileOptionsC() {
     return profileOptionsC;
   }
 
@@ -952,39 +952,39 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return cancelLabel;
   }
 
-  @Override public final String firstProfileTypeLabel() {
+  public final String questDefaultLabel() {
     return questDefaultLabel;
   }
 
-  @Override public final String secondProfileTypeLabel() {
+  public final String preset1080p60Label() {
     return preset1080p60Label;
   }
 
-  @Override public final String thirdProfileTypeLabel() {
+  public final String presetCinemaLabel() {
     return presetCinemaLabel;
   }
 
-  @Override public final String fourthProfileTypeLabel() {
+  public final String presetVrLabel() {
     return presetVrLabel;
   }
 
-  @Override public final String statusCardTitle() {
+  public final String licenseNativeGuardTitle() {
     return licenseNativeGuardTitle;
   }
 
-  @Override public final String statusCardSubtitle() {
+  public final String onlineActivationNote() {
     return onlineActivationNote;
   }
 
-  @Override public final ContentLambda2 detailedStatusFormatter() {
+  public final ContentLambda2 debugLicenseOptions() {
     return debugLicenseOptions;
   }
 
-  @Override public final String emptyStatusText() {
+  public final String debugBuildNote() {
     return debugBuildNote;
   }
 
-  @Override public final jp codeStatusFormatter() {
+  public final jp activationOptions() {
     return activationOptions;
   }
 
@@ -1004,11 +1004,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return orderIdLabel;
   }
 
-  @Override public final String plainLabel() {
+  public final String activateOrderLabel() {
     return activateOrderLabel;
   }
 
-  @Override public final String iconLabel() {
+  public final String activatingLabel() {
     return activatingLabel;
   }
 
@@ -1100,11 +1100,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return updateOptions;
   }
 
-  @Override public final String shortLabel() {
+  public final String checkUpdatesLabel() {
     return checkUpdatesLabel;
   }
 
-  @Override public final String fullLabel() {
+  public final String checkingLabel() {
     return checkingLabel;
   }
 
@@ -1120,7 +1120,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return copyApkUrlLabel;
   }
 
-  @Override public final String licenseLabel() {
+  public final String licenseTitle() {
     return licenseTitle;
   }
 
@@ -1136,39 +1136,39 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return downloadUrlCopiedMessage;
   }
 
-  @Override public final String monitorStatusText() {
+  public final String autoModeActiveMessage() {
     return autoModeActiveMessage;
   }
 
-  @Override public final String monitoringDisabled() {
+  public final String autoMonitorPausedMessage() {
     return autoMonitorPausedMessage;
   }
 
-  @Override public final String waitingForConnection() {
+  public final String waitingForAdbMessage() {
     return waitingForAdbMessage;
   }
 
-  @Override public final String thermalGuardActive() {
+  public final String thermalBatteryResetMessage() {
     return thermalBatteryResetMessage;
   }
 
-  @Override public final lp profileApplied() {
+  public final lp profileResetOptions() {
     return profileResetOptions;
   }
 
-  @Override public final String profileRestored() {
+  public final String profileResetMessage() {
     return profileResetMessage;
   }
 
-  @Override public final jp activeProfile() {
+  public final jp adbConnectedOptions() {
     return adbConnectedOptions;
   }
 
-  @Override public final String monitoringIdle() {
+  public final String adbConnectedAutoMessage() {
     return adbConnectedAutoMessage;
   }
 
-  @Override public final String stopActionLabel() {
+  public final String stopLabel() {
     return stopLabel;
   }
 
@@ -1220,7 +1220,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return statusOptionsD;
   }
 
-  @Override public final String getApplyFailed() {
+  public final String applyFailedMessage() {
     return applyFailedMessage;
   }
 
@@ -1236,11 +1236,11 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return statusOptionsF;
   }
 
-  @Override public final lp licenseActivated() {
+  public final lp activationOptions2() {
     return activationOptions2;
   }
 
-  @Override public final String getActivationFailed() {
+  public final String activationFailedMessage() {
     return activationFailedMessage;
   }
 
@@ -1288,7 +1288,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return propertiesResetMessage;
   }
 
-  @Override public final String adbNotConnected() {
+  public final String adbNotConnectedMessage() {
     return adbNotConnectedMessage;
   }
 
@@ -1320,7 +1320,7 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return adbConnectedMessage;
   }
 
-  @Override public final String noAdbEndpoint() {
+  public final String adbNotFoundMessage() {
     return adbNotFoundMessage;
   }
 
@@ -1352,55 +1352,55 @@ public final class LocalizedStrings2 extends LocalizedStrings {
     return statusOptionsM;
   }
 
-  @Override public final String enterValidOrderId() {
+  public final String invalidOrderIdMessage() {
     return invalidOrderIdMessage;
   }
 
-  @Override public final String serverUrlEmpty() {
+  public final String serverUrlEmptyMessage() {
     return serverUrlEmptyMessage;
   }
 
-  @Override public final String requireHttps() {
+  public final String httpsRequiredMessage() {
     return httpsRequiredMessage;
   }
 
-  @Override public final String httpProfilesUrl() {
+  public final String invalidProfilesUrlMessage() {
     return invalidProfilesUrlMessage;
   }
 
-  @Override public final String activeLicense() {
+  public final String activeLicenseRequiredMessage() {
     return activeLicenseRequiredMessage;
   }
 
-  @Override public final String nativeGuardBlocked() {
+  public final String nativeGuardBlockedMessage() {
     return nativeGuardBlockedMessage;
   }
 
-  @Override public final String invalidKeyFormat() {
+  public final String invalidKeyFormatMessage() {
     return invalidKeyFormatMessage;
   }
 
-  @Override public final String invalidLicenseSignature() {
+  public final String invalidSignatureMessage() {
     return invalidSignatureMessage;
   }
 
-  @Override public final String anotherHeadset() {
+  public final String licenseBoundMessage() {
     return licenseBoundMessage;
   }
 
-  @Override public final String expired() {
+  public final String licenseExpiredMessage() {
     return licenseExpiredMessage;
   }
 
-  @Override public final String licenseNotActivated() {
+  public final String enterLicenseOrOrderMessage() {
     return enterLicenseOrOrderMessage;
   }
 
-  @Override public final String pairingRequired() {
+  public final String pairingRequiredMessage() {
     return pairingRequiredMessage;
   }
 
-  @Override public final String alwaysAllow() {
+  public final String allowDebuggingMessage() {
     return allowDebuggingMessage;
   }
 
@@ -1410,5 +1410,379 @@ public final class LocalizedStrings2 extends LocalizedStrings {
 
   @Override public final lp launchFailedFor() {
     return launchFailedOptions;
+  }
+
+  // The base table's slots, each answered by this table's own member.
+  @Override
+  public final String A0() {
+    return gpuLevelLabel();
+  }
+  @Override
+  public final String D0() {
+    return quickPresetsLabel();
+  }
+  @Override
+  public final String E0() {
+    return refreshRateLabel2();
+  }
+  @Override
+  public final String J0() {
+    return textureResolutionLabel();
+  }
+  @Override
+  public final ContentLambda2 N0() {
+    return sizeOptions();
+  }
+  @Override
+  public final String activeLicense() {
+    return activeLicenseRequiredMessage();
+  }
+  @Override
+  public final jp activeProfile() {
+    return adbConnectedOptions();
+  }
+  @Override
+  public final String adbNotConnected() {
+    return adbNotConnectedMessage();
+  }
+  @Override
+  public final String alwaysAllow() {
+    return allowDebuggingMessage();
+  }
+  @Override
+  public final String anotherHeadset() {
+    return licenseBoundMessage();
+  }
+  @Override
+  public final String balancedPreset() {
+    return hdBalanceLabel();
+  }
+  @Override
+  public final String batteryFlagText() {
+    return chargingLabel();
+  }
+  @Override
+  public final String batteryPreset() {
+    return batteryProfileLabel();
+  }
+  @Override
+  public final String batteryUnit() {
+    return milliVoltsLabel();
+  }
+  @Override
+  public final jp cardTitle() {
+    return profileOptionsC();
+  }
+  @Override
+  public final jp codeStatusFormatter() {
+    return activationOptions();
+  }
+  @Override
+  public final String defaultPreset() {
+    return resetLabel2();
+  }
+  @Override
+  public final ContentLambda2 detailedStatusFormatter() {
+    return debugLicenseOptions();
+  }
+  @Override
+  public final String deviceCaption() {
+    return activeLabel();
+  }
+  @Override
+  public final String emptyStatusText() {
+    return debugBuildNote();
+  }
+  @Override
+  public final String enterValidOrderId() {
+    return invalidOrderIdMessage();
+  }
+  @Override
+  public final String expired() {
+    return licenseExpiredMessage();
+  }
+  @Override
+  public final String firstAberrationLabel() {
+    return defaultLabel2();
+  }
+  @Override
+  public final String firstFoveationLabel() {
+    return defaultLabel();
+  }
+  @Override
+  public final String firstProfileTypeLabel() {
+    return questDefaultLabel();
+  }
+  @Override
+  public final String firstResolutionLabel() {
+    return defaultZeroLabel();
+  }
+  @Override
+  public final String firstTabLabel() {
+    return gamesLabel();
+  }
+  @Override
+  public final String fourthProfileTypeLabel() {
+    return presetVrLabel();
+  }
+  @Override
+  public final String foveationLevelZeroLabel() {
+    return offLevelLabel();
+  }
+  @Override
+  public final String fullLabel() {
+    return checkingLabel();
+  }
+  @Override
+  public final String getActivationFailed() {
+    return activationFailedMessage();
+  }
+  @Override
+  public final String getApplyFailed() {
+    return applyFailedMessage();
+  }
+  @Override
+  public final jp getLaunching() {
+    return dynamicPresetOptions();
+  }
+  @Override
+  public final String gpuLabel() {
+    return gpuClockLabel();
+  }
+  @Override
+  public final String hdPlusPreset() {
+    return hdSharpLabel();
+  }
+  @Override
+  public final String historyLabels() {
+    return chartHintLabel();
+  }
+  @Override
+  public final String historySubtitle() {
+    return chartLegendLabel();
+  }
+  @Override
+  public final jp historyTitleFormatter() {
+    return captureOptions();
+  }
+  @Override
+  public final String httpProfilesUrl() {
+    return invalidProfilesUrlMessage();
+  }
+  @Override
+  public final String iconLabel() {
+    return activatingLabel();
+  }
+  @Override
+  public final String invalidKeyFormat() {
+    return invalidKeyFormatMessage();
+  }
+  @Override
+  public final String invalidLicenseSignature() {
+    return invalidSignatureMessage();
+  }
+  @Override
+  public final String l0() {
+    return autoProfileLabel();
+  }
+  @Override
+  public final lp licenseActivated() {
+    return activationOptions2();
+  }
+  @Override
+  public final String licenseLabel() {
+    return licenseTitle();
+  }
+  @Override
+  public final String licenseNotActivated() {
+    return enterLicenseOrOrderMessage();
+  }
+  @Override
+  public final String maxOverdrivePreset() {
+    return maximumLabel();
+  }
+  @Override
+  public final String monitorStatusText() {
+    return autoModeActiveMessage();
+  }
+  @Override
+  public final String monitoringDisabled() {
+    return autoMonitorPausedMessage();
+  }
+  @Override
+  public final String monitoringIdle() {
+    return adbConnectedAutoMessage();
+  }
+  @Override
+  public final String nativeGuardBlocked() {
+    return nativeGuardBlockedMessage();
+  }
+  @Override
+  public final String noAdbEndpoint() {
+    return adbNotFoundMessage();
+  }
+  @Override
+  public final String noBatteryDetails() {
+    return noDataLabel();
+  }
+  @Override
+  public final String p0() {
+    return chromaticAberrationLabel();
+  }
+  @Override
+  public final String pairingRequired() {
+    return pairingRequiredMessage();
+  }
+  @Override
+  public final String plainLabel() {
+    return activateOrderLabel();
+  }
+  @Override
+  public final String primaryLabel() {
+    return startingLabel();
+  }
+  @Override
+  public final lp profileApplied() {
+    return profileResetOptions();
+  }
+  @Override
+  public final String profileRestored() {
+    return profileResetMessage();
+  }
+  @Override
+  public final String propertiesTitle() {
+    return systemPropertiesLabel();
+  }
+  @Override
+  public final String r0() {
+    return cpuLevelLabel();
+  }
+  @Override
+  public final String requireHttps() {
+    return httpsRequiredMessage();
+  }
+  @Override
+  public final String secondAberrationLabel() {
+    return offZeroLabel();
+  }
+  @Override
+  public final String secondFoveationLabel() {
+    return dynamicFfrLabel();
+  }
+  @Override
+  public final String secondProfileTypeLabel() {
+    return preset1080p60Label();
+  }
+  @Override
+  public final String secondResolutionLabel() {
+    return scaleLabel();
+  }
+  @Override
+  public final String secondTabLabel() {
+    return adbLabel();
+  }
+  @Override
+  public final String secondaryLabel() {
+    return launchLabel();
+  }
+  @Override
+  public final Language selectedOption() {
+    return defaultLocale();
+  }
+  @Override
+  public final String serverUrlEmpty() {
+    return serverUrlEmptyMessage();
+  }
+  @Override
+  public final String shortLabel() {
+    return checkUpdatesLabel();
+  }
+  @Override
+  public final String smooth120Preset() {
+    return hz120Label();
+  }
+  @Override
+  public final String statusCardSubtitle() {
+    return onlineActivationNote();
+  }
+  @Override
+  public final String statusCardTitle() {
+    return licenseNativeGuardTitle();
+  }
+  @Override
+  public final String statusLabel() {
+    return foregroundAppLabel();
+  }
+  @Override
+  public final String statusUnavailable() {
+    return requiresAdbLabel();
+  }
+  @Override
+  public final String stopActionLabel() {
+    return stopLabel();
+  }
+  @Override
+  public final KeyedReducer t0() {
+    return textureResolutionOptions();
+  }
+  @Override
+  public final String temperatureDetail() {
+    return maxZoneLabel();
+  }
+  @Override
+  public final String temperatureLabel() {
+    return thermalsLabel();
+  }
+  @Override
+  public final String thermalGuardActive() {
+    return thermalBatteryResetMessage();
+  }
+  @Override
+  public final String thirdAberrationLabel() {
+    return onOneLabel();
+  }
+  @Override
+  public final String thirdFoveationLabel() {
+    return manualLevelLabel();
+  }
+  @Override
+  public final String thirdProfileTypeLabel() {
+    return presetCinemaLabel();
+  }
+  @Override
+  public final String thirdResolutionLabel() {
+    return customPixelsLabel();
+  }
+  @Override
+  public final String thirdTabLabel() {
+    return monitorLabel();
+  }
+  @Override
+  public final jp tuningLabel() {
+    return telemetryOptions();
+  }
+  @Override
+  public final String w1() {
+    return extremeFpsLabel();
+  }
+  @Override
+  public final String waitingForConnection() {
+    return waitingForAdbMessage();
+  }
+  @Override
+  public final String x1() {
+    return highGpuLoadLabel();
+  }
+  @Override
+  public final String y0() {
+    return foveatedRenderingLabel();
+  }
+  @Override
+  public final String y1() {
+    return lightLoadLabel();
+  }
+  @Override
+  public final String z1() {
+    return optimalBalanceLabel();
   }
 }

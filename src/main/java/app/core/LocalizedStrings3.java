@@ -12,7 +12,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     */
    public static final LocalizedStrings3 INSTANCE = new LocalizedStrings3();
    /**
-    * The language this table reports through selectedOption. This field is the only place the class
+    * The language this table reports through getLanguage. This field is the only place the class
     * sets it.
     */
    public static final Language DEFAULT_THEME = Language.RU;
@@ -34,7 +34,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    public static final String RESET_PARAMS_LABEL = "Сбросить параметры";
    public static final String PROFILE_LABEL = "Профиль";
    /**
-    * Shown by pairingInProgressLabel; the trailing dots are part of the text, as in LAUNCH_DOTS_LABEL and
+    * Shown by getPairingLabel; the trailing dots are part of the text, as in LAUNCH_DOTS_LABEL and
     * CHECKING_LABEL.
     */
    public static final String CONNECTING_LABEL = "Сопряжение...";
@@ -94,7 +94,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    public static final String HIGH_GPU_LOAD_LABEL = "Высокая нагрузка GPU";
    public static final String EXTREME_LABEL = "Экстремальная (возможны просадки)";
    /**
-    * Handed out as a StatProvider by t0. Like every formatter field, it is one object
+    * Handed out as a StatProvider by getEyeOptions. Like every formatter field, it is one object
     * shared by all callers.
     */
    public static final EyeStatFormatter EYE_OPTIONS = new EyeStatFormatter(4);
@@ -302,7 +302,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    public static final MessageFormatter2 COPY_FORMATTER = new MessageFormatter2(23);
    public static final String COPY_URL_BUTTON = "Копировать URL";
    /**
-    * Same text as LICENSE_LABEL. fourthTabLabel and licenseLabel return one each, so they
+    * Same text as LICENSE_LABEL. getLicenseTabLabel and getLicenseLabel2 return one each, so they
     * can be reworded apart.
     */
    public static final String LICENSE_LABEL_2 = "Лицензия";
@@ -402,18 +402,15 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * Every override below is final and returns a field declared above, so no subclass can replace
     * a single text. To change what a getter shows, edit the field named in its return line.
     */
-   @Override
-   public final String aboutStepLabel() {
+   public final String getSystemMenuItem() {
       return SYSTEM_MENU_ITEM;
    }
 
-   @Override
-   public final String A0() {
+   public final String getAdbSmallHint() {
       return GPU_LEVEL_LABEL;
    }
 
-   @Override
-   public final UnaryFunction tuningLabel() {
+   public final UnaryFunction getHeavyProfileResetDesc() {
       return UPDATE_BUTTON_LABEL;
    }
 
@@ -426,23 +423,19 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * Formatter getters hand back the shared static object, so every call returns the same instance
     * to every caller.
     */
-   @Override
-   public final UnaryFunction settingsOptions() {
+   public final UnaryFunction getSimpleFormatter() {
       return SIMPLE_FORMATTER;
    }
 
-   @Override
-   public final String developerOptionsStepLabel() {
+   public final String getDeveloperMenuItem() {
       return DEVELOPERS_MENU_ITEM;
    }
 
-   @Override
-   public final String heightLabel() {
+   public final String getHeightHint() {
       return HEIGHT_LABEL;
    }
 
-   @Override
-   public final UnaryFunction profileOptionsB() {
+   public final UnaryFunction getMonitorLegend() {
       return MONITOR_FORMATTER;
    }
 
@@ -451,909 +444,729 @@ public final class LocalizedStrings3 extends LocalizedStrings {
       return MAXIMUM_LABEL;
    }
 
-   @Override
-   public final String savedConnectAdbMessage() {
+   public final String getSavedHintText() {
       return SAVED_HINT;
    }
 
-   @Override
-   public final String wirelessDebuggingStepLabel() {
+   public final String getWifiDebugMenuItem() {
       return WIFI_DEBUG_MENU_ITEM;
    }
 
-   @Override
-   public final String profileNoteLabel() {
+   public final String getProfileNoteHint() {
       return PROFILE_NOTE_LABEL;
    }
 
-   @Override
-   public final String batteryLabel() {
+   public final String getBatteryTitle() {
       return BATTERY_LABEL;
    }
 
-   @Override
-   public final String defaultPreset() {
+   public final String getResetText() {
       return RESET_ACTION_LABEL;
    }
 
-   @Override
-   public final String couldNotOpenSettingsMessage() {
+   public final String getSettingsErrorText() {
       return SETTINGS_OPEN_ERROR;
    }
 
-   @Override
-   public final String tcpLabel() {
+   public final String getAdbShellLogLabel() {
       return TCP_LABEL;
    }
 
-   @Override
-   public final String D0() {
+   public final String getRecentPresets() {
       return RECENT_PRESETS_LABEL;
    }
 
-   @Override
-   public final String cancelLabel() {
+   public final String getCurrentPropsLabel() {
       return CANCEL_LABEL;
    }
 
-   @Override
-   public final String refreshLabel() {
+   public final String getUpdateButton() {
       return UPDATE_LABEL;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsF() {
+   public final UnaryFunction getProfileFormatter8() {
       return PROFILE_FORMATTER_8;
    }
 
-   @Override
-   public final String fallbackTcpipLabel() {
+   public final String getUpdateButtonLabel() {
       return TCP_IP_FALLBACK_DESC;
    }
 
-   @Override
-   public final String E0() {
+   public final String getBackgroundServiceDesc() {
       return REFRESH_RATE_LABEL;
    }
 
-   @Override
-   public final String captureQualityNote() {
+   public final String getProfilesUrlLabel2() {
       return CAPTURE_DESC;
    }
 
-   @Override
-   public final String resetProfileOnHomeLabel() {
+   public final String getResetOnHomeHint() {
       return RESET_ON_HOME_DESC;
    }
 
-   @Override
-   public final String buildNumberTapHint() {
+   public final String getFirstPressHint() {
       return FIRST_PRESS_HINT;
    }
 
-   @Override
-   public final String connectTlsLabel() {
+   public final String getPauseLabel() {
       return CONNECT_TLS_LABEL;
    }
 
-   @Override
-   public final String refreshRateLabel() {
+   public final String getFrequencyText() {
       return FREQUENCY_LABEL;
    }
 
-   @Override
-   public final String batteryFlagText() {
+   public final String getProfilesUrlLabel() {
       return CHARGING_LABEL;
    }
 
-   @Override
-   public final String resetDefaultsLabel() {
+   public final String getResetParamsLabel() {
       return RESET_PARAMS_LABEL;
    }
 
    /**
     * Returned through the BiFunction type, like every LocalizedMessageFormatter field.
     */
-   @Override
-   public final BiFunction tcpOptions() {
+   public final BiFunction getPairingHelp() {
       return PROFILE_MESSAGES_8;
    }
 
-   @Override
-   public final String antiDebugLabel() {
+   public final String getDynamicFfrLabel() {
       return ANTI_DEBUG_LABEL;
    }
 
-   @Override
-   public final String thirdResolutionLabel() {
+   public final String getManualPxText() {
       return MANUAL_PX_LABEL;
    }
 
-   @Override
-   public final String historyLabels() {
+   public final String getSyncLabel() {
       return REFRESH_HINT_LABEL;
    }
 
-   @Override
-   public final String searchHint() {
+   public final String getSearchHint() {
       return SEARCH_HINT;
    }
 
-   @Override
-   public final String tcpConnectionFailedMessage() {
+   public final String getTcpErrorLabel() {
       return TCP_ERROR_LABEL;
    }
 
-   @Override
-   public final String antiHookLabel() {
+   public final String getDisconnectLabel() {
       return ANTI_HOOK_LABEL;
    }
 
-   @Override
-   public final String firstResolutionLabel() {
+   public final String getDefaultZeroLabel() {
       return DEFAULT_ZERO_LABEL;
    }
 
-   @Override
-   public final String historySubtitle() {
+   public final String getExportLabel() {
       return GRAPH_LEGEND_LABEL;
    }
 
-   @Override
-   public final String licenseServerLabel() {
+   public final String getLicenseServerLabel() {
       return LICENSE_SERVER_LABEL;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsA() {
+   public final UnaryFunction getEmptyOutputLabel() {
       return PROFILE_FORMATTER_3;
    }
 
-   @Override
-   public final String apkSignatureLabel() {
+   public final String getPairingStepOne() {
       return APK_SIGNATURE_LABEL;
    }
 
-   @Override
-   public final String secondResolutionLabel() {
+   public final String getScaleText() {
       return SCALE_LABEL;
    }
 
-   @Override
-   public final UnaryFunction cardTitle() {
+   public final UnaryFunction getCopyJsonLabel() {
       return PROFILE_URL_FORMATTER;
    }
 
-   @Override
-   public final String adbShellTitle() {
+   public final String getAdbShellLogTitle() {
       return ADB_SHELL_LOG_LABEL;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsH() {
+   public final UnaryFunction getFormatter11() {
       return PROFILE_FORMATTER_11;
    }
 
-   @Override
-   public final String autoModeLabel() {
+   public final String getDebugHiddenHelp() {
       return AUTO_LABEL_2;
    }
 
-   @Override
-   public final String J0() {
+   public final String getEyeBufferLabel() {
       return EYE_BUFFER_LABEL;
    }
 
-   @Override
-   public final String profilesUrlLabel() {
+   public final String getImportLabel() {
       return PROFILES_URL_LABEL;
    }
 
-   @Override
-   public final String emptyOutputLabel() {
+   public final String getEmptyOutputText() {
       return EMPTY_OUTPUT_LABEL;
    }
 
-   @Override
-   public final UnaryFunction clipboardOptions() {
+   public final UnaryFunction getExportFormatter() {
       return EXPORT_FORMATTER;
    }
 
-   @Override
-   public final String backgroundAutoMonitorTitle() {
+   public final String getAllSourcesLabel() {
       return BACKGROUND_MONITOR_LABEL;
    }
 
-   @Override
-   public final String resolutionLabel() {
+   public final String getPermissionLabel() {
       return PERMISSION_LABEL;
    }
 
-   @Override
-   public final String copyJsonLabel() {
+   public final String getPasteJsonLabel() {
       return COPY_JSON_LABEL;
    }
 
-   @Override
-   public final String runLabel() {
+   public final String getExecuteText() {
       return EXECUTE_LABEL;
    }
 
-   @Override
-   public final String licenseTokenLabel() {
+   public final String getTokenLabel() {
       return TOKEN_LABEL;
    }
 
-   @Override
-   public final String autoApplyOnLaunchLabel() {
+   public final String getAutoOnLaunchLabel() {
       return AUTO_ON_LAUNCH_LABEL;
    }
 
-   @Override
-   public final String saveLabel() {
+   public final String getSaveLabel() {
       return SAVE_LABEL;
    }
 
-   @Override
-   public final String exportFileLabel() {
+   public final String getImportProfilesLabel() {
       return EXPORT_LABEL;
    }
 
-   @Override
-   public final String systemLabel() {
+   public final String getSystemLabel() {
       return SYSTEM_LABEL;
    }
 
-   @Override
-   public final String tuneLabel() {
+   public final String getTuningLabel() {
       return TUNING_LABEL;
    }
 
-   @Override
-   public final String applyToAllVrLabel() {
+   public final String getWebPageLabel() {
       return VR_ALL_LABEL;
    }
 
-   @Override
-   public final String saveAndLaunchLabel() {
+   public final String getSaveAndLaunch() {
       return SAVE_AND_LAUNCH_LABEL;
    }
 
-   @Override
-   public final String statusLabel() {
+   public final String getPasteJsonHint() {
       return ACTIVE_WINDOW_LABEL;
    }
 
-   @Override
-   public final String licenseLabel() {
+   public final String getLicenseLabel2() {
       return LICENSE_LABEL_2;
    }
 
-   @Override
-   public final BiFunction updateOptions2() {
+   public final BiFunction getAdbResetFormatter() {
       return ADB_CHECK_FORMATTER;
    }
 
-   @Override
-   public final String applyPresetOnLaunchLabel() {
+   public final String getAboutSystemLabel() {
       return APPLY_PRESET_DESC;
    }
 
-   @Override
-   public final LabelProvider N0() {
+   public final LabelProvider getResolutionFormatter() {
       return RESOLUTION_FORMATTER;
    }
 
-   @Override
-   public final String gpuLabel() {
+   public final String getImportActionLabel() {
       return GPU_FREQ_LABEL;
    }
 
-   @Override
-   public final String secondTabLabel() {
+   public final String getAdbTitle() {
       return ADB_LABEL;
    }
 
-   @Override
-   public final UnaryFunction copyApkOptions() {
+   public final UnaryFunction getCopyFormatter() {
       return COPY_FORMATTER;
    }
 
-   @Override
-   public final String autoOptimizeVrLabel() {
+   public final String getAutoOptimizeDesc() {
       return AUTO_OPTIMIZE_DESC;
    }
 
-   @Override
-   public final String widthLabel() {
+   public final String getWidthHint() {
       return WIDTH_LABEL;
    }
 
-   @Override
-   public final UnaryFunction historyTitleFormatter() {
+   public final UnaryFunction getCancelLabel() {
       return BATTERY_FORMATTER;
    }
 
-   @Override
-   public final String firstTabLabel() {
+   public final String getGameLabel() {
       return GAMES_LABEL;
    }
 
-   @Override
-   public final String appUpdatesTitle() {
+   public final String getUpdatesLabel() {
       return UPDATES_LABEL;
    }
 
-   @Override
-   public final String devBadge() {
+   public final String getServiceStopped() {
       return DEV_LABEL;
    }
 
-   @Override
-   public final String noMatchingAppsMessage() {
+   public final String getGamesNotFound() {
       return GAMES_NOT_FOUND;
    }
 
-   @Override
-   public final String importLabel() {
+   public final String getStandardQuestProfile() {
       return IMPORT_ACTION_LABEL;
    }
 
-   @Override
-   public final String fourthTabLabel() {
+   public final String getLicenseTabLabel() {
       return LICENSE_LABEL;
    }
 
-   @Override
-   public final BiFunction updateOptions() {
+   public final BiFunction getCheckFormatter() {
       return CHECK_FORMATTER;
    }
 
-   @Override
-   public final String proBadge() {
+   public final String getProLabel() {
       return PRO_LABEL;
    }
 
-   @Override
-   public final String alwaysAllow() {
+   public final String getOverrideLabel() {
       return ALLOW_DEBUG_HINT;
    }
 
-   @Override
-   public final String pasteJsonLabel2() {
+   public final String getPasteJsonPrompt() {
       return PASTE_JSON_HINT;
    }
 
-   @Override
-   public final String thirdTabLabel() {
+   public final String getMonitorTabLabel() {
       return MONITOR_LABEL;
    }
 
-   @Override
-   public final String downloadUrlCopiedMessage() {
+   public final String getLinkCopiedMessage() {
       return LINK_COPIED_LABEL;
    }
 
-   @Override
-   public final String lockedBadge() {
+   public final String getBlockedLabel() {
       return BLOCK_LABEL;
    }
 
-   @Override
-   public final String pairingRequired() {
+   public final String getDefaultPresetLabel() {
       return PAIRING_REQUIRED_HINT;
    }
 
-   @Override
-   public final String importProfilesTitle() {
+   public final String getImportProfilesTitle() {
       return IMPORT_PROFILES_LABEL;
    }
 
-   @Override
-   public final String thermalGuardLabel() {
+   public final String getThermalProtectionLabel() {
       return THERMAL_PROTECTION_LABEL;
    }
 
-   @Override
-   public final String cleanLabel() {
+   public final String getCleanLabel() {
       return CLEAN_LABEL;
    }
 
-   @Override
-   public final String tamperBadge() {
+   public final String getCrackedLabel() {
       return ANTI_LABEL;
    }
 
-   @Override
-   public final String serverUrlEmpty() {
+   public final String getServerUrlMissingMessage() {
       return SERVER_URL_MISSING;
    }
 
-   @Override
-   public final String importFileLabel() {
+   public final String getImportButton() {
       return IMPORT_LABEL;
    }
 
-   @Override
-   public final String getActivationFailed() {
+   public final String getActivationErrorMessage() {
       return ACTIVATION_ERROR;
    }
 
-   @Override
-   public final String detectedLabel() {
+   public final String getDetectedLabel() {
       return DETECTED_LABEL;
    }
 
-   @Override
-   public final String buildModeLabel() {
+   public final String getBuildLabel() {
       return BUILD_LABEL;
    }
 
-   @Override
-   public final String enterValidOrderId() {
+   public final String getInvalidOrderIdMessage() {
       return INVALID_ORDER_ID_HINT;
    }
 
-   @Override
-   public final String temperatureDetail() {
+   public final String getMaxZoneLabel() {
       return MAX_ZONE_LABEL;
    }
 
-   @Override
-   public final String adbConnectedMessage() {
+   public final String getAdbConnectedMessage() {
       return ADB_CONNECTED_LABEL;
    }
 
-   @Override
-   public final String errorLabel() {
+   public final String getErrorLabel() {
       return ERROR_LABEL;
    }
 
-   @Override
-   public final String secondProfileTypeLabel() {
+   public final String getCapture1080pLabel() {
       return PROFILE_1080P;
    }
 
-   @Override
-   public final String requireHttps() {
+   public final String getHttpsUrlRequiredMessage() {
       return HTTPS_URL_REQUIRED;
    }
 
-   @Override
-   public final String noBatteryDetails() {
+   public final String getNoDataLabel() {
       return NO_DATA_LABEL;
    }
 
-   @Override
-   public final String adbNotConnected() {
+   public final String getAdbNotConnectedMessage() {
       return ADB_NOT_CONNECTED;
    }
 
-   @Override
-   public final String injectedLabel() {
+   public final String getInjectionLabel() {
       return INJECTION_LABEL;
    }
 
-   @Override
-   public final String captureCastingTitle() {
+   public final String getVideoQualityTitle() {
       return VIDEO_QUALITY_LABEL;
    }
 
-   @Override
-   public final String httpProfilesUrl() {
+   public final String getInvalidJsonUrlMessage() {
       return INVALID_JSON_URL_HINT;
    }
 
-   @Override
-   public final String pasteJsonLabel() {
+   public final String getPasteJsonButton() {
       return PASTE_JSON_LABEL;
    }
 
-   @Override
-   public final String noAdbEndpoint() {
+   public final String getAdbNotFoundMessage() {
       return ADB_NOT_FOUND_LABEL;
    }
 
-   @Override
-   public final String loadedLabel() {
+   public final String getLoadedLabel() {
       return LOADED_LABEL;
    }
 
-   @Override
-   public final String thirdProfileTypeLabel() {
+   public final String getCaptureCinemaLabel() {
       return PROFILE_CINEMA;
    }
 
-   @Override
-   public final String invalidKeyFormat() {
+   public final String getInvalidKeyFormatMessage() {
       return INVALID_KEY_FORMAT;
    }
 
-   @Override
-   public final String propertiesTitle() {
+   public final String getSystemPropertiesTitle() {
       return CURRENT_PROPS_LABEL;
    }
 
-   @Override
-   public final String adbProfileNotAppliedMessage() {
+   public final String getAdbProfileErrorMessage() {
       return ADB_PROFILE_ERROR;
    }
 
-   @Override
-   public final String originalLabel() {
+   public final String getOriginalLabel() {
       return ORIGINAL_LABEL;
    }
 
-   @Override
-   public final String firstProfileTypeLabel() {
+   public final String getCaptureStandardLabel() {
       return STANDARD_QUEST_PROFILE;
    }
 
-   @Override
-   public final String invalidLicenseSignature() {
+   public final String getInvalidSignatureMessage() {
       return INVALID_SIGNATURE_LABEL;
    }
 
-   @Override
-   public final String refreshLabel2() {
+   public final String getRefreshButton() {
       return UPDATE_BUTTON_2;
    }
 
-   @Override
-   public final String adbConnectedTlsMessage() {
+   public final String getAdbConnectedTlsMessage() {
       return ADB_CONNECTED_TLS_LABEL;
    }
 
-   @Override
-   public final String modifiedLabel() {
+   public final String getModifiedLabel() {
       return MODIFIED_LABEL;
    }
 
-   @Override
-   public final String fourthProfileTypeLabel() {
+   public final String getCaptureVrLabel() {
       return PROFILE_VR;
    }
 
-   @Override
-   public final String expired() {
+   public final String getLicenseExpiredMessage() {
       return LICENSE_EXPIRED_LABEL;
    }
 
-   @Override
-   public final String statusUnavailable() {
+   public final String getAdbRequiredLabel() {
       return ADB_REQUIRED_LABEL;
    }
 
-   @Override
-   public final String allProfilesExistMessage() {
+   public final String getAllVrProfilesExistMessage() {
       return ALL_VR_PROFILES_LABEL;
    }
 
-   @Override
-   public final String shortLabel() {
+   public final String getCheckUpdatesButton() {
       return CHECK_LABEL;
    }
 
-   @Override
-   public final String anotherHeadset() {
+   public final String getKeyBoundToOtherDeviceMessage() {
       return KEY_BOUND_OTHER;
    }
 
-   @Override
-   public final String resetDebugPropsLabel() {
+   public final String getResetDebugPropsButton() {
       return RESET_DEBUG_PROPS_LABEL;
    }
 
-   @Override
-   public final String getApplyFailed() {
+   public final String getApplyErrorMessage() {
       return APP_ERROR_LABEL;
    }
 
-   @Override
-   public final String fullLabel() {
+   public final String getCheckingUpdatesLabel() {
       return CHECKING_DOTS_LABEL;
    }
 
-   @Override
-   public final String activeLicense() {
+   public final String getLicenseRequiredMessage() {
       return LICENSE_REQUIRED_HINT;
    }
 
-   @Override
-   public final String telemetryTitle() {
+   public final String getTelemetryTitle() {
       return TELEMETRY_LABEL;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsC() {
+   public final UnaryFunction getProfileFormatter5() {
       return PROFILE_FORMATTER_5;
    }
 
-   @Override
-   public final String plainLabel() {
+   public final String getActivateOrderButton() {
       return ACTIVATE_LABEL;
    }
 
-   @Override
-   public final String clearLabel() {
+   public final String getResetKeyButton() {
       return RESET_BUTTON;
    }
 
-   @Override
-   public final String nativeGuardBlocked() {
+   public final String getNativeKeyBlockedMessage() {
       return NATIVE_KEY_BLOCKED;
    }
 
-   @Override
-   public final String syncLabel() {
+   public final String getSyncButton() {
       return SYNC_LABEL;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsD() {
+   public final UnaryFunction getProfileFormatter6() {
       return PROFILE_FORMATTER_6;
    }
 
-   @Override
-   public final String activateLabel() {
+   public final String getCheckButtonLabel() {
       return ACTIVATE_BUTTON;
    }
 
-   @Override
-   public final String clipboardEmptyMessage() {
+   public final String getClipboardEmptyMessage() {
       return CLIPBOARD_EMPTY_LABEL;
    }
 
-   @Override
-   public final String licenseNotActivated() {
+   public final String getEnterKeyMessage() {
       return ENTER_KEY_HINT;
    }
 
-   @Override
-   public final UnaryFunction profileOptionsA() {
+   public final UnaryFunction getHeavyFormatter() {
       return HEAVY_FORMATTER;
    }
 
-   @Override
-   public final String checkAdbLogLabel() {
+   public final String getCheckAdbLogHint() {
       return CHECK_ADB_LOG_HINT;
    }
 
-   @Override
-   public final String iconLabel() {
+   public final String getCheckingLabel() {
       return CHECKING_LABEL;
    }
 
-   @Override
-   public final String closeLabel() {
+   public final String getCloseLabel() {
       return CLOSE_LABEL;
    }
 
-   @Override
-   public final String dynamicLabel() {
+   public final String getDynamicLabel() {
       return DYNAMIC_LABEL;
    }
 
-   @Override
-   public final String overheatGuardNote() {
+   public final String getThermalResetDescription() {
       return HEAVY_PROFILE_RESET_DESC;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsE() {
+   public final UnaryFunction getProfileFormatter7() {
       return PROFILE_FORMATTER_7;
    }
 
-   @Override
-   public final String deviceCaption() {
+   public final String getProfileLabel() {
       return PROFILE_LABEL;
    }
 
-   @Override
-   public final String copyApkUrlLabel() {
+   public final String getCopyUrlButton() {
       return COPY_URL_BUTTON;
    }
 
-   @Override
-   public final UnaryFunction emptyOptions() {
+   public final UnaryFunction getDynamicFormatter() {
       return DYNAMIC_FORMATTER;
    }
 
-   @Override
-   public final String temperatureLabel() {
+   public final String getSocThermalLabel() {
       return SOC_THERMAL_LABEL;
    }
 
-   @Override
-   public final String connectionFailedMessage() {
+   public final String getConnectionErrorMessage() {
       return CONNECTION_ERROR_LABEL;
    }
 
-   @Override
-   public final String autoTlsTcpLabel() {
+   public final String getAutoTlsTcpLabel() {
       return AUTO_TLS_TCP_LABEL;
    }
 
-   @Override
-   public final String copyIdLabel() {
+   public final String getCopyIdLabel() {
       return COPY_ID_LABEL;
    }
 
-   @Override
-   public final String twoDLabel() {
+   public final String getTwoDLabel() {
       return TWO_D_LABEL;
    }
 
-   @Override
-   public final String batteryUnit() {
+   public final String getMillivoltUnit() {
       return MV_LABEL;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsB() {
+   public final UnaryFunction getProfileFormatter4() {
       return PROFILE_FORMATTER_4;
    }
 
-   @Override
-   public final String adbConnectionTitle() {
+   public final String getAdbQuest3Title() {
       return ADB_QUEST3_DESC;
    }
 
-   @Override
-   public final String stockLabel() {
+   public final String getStockLabel() {
       return STOCK_LABEL;
    }
 
-   @Override
-   public final String allLabel() {
+   public final String getAllLabel() {
       return ALL_LABEL;
    }
 
-   @Override
-   public final String nativeIntegrityTitle() {
+   public final String getNdkIntegrityLabel() {
       return NDK_INTEGRITY_LABEL;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsK() {
+   public final UnaryFunction getProfileFormatter14() {
       return PROFILE_FORMATTER_14;
    }
 
-   @Override
-   public final String detectingLabel() {
+   public final String getDetectingLabel() {
       return DEFINING_LABEL;
    }
 
-   @Override
-   public final String deviceIdCopiedMessage() {
+   public final String getIdCopiedMessage() {
       return ID_COPIED_LABEL;
    }
 
-   @Override
-   public final String favoritesLabel() {
+   public final String getFavoritesLabel() {
       return FAVORITES_LABEL;
    }
 
-   @Override
-   public final String ndkGuardLabel() {
+   public final String getNdkGuardLabel() {
       return NDK_GUARD_LABEL;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsL() {
+   public final UnaryFunction getProfileFormatter15() {
       return PROFILE_FORMATTER_15;
    }
 
-   @Override
-   public final String disconnectLabel() {
+   public final String getDisconnectButton() {
       return DISCONNECT_LABEL;
    }
 
-   @Override
-   public final String deviceIdLabel() {
+   public final String getHeadsetIdLabel() {
       return SHELL_ID_LABEL;
    }
 
-   @Override
-   public final String profiledLabel() {
+   public final String getWithProfileLabel() {
       return WITH_PROFILE_LABEL;
    }
 
-   @Override
-   public final UnaryFunction activeProfile() {
+   public final UnaryFunction getResetStatusFormatter() {
       return ADB_STATUS_FORMATTER;
    }
 
    /**
     * The message states the bounds 1 to 65535, as INVALID_PORT_HINT declares.
     */
-   @Override
-   public final String invalidPairingPortMessage() {
+   public final String getInvalidPairingPortMessage() {
       return INVALID_PORT_HINT;
    }
 
-   @Override
-   public final String adbOffLabel() {
+   public final String getAdbOffLabel() {
       return ADB_OFF_LABEL;
    }
 
-   @Override
-   public final String applyLabel() {
+   public final String getApplyLabel() {
       return APPLY_LABEL;
    }
 
-   @Override
-   public final String vrGamesLabel() {
+   public final String getVrGamesLabel() {
       return VR_GAMES_LABEL;
    }
 
-   @Override
-   public final String monitorStatusText() {
+   public final String getAutoModeActiveMessage() {
       return AUTO_MODE_ACTIVE_LABEL;
    }
 
-   @Override
-   public final String invalidTcpPortMessage() {
+   public final String getInvalidTcpPortMessage() {
       return INVALID_TCP_PORT_LABEL;
    }
 
-   @Override
-   public final String adbErrorLabel() {
+   public final String getAdbErrorLabel() {
       return ADB_ERROR;
    }
 
-   @Override
-   public final String autoValueLabel() {
+   public final String getAutoRefreshRateLabel() {
       return AUTO_VALUE;
    }
 
-   @Override
-   public final String restartGameOnLaunchLabel() {
+   public final String getRestartOnLaunchLabel() {
       return RESTART_ON_LAUNCH_DESC;
    }
 
-   @Override
-   public final String monitoringDisabled() {
+   public final String getAutoMonitorPausedMessage() {
       return AUTO_MONITOR_PAUSE_LABEL;
    }
 
-   @Override
-   public final String jsonCopiedMessage() {
+   public final String getJsonCopiedMessage() {
       return JSON_COPIED_LABEL;
    }
 
-   @Override
-   public final String adbReconnectNote() {
+   public final String getBackgroundServiceHelp() {
       return BACKGROUND_SERVICE_DESC;
    }
 
-   @Override
-   public final String l0() {
+   public final String getAutoProfileLabel() {
       return AUTO_PROFILE_LABEL;
    }
 
-   @Override
-   public final String autoLabel() {
+   public final String getAutoLanguageLabel() {
       return AUTO_LABEL;
    }
 
-   @Override
-   public final BiFunction profileApplied() {
+   public final BiFunction getResetFormatter() {
       return RESET_FORMATTER;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsM() {
+   public final UnaryFunction getProfileFormatter16() {
       return PROFILE_FORMATTER_16;
    }
 
-   @Override
-   public final String ipAutoLabel() {
+   public final String getIpAutoHint() {
       return IP_AUTO_LABEL;
    }
 
-   @Override
-   public final String firstAberrationLabel() {
+   public final String getChromaDefaultLabel() {
       return DEFAULT_VALUE;
    }
 
@@ -1361,356 +1174,288 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     * Returns DEFAULT_THEME, which is Language.RU. Changing that field changes what this table
     * reports as its language.
     */
-   @Override
-   public final Language selectedOption() {
+   public final Language getLanguage() {
       return DEFAULT_THEME;
    }
 
-   @Override
-   public final String profileRestored() {
+   public final String getProfileResetStatus() {
       return PROFILE_RESET_STATUS;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsG() {
+   public final UnaryFunction getProfileFormatter10() {
       return PROFILE_FORMATTER_10;
    }
 
-   @Override
-   public final String ipLabel() {
+   public final String getIpLabel() {
       return IP_LABEL;
    }
 
-   @Override
-   public final String secondAberrationLabel() {
+   public final String getChromaOffLabel() {
       return OFF_ZERO_LABEL;
    }
 
-   @Override
-   public final String interfaceLanguageLabel() {
+   public final String getInterfaceLanguageLabel() {
       return INTERFACE_LANGUAGE;
    }
 
-   @Override
-   public final String monitoringIdle() {
+   public final String getQuestGamesLabel() {
       return ADB_CONNECTED_STATUS;
    }
 
-   @Override
-   public final BiFunction propertiesOptions() {
+   public final BiFunction getProfileMessages7() {
       return PROFILE_MESSAGES_7;
    }
 
-   @Override
-   public final String logsEmptyMessage() {
+   public final String getLogsEmptyLabel() {
       return LOGS_EMPTY_LABEL;
    }
 
-   @Override
-   public final String thirdAberrationLabel() {
+   public final String getChromaOnLabel() {
       return ON_ONE_LABEL;
    }
 
-   @Override
-   public final String secondaryLabel() {
+   public final String getLaunchLabel() {
       return LAUNCH_LABEL;
    }
 
-   @Override
-   public final String stopActionLabel() {
+   public final String getStopLabel() {
       return STOP_LABEL;
    }
 
-   @Override
-   public final BiFunction licenseActivated() {
+   public final BiFunction getProfileMessages5() {
       return PROFILE_MESSAGES_5;
    }
 
-   @Override
-   public final UnaryFunction autoMonitorOptions() {
+   public final UnaryFunction getStatusFormatter() {
       return STATUS_FORMATTER;
    }
 
-   @Override
-   public final String p0() {
+   public final String getChromaticLabel() {
       return CHROMATIC_LABEL;
    }
 
-   @Override
-   public final String primaryLabel() {
+   public final String getLaunchingLabel() {
       return LAUNCH_DOTS_LABEL;
    }
 
-   @Override
-   public final String thermalGuardActive() {
+   public final String getThermalProfilesResetMessage() {
       return THERMAL_PROFILES_RESET_LABEL;
    }
 
-   @Override
-   public final String licenseClearedMessage() {
+   public final String getLicenseKeyRemovedMessage() {
       return LICENSE_KEY_REMOVED;
    }
 
-   @Override
-   public final String backgroundServiceStoppedMessage() {
+   public final String getServiceStoppedMessage() {
       return BACKGROUND_SERVICE_STOPPED;
    }
 
-   @Override
-   public final String cpuGpuLabel() {
+   public final String getCpuGpuLabel() {
       return CPU_GPU_LABEL;
    }
 
-   @Override
-   public final UnaryFunction getLaunching() {
+   public final UnaryFunction getEmptyState() {
       return EMPTY_STATE;
    }
 
-   @Override
-   public final String waitingForConnection() {
+   public final String getAdbWaitingMessage() {
       return ADB_WAIT_LABEL;
    }
 
-   @Override
-   public final BiFunction activationOptions3() {
+   public final BiFunction getProfileMessages6() {
       return PROFILE_MESSAGES_6;
    }
 
-   @Override
-   public final String pairLabel() {
+   public final String getPairButton() {
       return CONNECT_LABEL;
    }
 
-   @Override
-   public final String r0() {
+   public final String getCpuLevelLabel() {
       return CPU_LEVEL_LABEL;
    }
 
-   @Override
-   public final String statusCardSubtitle() {
+   public final String getOnlineActivationDesc() {
       return ONLINE_ACTIVATION_DESC;
    }
 
-   @Override
-   public final String offlineLicenseKeyLabel() {
+   public final String getOfflineKeyLabel() {
       return OFFLINE_KEY_LABEL;
    }
 
-   @Override
-   public final String openDeveloperOptionsLabel() {
+   public final String getOpenDevOptionsHint() {
       return OPEN_DEV_HINT;
    }
 
    /**
-    * Both this hint and invalidPairingCodeMessage speak of six digits. Their texts must keep the same
+    * Both this hint and getEnterCodeMessage speak of six digits. Their texts must keep the same
     * count.
     */
-   @Override
-   public final String pairingCodeHint() {
+   public final String getSixDigitCodeHint() {
       return SIX_DIGIT_CODE_LABEL;
    }
 
-   @Override
-   public final String resetLabel() {
+   public final String getResetLabel() {
       return RESET_LABEL;
    }
 
-   @Override
-   public final String statusCardTitle() {
+   public final String getLicenseNdkTitle() {
       return LICENSE_NDK_LABEL;
    }
 
-   @Override
-   public final String orderIdHint() {
+   public final String getOrderIdPrompt() {
       return ORDER_ID_PROMPT;
    }
 
-   @Override
-   public final String invalidPairingCodeMessage() {
+   public final String getEnterCodeMessage() {
       return ENTER_CODE_HINT;
    }
 
    /**
     * The returned text spans several lines through its \n breaks.
     */
-   @Override
-   public final String firstTimePairingSteps() {
+   public final String getDebugHiddenInstructions() {
       return DEBUG_HIDDEN_HELP;
    }
 
    /**
     * Returns the single EYE_OPTIONS object, typed as StatProvider.
     */
-   @Override
-   public final StatProvider t0() {
+   public final StatProvider getEyeOptions() {
       return EYE_OPTIONS;
    }
 
    /**
     * Returns the single ACTIVATION_FORMATTER, the LabelFormatter built with 8.
     */
-   @Override
-   public final LabelProvider detailedStatusFormatter() {
+   public final LabelProvider getActivationFormatter() {
       return ACTIVATION_FORMATTER;
    }
 
-   @Override
-   public final String onlineActivationTitle() {
+   public final String getOnlineActivationLabel() {
       return ONLINE_ACTIVATION_LABEL;
    }
 
-   @Override
-   public final String pairingFailedMessage() {
+   public final String getPairingErrorMessage() {
       return PAIRING_ERROR_LABEL;
    }
 
-   @Override
-   public final BiFunction pairingStepsOptions() {
+   public final BiFunction getAllSourcesFormatter() {
       return ALL_SOURCES_LABEL;
    }
 
-   @Override
-   public final String firstFoveationLabel() {
+   public final String getFfrDefaultLabel() {
       return DEFAULT_LABEL;
    }
 
-   @Override
-   public final UnaryFunction codeStatusFormatter() {
+   public final UnaryFunction getAboutSystemFormatter() {
       return ABOUT_SYSTEM_LABEL;
    }
 
-   @Override
-   public final String orderIdLabel() {
+   public final String getOrderIdLabel() {
       return ORDER_ID_LABEL;
    }
 
-   @Override
-   public final String pairingCompletedMessage() {
+   public final String getPairingDoneMessage() {
       return PAIRING_DONE_LABEL;
    }
 
-   @Override
-   public final String firstTimePairingTitle() {
+   public final String getPairingStepOneTitle() {
       return PAIRING_STEP_1;
    }
 
-   @Override
-   public final String secondFoveationLabel() {
+   public final String getDefaultRes() {
       return DYNAMIC_FFR_VALUE;
    }
 
-   @Override
-   public final String emptyStatusText() {
+   public final String getDebugBuildNote() {
       return DEBUG_BUILD_NOTE;
    }
 
-   @Override
-   public final String pasteAndActivateLabel() {
+   public final String getSetFieldLabel() {
       return PASTE_LABEL;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsJ() {
+   public final UnaryFunction getProfileFormatter13() {
       return PROFILE_FORMATTER_13;
    }
 
-   @Override
-   public final String pairingInProgressLabel() {
+   public final String getPairingLabel() {
       return CONNECTING_LABEL;
    }
 
-   @Override
-   public final String thirdFoveationLabel() {
+   public final String getManualLevelLabel() {
       return MANUAL_LEVEL_LABEL;
    }
 
-   @Override
-   public final String w1() {
+   public final String getExtremeLoadLabel() {
       return EXTREME_LABEL;
    }
 
-   @Override
-   public final String defaultGameSettingsLabel() {
+   public final String getDefaultSettingsLabel() {
       return DEFAULT_GAME_SETTINGS_LABEL;
    }
 
-   @Override
-   public final String profileDeletedMessage() {
+   public final String getProfileRemovedMessage() {
       return PROFILE_REMOVED_LABEL;
    }
 
-   @Override
-   public final String portAutoLabel() {
+   public final String getPortAutoHint() {
       return PORT_AUTO_LABEL;
    }
 
-   @Override
-   public final String foveationLevelZeroLabel() {
+   public final String getFfrOffLabel() {
       return OFF_VALUE;
    }
 
-   @Override
-   public final String x1() {
+   public final String getHighGpuLoadLabel() {
       return HIGH_GPU_LOAD_LABEL;
    }
 
-   @Override
-   public final String smooth120Preset() {
+   public final String getRefresh120Preset() {
       return REFRESH_120_LABEL;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsI() {
+   public final UnaryFunction getProfileFormatter12() {
       return PROFILE_FORMATTER_12;
    }
 
-   @Override
-   public final String portLabel() {
+   public final String getPortLabel() {
       return PORT_LABEL;
    }
 
-   @Override
-   public final String y0() {
+   public final String getFfrLabel() {
       return FFR_LABEL;
    }
 
-   @Override
-   public final String y1() {
+   public final String getLightLoadLabel() {
       return LIGHT_LOAD_LABEL;
    }
 
-   @Override
-   public final String balancedPreset() {
+   public final String hdBalancePreset() {
       return HD_BALANCE_LABEL;
    }
 
-   @Override
-   public final String profilesExportedMessage() {
+   public final String getProfilesExportedMessage() {
       return PROFILES_EXPORTED_LABEL;
    }
 
-   @Override
-   public final String shellCommandLabel() {
+   public final String getShellCommandHint() {
       return SHELL_COMMAND_LABEL;
    }
 
-   @Override
-   public final String foveationLabel() {
+   public final String getFoveationLabel() {
       return FOVEATION_LABEL;
    }
 
-   @Override
-   public final String z1() {
+   public final String getOptimalBalanceLabel() {
       return OPTIMAL_BALANCE_LABEL;
    }
 
-   @Override
-   public final String batteryPreset() {
+   public final String economyPreset() {
       return ECONOMY_LABEL;
    }
 
-   @Override
-   public final String propertiesResetMessage() {
+   public final String getParamsResetMessage() {
       return PARAMS_RESET_DONE;
    }
 
@@ -1723,4 +1468,1026 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    public final BiFunction launchFailedFor() {
       return LAUNCH_FAILED_FORMATTER;
    }
+
+  // The base table's slots, each answered by this table's own member.
+  @Override
+  public final String A0() {
+    return getAdbSmallHint();
+  }
+  @Override
+  public final String D0() {
+    return getRecentPresets();
+  }
+  @Override
+  public final String E0() {
+    return getBackgroundServiceDesc();
+  }
+  @Override
+  public final String J0() {
+    return getEyeBufferLabel();
+  }
+  @Override
+  public final LabelProvider N0() {
+    return getResolutionFormatter();
+  }
+  @Override
+  public final String aboutStepLabel() {
+    return getSystemMenuItem();
+  }
+  @Override
+  public final String activateLabel() {
+    return getCheckButtonLabel();
+  }
+  @Override
+  public final BiFunction activationOptions3() {
+    return getProfileMessages6();
+  }
+  @Override
+  public final String activeLicense() {
+    return getLicenseRequiredMessage();
+  }
+  @Override
+  public final UnaryFunction activeProfile() {
+    return getResetStatusFormatter();
+  }
+  @Override
+  public final String adbConnectedMessage() {
+    return getAdbConnectedMessage();
+  }
+  @Override
+  public final String adbConnectedTlsMessage() {
+    return getAdbConnectedTlsMessage();
+  }
+  @Override
+  public final String adbConnectionTitle() {
+    return getAdbQuest3Title();
+  }
+  @Override
+  public final String adbErrorLabel() {
+    return getAdbErrorLabel();
+  }
+  @Override
+  public final String adbNotConnected() {
+    return getAdbNotConnectedMessage();
+  }
+  @Override
+  public final String adbOffLabel() {
+    return getAdbOffLabel();
+  }
+  @Override
+  public final String adbProfileNotAppliedMessage() {
+    return getAdbProfileErrorMessage();
+  }
+  @Override
+  public final String adbReconnectNote() {
+    return getBackgroundServiceHelp();
+  }
+  @Override
+  public final String adbShellTitle() {
+    return getAdbShellLogTitle();
+  }
+  @Override
+  public final String allLabel() {
+    return getAllLabel();
+  }
+  @Override
+  public final String allProfilesExistMessage() {
+    return getAllVrProfilesExistMessage();
+  }
+  @Override
+  public final String alwaysAllow() {
+    return getOverrideLabel();
+  }
+  @Override
+  public final String anotherHeadset() {
+    return getKeyBoundToOtherDeviceMessage();
+  }
+  @Override
+  public final String antiDebugLabel() {
+    return getDynamicFfrLabel();
+  }
+  @Override
+  public final String antiHookLabel() {
+    return getDisconnectLabel();
+  }
+  @Override
+  public final String apkSignatureLabel() {
+    return getPairingStepOne();
+  }
+  @Override
+  public final String appUpdatesTitle() {
+    return getUpdatesLabel();
+  }
+  @Override
+  public final String applyLabel() {
+    return getApplyLabel();
+  }
+  @Override
+  public final String applyPresetOnLaunchLabel() {
+    return getAboutSystemLabel();
+  }
+  @Override
+  public final String applyToAllVrLabel() {
+    return getWebPageLabel();
+  }
+  @Override
+  public final String autoApplyOnLaunchLabel() {
+    return getAutoOnLaunchLabel();
+  }
+  @Override
+  public final String autoLabel() {
+    return getAutoLanguageLabel();
+  }
+  @Override
+  public final String autoModeLabel() {
+    return getDebugHiddenHelp();
+  }
+  @Override
+  public final UnaryFunction autoMonitorOptions() {
+    return getStatusFormatter();
+  }
+  @Override
+  public final String autoOptimizeVrLabel() {
+    return getAutoOptimizeDesc();
+  }
+  @Override
+  public final String autoTlsTcpLabel() {
+    return getAutoTlsTcpLabel();
+  }
+  @Override
+  public final String autoValueLabel() {
+    return getAutoRefreshRateLabel();
+  }
+  @Override
+  public final String backgroundAutoMonitorTitle() {
+    return getAllSourcesLabel();
+  }
+  @Override
+  public final String backgroundServiceStoppedMessage() {
+    return getServiceStoppedMessage();
+  }
+  @Override
+  public final String balancedPreset() {
+    return hdBalancePreset();
+  }
+  @Override
+  public final String batteryFlagText() {
+    return getProfilesUrlLabel();
+  }
+  @Override
+  public final String batteryLabel() {
+    return getBatteryTitle();
+  }
+  @Override
+  public final String batteryPreset() {
+    return economyPreset();
+  }
+  @Override
+  public final String batteryUnit() {
+    return getMillivoltUnit();
+  }
+  @Override
+  public final String buildModeLabel() {
+    return getBuildLabel();
+  }
+  @Override
+  public final String buildNumberTapHint() {
+    return getFirstPressHint();
+  }
+  @Override
+  public final String cancelLabel() {
+    return getCurrentPropsLabel();
+  }
+  @Override
+  public final String captureCastingTitle() {
+    return getVideoQualityTitle();
+  }
+  @Override
+  public final String captureQualityNote() {
+    return getProfilesUrlLabel2();
+  }
+  @Override
+  public final UnaryFunction cardTitle() {
+    return getCopyJsonLabel();
+  }
+  @Override
+  public final String checkAdbLogLabel() {
+    return getCheckAdbLogHint();
+  }
+  @Override
+  public final String cleanLabel() {
+    return getCleanLabel();
+  }
+  @Override
+  public final String clearLabel() {
+    return getResetKeyButton();
+  }
+  @Override
+  public final String clipboardEmptyMessage() {
+    return getClipboardEmptyMessage();
+  }
+  @Override
+  public final UnaryFunction clipboardOptions() {
+    return getExportFormatter();
+  }
+  @Override
+  public final String closeLabel() {
+    return getCloseLabel();
+  }
+  @Override
+  public final UnaryFunction codeStatusFormatter() {
+    return getAboutSystemFormatter();
+  }
+  @Override
+  public final String connectTlsLabel() {
+    return getPauseLabel();
+  }
+  @Override
+  public final String connectionFailedMessage() {
+    return getConnectionErrorMessage();
+  }
+  @Override
+  public final UnaryFunction copyApkOptions() {
+    return getCopyFormatter();
+  }
+  @Override
+  public final String copyApkUrlLabel() {
+    return getCopyUrlButton();
+  }
+  @Override
+  public final String copyIdLabel() {
+    return getCopyIdLabel();
+  }
+  @Override
+  public final String copyJsonLabel() {
+    return getPasteJsonLabel();
+  }
+  @Override
+  public final String couldNotOpenSettingsMessage() {
+    return getSettingsErrorText();
+  }
+  @Override
+  public final String cpuGpuLabel() {
+    return getCpuGpuLabel();
+  }
+  @Override
+  public final String defaultGameSettingsLabel() {
+    return getDefaultSettingsLabel();
+  }
+  @Override
+  public final String defaultPreset() {
+    return getResetText();
+  }
+  @Override
+  public final LabelProvider detailedStatusFormatter() {
+    return getActivationFormatter();
+  }
+  @Override
+  public final String detectedLabel() {
+    return getDetectedLabel();
+  }
+  @Override
+  public final String detectingLabel() {
+    return getDetectingLabel();
+  }
+  @Override
+  public final String devBadge() {
+    return getServiceStopped();
+  }
+  @Override
+  public final String developerOptionsStepLabel() {
+    return getDeveloperMenuItem();
+  }
+  @Override
+  public final String deviceCaption() {
+    return getProfileLabel();
+  }
+  @Override
+  public final String deviceIdCopiedMessage() {
+    return getIdCopiedMessage();
+  }
+  @Override
+  public final String deviceIdLabel() {
+    return getHeadsetIdLabel();
+  }
+  @Override
+  public final String disconnectLabel() {
+    return getDisconnectButton();
+  }
+  @Override
+  public final String downloadUrlCopiedMessage() {
+    return getLinkCopiedMessage();
+  }
+  @Override
+  public final String dynamicLabel() {
+    return getDynamicLabel();
+  }
+  @Override
+  public final UnaryFunction emptyOptions() {
+    return getDynamicFormatter();
+  }
+  @Override
+  public final String emptyOutputLabel() {
+    return getEmptyOutputText();
+  }
+  @Override
+  public final String emptyStatusText() {
+    return getDebugBuildNote();
+  }
+  @Override
+  public final String enterValidOrderId() {
+    return getInvalidOrderIdMessage();
+  }
+  @Override
+  public final String errorLabel() {
+    return getErrorLabel();
+  }
+  @Override
+  public final String expired() {
+    return getLicenseExpiredMessage();
+  }
+  @Override
+  public final String exportFileLabel() {
+    return getImportProfilesLabel();
+  }
+  @Override
+  public final String fallbackTcpipLabel() {
+    return getUpdateButtonLabel();
+  }
+  @Override
+  public final String favoritesLabel() {
+    return getFavoritesLabel();
+  }
+  @Override
+  public final String firstAberrationLabel() {
+    return getChromaDefaultLabel();
+  }
+  @Override
+  public final String firstFoveationLabel() {
+    return getFfrDefaultLabel();
+  }
+  @Override
+  public final String firstProfileTypeLabel() {
+    return getCaptureStandardLabel();
+  }
+  @Override
+  public final String firstResolutionLabel() {
+    return getDefaultZeroLabel();
+  }
+  @Override
+  public final String firstTabLabel() {
+    return getGameLabel();
+  }
+  @Override
+  public final String firstTimePairingSteps() {
+    return getDebugHiddenInstructions();
+  }
+  @Override
+  public final String firstTimePairingTitle() {
+    return getPairingStepOneTitle();
+  }
+  @Override
+  public final String fourthProfileTypeLabel() {
+    return getCaptureVrLabel();
+  }
+  @Override
+  public final String fourthTabLabel() {
+    return getLicenseTabLabel();
+  }
+  @Override
+  public final String foveationLabel() {
+    return getFoveationLabel();
+  }
+  @Override
+  public final String foveationLevelZeroLabel() {
+    return getFfrOffLabel();
+  }
+  @Override
+  public final String fullLabel() {
+    return getCheckingUpdatesLabel();
+  }
+  @Override
+  public final String getActivationFailed() {
+    return getActivationErrorMessage();
+  }
+  @Override
+  public final String getApplyFailed() {
+    return getApplyErrorMessage();
+  }
+  @Override
+  public final UnaryFunction getLaunching() {
+    return getEmptyState();
+  }
+  @Override
+  public final String gpuLabel() {
+    return getImportActionLabel();
+  }
+  @Override
+  public final String heightLabel() {
+    return getHeightHint();
+  }
+  @Override
+  public final String historyLabels() {
+    return getSyncLabel();
+  }
+  @Override
+  public final String historySubtitle() {
+    return getExportLabel();
+  }
+  @Override
+  public final UnaryFunction historyTitleFormatter() {
+    return getCancelLabel();
+  }
+  @Override
+  public final String httpProfilesUrl() {
+    return getInvalidJsonUrlMessage();
+  }
+  @Override
+  public final String iconLabel() {
+    return getCheckingLabel();
+  }
+  @Override
+  public final String importFileLabel() {
+    return getImportButton();
+  }
+  @Override
+  public final String importLabel() {
+    return getStandardQuestProfile();
+  }
+  @Override
+  public final String importProfilesTitle() {
+    return getImportProfilesTitle();
+  }
+  @Override
+  public final String injectedLabel() {
+    return getInjectionLabel();
+  }
+  @Override
+  public final String interfaceLanguageLabel() {
+    return getInterfaceLanguageLabel();
+  }
+  @Override
+  public final String invalidKeyFormat() {
+    return getInvalidKeyFormatMessage();
+  }
+  @Override
+  public final String invalidLicenseSignature() {
+    return getInvalidSignatureMessage();
+  }
+  @Override
+  public final String invalidPairingCodeMessage() {
+    return getEnterCodeMessage();
+  }
+  @Override
+  public final String invalidPairingPortMessage() {
+    return getInvalidPairingPortMessage();
+  }
+  @Override
+  public final String invalidTcpPortMessage() {
+    return getInvalidTcpPortMessage();
+  }
+  @Override
+  public final String ipAutoLabel() {
+    return getIpAutoHint();
+  }
+  @Override
+  public final String ipLabel() {
+    return getIpLabel();
+  }
+  @Override
+  public final String jsonCopiedMessage() {
+    return getJsonCopiedMessage();
+  }
+  @Override
+  public final String l0() {
+    return getAutoProfileLabel();
+  }
+  @Override
+  public final BiFunction licenseActivated() {
+    return getProfileMessages5();
+  }
+  @Override
+  public final String licenseClearedMessage() {
+    return getLicenseKeyRemovedMessage();
+  }
+  @Override
+  public final String licenseLabel() {
+    return getLicenseLabel2();
+  }
+  @Override
+  public final String licenseNotActivated() {
+    return getEnterKeyMessage();
+  }
+  @Override
+  public final String licenseServerLabel() {
+    return getLicenseServerLabel();
+  }
+  @Override
+  public final String licenseTokenLabel() {
+    return getTokenLabel();
+  }
+  @Override
+  public final String loadedLabel() {
+    return getLoadedLabel();
+  }
+  @Override
+  public final String lockedBadge() {
+    return getBlockedLabel();
+  }
+  @Override
+  public final String logsEmptyMessage() {
+    return getLogsEmptyLabel();
+  }
+  @Override
+  public final String modifiedLabel() {
+    return getModifiedLabel();
+  }
+  @Override
+  public final String monitorStatusText() {
+    return getAutoModeActiveMessage();
+  }
+  @Override
+  public final String monitoringDisabled() {
+    return getAutoMonitorPausedMessage();
+  }
+  @Override
+  public final String monitoringIdle() {
+    return getQuestGamesLabel();
+  }
+  @Override
+  public final String nativeGuardBlocked() {
+    return getNativeKeyBlockedMessage();
+  }
+  @Override
+  public final String nativeIntegrityTitle() {
+    return getNdkIntegrityLabel();
+  }
+  @Override
+  public final String ndkGuardLabel() {
+    return getNdkGuardLabel();
+  }
+  @Override
+  public final String noAdbEndpoint() {
+    return getAdbNotFoundMessage();
+  }
+  @Override
+  public final String noBatteryDetails() {
+    return getNoDataLabel();
+  }
+  @Override
+  public final String noMatchingAppsMessage() {
+    return getGamesNotFound();
+  }
+  @Override
+  public final String offlineLicenseKeyLabel() {
+    return getOfflineKeyLabel();
+  }
+  @Override
+  public final String onlineActivationTitle() {
+    return getOnlineActivationLabel();
+  }
+  @Override
+  public final String openDeveloperOptionsLabel() {
+    return getOpenDevOptionsHint();
+  }
+  @Override
+  public final String orderIdHint() {
+    return getOrderIdPrompt();
+  }
+  @Override
+  public final String orderIdLabel() {
+    return getOrderIdLabel();
+  }
+  @Override
+  public final String originalLabel() {
+    return getOriginalLabel();
+  }
+  @Override
+  public final String overheatGuardNote() {
+    return getThermalResetDescription();
+  }
+  @Override
+  public final String p0() {
+    return getChromaticLabel();
+  }
+  @Override
+  public final String pairLabel() {
+    return getPairButton();
+  }
+  @Override
+  public final String pairingCodeHint() {
+    return getSixDigitCodeHint();
+  }
+  @Override
+  public final String pairingCompletedMessage() {
+    return getPairingDoneMessage();
+  }
+  @Override
+  public final String pairingFailedMessage() {
+    return getPairingErrorMessage();
+  }
+  @Override
+  public final String pairingInProgressLabel() {
+    return getPairingLabel();
+  }
+  @Override
+  public final String pairingRequired() {
+    return getDefaultPresetLabel();
+  }
+  @Override
+  public final BiFunction pairingStepsOptions() {
+    return getAllSourcesFormatter();
+  }
+  @Override
+  public final String pasteAndActivateLabel() {
+    return getSetFieldLabel();
+  }
+  @Override
+  public final String pasteJsonLabel() {
+    return getPasteJsonButton();
+  }
+  @Override
+  public final String pasteJsonLabel2() {
+    return getPasteJsonPrompt();
+  }
+  @Override
+  public final String plainLabel() {
+    return getActivateOrderButton();
+  }
+  @Override
+  public final String portAutoLabel() {
+    return getPortAutoHint();
+  }
+  @Override
+  public final String portLabel() {
+    return getPortLabel();
+  }
+  @Override
+  public final String primaryLabel() {
+    return getLaunchingLabel();
+  }
+  @Override
+  public final String proBadge() {
+    return getProLabel();
+  }
+  @Override
+  public final BiFunction profileApplied() {
+    return getResetFormatter();
+  }
+  @Override
+  public final String profileDeletedMessage() {
+    return getProfileRemovedMessage();
+  }
+  @Override
+  public final String profileNoteLabel() {
+    return getProfileNoteHint();
+  }
+  @Override
+  public final UnaryFunction profileOptionsA() {
+    return getHeavyFormatter();
+  }
+  @Override
+  public final UnaryFunction profileOptionsB() {
+    return getMonitorLegend();
+  }
+  @Override
+  public final String profileRestored() {
+    return getProfileResetStatus();
+  }
+  @Override
+  public final String profiledLabel() {
+    return getWithProfileLabel();
+  }
+  @Override
+  public final String profilesExportedMessage() {
+    return getProfilesExportedMessage();
+  }
+  @Override
+  public final String profilesUrlLabel() {
+    return getImportLabel();
+  }
+  @Override
+  public final BiFunction propertiesOptions() {
+    return getProfileMessages7();
+  }
+  @Override
+  public final String propertiesResetMessage() {
+    return getParamsResetMessage();
+  }
+  @Override
+  public final String propertiesTitle() {
+    return getSystemPropertiesTitle();
+  }
+  @Override
+  public final String r0() {
+    return getCpuLevelLabel();
+  }
+  @Override
+  public final String refreshLabel() {
+    return getUpdateButton();
+  }
+  @Override
+  public final String refreshLabel2() {
+    return getRefreshButton();
+  }
+  @Override
+  public final String refreshRateLabel() {
+    return getFrequencyText();
+  }
+  @Override
+  public final String requireHttps() {
+    return getHttpsUrlRequiredMessage();
+  }
+  @Override
+  public final String resetDebugPropsLabel() {
+    return getResetDebugPropsButton();
+  }
+  @Override
+  public final String resetDefaultsLabel() {
+    return getResetParamsLabel();
+  }
+  @Override
+  public final String resetLabel() {
+    return getResetLabel();
+  }
+  @Override
+  public final String resetProfileOnHomeLabel() {
+    return getResetOnHomeHint();
+  }
+  @Override
+  public final String resolutionLabel() {
+    return getPermissionLabel();
+  }
+  @Override
+  public final String restartGameOnLaunchLabel() {
+    return getRestartOnLaunchLabel();
+  }
+  @Override
+  public final String runLabel() {
+    return getExecuteText();
+  }
+  @Override
+  public final String saveAndLaunchLabel() {
+    return getSaveAndLaunch();
+  }
+  @Override
+  public final String saveLabel() {
+    return getSaveLabel();
+  }
+  @Override
+  public final String savedConnectAdbMessage() {
+    return getSavedHintText();
+  }
+  @Override
+  public final String searchHint() {
+    return getSearchHint();
+  }
+  @Override
+  public final String secondAberrationLabel() {
+    return getChromaOffLabel();
+  }
+  @Override
+  public final String secondFoveationLabel() {
+    return getDefaultRes();
+  }
+  @Override
+  public final String secondProfileTypeLabel() {
+    return getCapture1080pLabel();
+  }
+  @Override
+  public final String secondResolutionLabel() {
+    return getScaleText();
+  }
+  @Override
+  public final String secondTabLabel() {
+    return getAdbTitle();
+  }
+  @Override
+  public final String secondaryLabel() {
+    return getLaunchLabel();
+  }
+  @Override
+  public final Language selectedOption() {
+    return getLanguage();
+  }
+  @Override
+  public final String serverUrlEmpty() {
+    return getServerUrlMissingMessage();
+  }
+  @Override
+  public final UnaryFunction settingsOptions() {
+    return getSimpleFormatter();
+  }
+  @Override
+  public final String shellCommandLabel() {
+    return getShellCommandHint();
+  }
+  @Override
+  public final String shortLabel() {
+    return getCheckUpdatesButton();
+  }
+  @Override
+  public final String smooth120Preset() {
+    return getRefresh120Preset();
+  }
+  @Override
+  public final String statusCardSubtitle() {
+    return getOnlineActivationDesc();
+  }
+  @Override
+  public final String statusCardTitle() {
+    return getLicenseNdkTitle();
+  }
+  @Override
+  public final String statusLabel() {
+    return getPasteJsonHint();
+  }
+  @Override
+  public final UnaryFunction statusOptionsA() {
+    return getEmptyOutputLabel();
+  }
+  @Override
+  public final UnaryFunction statusOptionsB() {
+    return getProfileFormatter4();
+  }
+  @Override
+  public final UnaryFunction statusOptionsC() {
+    return getProfileFormatter5();
+  }
+  @Override
+  public final UnaryFunction statusOptionsD() {
+    return getProfileFormatter6();
+  }
+  @Override
+  public final UnaryFunction statusOptionsE() {
+    return getProfileFormatter7();
+  }
+  @Override
+  public final UnaryFunction statusOptionsF() {
+    return getProfileFormatter8();
+  }
+  @Override
+  public final UnaryFunction statusOptionsG() {
+    return getProfileFormatter10();
+  }
+  @Override
+  public final UnaryFunction statusOptionsH() {
+    return getFormatter11();
+  }
+  @Override
+  public final UnaryFunction statusOptionsI() {
+    return getProfileFormatter12();
+  }
+  @Override
+  public final UnaryFunction statusOptionsJ() {
+    return getProfileFormatter13();
+  }
+  @Override
+  public final UnaryFunction statusOptionsK() {
+    return getProfileFormatter14();
+  }
+  @Override
+  public final UnaryFunction statusOptionsL() {
+    return getProfileFormatter15();
+  }
+  @Override
+  public final UnaryFunction statusOptionsM() {
+    return getProfileFormatter16();
+  }
+  @Override
+  public final String statusUnavailable() {
+    return getAdbRequiredLabel();
+  }
+  @Override
+  public final String stockLabel() {
+    return getStockLabel();
+  }
+  @Override
+  public final String stopActionLabel() {
+    return getStopLabel();
+  }
+  @Override
+  public final String syncLabel() {
+    return getSyncButton();
+  }
+  @Override
+  public final String systemLabel() {
+    return getSystemLabel();
+  }
+  @Override
+  public final StatProvider t0() {
+    return getEyeOptions();
+  }
+  @Override
+  public final String tamperBadge() {
+    return getCrackedLabel();
+  }
+  @Override
+  public final String tcpConnectionFailedMessage() {
+    return getTcpErrorLabel();
+  }
+  @Override
+  public final String tcpLabel() {
+    return getAdbShellLogLabel();
+  }
+  @Override
+  public final BiFunction tcpOptions() {
+    return getPairingHelp();
+  }
+  @Override
+  public final String telemetryTitle() {
+    return getTelemetryTitle();
+  }
+  @Override
+  public final String temperatureDetail() {
+    return getMaxZoneLabel();
+  }
+  @Override
+  public final String temperatureLabel() {
+    return getSocThermalLabel();
+  }
+  @Override
+  public final String thermalGuardActive() {
+    return getThermalProfilesResetMessage();
+  }
+  @Override
+  public final String thermalGuardLabel() {
+    return getThermalProtectionLabel();
+  }
+  @Override
+  public final String thirdAberrationLabel() {
+    return getChromaOnLabel();
+  }
+  @Override
+  public final String thirdFoveationLabel() {
+    return getManualLevelLabel();
+  }
+  @Override
+  public final String thirdProfileTypeLabel() {
+    return getCaptureCinemaLabel();
+  }
+  @Override
+  public final String thirdResolutionLabel() {
+    return getManualPxText();
+  }
+  @Override
+  public final String thirdTabLabel() {
+    return getMonitorTabLabel();
+  }
+  @Override
+  public final String tuneLabel() {
+    return getTuningLabel();
+  }
+  @Override
+  public final UnaryFunction tuningLabel() {
+    return getHeavyProfileResetDesc();
+  }
+  @Override
+  public final String twoDLabel() {
+    return getTwoDLabel();
+  }
+  @Override
+  public final BiFunction updateOptions() {
+    return getCheckFormatter();
+  }
+  @Override
+  public final BiFunction updateOptions2() {
+    return getAdbResetFormatter();
+  }
+  @Override
+  public final String vrGamesLabel() {
+    return getVrGamesLabel();
+  }
+  @Override
+  public final String w1() {
+    return getExtremeLoadLabel();
+  }
+  @Override
+  public final String waitingForConnection() {
+    return getAdbWaitingMessage();
+  }
+  @Override
+  public final String widthLabel() {
+    return getWidthHint();
+  }
+  @Override
+  public final String wirelessDebuggingStepLabel() {
+    return getWifiDebugMenuItem();
+  }
+  @Override
+  public final String x1() {
+    return getHighGpuLoadLabel();
+  }
+  @Override
+  public final String y0() {
+    return getFfrLabel();
+  }
+  @Override
+  public final String y1() {
+    return getLightLoadLabel();
+  }
+  @Override
+  public final String z1() {
+    return getOptimalBalanceLabel();
+  }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.valrezo.app.model.GameProfile;
+
 /**
  * Estimated rendering cost of a profile: per-eye resolution, binocular
  * megapixels, pixel delta, load score and tier.
@@ -25,6 +27,23 @@ public final class ProfilePerformanceEstimate {
         this.pixelDeltaPercent = pixelDeltaPercent;
         this.loadScore = loadScore;
         this.tier = tier;
+    }
+
+    /**
+     * The eye-buffer size a profile asks for (the headset's 1680x1760 when it leaves the size alone) and its load:
+     * pixels per second against the default size at 72 Hz, 1.0 being the default.
+     */
+    public static ProfilePerformanceEstimate of(GameProfile profile) {
+        kotlin.Pair<Integer, Integer> size = profile.resolution();
+        int width = size != null ? size.getFirst() : 1680;
+        int height = size != null ? size.getSecond() : 1760;
+        float pixels = width * (float) height;
+        int hz = profile.refreshRate > 0 ? profile.refreshRate : 72;
+        float load = pixels * hz / (1680f * 1760f * 72f);
+        PerformanceTier tier = load < 0.9f ? PerformanceTier.LIGHT : load < 1.3f ? PerformanceTier.OPTIMAL
+                : load < 1.8f ? PerformanceTier.HIGH : PerformanceTier.EXTREME;
+        return new ProfilePerformanceEstimate(width, height, 2f * pixels / 1_000_000f,
+                Math.round((pixels / (1680f * 1760f) - 1f) * 100f), load, tier);
     }
 
     public final int getPixelDeltaPercent() {

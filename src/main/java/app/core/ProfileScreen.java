@@ -198,7 +198,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(toggleModifier, composer, xd.d());
                         LocalizedStrings localizedStrings = this.$viewModel;
-                        qZ.b(localizedStrings.text134(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        qZ.b(localizedStrings.l0(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3072, 57342);
                         ND settings = this.$settings$delegate;
                         // The switch shows c_2 of the current settings value. Flipping it goes
@@ -299,7 +299,7 @@ public final class ProfileScreen implements lp {
                         String str3 = profilePerformanceEstimate.getPixelDeltaPercent() >= 0 ? "+" : "";
                         // The first template argument reads field a directly, while the fourth is
                         // built from a(); each keeps the source it has.
-                        String str4 = (String) localizedStrings.content3()
+                        String str4 = (String) localizedStrings.t0()
                                 .b(profilePerformanceEstimate.widthPerEye, profilePerformanceEstimate.heightPerEye,
                                 String.format("%.1f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(profilePerformanceEstimate.binocularMegaPixels)}, 1)),
@@ -318,16 +318,16 @@ public final class ProfileScreen implements lp {
                         int ordinal = tier.ordinal();
                         String str;
                         if (ordinal == 0) {
-                            str = localizedStrings.text184();
+                            str = localizedStrings.y1();
                         } else if (ordinal == 1) {
-                            str = localizedStrings.text188();
+                            str = localizedStrings.z1();
                         } else if (ordinal == 2) {
-                            str = localizedStrings.text181();
+                            str = localizedStrings.x1();
                         } else {
                             if (ordinal != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            str = localizedStrings.text176();
+                            str = localizedStrings.w1();
                         }
                         String str5 = str;
                         TextStyle gz4 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
@@ -388,11 +388,11 @@ public final class ProfileScreen implements lp {
                             Zf.r(formHash, composer, formHash, formSetHash);
                         }
                         OB.n0(formModifier, composer, xd.d());
-                        Ox.e(localizedStrings.text11(), composer);
+                        Ox.e(localizedStrings.D0(), composer);
                         Nn.a(null, f6.g(spacing8), f6.g(spacing8), 0, 0, null,
                                 m1.o0(558154466, new gq(settings, launchRequest, localizedStrings, 3), composer), composer,
                                 1573296, 57);
-                        Ox.e(localizedStrings.text36(), composer);
+                        Ox.e(localizedStrings.J0(), composer);
                         Nn.a(null, f6.g(spacing8), null, 0, 0, null,
                                 m1.o0(-513884661, new FlowRowContent(localizedStrings, settings, 0), composer), composer, 1572912, 61);
                         // Only SCALE and CUSTOM add controls to this section. Each branch opens
@@ -404,7 +404,7 @@ public final class ProfileScreen implements lp {
                             // The factor is shown with two decimals and a trailing "x", so a g of
                             // 1.25 reads "1.25x". When b() returns null, the width and height fall
                             // back to 1680 and 1760 instead of failing.
-                            String str6 = (String) localizedStrings.content1()
+                            String str6 = (String) localizedStrings.N0()
                                     .invoke(String.format("%.2fx",
                                     Arrays.copyOf(new Object[]{Float.valueOf(Ox.d(settings).resolutionScale)}, 1)),
                                     resolution != null ? ((Number) resolution.getFirst()).intValue() : 1680,
@@ -538,7 +538,7 @@ public final class ProfileScreen implements lp {
                             composer.startReplaceableGroup(901505235);
                             composer.endReplaceableGroup();
                         }
-                        Ox.e(localizedStrings.text15(), composer);
+                        Ox.e(localizedStrings.E0(), composer);
                         Nn.a(null, f6.g(spacing8), null, 0, 0, null,
                                 m1.o0(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
                         Modifier optionsRowFill = androidx.compose.foundation.layout.c.f(modifier);
@@ -579,7 +579,7 @@ public final class ProfileScreen implements lp {
                             Zf.r(leftHash, composer, leftHash, leftSetHash);
                         }
                         OB.n0(leftModifier, composer, xd.d());
-                        Ox.e(localizedStrings.text155(), composer);
+                        Ox.e(localizedStrings.r0(), composer);
                         Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing6));
                         Nn.a(null, f6.g(spacing6), null, 0, 0, null,
                                 m1.o0(-870484344, new FlowRowContent(settings, localizedStrings, 2), composer), composer, 1572912, 61);
@@ -603,13 +603,13 @@ public final class ProfileScreen implements lp {
                             Zf.r(rightHash, composer, rightHash, rightSetHash);
                         }
                         OB.n0(rightModifier, composer, xd.d());
-                        Ox.e(localizedStrings.text2(), composer);
+                        Ox.e(localizedStrings.A0(), composer);
                         Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing6));
                         Nn.a(null, f6.g(spacing6), null, 0, 0, null,
                                 m1.o0(1292896113, new FlowRowContent(settings, localizedStrings, 3), composer), composer, 1572912, 61);
                         composer.endNode();
                         composer.endNode();
-                        Ox.e(localizedStrings.text183(), composer);
+                        Ox.e(localizedStrings.y0(), composer);
                         Nn.a(null, f6.g(spacing8), null, 0, 0, null,
                                 m1.o0(359737673, new FlowRowContent(localizedStrings, settings, 4), composer), composer, 1572912, 61);
                         composer.startReplaceableGroup(1137572702);
@@ -622,7 +622,7 @@ public final class ProfileScreen implements lp {
                                     61);
                         }
                         composer.endReplaceableGroup();
-                        Ox.e(localizedStrings.text147(), composer);
+                        Ox.e(localizedStrings.p0(), composer);
                         Nn.a(null, f6.g(spacing8), null, 0, 0, null,
                                 m1.o0(-1350934808, new FlowRowContent(localizedStrings, settings, 6), composer), composer, 1572912,
                                 61);

@@ -20,7 +20,7 @@ public final class Q1 implements Function2<Object, Object, Object> {
         if (kind == 15) {
             Cards.closeIcon((Composer) composer, 0);
         } else {
-            Cards.label(kind == 13 ? strings.text65() : kind == 16 ? strings.text7() : kind == 17 ? strings.text56() : kind == 18 ? strings.text4() : strings.text37(), (Composer) composer, 0);
+            Cards.label(kind == 13 ? strings.importProfilesTitle() : kind == 16 ? strings.profileNoteLabel() : kind == 17 ? strings.widthLabel() : kind == 18 ? strings.heightLabel() : strings.profilesUrlLabel(), (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -138,20 +138,20 @@ object ScreenComposables {
                     Button({ onLaunch.invoke(app) }, enabled = launching != app.packageName) {
                         ButtonContent(launching == app.packageName, strings, 0).invoke(this, currentComposer, 0)
                     }
-                    TextButton({ onToggleFavorite.invoke(app) }) { Text(strings.text117()) }
+                    TextButton({ onToggleFavorite.invoke(app) }) { Text(strings.favoritesLabel()) }
                     if (profile != null) Switch(profile.enabled, { onSetEnabled.invoke(app.packageName, it) })
-                    TextButton({ onEdit.invoke(app) }) { Text(strings.text48()) }
+                    TextButton({ onEdit.invoke(app) }) { Text(strings.tuneLabel()) }
                 }
             }
         }
     }
 
     private fun filterLabel(filter: AppFilter, strings: LocalizedStrings): String = when (filter.ordinal) {
-        0 -> strings.text125()
-        1 -> strings.text109()
-        2 -> strings.text117()
-        3 -> strings.text121()
-        else -> strings.text113()
+        0 -> strings.vrGamesLabel()
+        1 -> strings.twoDLabel()
+        2 -> strings.favoritesLabel()
+        3 -> strings.profiledLabel()
+        else -> strings.allLabel()
     }
 
     /** The Games tab: search, filters, bulk actions and the app grid; each card launches or tunes its app. */
@@ -171,19 +171,19 @@ object ScreenComposables {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 OutlinedTextField(
                     query, { onQuery.invoke(it) }, Modifier.weight(1f), singleLine = true,
-                    leadingIcon = { IconContent.SEARCH.invoke(currentComposer, 0) }, placeholder = { Text(strings.text26()) }
+                    leadingIcon = { IconContent.SEARCH.invoke(currentComposer, 0) }, placeholder = { Text(strings.searchHint()) }
                 )
-                Button({ onAutoConfigure.invoke() }, enabled = !busy) { Text(strings.text49()) }
-                OutlinedButton({ onRefresh.invoke() }) { Text(strings.text13()) }
+                Button({ onAutoConfigure.invoke() }, enabled = !busy) { Text(strings.applyToAllVrLabel()) }
+                OutlinedButton({ onRefresh.invoke() }) { Text(strings.refreshLabel()) }
             }
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (option in AppFilter.values()) {
                     FilterChip(option == filter, { onFilter.invoke(option) }, { Text(filterLabel(option, strings)) })
                 }
-                Text(strings.text47(), color = c(ThemeColors.TEXT_SECONDARY))
+                Text(strings.systemLabel(), color = c(ThemeColors.TEXT_SECONDARY))
                 Switch(settings.showSystemApps, { onShowSystemApps.invoke(it) })
             }
-            if (items.isEmpty()) Text(strings.text59(), color = c(ThemeColors.TEXT_SECONDARY))
+            if (items.isEmpty()) Text(strings.noMatchingAppsMessage(), color = c(ThemeColors.TEXT_SECONDARY))
             LazyVerticalGrid(GridCells.Adaptive(260.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 LazyAppGridContent(
@@ -212,43 +212,43 @@ object SuspendRunner {
         var port by remember(settings.lastPort) { mutableStateOf(if (settings.lastPort > 0) settings.lastPort.toString() else "") }
         var code by remember { mutableStateOf("") }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(strings.text111(), color = c(ThemeColors.TEXT))
+            Text(strings.adbConnectionTitle(), color = c(ThemeColors.TEXT))
             Text(status.label, color = c(if (status.connected) ThemeColors.OK else ThemeColors.WARNING))
             if (message != null) Text(message, color = c(ThemeColors.TEXT_SECONDARY))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton({ onDeviceInfo.invoke() }) { Text(strings.text1()) }
-                OutlinedButton({ onDeveloperSettings.invoke() }) { Text(strings.text158()) }
+                OutlinedButton({ onDeviceInfo.invoke() }) { Text(strings.aboutStepLabel()) }
+                OutlinedButton({ onDeveloperSettings.invoke() }) { Text(strings.openDeveloperOptionsLabel()) }
             }
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(host, { host = it }, Modifier.weight(1f), label = { Text(strings.text139()) }, singleLine = true)
-                OutlinedTextField(port, { port = it }, Modifier.weight(1f), label = { Text(strings.text182()) }, singleLine = true)
-                OutlinedTextField(code, { code = it }, Modifier.weight(1f), label = { Text(strings.text159()) }, singleLine = true)
+                OutlinedTextField(host, { host = it }, Modifier.weight(1f), label = { Text(strings.ipLabel()) }, singleLine = true)
+                OutlinedTextField(port, { port = it }, Modifier.weight(1f), label = { Text(strings.portLabel()) }, singleLine = true)
+                OutlinedTextField(code, { code = it }, Modifier.weight(1f), label = { Text(strings.pairingCodeHint()) }, singleLine = true)
             }
             if (pairingService != null) Text(pairingService.toString(), color = c(ThemeColors.TEXT_SECONDARY))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton({ onStartDiscovery.invoke() }) { Text(strings.text115()) }
-                OutlinedButton({ onStopDiscovery.invoke() }) { Text(strings.text146()) }
-                Button({ onPair.invoke(host, port.toIntOrNull() ?: 0, code) }) { Text(strings.text154()) }
-                Button({ onConnect.invoke(host, port.toIntOrNull() ?: 0) }) { Text(strings.text10()) }
+                OutlinedButton({ onStartDiscovery.invoke() }) { Text(strings.detectingLabel()) }
+                OutlinedButton({ onStopDiscovery.invoke() }) { Text(strings.stopActionLabel()) }
+                Button({ onPair.invoke(host, port.toIntOrNull() ?: 0, code) }) { Text(strings.pairLabel()) }
+                Button({ onConnect.invoke(host, port.toIntOrNull() ?: 0) }) { Text(strings.tcpLabel()) }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button({ onConnectTls.invoke() }) { Text(strings.text19()) }
-                Button({ onConnectAuto.invoke() }) { Text(strings.text107()) }
-                OutlinedButton({ onDisconnect.invoke() }) { Text(strings.text119()) }
+                Button({ onConnectTls.invoke() }) { Text(strings.connectTlsLabel()) }
+                Button({ onConnectAuto.invoke() }) { Text(strings.autoTlsTcpLabel()) }
+                OutlinedButton({ onDisconnect.invoke() }) { Text(strings.disconnectLabel()) }
             }
-            Text(strings.text39(), color = c(ThemeColors.TEXT))
+            Text(strings.backgroundAutoMonitorTitle(), color = c(ThemeColors.TEXT))
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button({ onToggleMonitor.invoke() }) { Text(if (monitorRunning) strings.text146() else strings.text42()) }
+                Button({ onToggleMonitor.invoke() }) { Text(if (monitorRunning) strings.stopActionLabel() else strings.runLabel()) }
                 if (monitorText != null) Text(monitorText, color = c(ThemeColors.TEXT_SECONDARY))
             }
-            setting(strings.text55(), settings.autoMonitorEnabled, onAutoMonitor)
-            setting(strings.text17(), settings.resetOnHomeExit, onResetOnHome)
-            setting(strings.text130(), settings.forceStopBeforeLaunch, onForceStop)
-            setting(strings.text44(), settings.autoOptimizeAllVrGames, onAutoOptimize)
-            Text(strings.text34(), color = c(ThemeColors.TEXT))
+            setting(strings.autoOptimizeVrLabel(), settings.autoMonitorEnabled, onAutoMonitor)
+            setting(strings.resetProfileOnHomeLabel(), settings.resetOnHomeExit, onResetOnHome)
+            setting(strings.restartGameOnLaunchLabel(), settings.forceStopBeforeLaunch, onForceStop)
+            setting(strings.autoApplyOnLaunchLabel(), settings.autoOptimizeAllVrGames, onAutoOptimize)
+            Text(strings.adbShellTitle(), color = c(ThemeColors.TEXT))
             Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = c(ThemeColors.CHIP))) {
                 Column(Modifier.padding(10.dp)) {
-                    if (log.isEmpty()) Text(strings.text143(), color = c(ThemeColors.TEXT_SECONDARY))
+                    if (log.isEmpty()) Text(strings.logsEmptyMessage(), color = c(ThemeColors.TEXT_SECONDARY))
                     for (line in log) Text(line.toString(), fontFamily = FontFamily.Monospace, color = c(ThemeColors.TEXT_SECONDARY))
                 }
             }
@@ -277,14 +277,14 @@ object StatusBadges {
     @JvmStatic
     @Composable
     fun controlBadge(state: LicenseState, strings: LocalizedStrings, modifier: Modifier?) = when (state) {
-        is Licensed -> badge(strings.text61(), ThemeColors.OK, modifier)
-        is IntegrityFailure -> badge(strings.text68(), ThemeColors.DANGER, modifier)
-        else -> badge(strings.text64(), ThemeColors.WARNING, modifier)
+        is Licensed -> badge(strings.proBadge(), ThemeColors.OK, modifier)
+        is IntegrityFailure -> badge(strings.tamperBadge(), ThemeColors.DANGER, modifier)
+        else -> badge(strings.lockedBadge(), ThemeColors.WARNING, modifier)
     }
 
     @JvmStatic
     @Composable
     fun deviceBadge(status: MonitorStatus, strings: LocalizedStrings, modifier: Modifier?) =
         if (status.connected) badge(strings.secondTabLabel(), ThemeColors.OK, modifier)
-        else badge(strings.text123(), ThemeColors.TEXT_SECONDARY, modifier)
+        else badge(strings.adbOffLabel(), ThemeColors.TEXT_SECONDARY, modifier)
 }

@@ -283,7 +283,18 @@ object ProgressDrawers {
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties?.properties)
 }
 
-object DrawingNode {
+/** R8 merged the dialog and divider drawers with a drawing node's statics (its copies extend it). */
+open class DrawingNode {
+  companion object {
+    /** The empty, active state a job returns to when its only handler leaves. */
+    @JvmField
+    val EMPTY_STATE: Any = Any()
+
+    /** A corner radius with equal x and y, packed as Compose's CornerRadius. */
+    @JvmStatic
+    fun uniformRadius(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     @Composable
     fun drawAnimated(
@@ -302,6 +313,7 @@ object DrawingNode {
     @JvmStatic
     @Composable
     fun drawLine(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
+}
 }
 
 object j40 {

@@ -7,12 +7,12 @@ public final class Strings2 extends LocalizedStrings {
      * SpecInt, EyeStatFormatter, LabelFormatter, TableSpec and LocalizedMessages2 fields below.
      * While this constructor runs, those fields are still null. The String fields are compile-time
      * constants and already hold their text. If the LocalizedStrings constructor calls
-     * selectedOption() or a getter that returns one of those objects, it gets null.
+     * getLanguage() or a getter that returns one of those objects, it gets null.
      */
     public static final Strings2 INSTANCE = new Strings2();
     /**
      * This is not a compile-time constant, so it is assigned only after INSTANCE exists.
-     * selectedOption() returns null until this line has run.
+     * getLanguage() returns null until this line has run.
      */
     public static final Language language = Language.ES;
 
@@ -83,7 +83,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String gpuHighLabel = "Carga GPU alta";
     public static final String extremeLabel = "Extrema (posibles caídas)";
     /**
-     * Returned as a KeyedReducer by t0, so a change to this field's type must keep that
+     * Returned as a KeyedReducer by getComboSpec2, so a change to this field's type must keep that
      * return valid.
      */
     public static final EyeStatFormatter comboSpec2 = new EyeStatFormatter(2);
@@ -95,7 +95,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String scaleLabel = "Escala (base 1680×1760)";
     public static final String manualPxLabel = "Manual (px)";
     /**
-     * Returned as a TriFunction by N0. listSpec5b is a different type built with the
+     * Returned as a TriFunction by getListSpec5c. listSpec5b is a different type built with the
      * same number.
      */
     public static final LabelFormatter listSpec5 = new LabelFormatter(5);
@@ -116,7 +116,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String offZeroLabel = "0 (Off)";
     public static final String chromaLabel = "Aberración cromática (forceChroma)";
     /**
-     * Same text as defaultLabel, but returned by firstAberrationLabel, so the two spots can be worded
+     * Same text as defaultLabel, but returned by getDefault2, so the two spots can be worded
      * apart.
      */
     public static final String defaultLabel2 = "Por defecto";
@@ -124,7 +124,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String enabledLabel = "Activ. (1)";
     public static final String profileNoteLabel = "Nota del perfil";
     /**
-     * Same text as resetShort. defaultPreset returns this one and resetLabel the other.
+     * Same text as resetShort. getDefaultPreset returns this one and getResetShort the other.
      */
     public static final String resetLabel2 = "Reset";
     public static final String defaultSettingsLabel = "Ajustes por defecto";
@@ -189,7 +189,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String telemetryLabel = "Telemetría, Captura y Perfiles";
     public static final LocalizedMessages2 listSpec12 = new LocalizedMessages2(12);
     /**
-     * Same text as refreshLabel. refreshLabel2 returns this one and refreshLabel the other.
+     * Same text as refreshLabel. getRefresh3 returns this one and getRefresh the other.
      */
     public static final String refreshLabel3 = "Actualizar";
     public static final String resetDebugLabel = "Reset debug.oculus.*";
@@ -223,7 +223,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String importProfilesTitle = "Importar perfiles desde JSON";
     public static final String pasteJsonHint = "Pega el JSON";
     /**
-     * Same text as importLabel. importLabel returns this one and importFileLabel the other.
+     * Same text as importLabel. getImportConfirm returns this one and getImport the other.
      */
     public static final String importConfirmLabel = "Importar";
     public static final String cancelLabel = "Cancelar";
@@ -247,7 +247,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final String copyIdLabel = "Copiar ID";
     public static final String tokenLabel = "Token (QT1...)";
     /**
-     * Same text as activateLabel. activateLabel returns this one and plainLabel the other.
+     * Same text as activateLabel. getActivate2 returns this one and getActivate the other.
      */
     public static final String activateLabel2 = "Activar";
     public static final String pasteLabel = "Pegar";
@@ -273,7 +273,7 @@ public final class Strings2 extends LocalizedStrings {
     public static final LocalizedMessages2 listSpec17 = new LocalizedMessages2(17);
     public static final String copyUrlLabel = "Copiar URL";
     /**
-     * Same text as licenseLabel. licenseLabel returns this one and fourthTabLabel the other.
+     * Same text as licenseLabel. getLicenseShort returns this one and getLicenseLabel the other.
      */
     public static final String licenseShortLabel = "Licencia";
     public static final String idCopiedLabel = "ID copiado";
@@ -364,86 +364,86 @@ public final class Strings2 extends LocalizedStrings {
      * Reads the static field on every call, so it reports ES only after class initialization has
      * passed the language assignment.
      */
-    @Override public final Language selectedOption() { return language; }
-    @Override public final String firstTabLabel() { return gamesLabel; }
-    @Override public final String secondTabLabel() { return adbLabel; }
-    @Override public final String thirdTabLabel() { return monitorLabel; }
-    @Override public final String fourthTabLabel() { return licenseLabel; }
-    @Override public final String vrGamesLabel() { return vrLabel; }
-    @Override public final String favoritesLabel() { return favoritesLabel; }
-    @Override public final String profiledLabel() { return profileLabel; }
-    @Override public final String twoDLabel() { return twoDLabel; }
-    @Override public final String allLabel() { return allLabel; }
-    @Override public final String resetDefaultsLabel() { return resetLabel; }
-    @Override public final String deviceCaption() { return activeLabel; }
-    @Override public final String pairingInProgressLabel() { return linkingLabel; }
-    @Override public final String adbErrorLabel() { return adbErrorLabel; }
-    @Override public final String adbOffLabel() { return adbOffLabel; }
-    @Override public final String proBadge() { return proTier; }
-    @Override public final String devBadge() { return devTier; }
-    @Override public final String lockedBadge() { return lockedTier; }
-    @Override public final String tamperBadge() { return alertTier; }
-    @Override public final String interfaceLanguageLabel() { return interfaceLanguageLabel; }
-    @Override public final String autoLabel() { return autoLabel; }
-    @Override public final String autoOptimizeVrLabel() { return autoOptimizeVrLabel; }
-    @Override public final String applyPresetOnLaunchLabel() { return applyProfileOnStartLabel; }
-    @Override public final String applyToAllVrLabel() { return applyToVrLabel; }
-    @Override public final String searchHint() { return searchGamesHint; }
-    @Override public final String refreshLabel() { return refreshLabel; }
-    @Override public final String systemLabel() { return systemLabel; }
-    @Override public final String secondaryLabel() { return startLabel; }
-    @Override public final String primaryLabel() { return startingLabel; }
-    @Override public final String tuneLabel() { return tuneLabel; }
-    @Override public final String stockLabel() { return stockLabel; }
-    @Override public final String autoModeLabel() { return autoModeLabel; }
-    @Override public final String noMatchingAppsMessage() { return noAppsFound; }
-    @Override public final String dynamicLabel() { return dynamicLabel; }
+    public final Language getLanguage() { return language; }
+    public final String getGamesLabel() { return gamesLabel; }
+    public final String getAdbLabel() { return adbLabel; }
+    public final String getMonitor() { return monitorLabel; }
+    public final String getLicenseLabel() { return licenseLabel; }
+    public final String getVr() { return vrLabel; }
+    public final String getFavorites() { return favoritesLabel; }
+    public final String getProfile() { return profileLabel; }
+    public final String getTwoD() { return twoDLabel; }
+    public final String getAll() { return allLabel; }
+    public final String getReset() { return resetLabel; }
+    public final String getActive() { return activeLabel; }
+    public final String getLinking() { return linkingLabel; }
+    public final String getAdbError() { return adbErrorLabel; }
+    public final String getAdbOff() { return adbOffLabel; }
+    public final String getProTier() { return proTier; }
+    public final String getDevTier() { return devTier; }
+    public final String getLocked() { return lockedTier; }
+    public final String getAlert() { return alertTier; }
+    public final String getInterfaceLanguage() { return interfaceLanguageLabel; }
+    public final String getAuto() { return autoLabel; }
+    public final String getAutoOptimize() { return autoOptimizeVrLabel; }
+    public final String getApplyProfileOnStart() { return applyProfileOnStartLabel; }
+    public final String getApplyToVr() { return applyToVrLabel; }
+    public final String getSearchHint() { return searchGamesHint; }
+    public final String getRefresh() { return refreshLabel; }
+    public final String getSystem() { return systemLabel; }
+    public final String getStart() { return startLabel; }
+    public final String getStarting() { return startingLabel; }
+    public final String getTune() { return tuneLabel; }
+    public final String getStock() { return stockLabel; }
+    public final String getAutoMode() { return autoModeLabel; }
+    public final String getNoApps() { return noAppsFound; }
+    public final String getDynamic() { return dynamicLabel; }
     /**
      * Returns presetSpec26, a SpecInt. licenseActivated returns a TableSpec built with 19 instead.
      */
-    @Override public final UnaryFunction emptyOptions() { return presetSpec26; }
-    @Override public final String l0() { return autoProfileLabel; }
-    @Override public final String D0() { return quickPresetsLabel; }
-    @Override public final String resolutionLabel() { return resolutionLabel; }
-    @Override public final String refreshRateLabel() { return refreshRateLabel; }
-    @Override public final String cpuGpuLabel() { return cpuGpuLabel; }
-    @Override public final String foveationLabel() { return foveationLabel; }
-    @Override public final String saveLabel() { return saveLabel; }
-    @Override public final String applyLabel() { return applyLabel; }
-    @Override public final String saveAndLaunchLabel() { return saveAndStartLabel; }
-    @Override public final String resetLabel() { return resetShort; }
-    @Override public final String closeLabel() { return closeLabel; }
-    @Override public final String y1() { return lightLoadLabel; }
-    @Override public final String z1() { return balancedLabel; }
-    @Override public final String x1() { return gpuHighLabel; }
-    @Override public final String w1() { return extremeLabel; }
-    @Override public final KeyedReducer t0() { return comboSpec2; }
-    @Override public final String J0() { return texEyeBufferLabel; }
-    @Override public final String firstResolutionLabel() { return defaultZeroLabel; }
-    @Override public final String secondResolutionLabel() { return scaleLabel; }
-    @Override public final String thirdResolutionLabel() { return manualPxLabel; }
+    public final UnaryFunction getPresetSpec26b() { return presetSpec26; }
+    public final String getAutoProfile() { return autoProfileLabel; }
+    public final String getQuickPresets() { return quickPresetsLabel; }
+    public final String getResolution() { return resolutionLabel; }
+    public final String getRefreshRate() { return refreshRateLabel; }
+    public final String getCpuGpu() { return cpuGpuLabel; }
+    public final String getFoveation() { return foveationLabel; }
+    public final String getSave() { return saveLabel; }
+    public final String getApply() { return applyLabel; }
+    public final String getSaveAndStart() { return saveAndStartLabel; }
+    public final String getResetShort() { return resetShort; }
+    public final String getClose() { return closeLabel; }
+    public final String getLightLoad() { return lightLoadLabel; }
+    public final String getBalanced() { return balancedLabel; }
+    public final String getGpuHigh() { return gpuHighLabel; }
+    public final String getExtreme() { return extremeLabel; }
+    public final KeyedReducer getComboSpec2() { return comboSpec2; }
+    public final String getTexEyeBuffer() { return texEyeBufferLabel; }
+    public final String getDefaultZero() { return defaultZeroLabel; }
+    public final String getScale() { return scaleLabel; }
+    public final String getManualPx() { return manualPxLabel; }
     /**
      * Returns the LabelFormatter listSpec5, not the LocalizedMessages2 listSpec5b, which
-     * statusOptionsH returns.
+     * getListSpec5b returns.
      */
-    @Override public final TriFunction N0() { return listSpec5; }
-    @Override public final String widthLabel() { return widthLabel; }
-    @Override public final String heightLabel() { return heightLabel; }
-    @Override public final String E0() { return refreshRateTitle; }
-    @Override public final String autoValueLabel() { return autoValue; }
-    @Override public final String r0() { return cpuLevelLabel; }
-    @Override public final String A0() { return gpuLevelLabel; }
-    @Override public final String y0() { return ffrLabel; }
-    @Override public final String firstFoveationLabel() { return defaultLabel; }
-    @Override public final String secondFoveationLabel() { return dynamicFfrLabel; }
-    @Override public final String thirdFoveationLabel() { return manualLevelLabel; }
-    @Override public final String foveationLevelZeroLabel() { return offZeroLabel; }
-    @Override public final String p0() { return chromaLabel; }
-    @Override public final String firstAberrationLabel() { return defaultLabel2; }
-    @Override public final String secondAberrationLabel() { return disabledLabel; }
-    @Override public final String thirdAberrationLabel() { return enabledLabel; }
-    @Override public final String profileNoteLabel() { return profileNoteLabel; }
-    @Override public final String defaultGameSettingsLabel() { return defaultSettingsLabel; }
+    public final TriFunction getListSpec5c() { return listSpec5; }
+    public final String getWidth() { return widthLabel; }
+    public final String getHeight() { return heightLabel; }
+    public final String getRefreshRateTitle() { return refreshRateTitle; }
+    public final String getAutoValue() { return autoValue; }
+    public final String getCpuLevel() { return cpuLevelLabel; }
+    public final String getGpuLevel() { return gpuLevelLabel; }
+    public final String getFfr() { return ffrLabel; }
+    public final String getDefault() { return defaultLabel; }
+    public final String getDynamicFfr() { return dynamicFfrLabel; }
+    public final String getManualLevel() { return manualLevelLabel; }
+    public final String getOffZero() { return offZeroLabel; }
+    public final String getChroma() { return chromaLabel; }
+    public final String getDefault2() { return defaultLabel2; }
+    public final String getDisabled() { return disabledLabel; }
+    public final String getEnabled() { return enabledLabel; }
+    public final String getProfileNote() { return profileNoteLabel; }
+    public final String getDefaultSettings() { return defaultSettingsLabel; }
 
     /**
      * The five preset methods map in order to savingLabel, hdBalanceLabel, hdPlusLabel, hz120Label
@@ -478,175 +478,175 @@ public final class Strings2 extends LocalizedStrings {
     /**
      * Returns resetLabel2, which has the same text as resetShort, not resetLabel ("Restablecer").
      */
-    @Override public final String defaultPreset() { return resetLabel2; }
-    @Override public final String adbConnectionTitle() { return adbConnectTitle; }
-    @Override public final String adbReconnectNote() { return adbHelpText; }
-    @Override public final String autoTlsTcpLabel() { return autoTlsLabel; }
-    @Override public final String connectTlsLabel() { return connectTlsLabel; }
-    @Override public final String disconnectLabel() { return disconnectLabel; }
-    @Override public final String firstTimePairingTitle() { return pairStepTitle; }
-    @Override public final String firstTimePairingSteps() { return pairHelpText; }
-    @Override public final BiFunction pairingStepsOptions() { return listSpec23; }
-    @Override public final String aboutStepLabel() { return infoStepLabel; }
-    @Override public final String developerOptionsStepLabel() { return devStepLabel; }
-    @Override public final String wirelessDebuggingStepLabel() { return wifiDebugStepLabel; }
-    @Override public final String ipAutoLabel() { return ipAutoLabel; }
-    @Override public final String portAutoLabel() { return portAutoLabel; }
-    @Override public final String pairingCodeHint() { return sixDigitCodeLabel; }
-    @Override public final String pairLabel() { return pairLabel; }
-    @Override public final String fallbackTcpipLabel() { return manualTcpipLabel; }
-    @Override public final String tcpLabel() { return tcpLabel; }
-    @Override public final String backgroundAutoMonitorTitle() { return autoMonitorStepLabel; }
-    @Override public final String autoApplyOnLaunchLabel() { return autoApplyOnOpenLabel; }
-    @Override public final UnaryFunction autoMonitorOptions() { return listSpecA11; }
-    @Override public final String detectingLabel() { return detectingLabel; }
-    @Override public final String backgroundServiceStoppedMessage() { return serviceStoppedLabel; }
-    @Override public final String resetProfileOnHomeLabel() { return resetOnHomeLabel; }
-    @Override public final String restartGameOnLaunchLabel() { return restartGameLabel; }
-    @Override public final String thermalGuardLabel() { return thermalControlLabel; }
-    @Override public final String captureCastingTitle() { return captureQualityLabel; }
-    @Override public final String ipLabel() { return ipLabel; }
-    @Override public final String portLabel() { return portLabel; }
-    @Override public final String adbShellTitle() { return adbShellLabel; }
-    @Override public final String shellCommandLabel() { return shellCommandLabel; }
-    @Override public final String runLabel() { return runLabel; }
-    @Override public final String logsEmptyMessage() { return emptyLogLabel; }
-    @Override public final String telemetryTitle() { return telemetryLabel; }
-    @Override public final UnaryFunction tuningLabel() { return listSpec12; }
-    @Override public final String refreshLabel2() { return refreshLabel3; }
-    @Override public final String resetDebugPropsLabel() { return resetDebugLabel; }
-    @Override public final String statusLabel() { return activeAppLabel; }
-    @Override public final String batteryLabel() { return batteryLabel; }
-    @Override public final String batteryUnit() { return mvLabel; }
-    @Override public final String batteryFlagText() { return chargingLabel; }
-    @Override public final String noBatteryDetails() { return noDataLabel; }
-    @Override public final String temperatureLabel() { return socSensorsLabel; }
-    @Override public final String temperatureDetail() { return maxZoneLabel; }
-    @Override public final String gpuLabel() { return gpuFreqLabel; }
-    @Override public final String statusUnavailable() { return requiresAdbLabel; }
-    @Override public final UnaryFunction historyTitleFormatter() { return listSpec13; }
-    @Override public final String historySubtitle() { return legendLabel; }
-    @Override public final String historyLabels() { return recordHintLabel; }
-    @Override public final String captureQualityNote() { return captureUnblurLabel; }
+    public final String getDefaultPreset() { return resetLabel2; }
+    public final String getAdbConnectTitle() { return adbConnectTitle; }
+    public final String getAdbHelp() { return adbHelpText; }
+    public final String getAutoTls() { return autoTlsLabel; }
+    public final String getConnectTls() { return connectTlsLabel; }
+    public final String getDisconnect() { return disconnectLabel; }
+    public final String getPairStep() { return pairStepTitle; }
+    public final String getPairHelp() { return pairHelpText; }
+    public final BiFunction getListSpec23b() { return listSpec23; }
+    public final String getInfoStep() { return infoStepLabel; }
+    public final String getDevStep() { return devStepLabel; }
+    public final String getWifiDebugStep() { return wifiDebugStepLabel; }
+    public final String getIpAuto() { return ipAutoLabel; }
+    public final String getPortAuto() { return portAutoLabel; }
+    public final String getSixDigitCode() { return sixDigitCodeLabel; }
+    public final String getPair() { return pairLabel; }
+    public final String getManualTcpip() { return manualTcpipLabel; }
+    public final String getTcp() { return tcpLabel; }
+    public final String getAutoMonitorStep() { return autoMonitorStepLabel; }
+    public final String getAutoApplyOnOpen() { return autoApplyOnOpenLabel; }
+    public final UnaryFunction getListSpec11() { return listSpecA11; }
+    public final String getDetecting() { return detectingLabel; }
+    public final String getServiceStopped() { return serviceStoppedLabel; }
+    public final String getResetOnHome() { return resetOnHomeLabel; }
+    public final String getRestartGame() { return restartGameLabel; }
+    public final String getThermalControl() { return thermalControlLabel; }
+    public final String getCaptureQuality() { return captureQualityLabel; }
+    public final String getIp() { return ipLabel; }
+    public final String getPort() { return portLabel; }
+    public final String getAdbShell() { return adbShellLabel; }
+    public final String getShellCommand() { return shellCommandLabel; }
+    public final String getRun() { return runLabel; }
+    public final String getEmptyLog() { return emptyLogLabel; }
+    public final String getTelemetry() { return telemetryLabel; }
+    public final UnaryFunction getListSpec12() { return listSpec12; }
+    public final String getRefresh3() { return refreshLabel3; }
+    public final String getResetDebug() { return resetDebugLabel; }
+    public final String getActiveApp() { return activeAppLabel; }
+    public final String getBattery() { return batteryLabel; }
+    public final String getMv() { return mvLabel; }
+    public final String getCharging() { return chargingLabel; }
+    public final String getNoData() { return noDataLabel; }
+    public final String getSocSensors() { return socSensorsLabel; }
+    public final String getMaxZone() { return maxZoneLabel; }
+    public final String getGpuFreq() { return gpuFreqLabel; }
+    public final String getRequiresAdb() { return requiresAdbLabel; }
+    public final UnaryFunction getListSpec13b() { return listSpec13; }
+    public final String getLegend() { return legendLabel; }
+    public final String getRecordHint() { return recordHintLabel; }
+    public final String getCaptureUnblur() { return captureUnblurLabel; }
     /**
-     * Returns thermalResetNotice. overheatGuardNote, next, returns the different text
+     * Returns thermalResetNotice. getThermalReset, next, returns the different text
      * thermalResetHint.
      */
-    @Override public final String thermalGuardActive() { return thermalResetNotice; }
-    @Override public final String overheatGuardNote() { return thermalResetHint; }
-    @Override public final UnaryFunction profileOptionsA() { return listSpec14; }
-    @Override public final UnaryFunction profileOptionsB() { return listSpec15; }
-    @Override public final String propertiesTitle() { return systemPropsLabel; }
-    @Override public final UnaryFunction cardTitle() { return listSpec3; }
-    @Override public final String profilesUrlLabel() { return profilesUrlLabel; }
-    @Override public final String syncLabel() { return syncLabel; }
-    @Override public final String exportFileLabel() { return exportLabel; }
-    @Override public final String copyJsonLabel() { return copyJsonLabel; }
-    @Override public final String importFileLabel() { return importLabel; }
-    @Override public final String pasteJsonLabel() { return pasteJsonLabel; }
-    @Override public final String importProfilesTitle() { return importProfilesTitle; }
-    @Override public final String pasteJsonLabel2() { return pasteJsonHint; }
-    @Override public final String importLabel() { return importConfirmLabel; }
-    @Override public final String cancelLabel() { return cancelLabel; }
-    @Override public final String firstProfileTypeLabel() { return standardQuestLabel; }
-    @Override public final String secondProfileTypeLabel() { return preset1080Label; }
-    @Override public final String thirdProfileTypeLabel() { return preset1600Label; }
-    @Override public final String fourthProfileTypeLabel() { return preset1440Label; }
-    @Override public final String statusCardTitle() { return licenseNdkTitle; }
-    @Override public final String statusCardSubtitle() { return licenseNdkDesc; }
-    @Override public final TriFunction detailedStatusFormatter() { return listSpec4; }
-    @Override public final String emptyStatusText() { return debugBuildNotice; }
-    @Override public final UnaryFunction codeStatusFormatter() { return listSpec16; }
-    @Override public final String onlineActivationTitle() { return orderIdTitle; }
-    @Override public final String orderIdHint() { return orderIdHint; }
-    @Override public final String licenseServerLabel() { return licenseServerLabel; }
-    @Override public final String orderIdLabel() { return orderIdFieldLabel; }
-    @Override public final String plainLabel() { return activateLabel; }
-    @Override public final String iconLabel() { return activatingLabel; }
-    @Override public final String offlineLicenseKeyLabel() { return offlineKeyLabel; }
-    @Override public final String deviceIdLabel() { return viewerIdLabel; }
-    @Override public final String copyIdLabel() { return copyIdLabel; }
-    @Override public final String licenseTokenLabel() { return tokenLabel; }
-    @Override public final String activateLabel() { return activateLabel2; }
-    @Override public final String pasteAndActivateLabel() { return pasteLabel; }
-    @Override public final String clearLabel() { return clearLabel; }
-    @Override public final String nativeIntegrityTitle() { return ndkIntegrityLabel; }
-    @Override public final String buildModeLabel() { return buildLabel; }
-    @Override public final String ndkGuardLabel() { return ndkGuardLabel; }
-    @Override public final String antiDebugLabel() { return antiDebugLabel; }
-    @Override public final String antiHookLabel() { return antiHookLabel; }
-    @Override public final String apkSignatureLabel() { return apkSignLabel; }
-    @Override public final String loadedLabel() { return loadedLabel; }
-    @Override public final String errorLabel() { return errorLabel; }
-    @Override public final String cleanLabel() { return cleanLabel; }
-    @Override public final String detectedLabel() { return detectedLabel; }
-    @Override public final String injectedLabel() { return injectedLabel; }
-    @Override public final String originalLabel() { return originalLabel; }
-    @Override public final String modifiedLabel() { return alteredLabel; }
-    @Override public final String appUpdatesTitle() { return updatesLabel; }
-    @Override public final BiFunction updateOptions() { return listSpec24; }
-    @Override public final String shortLabel() { return checkLabel; }
-    @Override public final String fullLabel() { return searchingLabel; }
+    public final String getThermalResetNotice() { return thermalResetNotice; }
+    public final String getThermalReset() { return thermalResetHint; }
+    public final UnaryFunction getListSpec14b() { return listSpec14; }
+    public final UnaryFunction getListSpec15() { return listSpec15; }
+    public final String getSystemProps() { return systemPropsLabel; }
+    public final UnaryFunction getListSpec3() { return listSpec3; }
+    public final String getProfilesUrl() { return profilesUrlLabel; }
+    public final String getSync() { return syncLabel; }
+    public final String getExport() { return exportLabel; }
+    public final String getCopyJson() { return copyJsonLabel; }
+    public final String getImport() { return importLabel; }
+    public final String getPasteJson() { return pasteJsonLabel; }
+    public final String getImportTitle() { return importProfilesTitle; }
+    public final String getPasteJsonHint() { return pasteJsonHint; }
+    public final String getImportConfirm() { return importConfirmLabel; }
+    public final String getCancel() { return cancelLabel; }
+    public final String getStandardQuest() { return standardQuestLabel; }
+    public final String getPreset1080() { return preset1080Label; }
+    public final String getPreset1600() { return preset1600Label; }
+    public final String getPreset1440() { return preset1440Label; }
+    public final String getLicenseNdk() { return licenseNdkTitle; }
+    public final String getLicenseNdkDesc() { return licenseNdkDesc; }
+    public final TriFunction getListSpec4() { return listSpec4; }
+    public final String getDebugBuild() { return debugBuildNotice; }
+    public final UnaryFunction getListSpec16b() { return listSpec16; }
+    public final String getOrderIdTitle() { return orderIdTitle; }
+    public final String getOrderIdHint() { return orderIdHint; }
+    public final String getLicenseServer() { return licenseServerLabel; }
+    public final String getOrderIdField() { return orderIdFieldLabel; }
+    public final String getActivate() { return activateLabel; }
+    public final String getActivating() { return activatingLabel; }
+    public final String getOfflineKey() { return offlineKeyLabel; }
+    public final String getViewerId() { return viewerIdLabel; }
+    public final String getCopyId() { return copyIdLabel; }
+    public final String getToken() { return tokenLabel; }
+    public final String getActivate2() { return activateLabel2; }
+    public final String getPaste() { return pasteLabel; }
+    public final String getClear() { return clearLabel; }
+    public final String getNdkIntegrity() { return ndkIntegrityLabel; }
+    public final String getBuild() { return buildLabel; }
+    public final String getNdkGuard() { return ndkGuardLabel; }
+    public final String getAntiDebug() { return antiDebugLabel; }
+    public final String getAntiHook() { return antiHookLabel; }
+    public final String getApkSign() { return apkSignLabel; }
+    public final String getLoaded() { return loadedLabel; }
+    public final String getError() { return errorLabel; }
+    public final String getClean() { return cleanLabel; }
+    public final String getDetected() { return detectedLabel; }
+    public final String getInjected() { return injectedLabel; }
+    public final String getOriginal() { return originalLabel; }
+    public final String getAltered() { return alteredLabel; }
+    public final String getUpdates() { return updatesLabel; }
+    public final BiFunction getListSpec24() { return listSpec24; }
+    public final String getCheck() { return checkLabel; }
+    public final String getSearching() { return searchingLabel; }
     /**
      * Returns listSpec25, the TableSpec built with 25.
      */
-    @Override public final BiFunction updateOptions2() { return listSpec25; }
-    @Override public final UnaryFunction copyApkOptions() { return listSpec17; }
-    @Override public final String copyApkUrlLabel() { return copyUrlLabel; }
-    @Override public final String licenseLabel() { return licenseShortLabel; }
-    @Override public final String deviceIdCopiedMessage() { return idCopiedLabel; }
-    @Override public final String clipboardEmptyMessage() { return clipboardEmptyLabel; }
-    @Override public final String downloadUrlCopiedMessage() { return urlCopiedLabel; }
-    @Override public final String monitorStatusText() { return autoModeActiveLabel; }
-    @Override public final String monitoringDisabled() { return autoMonitorPausedLabel; }
-    @Override public final String waitingForConnection() { return waitingAdbLabel; }
+    public final BiFunction getACachedBiFunction() { return listSpec25; }
+    public final UnaryFunction getListSpec17b() { return listSpec17; }
+    public final String getCopyUrl() { return copyUrlLabel; }
+    public final String getLicenseShort() { return licenseShortLabel; }
+    public final String getIdCopied() { return idCopiedLabel; }
+    public final String getClipboardEmpty() { return clipboardEmptyLabel; }
+    public final String getUrlCopied() { return urlCopiedLabel; }
+    public final String getAutoModeActive() { return autoModeActiveLabel; }
+    public final String getAutoMonitorPaused() { return autoMonitorPausedLabel; }
+    public final String getWaitingAdb() { return waitingAdbLabel; }
     /**
-     * Returns the TableSpec listSpec26, while statusOptionsC returns a SpecInt.
+     * Returns the TableSpec listSpec26, while getListSpec26 returns a SpecInt.
      */
-    @Override public final BiFunction profileApplied() { return listSpec26; }
-    @Override public final String profileRestored() { return profileResetWaitingLabel; }
-    @Override public final UnaryFunction activeProfile() { return listSpec18; }
-    @Override public final String monitoringIdle() { return adbConnectedReadyLabel; }
-    @Override public final String stopActionLabel() { return stopLabel; }
-    @Override public final String profilesExportedMessage() { return profilesExportedLabel; }
+    public final BiFunction getListSpecA26() { return listSpec26; }
+    public final String getProfileResetWaiting() { return profileResetWaitingLabel; }
+    public final UnaryFunction getListSpec18c() { return listSpec18; }
+    public final String getAdbConnectedReady() { return adbConnectedReadyLabel; }
+    public final String getStop() { return stopLabel; }
+    public final String getProfilesExported() { return profilesExportedLabel; }
     /**
      * Despite the name, returns listSpec19, a LocalizedMessages2 rather than a SpecInt.
      */
-    @Override public final UnaryFunction clipboardOptions() { return listSpec19; }
-    @Override public final String jsonCopiedMessage() { return jsonCopiedLabel; }
-    @Override public final String couldNotOpenSettingsMessage() { return settingsOpenFailLabel; }
-    @Override public final String buildNumberTapHint() { return tapBuildNumberHint; }
-    @Override public final String openDeveloperOptionsLabel() { return openDevOptionsHint; }
-    @Override public final UnaryFunction statusOptionsA() { return presetSpec27; }
-    @Override public final UnaryFunction statusOptionsB() { return presetSpec28; }
+    public final UnaryFunction getPresetSpec19() { return listSpec19; }
+    public final String getJsonCopied() { return jsonCopiedLabel; }
+    public final String getSettingsOpenFail() { return settingsOpenFailLabel; }
+    public final String getTapBuildHint() { return tapBuildNumberHint; }
+    public final String getOpenDevOptions() { return openDevOptionsHint; }
+    public final UnaryFunction getPresetSpec27() { return presetSpec27; }
+    public final UnaryFunction getPresetSpec28() { return presetSpec28; }
     /**
      * Returns presetSpec29; no field carries the 26 in this name.
      */
-    @Override public final UnaryFunction statusOptionsC() { return presetSpec29; }
-    @Override public final String allProfilesExistMessage() { return allVrHaveProfileLabel; }
+    public final UnaryFunction getListSpec26() { return presetSpec29; }
+    public final String getAllVrProfile() { return allVrHaveProfileLabel; }
     /**
      * Returns presetSpec25.
      */
-    @Override public final UnaryFunction settingsOptions() { return presetSpec25; }
-    @Override public final String getApplyFailed() { return applyErrorLabel; }
-    @Override public final String savedConnectAdbMessage() { return savedConnectHint; }
-    @Override public final UnaryFunction statusOptionsD() { return listSpec0; }
-    @Override public final UnaryFunction getLaunching() { return presetSpec24; }
-    @Override public final UnaryFunction statusOptionsE() { return listSpec1; }
+    public final UnaryFunction getListSpec26b() { return presetSpec25; }
+    public final String getApplyError() { return applyErrorLabel; }
+    public final String getSavedConnectHint() { return savedConnectHint; }
+    public final UnaryFunction getListSpec0b() { return listSpec0; }
+    public final UnaryFunction getPresetSpec24() { return presetSpec24; }
+    public final UnaryFunction getListSpec1b() { return listSpec1; }
     /**
-     * Returns listSpec2. listSpec18 is what activeProfile returns.
+     * Returns listSpec2. listSpec18 is what getListSpec18c returns.
      */
-    @Override public final UnaryFunction statusOptionsF() { return listSpec2; }
+    public final UnaryFunction getListSpec18b() { return listSpec2; }
     /**
      * Returns listSpec19b, the TableSpec built with 19, as a BiFunction.
      */
-    @Override public final BiFunction licenseActivated() { return listSpec19b; }
-    @Override public final String getActivationFailed() { return activationErrorLabel; }
-    @Override public final String licenseClearedMessage() { return licenseRemovedLabel; }
+    public final BiFunction getPresetSpec26() { return listSpec19b; }
+    public final String getActivationError() { return activationErrorLabel; }
+    public final String getLicenseRemoved() { return licenseRemovedLabel; }
     /**
      * Returns listSpec20, a TableSpec.
      */
-    @Override public final BiFunction activationOptions3() { return listSpec20; }
+    public final BiFunction getListSpec7b() { return listSpec20; }
 
     @Override
     public final String enterValidOrderId() {
@@ -672,31 +672,30 @@ public final class Strings2 extends LocalizedStrings {
     }
 
     /**
-     * Returns listSpec4b, a LocalizedMessages2 built with 4. detailedStatusFormatter returns the
+     * Returns listSpec4b, a LocalizedMessages2 built with 4. getListSpec4 returns the
      * LabelFormatter listSpec4, a different type built with the same number.
      */
-    @Override
-    public final UnaryFunction statusOptionsG() { return listSpec4b; }
-    @Override public final UnaryFunction statusOptionsH() { return listSpec5b; }
-    @Override public final UnaryFunction statusOptionsI() { return listSpec6; }
-    @Override public final String profileDeletedMessage() { return profileRemovedLabel; }
-    @Override public final UnaryFunction statusOptionsJ() { return listSpec7; }
-    @Override public final String adbProfileNotAppliedMessage() { return adbApplyErrorLabel; }
-    @Override public final String checkAdbLogLabel() { return checkAdbLogHint; }
+    public final UnaryFunction getListSpec4c() { return listSpec4b; }
+    public final UnaryFunction getListSpec5b() { return listSpec5b; }
+    public final UnaryFunction getListSpec6() { return listSpec6; }
+    public final String getProfileRemoved() { return profileRemovedLabel; }
+    public final UnaryFunction getListSpec7c() { return listSpec7; }
+    public final String getAdbApplyError() { return adbApplyErrorLabel; }
+    public final String getCheckAdbLog() { return checkAdbLogHint; }
     /**
      * Returns listSpec21, a TableSpec, as a BiFunction.
      */
-    @Override public final BiFunction propertiesOptions() { return listSpec21; }
-    @Override public final String propertiesResetMessage() { return valuesResetLabel; }
+    public final BiFunction getPresetSpec21() { return listSpec21; }
+    public final String getValuesReset() { return valuesResetLabel; }
 
     @Override public final String adbNotConnected() { return adbNotConnectedLabel; }
-    @Override public final String invalidPairingPortMessage() { return invalidPairPortLabel; }
-    @Override public final String invalidPairingCodeMessage() { return sixDigitsHint; }
-    @Override public final String pairingCompletedMessage() { return pairingDoneLabel; }
-    @Override public final String pairingFailedMessage() { return pairingErrorLabel; }
-    @Override public final String adbConnectedTlsMessage() { return adbWirelessLabel; }
-    @Override public final String connectionFailedMessage() { return connectionErrorLabel; }
-    @Override public final String adbConnectedMessage() { return adbConnectedLabel; }
+    public final String getInvalidPairPort() { return invalidPairPortLabel; }
+    public final String getSixDigitsHint() { return sixDigitsHint; }
+    public final String getPairingDone() { return pairingDoneLabel; }
+    public final String getPairingError() { return pairingErrorLabel; }
+    public final String getAdbWireless() { return adbWirelessLabel; }
+    public final String getConnectionError() { return connectionErrorLabel; }
+    public final String getAdbConnected() { return adbConnectedLabel; }
 
     /**
      * Returns the "ADB not found" text.
@@ -706,13 +705,13 @@ public final class Strings2 extends LocalizedStrings {
         return adbNotFoundLabel;
     }
 
-    @Override public final String invalidTcpPortMessage() { return invalidTcpPortLabel; }
-    @Override public final BiFunction tcpOptions() { return listSpec22; }
-    @Override public final String tcpConnectionFailedMessage() { return tcpErrorLabel; }
-    @Override public final String emptyOutputLabel() { return emptyOutputLabel; }
-    @Override public final UnaryFunction statusOptionsK() { return listSpec8; }
-    @Override public final UnaryFunction statusOptionsL() { return listSpec9; }
-    @Override public final UnaryFunction statusOptionsM() { return listSpec10; }
+    public final String getInvalidTcpPort() { return invalidTcpPortLabel; }
+    public final BiFunction getListSpec22() { return listSpec22; }
+    public final String getTcpError() { return tcpErrorLabel; }
+    public final String getEmptyOutput() { return emptyOutputLabel; }
+    public final UnaryFunction getListSpec8b() { return listSpec8; }
+    public final UnaryFunction getListSpec9b() { return listSpec9; }
+    public final UnaryFunction getListSpec10b() { return listSpec10; }
 
     /**
      * Returns the notice that an active licence or valid integrity is required.
@@ -755,4 +754,954 @@ public final class Strings2 extends LocalizedStrings {
 
     @Override public final String getLaunchFailed() { return launchErrorLabel; }
     @Override public final BiFunction launchFailedFor() { return listSpec27; }
+
+    // The base table's slots, each answered by this table's own member.
+    @Override
+    public final String A0() {
+        return getGpuLevel();
+    }
+    @Override
+    public final String D0() {
+        return getQuickPresets();
+    }
+    @Override
+    public final String E0() {
+        return getRefreshRateTitle();
+    }
+    @Override
+    public final String J0() {
+        return getTexEyeBuffer();
+    }
+    @Override
+    public final TriFunction N0() {
+        return getListSpec5c();
+    }
+    @Override
+    public final String aboutStepLabel() {
+        return getInfoStep();
+    }
+    @Override
+    public final String activateLabel() {
+        return getActivate2();
+    }
+    @Override
+    public final BiFunction activationOptions3() {
+        return getListSpec7b();
+    }
+    @Override
+    public final UnaryFunction activeProfile() {
+        return getListSpec18c();
+    }
+    @Override
+    public final String adbConnectedMessage() {
+        return getAdbConnected();
+    }
+    @Override
+    public final String adbConnectedTlsMessage() {
+        return getAdbWireless();
+    }
+    @Override
+    public final String adbConnectionTitle() {
+        return getAdbConnectTitle();
+    }
+    @Override
+    public final String adbErrorLabel() {
+        return getAdbError();
+    }
+    @Override
+    public final String adbOffLabel() {
+        return getAdbOff();
+    }
+    @Override
+    public final String adbProfileNotAppliedMessage() {
+        return getAdbApplyError();
+    }
+    @Override
+    public final String adbReconnectNote() {
+        return getAdbHelp();
+    }
+    @Override
+    public final String adbShellTitle() {
+        return getAdbShell();
+    }
+    @Override
+    public final String allLabel() {
+        return getAll();
+    }
+    @Override
+    public final String allProfilesExistMessage() {
+        return getAllVrProfile();
+    }
+    @Override
+    public final String antiDebugLabel() {
+        return getAntiDebug();
+    }
+    @Override
+    public final String antiHookLabel() {
+        return getAntiHook();
+    }
+    @Override
+    public final String apkSignatureLabel() {
+        return getApkSign();
+    }
+    @Override
+    public final String appUpdatesTitle() {
+        return getUpdates();
+    }
+    @Override
+    public final String applyLabel() {
+        return getApply();
+    }
+    @Override
+    public final String applyPresetOnLaunchLabel() {
+        return getApplyProfileOnStart();
+    }
+    @Override
+    public final String applyToAllVrLabel() {
+        return getApplyToVr();
+    }
+    @Override
+    public final String autoApplyOnLaunchLabel() {
+        return getAutoApplyOnOpen();
+    }
+    @Override
+    public final String autoLabel() {
+        return getAuto();
+    }
+    @Override
+    public final String autoModeLabel() {
+        return getAutoMode();
+    }
+    @Override
+    public final UnaryFunction autoMonitorOptions() {
+        return getListSpec11();
+    }
+    @Override
+    public final String autoOptimizeVrLabel() {
+        return getAutoOptimize();
+    }
+    @Override
+    public final String autoTlsTcpLabel() {
+        return getAutoTls();
+    }
+    @Override
+    public final String autoValueLabel() {
+        return getAutoValue();
+    }
+    @Override
+    public final String backgroundAutoMonitorTitle() {
+        return getAutoMonitorStep();
+    }
+    @Override
+    public final String backgroundServiceStoppedMessage() {
+        return getServiceStopped();
+    }
+    @Override
+    public final String batteryFlagText() {
+        return getCharging();
+    }
+    @Override
+    public final String batteryLabel() {
+        return getBattery();
+    }
+    @Override
+    public final String batteryUnit() {
+        return getMv();
+    }
+    @Override
+    public final String buildModeLabel() {
+        return getBuild();
+    }
+    @Override
+    public final String buildNumberTapHint() {
+        return getTapBuildHint();
+    }
+    @Override
+    public final String cancelLabel() {
+        return getCancel();
+    }
+    @Override
+    public final String captureCastingTitle() {
+        return getCaptureQuality();
+    }
+    @Override
+    public final String captureQualityNote() {
+        return getCaptureUnblur();
+    }
+    @Override
+    public final UnaryFunction cardTitle() {
+        return getListSpec3();
+    }
+    @Override
+    public final String checkAdbLogLabel() {
+        return getCheckAdbLog();
+    }
+    @Override
+    public final String cleanLabel() {
+        return getClean();
+    }
+    @Override
+    public final String clearLabel() {
+        return getClear();
+    }
+    @Override
+    public final String clipboardEmptyMessage() {
+        return getClipboardEmpty();
+    }
+    @Override
+    public final UnaryFunction clipboardOptions() {
+        return getPresetSpec19();
+    }
+    @Override
+    public final String closeLabel() {
+        return getClose();
+    }
+    @Override
+    public final UnaryFunction codeStatusFormatter() {
+        return getListSpec16b();
+    }
+    @Override
+    public final String connectTlsLabel() {
+        return getConnectTls();
+    }
+    @Override
+    public final String connectionFailedMessage() {
+        return getConnectionError();
+    }
+    @Override
+    public final UnaryFunction copyApkOptions() {
+        return getListSpec17b();
+    }
+    @Override
+    public final String copyApkUrlLabel() {
+        return getCopyUrl();
+    }
+    @Override
+    public final String copyIdLabel() {
+        return getCopyId();
+    }
+    @Override
+    public final String copyJsonLabel() {
+        return getCopyJson();
+    }
+    @Override
+    public final String couldNotOpenSettingsMessage() {
+        return getSettingsOpenFail();
+    }
+    @Override
+    public final String cpuGpuLabel() {
+        return getCpuGpu();
+    }
+    @Override
+    public final String defaultGameSettingsLabel() {
+        return getDefaultSettings();
+    }
+    @Override
+    public final String defaultPreset() {
+        return getDefaultPreset();
+    }
+    @Override
+    public final TriFunction detailedStatusFormatter() {
+        return getListSpec4();
+    }
+    @Override
+    public final String detectedLabel() {
+        return getDetected();
+    }
+    @Override
+    public final String detectingLabel() {
+        return getDetecting();
+    }
+    @Override
+    public final String devBadge() {
+        return getDevTier();
+    }
+    @Override
+    public final String developerOptionsStepLabel() {
+        return getDevStep();
+    }
+    @Override
+    public final String deviceCaption() {
+        return getActive();
+    }
+    @Override
+    public final String deviceIdCopiedMessage() {
+        return getIdCopied();
+    }
+    @Override
+    public final String deviceIdLabel() {
+        return getViewerId();
+    }
+    @Override
+    public final String disconnectLabel() {
+        return getDisconnect();
+    }
+    @Override
+    public final String downloadUrlCopiedMessage() {
+        return getUrlCopied();
+    }
+    @Override
+    public final String dynamicLabel() {
+        return getDynamic();
+    }
+    @Override
+    public final UnaryFunction emptyOptions() {
+        return getPresetSpec26b();
+    }
+    @Override
+    public final String emptyOutputLabel() {
+        return getEmptyOutput();
+    }
+    @Override
+    public final String emptyStatusText() {
+        return getDebugBuild();
+    }
+    @Override
+    public final String errorLabel() {
+        return getError();
+    }
+    @Override
+    public final String exportFileLabel() {
+        return getExport();
+    }
+    @Override
+    public final String fallbackTcpipLabel() {
+        return getManualTcpip();
+    }
+    @Override
+    public final String favoritesLabel() {
+        return getFavorites();
+    }
+    @Override
+    public final String firstAberrationLabel() {
+        return getDefault2();
+    }
+    @Override
+    public final String firstFoveationLabel() {
+        return getDefault();
+    }
+    @Override
+    public final String firstProfileTypeLabel() {
+        return getStandardQuest();
+    }
+    @Override
+    public final String firstResolutionLabel() {
+        return getDefaultZero();
+    }
+    @Override
+    public final String firstTabLabel() {
+        return getGamesLabel();
+    }
+    @Override
+    public final String firstTimePairingSteps() {
+        return getPairHelp();
+    }
+    @Override
+    public final String firstTimePairingTitle() {
+        return getPairStep();
+    }
+    @Override
+    public final String fourthProfileTypeLabel() {
+        return getPreset1440();
+    }
+    @Override
+    public final String fourthTabLabel() {
+        return getLicenseLabel();
+    }
+    @Override
+    public final String foveationLabel() {
+        return getFoveation();
+    }
+    @Override
+    public final String foveationLevelZeroLabel() {
+        return getOffZero();
+    }
+    @Override
+    public final String fullLabel() {
+        return getSearching();
+    }
+    @Override
+    public final String getActivationFailed() {
+        return getActivationError();
+    }
+    @Override
+    public final String getApplyFailed() {
+        return getApplyError();
+    }
+    @Override
+    public final UnaryFunction getLaunching() {
+        return getPresetSpec24();
+    }
+    @Override
+    public final String gpuLabel() {
+        return getGpuFreq();
+    }
+    @Override
+    public final String heightLabel() {
+        return getHeight();
+    }
+    @Override
+    public final String historyLabels() {
+        return getRecordHint();
+    }
+    @Override
+    public final String historySubtitle() {
+        return getLegend();
+    }
+    @Override
+    public final UnaryFunction historyTitleFormatter() {
+        return getListSpec13b();
+    }
+    @Override
+    public final String iconLabel() {
+        return getActivating();
+    }
+    @Override
+    public final String importFileLabel() {
+        return getImport();
+    }
+    @Override
+    public final String importLabel() {
+        return getImportConfirm();
+    }
+    @Override
+    public final String importProfilesTitle() {
+        return getImportTitle();
+    }
+    @Override
+    public final String injectedLabel() {
+        return getInjected();
+    }
+    @Override
+    public final String interfaceLanguageLabel() {
+        return getInterfaceLanguage();
+    }
+    @Override
+    public final String invalidPairingCodeMessage() {
+        return getSixDigitsHint();
+    }
+    @Override
+    public final String invalidPairingPortMessage() {
+        return getInvalidPairPort();
+    }
+    @Override
+    public final String invalidTcpPortMessage() {
+        return getInvalidTcpPort();
+    }
+    @Override
+    public final String ipAutoLabel() {
+        return getIpAuto();
+    }
+    @Override
+    public final String ipLabel() {
+        return getIp();
+    }
+    @Override
+    public final String jsonCopiedMessage() {
+        return getJsonCopied();
+    }
+    @Override
+    public final String l0() {
+        return getAutoProfile();
+    }
+    @Override
+    public final BiFunction licenseActivated() {
+        return getPresetSpec26();
+    }
+    @Override
+    public final String licenseClearedMessage() {
+        return getLicenseRemoved();
+    }
+    @Override
+    public final String licenseLabel() {
+        return getLicenseShort();
+    }
+    @Override
+    public final String licenseServerLabel() {
+        return getLicenseServer();
+    }
+    @Override
+    public final String licenseTokenLabel() {
+        return getToken();
+    }
+    @Override
+    public final String loadedLabel() {
+        return getLoaded();
+    }
+    @Override
+    public final String lockedBadge() {
+        return getLocked();
+    }
+    @Override
+    public final String logsEmptyMessage() {
+        return getEmptyLog();
+    }
+    @Override
+    public final String modifiedLabel() {
+        return getAltered();
+    }
+    @Override
+    public final String monitorStatusText() {
+        return getAutoModeActive();
+    }
+    @Override
+    public final String monitoringDisabled() {
+        return getAutoMonitorPaused();
+    }
+    @Override
+    public final String monitoringIdle() {
+        return getAdbConnectedReady();
+    }
+    @Override
+    public final String nativeIntegrityTitle() {
+        return getNdkIntegrity();
+    }
+    @Override
+    public final String ndkGuardLabel() {
+        return getNdkGuard();
+    }
+    @Override
+    public final String noBatteryDetails() {
+        return getNoData();
+    }
+    @Override
+    public final String noMatchingAppsMessage() {
+        return getNoApps();
+    }
+    @Override
+    public final String offlineLicenseKeyLabel() {
+        return getOfflineKey();
+    }
+    @Override
+    public final String onlineActivationTitle() {
+        return getOrderIdTitle();
+    }
+    @Override
+    public final String openDeveloperOptionsLabel() {
+        return getOpenDevOptions();
+    }
+    @Override
+    public final String orderIdHint() {
+        return getOrderIdHint();
+    }
+    @Override
+    public final String orderIdLabel() {
+        return getOrderIdField();
+    }
+    @Override
+    public final String originalLabel() {
+        return getOriginal();
+    }
+    @Override
+    public final String overheatGuardNote() {
+        return getThermalReset();
+    }
+    @Override
+    public final String p0() {
+        return getChroma();
+    }
+    @Override
+    public final String pairLabel() {
+        return getPair();
+    }
+    @Override
+    public final String pairingCodeHint() {
+        return getSixDigitCode();
+    }
+    @Override
+    public final String pairingCompletedMessage() {
+        return getPairingDone();
+    }
+    @Override
+    public final String pairingFailedMessage() {
+        return getPairingError();
+    }
+    @Override
+    public final String pairingInProgressLabel() {
+        return getLinking();
+    }
+    @Override
+    public final BiFunction pairingStepsOptions() {
+        return getListSpec23b();
+    }
+    @Override
+    public final String pasteAndActivateLabel() {
+        return getPaste();
+    }
+    @Override
+    public final String pasteJsonLabel() {
+        return getPasteJson();
+    }
+    @Override
+    public final String pasteJsonLabel2() {
+        return getPasteJsonHint();
+    }
+    @Override
+    public final String plainLabel() {
+        return getActivate();
+    }
+    @Override
+    public final String portAutoLabel() {
+        return getPortAuto();
+    }
+    @Override
+    public final String portLabel() {
+        return getPort();
+    }
+    @Override
+    public final String primaryLabel() {
+        return getStarting();
+    }
+    @Override
+    public final String proBadge() {
+        return getProTier();
+    }
+    @Override
+    public final BiFunction profileApplied() {
+        return getListSpecA26();
+    }
+    @Override
+    public final String profileDeletedMessage() {
+        return getProfileRemoved();
+    }
+    @Override
+    public final String profileNoteLabel() {
+        return getProfileNote();
+    }
+    @Override
+    public final UnaryFunction profileOptionsA() {
+        return getListSpec14b();
+    }
+    @Override
+    public final UnaryFunction profileOptionsB() {
+        return getListSpec15();
+    }
+    @Override
+    public final String profileRestored() {
+        return getProfileResetWaiting();
+    }
+    @Override
+    public final String profiledLabel() {
+        return getProfile();
+    }
+    @Override
+    public final String profilesExportedMessage() {
+        return getProfilesExported();
+    }
+    @Override
+    public final String profilesUrlLabel() {
+        return getProfilesUrl();
+    }
+    @Override
+    public final BiFunction propertiesOptions() {
+        return getPresetSpec21();
+    }
+    @Override
+    public final String propertiesResetMessage() {
+        return getValuesReset();
+    }
+    @Override
+    public final String propertiesTitle() {
+        return getSystemProps();
+    }
+    @Override
+    public final String r0() {
+        return getCpuLevel();
+    }
+    @Override
+    public final String refreshLabel() {
+        return getRefresh();
+    }
+    @Override
+    public final String refreshLabel2() {
+        return getRefresh3();
+    }
+    @Override
+    public final String refreshRateLabel() {
+        return getRefreshRate();
+    }
+    @Override
+    public final String resetDebugPropsLabel() {
+        return getResetDebug();
+    }
+    @Override
+    public final String resetDefaultsLabel() {
+        return getReset();
+    }
+    @Override
+    public final String resetLabel() {
+        return getResetShort();
+    }
+    @Override
+    public final String resetProfileOnHomeLabel() {
+        return getResetOnHome();
+    }
+    @Override
+    public final String resolutionLabel() {
+        return getResolution();
+    }
+    @Override
+    public final String restartGameOnLaunchLabel() {
+        return getRestartGame();
+    }
+    @Override
+    public final String runLabel() {
+        return getRun();
+    }
+    @Override
+    public final String saveAndLaunchLabel() {
+        return getSaveAndStart();
+    }
+    @Override
+    public final String saveLabel() {
+        return getSave();
+    }
+    @Override
+    public final String savedConnectAdbMessage() {
+        return getSavedConnectHint();
+    }
+    @Override
+    public final String searchHint() {
+        return getSearchHint();
+    }
+    @Override
+    public final String secondAberrationLabel() {
+        return getDisabled();
+    }
+    @Override
+    public final String secondFoveationLabel() {
+        return getDynamicFfr();
+    }
+    @Override
+    public final String secondProfileTypeLabel() {
+        return getPreset1080();
+    }
+    @Override
+    public final String secondResolutionLabel() {
+        return getScale();
+    }
+    @Override
+    public final String secondTabLabel() {
+        return getAdbLabel();
+    }
+    @Override
+    public final String secondaryLabel() {
+        return getStart();
+    }
+    @Override
+    public final Language selectedOption() {
+        return getLanguage();
+    }
+    @Override
+    public final UnaryFunction settingsOptions() {
+        return getListSpec26b();
+    }
+    @Override
+    public final String shellCommandLabel() {
+        return getShellCommand();
+    }
+    @Override
+    public final String shortLabel() {
+        return getCheck();
+    }
+    @Override
+    public final String statusCardSubtitle() {
+        return getLicenseNdkDesc();
+    }
+    @Override
+    public final String statusCardTitle() {
+        return getLicenseNdk();
+    }
+    @Override
+    public final String statusLabel() {
+        return getActiveApp();
+    }
+    @Override
+    public final UnaryFunction statusOptionsA() {
+        return getPresetSpec27();
+    }
+    @Override
+    public final UnaryFunction statusOptionsB() {
+        return getPresetSpec28();
+    }
+    @Override
+    public final UnaryFunction statusOptionsC() {
+        return getListSpec26();
+    }
+    @Override
+    public final UnaryFunction statusOptionsD() {
+        return getListSpec0b();
+    }
+    @Override
+    public final UnaryFunction statusOptionsE() {
+        return getListSpec1b();
+    }
+    @Override
+    public final UnaryFunction statusOptionsF() {
+        return getListSpec18b();
+    }
+    @Override
+    public final UnaryFunction statusOptionsG() {
+        return getListSpec4c();
+    }
+    @Override
+    public final UnaryFunction statusOptionsH() {
+        return getListSpec5b();
+    }
+    @Override
+    public final UnaryFunction statusOptionsI() {
+        return getListSpec6();
+    }
+    @Override
+    public final UnaryFunction statusOptionsJ() {
+        return getListSpec7c();
+    }
+    @Override
+    public final UnaryFunction statusOptionsK() {
+        return getListSpec8b();
+    }
+    @Override
+    public final UnaryFunction statusOptionsL() {
+        return getListSpec9b();
+    }
+    @Override
+    public final UnaryFunction statusOptionsM() {
+        return getListSpec10b();
+    }
+    @Override
+    public final String statusUnavailable() {
+        return getRequiresAdb();
+    }
+    @Override
+    public final String stockLabel() {
+        return getStock();
+    }
+    @Override
+    public final String stopActionLabel() {
+        return getStop();
+    }
+    @Override
+    public final String syncLabel() {
+        return getSync();
+    }
+    @Override
+    public final String systemLabel() {
+        return getSystem();
+    }
+    @Override
+    public final KeyedReducer t0() {
+        return getComboSpec2();
+    }
+    @Override
+    public final String tamperBadge() {
+        return getAlert();
+    }
+    @Override
+    public final String tcpConnectionFailedMessage() {
+        return getTcpError();
+    }
+    @Override
+    public final String tcpLabel() {
+        return getTcp();
+    }
+    @Override
+    public final BiFunction tcpOptions() {
+        return getListSpec22();
+    }
+    @Override
+    public final String telemetryTitle() {
+        return getTelemetry();
+    }
+    @Override
+    public final String temperatureDetail() {
+        return getMaxZone();
+    }
+    @Override
+    public final String temperatureLabel() {
+        return getSocSensors();
+    }
+    @Override
+    public final String thermalGuardActive() {
+        return getThermalResetNotice();
+    }
+    @Override
+    public final String thermalGuardLabel() {
+        return getThermalControl();
+    }
+    @Override
+    public final String thirdAberrationLabel() {
+        return getEnabled();
+    }
+    @Override
+    public final String thirdFoveationLabel() {
+        return getManualLevel();
+    }
+    @Override
+    public final String thirdProfileTypeLabel() {
+        return getPreset1600();
+    }
+    @Override
+    public final String thirdResolutionLabel() {
+        return getManualPx();
+    }
+    @Override
+    public final String thirdTabLabel() {
+        return getMonitor();
+    }
+    @Override
+    public final String tuneLabel() {
+        return getTune();
+    }
+    @Override
+    public final UnaryFunction tuningLabel() {
+        return getListSpec12();
+    }
+    @Override
+    public final String twoDLabel() {
+        return getTwoD();
+    }
+    @Override
+    public final BiFunction updateOptions() {
+        return getListSpec24();
+    }
+    @Override
+    public final BiFunction updateOptions2() {
+        return getACachedBiFunction();
+    }
+    @Override
+    public final String vrGamesLabel() {
+        return getVr();
+    }
+    @Override
+    public final String w1() {
+        return getExtreme();
+    }
+    @Override
+    public final String waitingForConnection() {
+        return getWaitingAdb();
+    }
+    @Override
+    public final String widthLabel() {
+        return getWidth();
+    }
+    @Override
+    public final String wirelessDebuggingStepLabel() {
+        return getWifiDebugStep();
+    }
+    @Override
+    public final String x1() {
+        return getGpuHigh();
+    }
+    @Override
+    public final String y0() {
+        return getFfr();
+    }
+    @Override
+    public final String y1() {
+        return getLightLoad();
+    }
+    @Override
+    public final String z1() {
+        return getBalanced();
+    }
 }

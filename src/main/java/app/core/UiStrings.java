@@ -5,7 +5,7 @@ public final class UiStrings extends LocalizedStrings {
     /**
      * INSTANCE is created before the static block below runs. While it is being constructed,
      * including inside the LocalizedStrings constructor, every field of this class except gamesTab
-     * is still null. Any getter called from that code returns null, and selectedOption also returns
+     * is still null. Any getter called from that code returns null, and getLanguage also returns
      * null because LANGUAGE is assigned on the next line. Code on another thread that reads
      * INSTANCE waits until the whole static initializer, static block included, has finished.
      */
@@ -291,8 +291,8 @@ public final class UiStrings extends LocalizedStrings {
         profileTab = "Profil";
         label2D = "2D";
         allFilter = "Tous";
-        // Three separate reset texts exist: resetDefaultsLabel returns this longer word, while
-        // resetLabel and defaultPreset return the short "Reset". Editing one leaves the
+        // Three separate reset texts exist: getResetAction returns this longer word, while
+        // getResetButtonLabel and getResetTitle return the short "Reset". Editing one leaves the
         // others unchanged.
         resetLabel = "R\u00e9initialiser";
         activeStatus = "Actif";
@@ -305,15 +305,15 @@ public final class UiStrings extends LocalizedStrings {
         alertTier = "ALERTE";
         languageLabel = "Langue";
         // autoText, autoChoice and autoButtonLabel all read "Auto" but are separate fields behind
-        // autoLabel, autoModeLabel and autoValueLabel. Changing one text does not
+        // getAutoModeLabel, getAutoChoice and getAutoButtonLabel. Changing one text does not
         // change the other two.
         autoText = "Auto";
         autoOptimizeLabel = "Auto-optimiser jeux VR";
         applyProfileLabel = "Appliquer le profil au lancement";
         allVrLabel = "Tout VR";
         searchHint = "Rechercher jeux ou paquets...";
-        // Same text as refreshButtonLabel, but refreshLabel returns this field and
-        // refreshLabel2 returns the other.
+        // Same text as refreshButtonLabel, but getRefreshLabel returns this field and
+        // getRefreshButton returns the other.
         refreshLabel = "Actualiser";
         systemLabel = "Syst\u00e8me";
         launchButton = "Lancer";
@@ -588,18 +588,15 @@ public final class UiStrings extends LocalizedStrings {
     /**
      * Backed by step1AboutLabel, the first entry of the settings-navigation steps.
      */
-    @Override
-    public String aboutStepLabel() {
+    public String getStepAbout() {
         return step1AboutLabel;
     }
 
-    @Override
-    public String A0() {
+    public String getGpuLevelLabel() {
         return gpuLevelLabel;
     }
 
-    @Override
-    public UnaryFunction tuningLabel() {
+    public UnaryFunction getTelemetrySubtitleText() {
         return telemetrySubtitleText;
     }
 
@@ -611,311 +608,252 @@ public final class UiStrings extends LocalizedStrings {
         return hdPlusNetPreset;
     }
 
-    @Override
-    public UnaryFunction settingsOptions() {
+    public UnaryFunction getProfilesSyncedText() {
         return profilesSyncedText;
     }
 
-    @Override
-    public String developerOptionsStepLabel() {
+    public String getStepDeveloper() {
         return step2DeveloperLabel;
     }
 
-    @Override
-    public String heightLabel() {
+    public String getHeightLabel() {
         return heightLabel;
     }
 
-    @Override
-    public UnaryFunction profileOptionsB() {
+    public UnaryFunction getThermalStatusText() {
         return thermalStatusText;
     }
 
-    @Override
-    public String maxOverdrivePreset() {
+    public String getMaximumPreset() {
         return maximumPreset;
     }
 
-    @Override
-    public String savedConnectAdbMessage() {
+    public String getSavedConnectHint() {
         return savedConnectHint;
     }
 
-    @Override
-    public String wirelessDebuggingStepLabel() {
+    public String getStepWifiDebug() {
         return step3WifiDebugLabel;
     }
 
-    @Override
-    public String profileNoteLabel() {
+    public String getProfileNoteLabel() {
         return profileNoteLabel;
     }
 
-    @Override
-    public String batteryLabel() {
+    public String getBatteryLabel() {
         return batteryLabel;
     }
 
-    @Override
-    public String defaultPreset() {
+    public String getResetTitle() {
         return resetTitle;
     }
 
-    @Override
-    public String couldNotOpenSettingsMessage() {
+    public String getSettingsOpenFailLabel() {
         return settingsOpenFailLabel;
     }
 
-    @Override
-    public String tcpLabel() {
+    public String getTcpLabel() {
         return tcpLabel;
     }
 
     /**
      * Backed by presetsLabel.
      */
-    @Override
-    public String D0() {
+    public String getPresetsTitle() {
         return presetsLabel;
     }
 
-    @Override
-    public String cancelLabel() {
+    public String getCancelLabel() {
         return cancelLabel;
     }
 
-    @Override
-    public String refreshLabel() {
+    public String getRefreshLabel() {
         return refreshLabel;
     }
 
-    @Override
-    public UnaryFunction statusOptionsF() {
+    public UnaryFunction getProfileSavedText() {
         return profileSavedText;
     }
 
-    @Override
-    public String fallbackTcpipLabel() {
+    public String getTcpFallbackLabel() {
         return tcpFallbackLabel;
     }
 
-    @Override
-    public String E0() {
+    public String getRefreshRateHint() {
         return refreshRateHint;
     }
 
-    @Override
-    public String captureQualityNote() {
+    public String getCaptureHintLabel() {
         return captureHintLabel;
     }
 
-    @Override
-    public String resetProfileOnHomeLabel() {
+    public String getResetOnHomeLabel() {
         return resetOnHomeLabel;
     }
 
-    @Override
-    public String buildNumberTapHint() {
+    public String getTapBuildHint() {
         return tapBuildHint;
     }
 
-    @Override
-    public String connectTlsLabel() {
+    public String getTlsConnectLabel() {
         return tlsConnectLabel;
     }
 
-    @Override
-    public String refreshRateLabel() {
+    public String getRefreshRateLabel() {
         return refreshRateLabel;
     }
 
-    @Override
-    public String batteryFlagText() {
+    public String getChargeLabel() {
         return chargeLabel;
     }
 
     /**
-     * Returns the long form resetLabel, not the short "Reset" used by resetLabel and
-     * defaultPreset.
+     * Returns the long form resetLabel, not the short "Reset" used by getResetButtonLabel and
+     * getResetTitle.
      */
-    @Override
-    public String resetDefaultsLabel() {
+    public String getResetAction() {
         return resetLabel;
     }
 
-    @Override
-    public BinaryFunction tcpOptions() {
+    public BinaryFunction getTcpConnectedText() {
         return tcpConnectedText;
     }
 
-    @Override
-    public String antiDebugLabel() {
+    public String getAntiDebugLabel() {
         return antiDebugLabel;
     }
 
-    @Override
-    public String thirdResolutionLabel() {
+    public String getManualPxLabel() {
         return manualPxLabel;
     }
 
-    @Override
-    public String historyLabels() {
+    public String getRefreshHintLabel() {
         return refreshHintLabel;
     }
 
     /**
      * Backed by searchHint.
      */
-    @Override
-    public String searchHint() {
+    public String getSearchText() {
         return searchHint;
     }
 
-    @Override
-    public String tcpConnectionFailedMessage() {
+    public String getTcpErrorLabel() {
         return tcpErrorLabel;
     }
 
-    @Override
-    public String antiHookLabel() {
+    public String getAntiHookLabel() {
         return antiHookLabel;
     }
 
-    @Override
-    public String firstResolutionLabel() {
+    public String getDefaultZeroLabel() {
         return defaultZeroLabel;
     }
 
-    @Override
-    public String historySubtitle() {
+    public String getLegendLabel() {
         return legendLabel;
     }
 
-    @Override
-    public String licenseServerLabel() {
+    public String getLicenseServerLabel() {
         return licenseServerLabel;
     }
 
-    @Override
-    public UnaryFunction statusOptionsA() {
+    public UnaryFunction getAboutScreenText() {
         return aboutScreenText;
     }
 
-    @Override
-    public String apkSignatureLabel() {
+    public String getApkSignatureLabel() {
         return apkSignatureLabel;
     }
 
-    @Override
-    public String secondResolutionLabel() {
+    public String getScaleLabel() {
         return scaleLabel;
     }
 
-    @Override
-    public UnaryFunction cardTitle() {
+    public UnaryFunction getSystemPropsText() {
         return systemPropsText;
     }
 
-    @Override
-    public String adbShellTitle() {
+    public String getAdbShellLabel() {
         return adbShellLabel;
     }
 
-    @Override
-    public UnaryFunction statusOptionsH() {
+    public UnaryFunction getLaunchToastText() {
         return launchToastText;
     }
 
-    @Override
-    public String autoModeLabel() {
+    public String getAutoChoice() {
         return autoChoice;
     }
 
-    @Override
-    public String J0() {
+    public String getEyeBufferLabel() {
         return eyeBufferLabel;
     }
 
-    @Override
-    public String profilesUrlLabel() {
+    public String getProfilesUrlLabel() {
         return profilesUrlLabel;
     }
 
-    @Override
-    public String emptyOutputLabel() {
+    public String getEmptyOutputLabel() {
         return emptyOutputLabel;
     }
 
-    @Override
-    public UnaryFunction clipboardOptions() {
+    public UnaryFunction getProfilesImportedText() {
         return profilesImportedText;
     }
 
-    @Override
-    public String backgroundAutoMonitorTitle() {
+    public String getStep2MonitorLabel() {
         return step2MonitorLabel;
     }
 
-    @Override
-    public String resolutionLabel() {
+    public String getResolutionLabel() {
         return resolutionLabel;
     }
 
-    @Override
-    public String copyJsonLabel() {
+    public String getCopyJsonLabel() {
         return copyJsonLabel;
     }
 
-    @Override
-    public String runLabel() {
+    public String getExecuteLabel() {
         return executeLabel;
     }
 
-    @Override
-    public String licenseTokenLabel() {
+    public String getTokenLabel() {
         return tokenLabel;
     }
 
-    @Override
-    public String autoApplyOnLaunchLabel() {
+    public String getAutoApplyLabel() {
         return autoApplyLabel;
     }
 
-    @Override
-    public String saveLabel() {
+    public String getSaveLabel() {
         return saveLabel;
     }
 
-    @Override
-    public String exportFileLabel() {
+    public String getExportLabel() {
         return exportLabel;
     }
 
-    @Override
-    public String systemLabel() {
+    public String getSystemLabel() {
         return systemLabel;
     }
 
-    @Override
-    public String tuneLabel() {
+    public String getTweakHint() {
         return tweakLabel;
     }
 
-    @Override
-    public String applyToAllVrLabel() {
+    public String getAllVrTitle() {
         return allVrLabel;
     }
 
     /**
      * Backed by saveAndLaunchLabel, whose text puts saving first: "Sauver & Lancer".
      */
-    @Override
-    public String saveAndLaunchLabel() {
+    public String getLaunchAndSave() {
         return saveAndLaunchLabel;
     }
 
-    @Override
-    public String statusLabel() {
+    public String getActiveAppLabel() {
         return activeAppLabel;
     }
 
@@ -923,206 +861,166 @@ public final class UiStrings extends LocalizedStrings {
      * Returns licenseLabel. licenseTab has the same text "Licence" but a separate field, and
      * licenseProtectionTitle is a different, longer title.
      */
-    @Override
-    public String licenseLabel() {
+    public String getLicenseTitle() {
         return licenseLabel;
     }
 
-    @Override
-    public BinaryFunction updateOptions2() {
+    public BinaryFunction getUpdateAvailableText() {
         return updateAvailableText;
     }
 
-    @Override
-    public String applyPresetOnLaunchLabel() {
+    public String getApplyProfileOnLaunch() {
         return applyProfileLabel;
     }
 
-    @Override
-    public ValueFormatter N0() {
+    public ValueFormatter getResolutionScaleText() {
         return resolutionScaleText;
     }
 
-    @Override
-    public String gpuLabel() {
+    public String getGpuFreqLabel() {
         return gpuFreqLabel;
     }
 
-    @Override
-    public String secondTabLabel() {
+    public String getAdbTabLabel() {
         return adbTab;
     }
 
-    @Override
-    public UnaryFunction copyApkOptions() {
+    public UnaryFunction getUpdateUrlText() {
         return updateUrlText;
     }
 
-    @Override
-    public String autoOptimizeVrLabel() {
+    public String getAutoOptimizeLabel() {
         return autoOptimizeLabel;
     }
 
-    @Override
-    public String widthLabel() {
+    public String getWidthLabel() {
         return widthLabel;
     }
 
-    @Override
-    public UnaryFunction historyTitleFormatter() {
+    public UnaryFunction getChartTitleText() {
         return chartTitleText;
     }
 
-    @Override
-    public String firstTabLabel() {
+    public String getGamesTab() {
         return gamesTab;
     }
 
-    @Override
-    public String appUpdatesTitle() {
+    public String getUpdatesTitle() {
         return updatesTitle;
     }
 
-    @Override
-    public String devBadge() {
+    public String getDevTier() {
         return devTier;
     }
 
-    @Override
-    public String noMatchingAppsMessage() {
+    public String getNoAppFound() {
         return noAppFound;
     }
 
-    @Override
-    public String importLabel() {
+    public String getImportButtonLabel() {
         return importButtonLabel;
     }
 
-    @Override
-    public String fourthTabLabel() {
+    public String getLicenseTab() {
         return licenseTab;
     }
 
-    @Override
-    public BinaryFunction updateOptions() {
+    public BinaryFunction getUpdateStatusText() {
         return updateStatusText;
     }
 
-    @Override
-    public String proBadge() {
+    public String getProTier() {
         return proTier;
     }
 
-    @Override
-    public String alwaysAllow() {
+    public String getAllowDebugHint() {
         return allowDebugHint;
     }
 
-    @Override
-    public String pasteJsonLabel2() {
+    public String getPasteJsonHint() {
         return pasteJsonHint;
     }
 
-    @Override
-    public String thirdTabLabel() {
+    public String getMonitorTabLabel() {
         return monitorTab;
     }
 
-    @Override
-    public String downloadUrlCopiedMessage() {
+    public String getUrlCopiedLabel() {
         return urlCopiedLabel;
     }
 
-    @Override
-    public String lockedBadge() {
+    public String getLockedTier() {
         return lockedTier;
     }
 
-    @Override
-    public String pairingRequired() {
+    public String getPairingRequiredHint() {
         return pairingRequiredHint;
     }
 
-    @Override
-    public String importProfilesTitle() {
+    public String getImportProfilesTitle() {
         return importProfilesTitle;
     }
 
-    @Override
-    public String thermalGuardLabel() {
+    public String getThermalProtectionLabel() {
         return thermalProtectionLabel;
     }
 
-    @Override
-    public String cleanLabel() {
+    public String getCleanLabel() {
         return cleanLabel;
     }
 
-    @Override
-    public String tamperBadge() {
+    public String getAlertTier() {
         return alertTier;
     }
 
-    @Override
-    public String serverUrlEmpty() {
+    public String getServerUrlEmptyLabel() {
         return serverUrlEmptyLabel;
     }
 
     /**
      * Same text "Importer" as importLabel() but backed by the field importLabel; the two can diverge.
      */
-    @Override
-    public String importFileLabel() {
+    public String getImportAction() {
         return importLabel;
     }
 
-    @Override
-    public String getActivationFailed() {
+    public String getActivationErrorLabel() {
         return activationErrorLabel;
     }
 
-    @Override
-    public String detectedLabel() {
+    public String getDetectedLabel() {
         return detectedLabel;
     }
 
-    @Override
-    public String buildModeLabel() {
+    public String getBuildModeLabel() {
         return buildModeLabel;
     }
 
-    @Override
-    public String enterValidOrderId() {
+    public String getOrderIdInvalid() {
         return orderIdInvalid;
     }
 
-    @Override
-    public String temperatureDetail() {
+    public String getMaxZoneLabel() {
         return maxZoneLabel;
     }
 
-    @Override
-    public String adbConnectedMessage() {
+    public String getAdbConnectedLabel() {
         return adbConnectedLabel;
     }
 
-    @Override
-    public String errorLabel() {
+    public String getErrorLabel() {
         return errorLabel;
     }
 
-    @Override
-    public String secondProfileTypeLabel() {
+    public String getPreset1080Label() {
         return preset1080Label;
     }
 
-    @Override
-    public String requireHttps() {
+    public String getRequireHttpsLabel() {
         return requireHttpsLabel;
     }
 
-    @Override
-    public String noBatteryDetails() {
+    public String getNoDataLabel() {
         return noDataLabel;
     }
 
@@ -1134,131 +1032,106 @@ public final class UiStrings extends LocalizedStrings {
         return adbNotConnectedLabel;
     }
 
-    @Override
-    public String injectedLabel() {
+    public String getInjectedLabel() {
         return injectedLabel;
     }
 
-    @Override
-    public String captureCastingTitle() {
+    public String getCaptureQualityLabel() {
         return captureQualityLabel;
     }
 
-    @Override
-    public String httpProfilesUrl() {
+    public String getHttpUrlHint() {
         return httpUrlHint;
     }
 
-    @Override
-    public String pasteJsonLabel() {
+    public String getPasteJsonLabel() {
         return pasteJsonLabel;
     }
 
-    @Override
-    public String noAdbEndpoint() {
+    public String getAdbNotFoundLabel() {
         return adbNotFoundLabel;
     }
 
-    @Override
-    public String loadedLabel() {
+    public String getLoadedLabel() {
         return loadedLabel;
     }
 
-    @Override
-    public String thirdProfileTypeLabel() {
+    public String getCinemaPresetLabel() {
         return cinemaPresetLabel;
     }
 
-    @Override
-    public String invalidKeyFormat() {
+    public String getLicenseFormatHint() {
         return licenseFormatHint;
     }
 
-    @Override
-    public String propertiesTitle() {
+    public String getSystemPropsLabel() {
         return systemPropsLabel;
     }
 
-    @Override
-    public String adbProfileNotAppliedMessage() {
+    public String getAdbProfileErrorLabel() {
         return adbProfileErrorLabel;
     }
 
-    @Override
-    public String originalLabel() {
+    public String getOriginalLabel() {
         return originalLabel;
     }
 
-    @Override
-    public String firstProfileTypeLabel() {
+    public String getStandardQuestLabel() {
         return standardQuestLabel;
     }
 
-    @Override
-    public String invalidLicenseSignature() {
+    public String getInvalidSignatureLabel() {
         return invalidSignatureLabel;
     }
 
     /**
-     * Backed by refreshButtonLabel; see refreshLabel for the same text in another field.
+     * Backed by refreshButtonLabel; see getRefreshLabel for the same text in another field.
      */
-    @Override
-    public String refreshLabel2() {
+    public String getRefreshButton() {
         return refreshButtonLabel;
     }
 
-    @Override
-    public String adbConnectedTlsMessage() {
+    public String getAdbWirelessLabel() {
         return adbWirelessLabel;
     }
 
-    @Override
-    public String modifiedLabel() {
+    public String getModifiedLabel() {
         return modifiedLabel;
     }
 
-    @Override
-    public String fourthProfileTypeLabel() {
+    public String getVrPresetLabel() {
         return vrPresetLabel;
     }
 
-    @Override
-    public String expired() {
+    public String getExpiredLabel() {
         return expiredLabel;
     }
 
-    @Override
-    public String statusUnavailable() {
+    public String getRequiresAdbLabel() {
         return requiresAdbLabel;
     }
 
-    @Override
-    public String allProfilesExistMessage() {
+    public String getAllVrProfiledLabel() {
         return allVrProfiledLabel;
     }
 
-    @Override
-    public String shortLabel() {
+    public String getVerifyLabel() {
         return verifyLabel;
     }
 
-    @Override
-    public String anotherHeadset() {
+    public String getAnotherHeadsetLabel() {
         return anotherHeadsetLabel;
     }
 
-    @Override
-    public String resetDebugPropsLabel() {
+    public String getResetDebugLabel() {
         return resetDebugLabel;
     }
 
-    @Override
-    public String getApplyFailed() {
+    public String getAppErrorTitle() {
         return appErrorTitle;
     }
 
-    @Override
-    public String fullLabel() {
+    public String getSearchingLabel() {
         return searchingLabel;
     }
 
@@ -1270,26 +1143,22 @@ public final class UiStrings extends LocalizedStrings {
         return licenseActiveHint;
     }
 
-    @Override
-    public String telemetryTitle() {
+    public String getTelemetryTitle() {
         return telemetryTitle;
     }
 
-    @Override
-    public UnaryFunction statusOptionsC() {
+    public UnaryFunction getAutoProfilesCreatedText() {
         return autoProfilesCreatedText;
     }
 
     /**
-     * Same text "Activer" as activateLabel but backed by a separate field.
+     * Same text "Activer" as getActivateButtonLabel but backed by a separate field.
      */
-    @Override
-    public String plainLabel() {
+    public String getActivateLabel() {
         return activateLabel;
     }
 
-    @Override
-    public String clearLabel() {
+    public String getClearLabel() {
         return clearLabel;
     }
 
@@ -1301,282 +1170,228 @@ public final class UiStrings extends LocalizedStrings {
         return nativeBlockedLabel;
     }
 
-    @Override
-    public String syncLabel() {
+    public String getSyncLabel() {
         return syncLabel;
     }
 
-    @Override
-    public UnaryFunction statusOptionsD() {
+    public UnaryFunction getLaunchErrorText() {
         return launchErrorText;
     }
 
-    @Override
-    public String activateLabel() {
+    public String getActivateButtonLabel() {
         return activateButtonLabel;
     }
 
-    @Override
-    public String clipboardEmptyMessage() {
+    public String getClipboardEmptyLabel() {
         return clipboardEmptyLabel;
     }
 
-    @Override
-    public String licenseNotActivated() {
+    public String getEnterKeyHint() {
         return enterKeyHint;
     }
 
-    @Override
-    public UnaryFunction profileOptionsA() {
+    public UnaryFunction getCaptureStatusText() {
         return captureStatusText;
     }
 
-    @Override
-    public String checkAdbLogLabel() {
+    public String getAdbLogHint() {
         return adbLogHint;
     }
 
-    @Override
-    public String iconLabel() {
+    public String getVerifyingLabel() {
         return verifyingLabel;
     }
 
-    @Override
-    public String closeLabel() {
+    public String getCloseLabel() {
         return closeLabel;
     }
 
-    @Override
-    public String dynamicLabel() {
+    public String getDynamicLabel() {
         return dynamicLabel;
     }
 
-    @Override
-    public String overheatGuardNote() {
+    public String getThermalHint() {
         return thermalHintLabel;
     }
 
-    @Override
-    public UnaryFunction statusOptionsE() {
+    public UnaryFunction getProfileAppliedToastText() {
         return profileAppliedToastText;
     }
 
-    @Override
-    public String deviceCaption() {
+    public String getActiveStatus() {
         return activeStatus;
     }
 
-    @Override
-    public String copyApkUrlLabel() {
+    public String getCopyUrlLabel() {
         return copyUrlLabel;
     }
 
-    @Override
-    public UnaryFunction emptyOptions() {
+    public UnaryFunction getBadgeText() {
         return badgeText;
     }
 
-    @Override
-    public String temperatureLabel() {
+    public String getSocSensorsLabel() {
         return socSensorsLabel;
     }
 
-    @Override
-    public String connectionFailedMessage() {
+    public String getConnectErrorLabel() {
         return connectErrorLabel;
     }
 
-    @Override
-    public String autoTlsTcpLabel() {
+    public String getAutoTlsTcpLabel() {
         return autoTlsTcpLabel;
     }
 
-    @Override
-    public String copyIdLabel() {
+    public String getIdCopyLabel() {
         return copyIdLabel;
     }
 
-    @Override
-    public String twoDLabel() {
+    public String getLabel2D() {
         return label2D;
     }
 
-    @Override
-    public String batteryUnit() {
+    public String getMillivoltsLabel() {
         return millivoltsLabel;
     }
 
-    @Override
-    public UnaryFunction statusOptionsB() {
+    public UnaryFunction getDeveloperScreenText() {
         return developerScreenText;
     }
 
-    @Override
-    public String adbConnectionTitle() {
+    public String getAdbQuest3Title() {
         return adbQuest3Title;
     }
 
-    @Override
-    public String stockLabel() {
+    public String getDefaultLabel() {
         return defaultLabel;
     }
 
-    @Override
-    public String allLabel() {
+    public String getAllFilter() {
         return allFilter;
     }
 
-    @Override
-    public String nativeIntegrityTitle() {
+    public String getNdkIntegrityLabel() {
         return ndkIntegrityLabel;
     }
 
-    @Override
-    public UnaryFunction statusOptionsK() {
+    public UnaryFunction getShellResultText() {
         return shellResultText;
     }
 
-    @Override
-    public String detectingLabel() {
+    public String getDetectingLabel() {
         return detectingLabel;
     }
 
-    @Override
-    public String deviceIdCopiedMessage() {
+    public String getIdCopiedLabel() {
         return idCopiedLabel;
     }
 
-    @Override
-    public String favoritesLabel() {
+    public String getFavoritesTab() {
         return favoritesTab;
     }
 
-    @Override
-    public String ndkGuardLabel() {
+    public String getNdkGuardLabel() {
         return ndkGuardLabel;
     }
 
-    @Override
-    public UnaryFunction statusOptionsL() {
+    public UnaryFunction getShellErrorText() {
         return shellErrorText;
     }
 
-    @Override
-    public String disconnectLabel() {
+    public String getDisconnectLabel() {
         return disconnectLabel;
     }
 
-    @Override
-    public String deviceIdLabel() {
+    public String getHeadsetIdLabel() {
         return headsetIdLabel;
     }
 
-    @Override
-    public String profiledLabel() {
+    public String getProfileTab() {
         return profileTab;
     }
 
-    @Override
-    public UnaryFunction activeProfile() {
+    public UnaryFunction getGameDetectedText() {
         return gameDetectedText;
     }
 
-    @Override
-    public String invalidPairingPortMessage() {
+    public String getPortRangeError() {
         return portRangeError;
     }
 
     /**
      * Backed by adbOffStatus.
      */
-    @Override
-    public String adbOffLabel() {
+    public String getAdbOffLabel() {
         return adbOffStatus;
     }
 
-    @Override
-    public String applyLabel() {
+    public String getApplyLabel() {
         return applyLabel;
     }
 
-    @Override
-    public String vrGamesLabel() {
+    public String getVrTab() {
         return vrTab;
     }
 
-    @Override
-    public String monitorStatusText() {
+    public String getAutoModeActive() {
         return autoModeActiveLabel;
     }
 
-    @Override
-    public String invalidTcpPortMessage() {
+    public String getTcpPortInvalid() {
         return tcpPortInvalid;
     }
 
-    @Override
-    public String adbErrorLabel() {
+    public String getAdbErrorTitle() {
         return adbErrorTitle;
     }
 
-    @Override
-    public String autoValueLabel() {
+    public String getAutoButtonLabel() {
         return autoButtonLabel;
     }
 
-    @Override
-    public String restartGameOnLaunchLabel() {
+    public String getRelaunchLabel() {
         return relaunchLabel;
     }
 
-    @Override
-    public String monitoringDisabled() {
+    public String getMonitorPausedLabel() {
         return monitorPausedLabel;
     }
 
-    @Override
-    public String jsonCopiedMessage() {
+    public String getJsonCopiedLabel() {
         return jsonCopiedLabel;
     }
 
-    @Override
-    public String adbReconnectNote() {
+    public String getAdbDescription() {
         return adbDescription;
     }
 
-    @Override
-    public String l0() {
+    public String getAutoProfileLabel() {
         return autoProfileLabel;
     }
 
     /**
      * Backed by autoText, one of three separate "Auto" fields.
      */
-    @Override
-    public String autoLabel() {
+    public String getAutoModeLabel() {
         return autoText;
     }
 
-    @Override
-    public BinaryFunction profileApplied() {
+    public BinaryFunction getProfileAppliedText() {
         return profileAppliedText;
     }
 
-    @Override
-    public UnaryFunction statusOptionsM() {
+    public UnaryFunction getShellTimeoutText() {
         return shellTimeoutText;
     }
 
-    @Override
-    public String ipAutoLabel() {
+    public String getIpAutoLabel() {
         return ipAutoLabel;
     }
 
     /**
-     * Same text as firstFoveationLabel, but a separate field.
+     * Same text as getDefaultFfrLabel, but a separate field.
      */
-    @Override
-    public String firstAberrationLabel() {
+    public String getDefaultChroma() {
         return defaultChromaLabel;
     }
 
@@ -1584,346 +1399,278 @@ public final class UiStrings extends LocalizedStrings {
      * Always Language.FR once class initialization is complete. It returns null only if called
      * while INSTANCE itself is being constructed.
      */
-    @Override
-    public Language selectedOption() {
+    public Language getLanguage() {
         return LANGUAGE;
     }
 
-    @Override
-    public String profileRestored() {
+    public String getProfileResetWait() {
         return profileResetWaitLabel;
     }
 
-    @Override
-    public UnaryFunction statusOptionsG() {
+    public UnaryFunction getProfileToastText() {
         return profileToastText;
     }
 
-    @Override
-    public String ipLabel() {
+    public String getIpLabel() {
         return ipLabel;
     }
 
-    @Override
-    public String secondAberrationLabel() {
+    public String getChromaOffLabel() {
         return chromaOffLabel;
     }
 
-    @Override
-    public String interfaceLanguageLabel() {
+    public String getLanguageLabel() {
         return languageLabel;
     }
 
-    @Override
-    public String monitoringIdle() {
+    public String getAdbReadyLabel() {
         return adbReadyLabel;
     }
 
-    @Override
-    public BinaryFunction propertiesOptions() {
+    public BinaryFunction getAdbErrorDetailText() {
         return adbErrorDetailText;
     }
 
-    @Override
-    public String logsEmptyMessage() {
+    public String getEmptyLogLabel() {
         return emptyLogLabel;
     }
 
-    @Override
-    public String thirdAberrationLabel() {
+    public String getChromaOnLabel() {
         return chromaOnLabel;
     }
 
-    @Override
-    public String secondaryLabel() {
+    public String getLaunchButton() {
         return launchButton;
     }
 
-    @Override
-    public String stopActionLabel() {
+    public String getStopLabel() {
         return stopLabel;
     }
 
-    @Override
-    public BinaryFunction licenseActivated() {
+    public BinaryFunction getLicenseActivatedText() {
         return licenseActivatedText;
     }
 
-    @Override
-    public UnaryFunction autoMonitorOptions() {
+    public UnaryFunction getMonitorStatusText() {
         return monitorStatusText;
     }
 
-    @Override
-    public String p0() {
+    public String getChromaLabel() {
         return chromaLabel;
     }
 
-    @Override
-    public String primaryLabel() {
+    public String getLaunchingLabel() {
         return launchingLabel;
     }
 
-    @Override
-    public String thermalGuardActive() {
+    public String getThermalSafetyLabel() {
         return thermalSafetyLabel;
     }
 
-    @Override
-    public String licenseClearedMessage() {
+    public String getLicenseClearedLabel() {
         return licenseClearedLabel;
     }
 
-    @Override
-    public String backgroundServiceStoppedMessage() {
+    public String getServiceStoppedLabel() {
         return serviceStoppedLabel;
     }
 
-    @Override
-    public String cpuGpuLabel() {
+    public String getCpuGpuLabel() {
         return cpuGpuLabel;
     }
 
-    @Override
-    public UnaryFunction getLaunching() {
+    public UnaryFunction getAppCountText() {
         return appCountText;
     }
 
-    @Override
-    public String waitingForConnection() {
+    public String getAdbWaitLabel() {
         return adbWaitLabel;
     }
 
-    @Override
-    public BinaryFunction activationOptions3() {
+    public BinaryFunction getLicenseInfoText() {
         return licenseInfoText;
     }
 
-    @Override
-    public String pairLabel() {
+    public String getPairLabel() {
         return pairLabel;
     }
 
-    @Override
-    public String r0() {
+    public String getCpuLevelLabel() {
         return cpuLevelLabel;
     }
 
-    @Override
-    public String statusCardSubtitle() {
+    public String getLicenseDescription() {
         return licenseDescription;
     }
 
-    @Override
-    public String offlineLicenseKeyLabel() {
+    public String getOfflineKeyLabel() {
         return offlineKeyLabel;
     }
 
-    @Override
-    public String openDeveloperOptionsLabel() {
+    public String getOpenDevOptionsHint() {
         return openDevOptionsHint;
     }
 
-    @Override
-    public String pairingCodeHint() {
+    public String getSixDigitCodeLabel() {
         return sixDigitCodeLabel;
     }
 
-    @Override
-    public String resetLabel() {
+    public String getResetButtonLabel() {
         return resetButtonLabel;
     }
 
-    @Override
-    public String statusCardTitle() {
+    public String getLicenseProtectionTitle() {
         return licenseProtectionTitle;
     }
 
-    @Override
-    public String orderIdHint() {
+    public String getEnterOrderIdHint() {
         return enterOrderIdHint;
     }
 
-    @Override
-    public String invalidPairingCodeMessage() {
+    public String getSixDigitsHint() {
         return sixDigitsHint;
     }
 
-    @Override
-    public String firstTimePairingSteps() {
+    public String getDebugHelpText() {
         return debugHelpText;
     }
 
-    @Override
-    public LevelDescriber t0() {
+    public LevelDescriber getLevelDescription() {
         return levelDescription;
     }
 
-    @Override
-    public ValueFormatter detailedStatusFormatter() {
+    public ValueFormatter getLicenseStatusText() {
         return licenseStatusText;
     }
 
-    @Override
-    public String onlineActivationTitle() {
+    public String getActivateByOrderTitle() {
         return activateByOrderTitle;
     }
 
-    @Override
-    public String pairingFailedMessage() {
+    public String getPairErrorLabel() {
         return pairErrorLabel;
     }
 
-    @Override
-    public BinaryFunction pairingStepsOptions() {
+    public BinaryFunction getPairingStepsText() {
         return pairingStepsText;
     }
 
-    @Override
-    public String firstFoveationLabel() {
+    public String getDefaultFfrLabel() {
         return defaultFfrLabel;
     }
 
-    @Override
-    public UnaryFunction codeStatusFormatter() {
+    public UnaryFunction getBuildModeText() {
         return buildModeText;
     }
 
-    @Override
-    public String orderIdLabel() {
+    public String getOrderIdLabel() {
         return orderIdLabel;
     }
 
-    @Override
-    public String pairingCompletedMessage() {
+    public String getPairSuccessLabel() {
         return pairSuccessLabel;
     }
 
     /**
      * Backed by firstPairingTitle, whose text starts with the section number "1.".
      */
-    @Override
-    public String firstTimePairingTitle() {
+    public String getFirstPairingLabel() {
         return firstPairingTitle;
     }
 
-    @Override
-    public String secondFoveationLabel() {
+    public String getDynamicFfrLabel() {
         return dynamicFfrLabel;
     }
 
-    @Override
-    public String emptyStatusText() {
+    public String getDebugBuildNote() {
         return debugBuildNote;
     }
 
-    @Override
-    public String pasteAndActivateLabel() {
+    public String getPasteLabel() {
         return pasteLabel;
     }
 
-    @Override
-    public UnaryFunction statusOptionsJ() {
+    public UnaryFunction getProfileResetText() {
         return profileResetText;
     }
 
-    @Override
-    public String pairingInProgressLabel() {
+    public String getPairingHint() {
         return pairingHint;
     }
 
-    @Override
-    public String thirdFoveationLabel() {
+    public String getManualLevelLabel() {
         return manualLevelLabel;
     }
 
-    @Override
-    public String w1() {
+    public String getExtremeLabel() {
         return extremeLabel;
     }
 
-    @Override
-    public String defaultGameSettingsLabel() {
+    public String getOriginalSettingsLabel() {
         return originalSettingsLabel;
     }
 
-    @Override
-    public String profileDeletedMessage() {
+    public String getProfileRemovedLabel() {
         return profileRemovedLabel;
     }
 
-    @Override
-    public String portAutoLabel() {
+    public String getPortAutoLabel() {
         return portAutoLabel;
     }
 
-    @Override
-    public String foveationLevelZeroLabel() {
+    public String getFfrOffLabel() {
         return ffrOffLabel;
     }
 
-    @Override
-    public String x1() {
+    public String getHeavyGpuLoadLabel() {
         return heavyGpuLoadLabel;
     }
 
-    @Override
-    public String smooth120Preset() {
+    public String getHz120Preset() {
         return hz120Preset;
     }
 
-    @Override
-    public UnaryFunction statusOptionsI() {
+    public UnaryFunction getApplyToastText() {
         return applyToastText;
     }
 
-    @Override
-    public String portLabel() {
+    public String getPortLabel() {
         return portLabel;
     }
 
-    @Override
-    public String y0() {
+    public String getFfrLabel() {
         return ffrLabel;
     }
 
-    @Override
-    public String y1() {
+    public String getLightLoadLabel() {
         return lightLoadLabel;
     }
 
-    @Override
-    public String balancedPreset() {
+    public String getHdBalancedPreset() {
         return hdBalancedPreset;
     }
 
-    @Override
-    public String profilesExportedMessage() {
+    public String getProfilesExportedLabel() {
         return profilesExportedLabel;
     }
 
-    @Override
-    public String shellCommandLabel() {
+    public String getShellCommandLabel() {
         return shellCommandLabel;
     }
 
-    @Override
-    public String foveationLabel() {
+    public String getFoveationLabel() {
         return foveationLabel;
     }
 
-    @Override
-    public String z1() {
+    public String getOptimalBalanceLabel() {
         return optimalBalanceLabel;
     }
 
-    @Override
-    public String batteryPreset() {
+    public String getEconomyPreset() {
         return economyPreset;
     }
 
-    @Override
-    public String propertiesResetMessage() {
+    public String getSettingsResetLabel() {
         return settingsResetLabel;
     }
 
@@ -1935,5 +1682,1019 @@ public final class UiStrings extends LocalizedStrings {
     @Override
     public BinaryFunction launchFailedFor() {
         return launchFailedForText;
+    }
+
+    // The base table's slots, each answered by this table's own member.
+    @Override
+    public final String A0() {
+        return getGpuLevelLabel();
+    }
+    @Override
+    public final String D0() {
+        return getPresetsTitle();
+    }
+    @Override
+    public final String E0() {
+        return getRefreshRateHint();
+    }
+    @Override
+    public final String J0() {
+        return getEyeBufferLabel();
+    }
+    @Override
+    public final ValueFormatter N0() {
+        return getResolutionScaleText();
+    }
+    @Override
+    public final String aboutStepLabel() {
+        return getStepAbout();
+    }
+    @Override
+    public final String activateLabel() {
+        return getActivateButtonLabel();
+    }
+    @Override
+    public final BinaryFunction activationOptions3() {
+        return getLicenseInfoText();
+    }
+    @Override
+    public final UnaryFunction activeProfile() {
+        return getGameDetectedText();
+    }
+    @Override
+    public final String adbConnectedMessage() {
+        return getAdbConnectedLabel();
+    }
+    @Override
+    public final String adbConnectedTlsMessage() {
+        return getAdbWirelessLabel();
+    }
+    @Override
+    public final String adbConnectionTitle() {
+        return getAdbQuest3Title();
+    }
+    @Override
+    public final String adbErrorLabel() {
+        return getAdbErrorTitle();
+    }
+    @Override
+    public final String adbOffLabel() {
+        return getAdbOffLabel();
+    }
+    @Override
+    public final String adbProfileNotAppliedMessage() {
+        return getAdbProfileErrorLabel();
+    }
+    @Override
+    public final String adbReconnectNote() {
+        return getAdbDescription();
+    }
+    @Override
+    public final String adbShellTitle() {
+        return getAdbShellLabel();
+    }
+    @Override
+    public final String allLabel() {
+        return getAllFilter();
+    }
+    @Override
+    public final String allProfilesExistMessage() {
+        return getAllVrProfiledLabel();
+    }
+    @Override
+    public final String alwaysAllow() {
+        return getAllowDebugHint();
+    }
+    @Override
+    public final String anotherHeadset() {
+        return getAnotherHeadsetLabel();
+    }
+    @Override
+    public final String antiDebugLabel() {
+        return getAntiDebugLabel();
+    }
+    @Override
+    public final String antiHookLabel() {
+        return getAntiHookLabel();
+    }
+    @Override
+    public final String apkSignatureLabel() {
+        return getApkSignatureLabel();
+    }
+    @Override
+    public final String appUpdatesTitle() {
+        return getUpdatesTitle();
+    }
+    @Override
+    public final String applyLabel() {
+        return getApplyLabel();
+    }
+    @Override
+    public final String applyPresetOnLaunchLabel() {
+        return getApplyProfileOnLaunch();
+    }
+    @Override
+    public final String applyToAllVrLabel() {
+        return getAllVrTitle();
+    }
+    @Override
+    public final String autoApplyOnLaunchLabel() {
+        return getAutoApplyLabel();
+    }
+    @Override
+    public final String autoLabel() {
+        return getAutoModeLabel();
+    }
+    @Override
+    public final String autoModeLabel() {
+        return getAutoChoice();
+    }
+    @Override
+    public final UnaryFunction autoMonitorOptions() {
+        return getMonitorStatusText();
+    }
+    @Override
+    public final String autoOptimizeVrLabel() {
+        return getAutoOptimizeLabel();
+    }
+    @Override
+    public final String autoTlsTcpLabel() {
+        return getAutoTlsTcpLabel();
+    }
+    @Override
+    public final String autoValueLabel() {
+        return getAutoButtonLabel();
+    }
+    @Override
+    public final String backgroundAutoMonitorTitle() {
+        return getStep2MonitorLabel();
+    }
+    @Override
+    public final String backgroundServiceStoppedMessage() {
+        return getServiceStoppedLabel();
+    }
+    @Override
+    public final String balancedPreset() {
+        return getHdBalancedPreset();
+    }
+    @Override
+    public final String batteryFlagText() {
+        return getChargeLabel();
+    }
+    @Override
+    public final String batteryLabel() {
+        return getBatteryLabel();
+    }
+    @Override
+    public final String batteryPreset() {
+        return getEconomyPreset();
+    }
+    @Override
+    public final String batteryUnit() {
+        return getMillivoltsLabel();
+    }
+    @Override
+    public final String buildModeLabel() {
+        return getBuildModeLabel();
+    }
+    @Override
+    public final String buildNumberTapHint() {
+        return getTapBuildHint();
+    }
+    @Override
+    public final String cancelLabel() {
+        return getCancelLabel();
+    }
+    @Override
+    public final String captureCastingTitle() {
+        return getCaptureQualityLabel();
+    }
+    @Override
+    public final String captureQualityNote() {
+        return getCaptureHintLabel();
+    }
+    @Override
+    public final UnaryFunction cardTitle() {
+        return getSystemPropsText();
+    }
+    @Override
+    public final String checkAdbLogLabel() {
+        return getAdbLogHint();
+    }
+    @Override
+    public final String cleanLabel() {
+        return getCleanLabel();
+    }
+    @Override
+    public final String clearLabel() {
+        return getClearLabel();
+    }
+    @Override
+    public final String clipboardEmptyMessage() {
+        return getClipboardEmptyLabel();
+    }
+    @Override
+    public final UnaryFunction clipboardOptions() {
+        return getProfilesImportedText();
+    }
+    @Override
+    public final String closeLabel() {
+        return getCloseLabel();
+    }
+    @Override
+    public final UnaryFunction codeStatusFormatter() {
+        return getBuildModeText();
+    }
+    @Override
+    public final String connectTlsLabel() {
+        return getTlsConnectLabel();
+    }
+    @Override
+    public final String connectionFailedMessage() {
+        return getConnectErrorLabel();
+    }
+    @Override
+    public final UnaryFunction copyApkOptions() {
+        return getUpdateUrlText();
+    }
+    @Override
+    public final String copyApkUrlLabel() {
+        return getCopyUrlLabel();
+    }
+    @Override
+    public final String copyIdLabel() {
+        return getIdCopyLabel();
+    }
+    @Override
+    public final String copyJsonLabel() {
+        return getCopyJsonLabel();
+    }
+    @Override
+    public final String couldNotOpenSettingsMessage() {
+        return getSettingsOpenFailLabel();
+    }
+    @Override
+    public final String cpuGpuLabel() {
+        return getCpuGpuLabel();
+    }
+    @Override
+    public final String defaultGameSettingsLabel() {
+        return getOriginalSettingsLabel();
+    }
+    @Override
+    public final String defaultPreset() {
+        return getResetTitle();
+    }
+    @Override
+    public final ValueFormatter detailedStatusFormatter() {
+        return getLicenseStatusText();
+    }
+    @Override
+    public final String detectedLabel() {
+        return getDetectedLabel();
+    }
+    @Override
+    public final String detectingLabel() {
+        return getDetectingLabel();
+    }
+    @Override
+    public final String devBadge() {
+        return getDevTier();
+    }
+    @Override
+    public final String developerOptionsStepLabel() {
+        return getStepDeveloper();
+    }
+    @Override
+    public final String deviceCaption() {
+        return getActiveStatus();
+    }
+    @Override
+    public final String deviceIdCopiedMessage() {
+        return getIdCopiedLabel();
+    }
+    @Override
+    public final String deviceIdLabel() {
+        return getHeadsetIdLabel();
+    }
+    @Override
+    public final String disconnectLabel() {
+        return getDisconnectLabel();
+    }
+    @Override
+    public final String downloadUrlCopiedMessage() {
+        return getUrlCopiedLabel();
+    }
+    @Override
+    public final String dynamicLabel() {
+        return getDynamicLabel();
+    }
+    @Override
+    public final UnaryFunction emptyOptions() {
+        return getBadgeText();
+    }
+    @Override
+    public final String emptyOutputLabel() {
+        return getEmptyOutputLabel();
+    }
+    @Override
+    public final String emptyStatusText() {
+        return getDebugBuildNote();
+    }
+    @Override
+    public final String enterValidOrderId() {
+        return getOrderIdInvalid();
+    }
+    @Override
+    public final String errorLabel() {
+        return getErrorLabel();
+    }
+    @Override
+    public final String expired() {
+        return getExpiredLabel();
+    }
+    @Override
+    public final String exportFileLabel() {
+        return getExportLabel();
+    }
+    @Override
+    public final String fallbackTcpipLabel() {
+        return getTcpFallbackLabel();
+    }
+    @Override
+    public final String favoritesLabel() {
+        return getFavoritesTab();
+    }
+    @Override
+    public final String firstAberrationLabel() {
+        return getDefaultChroma();
+    }
+    @Override
+    public final String firstFoveationLabel() {
+        return getDefaultFfrLabel();
+    }
+    @Override
+    public final String firstProfileTypeLabel() {
+        return getStandardQuestLabel();
+    }
+    @Override
+    public final String firstResolutionLabel() {
+        return getDefaultZeroLabel();
+    }
+    @Override
+    public final String firstTabLabel() {
+        return getGamesTab();
+    }
+    @Override
+    public final String firstTimePairingSteps() {
+        return getDebugHelpText();
+    }
+    @Override
+    public final String firstTimePairingTitle() {
+        return getFirstPairingLabel();
+    }
+    @Override
+    public final String fourthProfileTypeLabel() {
+        return getVrPresetLabel();
+    }
+    @Override
+    public final String fourthTabLabel() {
+        return getLicenseTab();
+    }
+    @Override
+    public final String foveationLabel() {
+        return getFoveationLabel();
+    }
+    @Override
+    public final String foveationLevelZeroLabel() {
+        return getFfrOffLabel();
+    }
+    @Override
+    public final String fullLabel() {
+        return getSearchingLabel();
+    }
+    @Override
+    public final String getActivationFailed() {
+        return getActivationErrorLabel();
+    }
+    @Override
+    public final String getApplyFailed() {
+        return getAppErrorTitle();
+    }
+    @Override
+    public final UnaryFunction getLaunching() {
+        return getAppCountText();
+    }
+    @Override
+    public final String gpuLabel() {
+        return getGpuFreqLabel();
+    }
+    @Override
+    public final String heightLabel() {
+        return getHeightLabel();
+    }
+    @Override
+    public final String historyLabels() {
+        return getRefreshHintLabel();
+    }
+    @Override
+    public final String historySubtitle() {
+        return getLegendLabel();
+    }
+    @Override
+    public final UnaryFunction historyTitleFormatter() {
+        return getChartTitleText();
+    }
+    @Override
+    public final String httpProfilesUrl() {
+        return getHttpUrlHint();
+    }
+    @Override
+    public final String iconLabel() {
+        return getVerifyingLabel();
+    }
+    @Override
+    public final String importFileLabel() {
+        return getImportAction();
+    }
+    @Override
+    public final String importLabel() {
+        return getImportButtonLabel();
+    }
+    @Override
+    public final String importProfilesTitle() {
+        return getImportProfilesTitle();
+    }
+    @Override
+    public final String injectedLabel() {
+        return getInjectedLabel();
+    }
+    @Override
+    public final String interfaceLanguageLabel() {
+        return getLanguageLabel();
+    }
+    @Override
+    public final String invalidKeyFormat() {
+        return getLicenseFormatHint();
+    }
+    @Override
+    public final String invalidLicenseSignature() {
+        return getInvalidSignatureLabel();
+    }
+    @Override
+    public final String invalidPairingCodeMessage() {
+        return getSixDigitsHint();
+    }
+    @Override
+    public final String invalidPairingPortMessage() {
+        return getPortRangeError();
+    }
+    @Override
+    public final String invalidTcpPortMessage() {
+        return getTcpPortInvalid();
+    }
+    @Override
+    public final String ipAutoLabel() {
+        return getIpAutoLabel();
+    }
+    @Override
+    public final String ipLabel() {
+        return getIpLabel();
+    }
+    @Override
+    public final String jsonCopiedMessage() {
+        return getJsonCopiedLabel();
+    }
+    @Override
+    public final String l0() {
+        return getAutoProfileLabel();
+    }
+    @Override
+    public final BinaryFunction licenseActivated() {
+        return getLicenseActivatedText();
+    }
+    @Override
+    public final String licenseClearedMessage() {
+        return getLicenseClearedLabel();
+    }
+    @Override
+    public final String licenseLabel() {
+        return getLicenseTitle();
+    }
+    @Override
+    public final String licenseNotActivated() {
+        return getEnterKeyHint();
+    }
+    @Override
+    public final String licenseServerLabel() {
+        return getLicenseServerLabel();
+    }
+    @Override
+    public final String licenseTokenLabel() {
+        return getTokenLabel();
+    }
+    @Override
+    public final String loadedLabel() {
+        return getLoadedLabel();
+    }
+    @Override
+    public final String lockedBadge() {
+        return getLockedTier();
+    }
+    @Override
+    public final String logsEmptyMessage() {
+        return getEmptyLogLabel();
+    }
+    @Override
+    public final String maxOverdrivePreset() {
+        return getMaximumPreset();
+    }
+    @Override
+    public final String modifiedLabel() {
+        return getModifiedLabel();
+    }
+    @Override
+    public final String monitorStatusText() {
+        return getAutoModeActive();
+    }
+    @Override
+    public final String monitoringDisabled() {
+        return getMonitorPausedLabel();
+    }
+    @Override
+    public final String monitoringIdle() {
+        return getAdbReadyLabel();
+    }
+    @Override
+    public final String nativeIntegrityTitle() {
+        return getNdkIntegrityLabel();
+    }
+    @Override
+    public final String ndkGuardLabel() {
+        return getNdkGuardLabel();
+    }
+    @Override
+    public final String noAdbEndpoint() {
+        return getAdbNotFoundLabel();
+    }
+    @Override
+    public final String noBatteryDetails() {
+        return getNoDataLabel();
+    }
+    @Override
+    public final String noMatchingAppsMessage() {
+        return getNoAppFound();
+    }
+    @Override
+    public final String offlineLicenseKeyLabel() {
+        return getOfflineKeyLabel();
+    }
+    @Override
+    public final String onlineActivationTitle() {
+        return getActivateByOrderTitle();
+    }
+    @Override
+    public final String openDeveloperOptionsLabel() {
+        return getOpenDevOptionsHint();
+    }
+    @Override
+    public final String orderIdHint() {
+        return getEnterOrderIdHint();
+    }
+    @Override
+    public final String orderIdLabel() {
+        return getOrderIdLabel();
+    }
+    @Override
+    public final String originalLabel() {
+        return getOriginalLabel();
+    }
+    @Override
+    public final String overheatGuardNote() {
+        return getThermalHint();
+    }
+    @Override
+    public final String p0() {
+        return getChromaLabel();
+    }
+    @Override
+    public final String pairLabel() {
+        return getPairLabel();
+    }
+    @Override
+    public final String pairingCodeHint() {
+        return getSixDigitCodeLabel();
+    }
+    @Override
+    public final String pairingCompletedMessage() {
+        return getPairSuccessLabel();
+    }
+    @Override
+    public final String pairingFailedMessage() {
+        return getPairErrorLabel();
+    }
+    @Override
+    public final String pairingInProgressLabel() {
+        return getPairingHint();
+    }
+    @Override
+    public final String pairingRequired() {
+        return getPairingRequiredHint();
+    }
+    @Override
+    public final BinaryFunction pairingStepsOptions() {
+        return getPairingStepsText();
+    }
+    @Override
+    public final String pasteAndActivateLabel() {
+        return getPasteLabel();
+    }
+    @Override
+    public final String pasteJsonLabel() {
+        return getPasteJsonLabel();
+    }
+    @Override
+    public final String pasteJsonLabel2() {
+        return getPasteJsonHint();
+    }
+    @Override
+    public final String plainLabel() {
+        return getActivateLabel();
+    }
+    @Override
+    public final String portAutoLabel() {
+        return getPortAutoLabel();
+    }
+    @Override
+    public final String portLabel() {
+        return getPortLabel();
+    }
+    @Override
+    public final String primaryLabel() {
+        return getLaunchingLabel();
+    }
+    @Override
+    public final String proBadge() {
+        return getProTier();
+    }
+    @Override
+    public final BinaryFunction profileApplied() {
+        return getProfileAppliedText();
+    }
+    @Override
+    public final String profileDeletedMessage() {
+        return getProfileRemovedLabel();
+    }
+    @Override
+    public final String profileNoteLabel() {
+        return getProfileNoteLabel();
+    }
+    @Override
+    public final UnaryFunction profileOptionsA() {
+        return getCaptureStatusText();
+    }
+    @Override
+    public final UnaryFunction profileOptionsB() {
+        return getThermalStatusText();
+    }
+    @Override
+    public final String profileRestored() {
+        return getProfileResetWait();
+    }
+    @Override
+    public final String profiledLabel() {
+        return getProfileTab();
+    }
+    @Override
+    public final String profilesExportedMessage() {
+        return getProfilesExportedLabel();
+    }
+    @Override
+    public final String profilesUrlLabel() {
+        return getProfilesUrlLabel();
+    }
+    @Override
+    public final BinaryFunction propertiesOptions() {
+        return getAdbErrorDetailText();
+    }
+    @Override
+    public final String propertiesResetMessage() {
+        return getSettingsResetLabel();
+    }
+    @Override
+    public final String propertiesTitle() {
+        return getSystemPropsLabel();
+    }
+    @Override
+    public final String r0() {
+        return getCpuLevelLabel();
+    }
+    @Override
+    public final String refreshLabel() {
+        return getRefreshLabel();
+    }
+    @Override
+    public final String refreshLabel2() {
+        return getRefreshButton();
+    }
+    @Override
+    public final String refreshRateLabel() {
+        return getRefreshRateLabel();
+    }
+    @Override
+    public final String requireHttps() {
+        return getRequireHttpsLabel();
+    }
+    @Override
+    public final String resetDebugPropsLabel() {
+        return getResetDebugLabel();
+    }
+    @Override
+    public final String resetDefaultsLabel() {
+        return getResetAction();
+    }
+    @Override
+    public final String resetLabel() {
+        return getResetButtonLabel();
+    }
+    @Override
+    public final String resetProfileOnHomeLabel() {
+        return getResetOnHomeLabel();
+    }
+    @Override
+    public final String resolutionLabel() {
+        return getResolutionLabel();
+    }
+    @Override
+    public final String restartGameOnLaunchLabel() {
+        return getRelaunchLabel();
+    }
+    @Override
+    public final String runLabel() {
+        return getExecuteLabel();
+    }
+    @Override
+    public final String saveAndLaunchLabel() {
+        return getLaunchAndSave();
+    }
+    @Override
+    public final String saveLabel() {
+        return getSaveLabel();
+    }
+    @Override
+    public final String savedConnectAdbMessage() {
+        return getSavedConnectHint();
+    }
+    @Override
+    public final String searchHint() {
+        return getSearchText();
+    }
+    @Override
+    public final String secondAberrationLabel() {
+        return getChromaOffLabel();
+    }
+    @Override
+    public final String secondFoveationLabel() {
+        return getDynamicFfrLabel();
+    }
+    @Override
+    public final String secondProfileTypeLabel() {
+        return getPreset1080Label();
+    }
+    @Override
+    public final String secondResolutionLabel() {
+        return getScaleLabel();
+    }
+    @Override
+    public final String secondTabLabel() {
+        return getAdbTabLabel();
+    }
+    @Override
+    public final String secondaryLabel() {
+        return getLaunchButton();
+    }
+    @Override
+    public final Language selectedOption() {
+        return getLanguage();
+    }
+    @Override
+    public final String serverUrlEmpty() {
+        return getServerUrlEmptyLabel();
+    }
+    @Override
+    public final UnaryFunction settingsOptions() {
+        return getProfilesSyncedText();
+    }
+    @Override
+    public final String shellCommandLabel() {
+        return getShellCommandLabel();
+    }
+    @Override
+    public final String shortLabel() {
+        return getVerifyLabel();
+    }
+    @Override
+    public final String smooth120Preset() {
+        return getHz120Preset();
+    }
+    @Override
+    public final String statusCardSubtitle() {
+        return getLicenseDescription();
+    }
+    @Override
+    public final String statusCardTitle() {
+        return getLicenseProtectionTitle();
+    }
+    @Override
+    public final String statusLabel() {
+        return getActiveAppLabel();
+    }
+    @Override
+    public final UnaryFunction statusOptionsA() {
+        return getAboutScreenText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsB() {
+        return getDeveloperScreenText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsC() {
+        return getAutoProfilesCreatedText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsD() {
+        return getLaunchErrorText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsE() {
+        return getProfileAppliedToastText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsF() {
+        return getProfileSavedText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsG() {
+        return getProfileToastText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsH() {
+        return getLaunchToastText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsI() {
+        return getApplyToastText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsJ() {
+        return getProfileResetText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsK() {
+        return getShellResultText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsL() {
+        return getShellErrorText();
+    }
+    @Override
+    public final UnaryFunction statusOptionsM() {
+        return getShellTimeoutText();
+    }
+    @Override
+    public final String statusUnavailable() {
+        return getRequiresAdbLabel();
+    }
+    @Override
+    public final String stockLabel() {
+        return getDefaultLabel();
+    }
+    @Override
+    public final String stopActionLabel() {
+        return getStopLabel();
+    }
+    @Override
+    public final String syncLabel() {
+        return getSyncLabel();
+    }
+    @Override
+    public final String systemLabel() {
+        return getSystemLabel();
+    }
+    @Override
+    public final LevelDescriber t0() {
+        return getLevelDescription();
+    }
+    @Override
+    public final String tamperBadge() {
+        return getAlertTier();
+    }
+    @Override
+    public final String tcpConnectionFailedMessage() {
+        return getTcpErrorLabel();
+    }
+    @Override
+    public final String tcpLabel() {
+        return getTcpLabel();
+    }
+    @Override
+    public final BinaryFunction tcpOptions() {
+        return getTcpConnectedText();
+    }
+    @Override
+    public final String telemetryTitle() {
+        return getTelemetryTitle();
+    }
+    @Override
+    public final String temperatureDetail() {
+        return getMaxZoneLabel();
+    }
+    @Override
+    public final String temperatureLabel() {
+        return getSocSensorsLabel();
+    }
+    @Override
+    public final String thermalGuardActive() {
+        return getThermalSafetyLabel();
+    }
+    @Override
+    public final String thermalGuardLabel() {
+        return getThermalProtectionLabel();
+    }
+    @Override
+    public final String thirdAberrationLabel() {
+        return getChromaOnLabel();
+    }
+    @Override
+    public final String thirdFoveationLabel() {
+        return getManualLevelLabel();
+    }
+    @Override
+    public final String thirdProfileTypeLabel() {
+        return getCinemaPresetLabel();
+    }
+    @Override
+    public final String thirdResolutionLabel() {
+        return getManualPxLabel();
+    }
+    @Override
+    public final String thirdTabLabel() {
+        return getMonitorTabLabel();
+    }
+    @Override
+    public final String tuneLabel() {
+        return getTweakHint();
+    }
+    @Override
+    public final UnaryFunction tuningLabel() {
+        return getTelemetrySubtitleText();
+    }
+    @Override
+    public final String twoDLabel() {
+        return getLabel2D();
+    }
+    @Override
+    public final BinaryFunction updateOptions() {
+        return getUpdateStatusText();
+    }
+    @Override
+    public final BinaryFunction updateOptions2() {
+        return getUpdateAvailableText();
+    }
+    @Override
+    public final String vrGamesLabel() {
+        return getVrTab();
+    }
+    @Override
+    public final String w1() {
+        return getExtremeLabel();
+    }
+    @Override
+    public final String waitingForConnection() {
+        return getAdbWaitLabel();
+    }
+    @Override
+    public final String widthLabel() {
+        return getWidthLabel();
+    }
+    @Override
+    public final String wirelessDebuggingStepLabel() {
+        return getStepWifiDebug();
+    }
+    @Override
+    public final String x1() {
+        return getHeavyGpuLoadLabel();
+    }
+    @Override
+    public final String y0() {
+        return getFfrLabel();
+    }
+    @Override
+    public final String y1() {
+        return getLightLoadLabel();
+    }
+    @Override
+    public final String z1() {
+        return getOptimalBalanceLabel();
     }
 }

@@ -305,23 +305,19 @@ public final class UiStrings2 extends LocalizedStrings {
     * The remaining accessors are plain final overrides that return the matching constant. None of
     * them formats or copies anything.
     */
-   @Override
-   public final Language selectedOption() {
+   public final Language language() {
       return language;
    }
 
-   @Override
-   public final String firstTabLabel() {
+   public final String deviceLabel() {
       return deviceLabel;
    }
 
-   @Override
-   public final String secondTabLabel() {
+   public final String adbLabel() {
       return adbLabel;
    }
 
-   @Override
-   public final String thirdTabLabel() {
+   public final String monitorLabel() {
       return monitorLabel;
    }
 
@@ -330,8 +326,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return licenseLabel;
    }
 
-   @Override
-   public final String vrGamesLabel() {
+   public final String vrLabel() {
       return vrLabel;
    }
 
@@ -340,13 +335,11 @@ public final class UiStrings2 extends LocalizedStrings {
       return favoritesLabel;
    }
 
-   @Override
-   public final String profiledLabel() {
+   public final String profileLabel() {
       return profileLabel;
    }
 
-   @Override
-   public final String twoDLabel() {
+   public final String label2D() {
       return label2D;
    }
 
@@ -360,8 +353,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return resetLabel;
    }
 
-   @Override
-   public final String deviceCaption() {
+   public final String activeLabel() {
       return activeLabel;
    }
 
@@ -380,33 +372,27 @@ public final class UiStrings2 extends LocalizedStrings {
       return adbOffLabel;
    }
 
-   @Override
-   public final String proBadge() {
+   public final String proLabel() {
       return proLabel;
    }
 
-   @Override
-   public final String devBadge() {
+   public final String devLabel() {
       return devLabel;
    }
 
-   @Override
-   public final String lockedBadge() {
+   public final String lockLabel() {
       return lockLabel;
    }
 
-   @Override
-   public final String tamperBadge() {
+   public final String alarmLabel() {
       return alarmLabel;
    }
 
-   @Override
-   public final String interfaceLanguageLabel() {
+   public final String languageLabel() {
       return languageLabel;
    }
 
-   @Override
-   public final String autoLabel() {
+   public final String autoTitleLabel() {
       return autoTitleLabel;
    }
 
@@ -415,18 +401,15 @@ public final class UiStrings2 extends LocalizedStrings {
       return autoOptimizeVrLabel;
    }
 
-   @Override
-   public final String applyPresetOnLaunchLabel() {
+   public final String applyPresetOnStartLabel() {
       return applyPresetOnStartLabel;
    }
 
-   @Override
-   public final String applyToAllVrLabel() {
+   public final String forAllVrLabel() {
       return forAllVrLabel;
    }
 
-   @Override
-   public final String searchHint() {
+   public final String searchGamesLabel() {
       return searchGamesLabel;
    }
 
@@ -440,13 +423,11 @@ public final class UiStrings2 extends LocalizedStrings {
       return systemLabel;
    }
 
-   @Override
-   public final String secondaryLabel() {
+   public final String startLabel() {
       return startLabel;
    }
 
-   @Override
-   public final String primaryLabel() {
+   public final String startingLabel() {
       return startingLabel;
    }
 
@@ -455,8 +436,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return tuningLabel;
    }
 
-   @Override
-   public final String stockLabel() {
+   public final String standardLabel() {
       return standardLabel;
    }
 
@@ -465,16 +445,14 @@ public final class UiStrings2 extends LocalizedStrings {
       return autoLabel;
    }
 
-   @Override
-   public final String noMatchingAppsMessage() {
+   public final String noAppsLabel() {
       return noAppsLabel;
    }
 
    /**
     * Returns the formatter object itself; any formatting happens when the caller invokes it.
     */
-   @Override
-   public final UnaryFunction getLaunching() {
+   public final UnaryFunction presetHolder8() {
       return presetHolder8;
    }
 
@@ -483,18 +461,15 @@ public final class UiStrings2 extends LocalizedStrings {
       return dynamicLabel;
    }
 
-   @Override
-   public final UnaryFunction emptyOptions() {
+   public final UnaryFunction presetHolder9() {
       return presetHolder9;
    }
 
-   @Override
-   public final String l0() {
+   public final String autoProfileLabel() {
       return autoProfileLabel;
    }
 
-   @Override
-   public final String D0() {
+   public final String quickPresetsLabel() {
       return quickPresetsLabel;
    }
 
@@ -503,8 +478,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return resolutionLabel;
    }
 
-   @Override
-   public final String refreshRateLabel() {
+   public final String frameRateLabel() {
       return frameRateLabel;
    }
 
@@ -528,13 +502,11 @@ public final class UiStrings2 extends LocalizedStrings {
       return applyLabel;
    }
 
-   @Override
-   public final String saveAndLaunchLabel() {
+   public final String saveAndStartLabel() {
       return saveAndStartLabel;
    }
 
-   @Override
-   public final String resetLabel() {
+   public final String resetAllLabel() {
       return resetAllLabel;
    }
 
@@ -543,63 +515,51 @@ public final class UiStrings2 extends LocalizedStrings {
       return closeLabel;
    }
 
-   @Override
-   public final String y1() {
+   public final String lowLoadLabel() {
       return lowLoadLabel;
    }
 
-   @Override
-   public final String z1() {
+   public final String optimalBalanceLabel() {
       return optimalBalanceLabel;
    }
 
-   @Override
-   public final String x1() {
+   public final String highGpuLoadLabel() {
       return highGpuLoadLabel;
    }
 
-   @Override
-   public final String w1() {
+   public final String extremeLabel() {
       return extremeLabel;
    }
 
-   @Override
-   public final EyeStatFunction t0() {
+   public final EyeStatFunction cpuLevelHolder() {
       return cpuLevelHolder;
    }
 
-   @Override
-   public final String J0() {
+   public final String resolutionTextureLabel() {
       return resolutionTextureLabel;
    }
 
-   @Override
-   public final String firstResolutionLabel() {
+   public final String defaultZeroLabel() {
       return defaultZeroLabel;
    }
 
-   @Override
-   public final String secondResolutionLabel() {
+   public final String scaleLabel() {
       return scaleLabel;
    }
 
-   @Override
-   public final String thirdResolutionLabel() {
+   public final String manualPxLabel() {
       return manualPxLabel;
    }
 
-   @Override
-   public final LabelFunction N0() {
+   public final LabelFunction gpuLevelHolder() {
       return gpuLevelHolder;
    }
 
-   @Override
-   public final String widthLabel() {
+   public final String widthPxLabel() {
       return widthPxLabel;
    }
 
-   @Override
-   public final String heightLabel() {
+   public final String heightPxLabel() {
       return heightPxLabel;
    }
 
@@ -613,58 +573,47 @@ public final class UiStrings2 extends LocalizedStrings {
       return autoValueLabel;
    }
 
-   @Override
-   public final String r0() {
+   public final String cpuLevelLabel() {
       return cpuLevelLabel;
    }
 
-   @Override
-   public final String A0() {
+   public final String gpuLevelLabel() {
       return gpuLevelLabel;
    }
 
-   @Override
-   public final String y0() {
+   public final String ffrLabel() {
       return ffrLabel;
    }
 
-   @Override
-   public final String firstFoveationLabel() {
+   public final String standardFoveLabel() {
       return standardFoveLabel;
    }
 
-   @Override
-   public final String secondFoveationLabel() {
+   public final String dynamicFfrLabel() {
       return dynamicFfrLabel;
    }
 
-   @Override
-   public final String thirdFoveationLabel() {
+   public final String manualLevelLabel() {
       return manualLevelLabel;
    }
 
-   @Override
-   public final String foveationLevelZeroLabel() {
+   public final String zeroOffLabel() {
       return zeroOffLabel;
    }
 
-   @Override
-   public final String p0() {
+   public final String chromaAberrationLabel() {
       return chromaAberrationLabel;
    }
 
-   @Override
-   public final String firstAberrationLabel() {
+   public final String standardSettingLabel() {
       return standardSettingLabel;
    }
 
-   @Override
-   public final String secondAberrationLabel() {
+   public final String offZeroLabel() {
       return offZeroLabel;
    }
 
-   @Override
-   public final String thirdAberrationLabel() {
+   public final String onOneLabel() {
       return onOneLabel;
    }
 
@@ -673,48 +622,39 @@ public final class UiStrings2 extends LocalizedStrings {
       return profileNoteLabel;
    }
 
-   @Override
-   public final String defaultPreset() {
+   public final String resetShortLabel() {
       return resetShortLabel;
    }
 
-   @Override
-   public final String defaultGameSettingsLabel() {
+   public final String gameDefaultsLabel() {
       return gameDefaultsLabel;
    }
 
-   @Override
-   public final String batteryPreset() {
+   public final String batterySaverLabel() {
       return batterySaverLabel;
    }
 
-   @Override
-   public final String balancedPreset() {
+   public final String hdBalanceLabel() {
       return hdBalanceLabel;
    }
 
-   @Override
-   public final String hdPlusPreset() {
+   public final String hdSharpLabel() {
       return hdSharpLabel;
    }
 
-   @Override
-   public final String smooth120Preset() {
+   public final String hz120Label() {
       return hz120Label;
    }
 
-   @Override
-   public final String maxOverdrivePreset() {
+   public final String maximumLabel() {
       return maximumLabel;
    }
 
-   @Override
-   public final String adbConnectionTitle() {
+   public final String defaultOptionLabel() {
       return defaultOptionLabel;
    }
 
-   @Override
-   public final String adbReconnectNote() {
+   public final String tcpipHintLabel() {
       return tcpipHintLabel;
    }
 
@@ -723,8 +663,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return autoTlsTcpLabel;
    }
 
-   @Override
-   public final String connectTlsLabel() {
+   public final String tlsConnectLabel() {
       return tlsConnectLabel;
    }
 
@@ -733,36 +672,30 @@ public final class UiStrings2 extends LocalizedStrings {
       return disconnectLabel;
    }
 
-   @Override
-   public final String firstTimePairingTitle() {
+   public final String firstPairingTitle() {
       return firstPairingTitle;
    }
 
-   @Override
-   public final String firstTimePairingSteps() {
+   public final String debugHiddenHelpText() {
       return debugHiddenHelpText;
    }
 
    /**
     * A two-argument formatter, returned as a BinaryFunction.
     */
-   @Override
-   public final BinaryFunction pairingStepsOptions() {
+   public final BinaryFunction heatHolder() {
       return heatHolder;
    }
 
-   @Override
-   public final String aboutStepLabel() {
+   public final String buildInfoLabel() {
       return buildInfoLabel;
    }
 
-   @Override
-   public final String developerOptionsStepLabel() {
+   public final String developerOptionsLabel() {
       return developerOptionsLabel;
    }
 
-   @Override
-   public final String wirelessDebuggingStepLabel() {
+   public final String wifiDebuggingLabel() {
       return wifiDebuggingLabel;
    }
 
@@ -776,18 +709,15 @@ public final class UiStrings2 extends LocalizedStrings {
       return portAutoLabel;
    }
 
-   @Override
-   public final String pairingCodeHint() {
+   public final String sixDigitCodeLabel() {
       return sixDigitCodeLabel;
    }
 
-   @Override
-   public final String pairLabel() {
+   public final String pairButtonLabel() {
       return pairButtonLabel;
    }
 
-   @Override
-   public final String fallbackTcpipLabel() {
+   public final String tcpipFallbackLabel() {
       return tcpipFallbackLabel;
    }
 
@@ -796,8 +726,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return tcpLabel;
    }
 
-   @Override
-   public final String backgroundAutoMonitorTitle() {
+   public final String autoMonitorTitle() {
       return autoMonitorTitle;
    }
 
@@ -806,8 +735,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return autoApplyOnLaunchLabel;
    }
 
-   @Override
-   public final UnaryFunction autoMonitorOptions() {
+   public final UnaryFunction heatTitle() {
       return heatTitle;
    }
 
@@ -816,28 +744,23 @@ public final class UiStrings2 extends LocalizedStrings {
       return detectingLabel;
    }
 
-   @Override
-   public final String backgroundServiceStoppedMessage() {
+   public final String serviceStoppedLabel() {
       return serviceStoppedLabel;
    }
 
-   @Override
-   public final String resetProfileOnHomeLabel() {
+   public final String resetOnHomeExitLabel() {
       return resetOnHomeExitLabel;
    }
 
-   @Override
-   public final String restartGameOnLaunchLabel() {
+   public final String reloadGameLabel() {
       return reloadGameLabel;
    }
 
-   @Override
-   public final String thermalGuardLabel() {
+   public final String heatProtectionLabel() {
       return heatProtectionLabel;
    }
 
-   @Override
-   public final String captureCastingTitle() {
+   public final String captureStreamingTitle() {
       return captureStreamingTitle;
    }
 
@@ -866,8 +789,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return runLabel;
    }
 
-   @Override
-   public final String logsEmptyMessage() {
+   public final String logEmptyLabel() {
       return logEmptyLabel;
    }
 
@@ -876,8 +798,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return telemetryTitle;
    }
 
-   @Override
-   public final UnaryFunction tuningLabel() {
+   public final UnaryFunction holder14() {
       return holder14;
    }
 
@@ -886,13 +807,11 @@ public final class UiStrings2 extends LocalizedStrings {
       return refreshLabel2;
    }
 
-   @Override
-   public final String resetDebugPropsLabel() {
+   public final String resetDebugLabel() {
       return resetDebugLabel;
    }
 
-   @Override
-   public final String statusLabel() {
+   public final String activeAppLabel() {
       return activeAppLabel;
    }
 
@@ -901,88 +820,71 @@ public final class UiStrings2 extends LocalizedStrings {
       return batteryLabel;
    }
 
-   @Override
-   public final String batteryUnit() {
+   public final String mvUnit() {
       return mvUnit;
    }
 
-   @Override
-   public final String batteryFlagText() {
+   public final String loadingLabel() {
       return loadingLabel;
    }
 
-   @Override
-   public final String noBatteryDetails() {
+   public final String noDataLabel() {
       return noDataLabel;
    }
 
-   @Override
-   public final String temperatureLabel() {
+   public final String socSensorsLabel() {
       return socSensorsLabel;
    }
 
-   @Override
-   public final String temperatureDetail() {
+   public final String maxZoneLabel() {
       return maxZoneLabel;
    }
 
-   @Override
-   public final String gpuLabel() {
+   public final String gpuClockLabel() {
       return gpuClockLabel;
    }
 
-   @Override
-   public final String statusUnavailable() {
+   public final String needsAdbLabel() {
       return needsAdbLabel;
    }
 
-   @Override
-   public final UnaryFunction historyTitleFormatter() {
+   public final UnaryFunction holder15() {
       return holder15;
    }
 
-   @Override
-   public final String historySubtitle() {
+   public final String batteryTempLegendLabel() {
       return batteryTempLegendLabel;
    }
 
-   @Override
-   public final String historyLabels() {
+   public final String tapRefreshHintLabel() {
       return tapRefreshHintLabel;
    }
 
-   @Override
-   public final String captureQualityNote() {
+   public final String captureSharpnessHintLabel() {
       return captureSharpnessHintLabel;
    }
 
-   @Override
-   public final String overheatGuardNote() {
+   public final String heatResetHintLabel() {
       return heatResetHintLabel;
    }
 
-   @Override
-   public final UnaryFunction profileOptionsA() {
+   public final UnaryFunction holder13() {
       return holder13;
    }
 
-   @Override
-   public final UnaryFunction profileOptionsB() {
+   public final UnaryFunction holder12() {
       return holder12;
    }
 
-   @Override
-   public final String propertiesTitle() {
+   public final String currentSystemValuesLabel() {
       return currentSystemValuesLabel;
    }
 
-   @Override
-   public final UnaryFunction cardTitle() {
+   public final UnaryFunction holder11() {
       return holder11;
    }
 
-   @Override
-   public final String profilesUrlLabel() {
+   public final String profileJsonUrlLabel() {
       return profileJsonUrlLabel;
    }
 
@@ -991,8 +893,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return syncLabel;
    }
 
-   @Override
-   public final String exportFileLabel() {
+   public final String exportLabel() {
       return exportLabel;
    }
 
@@ -1011,8 +912,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return pasteJsonLabel;
    }
 
-   @Override
-   public final String importProfilesTitle() {
+   public final String importProfilesHintLabel() {
       return importProfilesHintLabel;
    }
 
@@ -1021,8 +921,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return pasteJsonLabel2;
    }
 
-   @Override
-   public final String importLabel() {
+   public final String importButtonLabel() {
       return importButtonLabel;
    }
 
@@ -1031,58 +930,47 @@ public final class UiStrings2 extends LocalizedStrings {
       return cancelLabel;
    }
 
-   @Override
-   public final String firstProfileTypeLabel() {
+   public final String questStandardPreset() {
       return questStandardPreset;
    }
 
-   @Override
-   public final String secondProfileTypeLabel() {
+   public final String preset1080p60Label() {
       return preset1080p60Label;
    }
 
-   @Override
-   public final String thirdProfileTypeLabel() {
+   public final String presetCinemaLabel() {
       return presetCinemaLabel;
    }
 
-   @Override
-   public final String fourthProfileTypeLabel() {
+   public final String presetVrLabel() {
       return presetVrLabel;
    }
 
-   @Override
-   public final String statusCardTitle() {
+   public final String licenseNdkTitle() {
       return licenseNdkTitle;
    }
 
-   @Override
-   public final String statusCardSubtitle() {
+   public final String onlineActivationHintLabel() {
       return onlineActivationHintLabel;
    }
 
-   @Override
-   public final LabelFunction detailedStatusFormatter() {
+   public final LabelFunction gpuLevelHolder2() {
       return gpuLevelHolder2;
    }
 
-   @Override
-   public final String emptyStatusText() {
+   public final String debugBuildNoteLabel() {
       return debugBuildNoteLabel;
    }
 
-   @Override
-   public final UnaryFunction codeStatusFormatter() {
+   public final UnaryFunction holder1() {
       return holder1;
    }
 
-   @Override
-   public final String onlineActivationTitle() {
+   public final String onlineActivationLabel() {
       return onlineActivationLabel;
    }
 
-   @Override
-   public final String orderIdHint() {
+   public final String onlineActivationHintText() {
       return onlineActivationHintText;
    }
 
@@ -1101,13 +989,11 @@ public final class UiStrings2 extends LocalizedStrings {
       return activateLabel;
    }
 
-   @Override
-   public final String iconLabel() {
+   public final String checkingLabel() {
       return checkingLabel;
    }
 
-   @Override
-   public final String offlineLicenseKeyLabel() {
+   public final String offlineKeyLabel() {
       return offlineKeyLabel;
    }
 
@@ -1126,13 +1012,11 @@ public final class UiStrings2 extends LocalizedStrings {
       return licenseTokenLabel;
    }
 
-   @Override
-   public final String activateLabel() {
+   public final String activateButtonLabel() {
       return activateButtonLabel;
    }
 
-   @Override
-   public final String pasteAndActivateLabel() {
+   public final String pasteLabel() {
       return pasteLabel;
    }
 
@@ -1141,8 +1025,7 @@ public final class UiStrings2 extends LocalizedStrings {
       return clearLabel;
    }
 
-   @Override
-   public final String nativeIntegrityTitle() {
+   public final String ndkIntegrityLabel() {
       return ndkIntegrityLabel;
    }
 
@@ -1206,248 +1089,199 @@ public final class UiStrings2 extends LocalizedStrings {
       return modifiedLabel;
    }
 
-   @Override
-   public final String appUpdatesTitle() {
+   public final String updatesLabel() {
       return updatesLabel;
    }
 
-   @Override
-   public final BinaryFunction updateOptions() {
+   public final BinaryFunction updateHolder() {
       return updateHolder;
    }
 
-   @Override
-   public final String shortLabel() {
+   public final String checkLabel() {
       return checkLabel;
    }
 
-   @Override
-   public final String fullLabel() {
+   public final String searchingLabel() {
       return searchingLabel;
    }
 
-   @Override
-   public final BinaryFunction updateOptions2() {
+   public final BinaryFunction updateHolder2() {
       return updateHolder2;
    }
 
-   @Override
-   public final UnaryFunction copyApkOptions() {
+   public final UnaryFunction holder18() {
       return holder18;
    }
 
-   @Override
-   public final String copyApkUrlLabel() {
+   public final String copyUrlLabel() {
       return copyUrlLabel;
    }
 
-   @Override
-   public final String licenseLabel() {
+   public final String licenseTabLabel() {
       return licenseTabLabel;
    }
 
-   @Override
-   public final String deviceIdCopiedMessage() {
+   public final String idCopiedLabel() {
       return idCopiedLabel;
    }
 
-   @Override
-   public final String clipboardEmptyMessage() {
+   public final String clipboardEmptyLabel() {
       return clipboardEmptyLabel;
    }
 
-   @Override
-   public final String downloadUrlCopiedMessage() {
+   public final String urlCopiedLabel() {
       return urlCopiedLabel;
    }
 
-   @Override
-   public final String monitorStatusText() {
+   public final String autoModeActiveLabel() {
       return autoModeActiveLabel;
    }
 
-   @Override
-   public final String monitoringDisabled() {
+   public final String autoMonitorPausedLabel() {
       return autoMonitorPausedLabel;
    }
 
-   @Override
-   public final String waitingForConnection() {
+   public final String waitingAdbLabel() {
       return waitingAdbLabel;
    }
 
-   @Override
-   public final String thermalGuardActive() {
+   public final String heatBatteryResetLabel() {
       return heatBatteryResetLabel;
    }
 
-   @Override
-   public final BinaryFunction profileApplied() {
+   public final BinaryFunction updateHolder3() {
       return updateHolder3;
    }
 
-   @Override
-   public final String profileRestored() {
+   public final String profileResetWaitingLabel() {
       return profileResetWaitingLabel;
    }
 
-   @Override
-   public final UnaryFunction activeProfile() {
+   public final UnaryFunction holder3() {
       return holder3;
    }
 
-   @Override
-   public final String monitoringIdle() {
+   public final String adbConnectedReadyLabel() {
       return adbConnectedReadyLabel;
    }
 
-   @Override
-   public final String stopActionLabel() {
+   public final String stopLabel() {
       return stopLabel;
    }
 
-   @Override
-   public final String profilesExportedMessage() {
+   public final String profilesExportedLabel() {
       return profilesExportedLabel;
    }
 
-   @Override
-   public final UnaryFunction clipboardOptions() {
+   public final UnaryFunction holder19() {
       return holder19;
    }
 
-   @Override
-   public final UnaryFunction settingsOptions() {
+   public final UnaryFunction presetHolder2() {
       return presetHolder2;
    }
 
-   @Override
-   public final String jsonCopiedMessage() {
+   public final String jsonCopiedLabel() {
       return jsonCopiedLabel;
    }
 
-   @Override
-   public final String couldNotOpenSettingsMessage() {
+   public final String settingsNotOpenedLabel() {
       return settingsNotOpenedLabel;
    }
 
-   @Override
-   public final String buildNumberTapHint() {
+   public final String tapSevenTimesLabel() {
       return tapSevenTimesLabel;
    }
 
-   @Override
-   public final String openDeveloperOptionsLabel() {
+   public final String openDevOptionsLabel() {
       return openDevOptionsLabel;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsA() {
+   public final UnaryFunction holder17() {
       return holder17;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsB() {
+   public final UnaryFunction presetHolder6() {
       return presetHolder6;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsC() {
+   public final UnaryFunction presetHolder7() {
       return presetHolder7;
    }
 
-   @Override
-   public final String allProfilesExistMessage() {
+   public final String allVrHaveProfilesLabel() {
       return allVrHaveProfilesLabel;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsD() {
+   public final UnaryFunction presetHolder3() {
       return presetHolder3;
    }
 
-   @Override
-   public final String getApplyFailed() {
+   public final String applyFailedLabel() {
       return applyFailedLabel;
    }
 
-   @Override
-   public final String savedConnectAdbMessage() {
+   public final String savedConnectAdbLabel() {
       return savedConnectAdbLabel;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsE() {
+   public final UnaryFunction presetHolder4() {
       return presetHolder4;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsF() {
+   public final UnaryFunction presetHolder5() {
       return presetHolder5;
    }
 
-   @Override
-   public final BinaryFunction licenseActivated() {
+   public final BinaryFunction updateHolder5() {
       return updateHolder5;
    }
 
-   @Override
-   public final String getActivationFailed() {
+   public final String activationFailedLabel() {
       return activationFailedLabel;
    }
 
-   @Override
-   public final String licenseClearedMessage() {
+   public final String licenseRemovedLabel2() {
       return licenseRemovedLabel2;
    }
 
-   @Override
-   public final BinaryFunction activationOptions3() {
+   public final BinaryFunction updateHolder6() {
       return updateHolder6;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsG() {
+   public final UnaryFunction holder7() {
       return holder7;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsH() {
+   public final UnaryFunction holder8() {
       return holder8;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsI() {
+   public final UnaryFunction holder9() {
       return holder9;
    }
 
-   @Override
-   public final String profileDeletedMessage() {
+   public final String profileRemovedLabel() {
       return profileRemovedLabel;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsJ() {
+   public final UnaryFunction holder10() {
       return holder10;
    }
 
-   @Override
-   public final String adbProfileNotAppliedMessage() {
+   public final String profileNotAppliedLabel() {
       return profileNotAppliedLabel;
    }
 
-   @Override
-   public final String checkAdbLogLabel() {
+   public final String seeAdbLogLabel() {
       return seeAdbLogLabel;
    }
 
-   @Override
-   public final BinaryFunction propertiesOptions() {
+   public final BinaryFunction updateHolder7() {
       return updateHolder7;
    }
 
-   @Override
-   public final String propertiesResetMessage() {
+   public final String valuesResetLabel() {
       return valuesResetLabel;
    }
 
@@ -1460,58 +1294,47 @@ public final class UiStrings2 extends LocalizedStrings {
       return adbNotConnectedLabel;
    }
 
-   @Override
-   public final String invalidPairingPortMessage() {
+   public final String invalidPairingPortLabel() {
       return invalidPairingPortLabel;
    }
 
-   @Override
-   public final String invalidPairingCodeMessage() {
+   public final String enterSixDigitsLabel() {
       return enterSixDigitsLabel;
    }
 
-   @Override
-   public final String pairingCompletedMessage() {
+   public final String pairingOkLabel() {
       return pairingOkLabel;
    }
 
-   @Override
-   public final String pairingFailedMessage() {
+   public final String pairingErrorLabel() {
       return pairingErrorLabel;
    }
 
-   @Override
-   public final String adbConnectedTlsMessage() {
+   public final String wirelessTlsConnectedLabel() {
       return wirelessTlsConnectedLabel;
    }
 
-   @Override
-   public final String connectionFailedMessage() {
+   public final String connectionErrorLabel() {
       return connectionErrorLabel;
    }
 
-   @Override
-   public final String adbConnectedMessage() {
+   public final String adbConnectedLabel() {
       return adbConnectedLabel;
    }
 
-   @Override
-   public final String noAdbEndpoint() {
+   public final String adbNotFoundLabel() {
       return adbNotFoundLabel;
    }
 
-   @Override
-   public final String invalidTcpPortMessage() {
+   public final String invalidTcpPortLabel() {
       return invalidTcpPortLabel;
    }
 
-   @Override
-   public final BinaryFunction tcpOptions() {
+   public final BinaryFunction tcpPortErrorHolder() {
       return tcpPortErrorHolder;
    }
 
-   @Override
-   public final String tcpConnectionFailedMessage() {
+   public final String tcpErrorLabel() {
       return tcpErrorLabel;
    }
 
@@ -1520,83 +1343,67 @@ public final class UiStrings2 extends LocalizedStrings {
       return emptyOutputLabel;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsK() {
+   public final UnaryFunction holder4() {
       return holder4;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsL() {
+   public final UnaryFunction holder5() {
       return holder5;
    }
 
-   @Override
-   public final UnaryFunction statusOptionsM() {
+   public final UnaryFunction holder20() {
       return holder20;
    }
 
-   @Override
-   public final String enterValidOrderId() {
+   public final String invalidOrderIdLabel() {
       return invalidOrderIdLabel;
    }
 
-   @Override
-   public final String serverUrlEmpty() {
+   public final String serverUrlEmptyLabel() {
       return serverUrlEmptyLabel;
    }
 
-   @Override
-   public final String requireHttps() {
+   public final String releaseRequiresHttpsLabel() {
       return releaseRequiresHttpsLabel;
    }
 
-   @Override
-   public final String httpProfilesUrl() {
+   public final String validHttpUrlLabel() {
       return validHttpUrlLabel;
    }
 
-   @Override
-   public final String activeLicense() {
+   public final String activeLicenseRequiredLabel() {
       return activeLicenseRequiredLabel;
    }
 
-   @Override
-   public final String nativeGuardBlocked() {
+   public final String nativeGuardBlockedLabel() {
       return nativeGuardBlockedLabel;
    }
 
-   @Override
-   public final String invalidKeyFormat() {
+   public final String invalidKeyFormatLabel() {
       return invalidKeyFormatLabel;
    }
 
-   @Override
-   public final String invalidLicenseSignature() {
+   public final String invalidSignatureLabel() {
       return invalidSignatureLabel;
    }
 
-   @Override
-   public final String anotherHeadset() {
+   public final String keyBoundOtherHeadsetLabel() {
       return keyBoundOtherHeadsetLabel;
    }
 
-   @Override
-   public final String expired() {
+   public final String licenseExpiredLabel() {
       return licenseExpiredLabel;
    }
 
-   @Override
-   public final String licenseNotActivated() {
+   public final String enterKeyOrOrderLabel() {
       return enterKeyOrOrderLabel;
    }
 
-   @Override
-   public final String pairingRequired() {
+   public final String debugAllowLabel() {
       return debugAllowLabel;
    }
 
-   @Override
-   public final String alwaysAllow() {
+   public final String allowDebugInHeadsetLabel() {
       return allowDebugInHeadsetLabel;
    }
 
@@ -1907,4 +1714,778 @@ public final class UiStrings2 extends LocalizedStrings {
    public final BinaryFunction launchFailedFor() {
       return launchFailedHolder;
    }
+
+  // The base table's slots, each answered by this table's own member.
+  @Override
+  public final String A0() {
+    return gpuLevelLabel();
+  }
+  @Override
+  public final String D0() {
+    return quickPresetsLabel();
+  }
+  @Override
+  public final String J0() {
+    return resolutionTextureLabel();
+  }
+  @Override
+  public final LabelFunction N0() {
+    return gpuLevelHolder();
+  }
+  @Override
+  public final String aboutStepLabel() {
+    return buildInfoLabel();
+  }
+  @Override
+  public final String activateLabel() {
+    return activateButtonLabel();
+  }
+  @Override
+  public final BinaryFunction activationOptions3() {
+    return updateHolder6();
+  }
+  @Override
+  public final String activeLicense() {
+    return activeLicenseRequiredLabel();
+  }
+  @Override
+  public final UnaryFunction activeProfile() {
+    return holder3();
+  }
+  @Override
+  public final String adbConnectedMessage() {
+    return adbConnectedLabel();
+  }
+  @Override
+  public final String adbConnectedTlsMessage() {
+    return wirelessTlsConnectedLabel();
+  }
+  @Override
+  public final String adbConnectionTitle() {
+    return defaultOptionLabel();
+  }
+  @Override
+  public final String adbProfileNotAppliedMessage() {
+    return profileNotAppliedLabel();
+  }
+  @Override
+  public final String adbReconnectNote() {
+    return tcpipHintLabel();
+  }
+  @Override
+  public final String allProfilesExistMessage() {
+    return allVrHaveProfilesLabel();
+  }
+  @Override
+  public final String alwaysAllow() {
+    return allowDebugInHeadsetLabel();
+  }
+  @Override
+  public final String anotherHeadset() {
+    return keyBoundOtherHeadsetLabel();
+  }
+  @Override
+  public final String appUpdatesTitle() {
+    return updatesLabel();
+  }
+  @Override
+  public final String applyPresetOnLaunchLabel() {
+    return applyPresetOnStartLabel();
+  }
+  @Override
+  public final String applyToAllVrLabel() {
+    return forAllVrLabel();
+  }
+  @Override
+  public final String autoLabel() {
+    return autoTitleLabel();
+  }
+  @Override
+  public final UnaryFunction autoMonitorOptions() {
+    return heatTitle();
+  }
+  @Override
+  public final String backgroundAutoMonitorTitle() {
+    return autoMonitorTitle();
+  }
+  @Override
+  public final String backgroundServiceStoppedMessage() {
+    return serviceStoppedLabel();
+  }
+  @Override
+  public final String balancedPreset() {
+    return hdBalanceLabel();
+  }
+  @Override
+  public final String batteryFlagText() {
+    return loadingLabel();
+  }
+  @Override
+  public final String batteryPreset() {
+    return batterySaverLabel();
+  }
+  @Override
+  public final String batteryUnit() {
+    return mvUnit();
+  }
+  @Override
+  public final String buildNumberTapHint() {
+    return tapSevenTimesLabel();
+  }
+  @Override
+  public final String captureCastingTitle() {
+    return captureStreamingTitle();
+  }
+  @Override
+  public final String captureQualityNote() {
+    return captureSharpnessHintLabel();
+  }
+  @Override
+  public final UnaryFunction cardTitle() {
+    return holder11();
+  }
+  @Override
+  public final String checkAdbLogLabel() {
+    return seeAdbLogLabel();
+  }
+  @Override
+  public final String clipboardEmptyMessage() {
+    return clipboardEmptyLabel();
+  }
+  @Override
+  public final UnaryFunction clipboardOptions() {
+    return holder19();
+  }
+  @Override
+  public final UnaryFunction codeStatusFormatter() {
+    return holder1();
+  }
+  @Override
+  public final String connectTlsLabel() {
+    return tlsConnectLabel();
+  }
+  @Override
+  public final String connectionFailedMessage() {
+    return connectionErrorLabel();
+  }
+  @Override
+  public final UnaryFunction copyApkOptions() {
+    return holder18();
+  }
+  @Override
+  public final String copyApkUrlLabel() {
+    return copyUrlLabel();
+  }
+  @Override
+  public final String couldNotOpenSettingsMessage() {
+    return settingsNotOpenedLabel();
+  }
+  @Override
+  public final String defaultGameSettingsLabel() {
+    return gameDefaultsLabel();
+  }
+  @Override
+  public final String defaultPreset() {
+    return resetShortLabel();
+  }
+  @Override
+  public final LabelFunction detailedStatusFormatter() {
+    return gpuLevelHolder2();
+  }
+  @Override
+  public final String devBadge() {
+    return devLabel();
+  }
+  @Override
+  public final String developerOptionsStepLabel() {
+    return developerOptionsLabel();
+  }
+  @Override
+  public final String deviceCaption() {
+    return activeLabel();
+  }
+  @Override
+  public final String deviceIdCopiedMessage() {
+    return idCopiedLabel();
+  }
+  @Override
+  public final String downloadUrlCopiedMessage() {
+    return urlCopiedLabel();
+  }
+  @Override
+  public final UnaryFunction emptyOptions() {
+    return presetHolder9();
+  }
+  @Override
+  public final String emptyStatusText() {
+    return debugBuildNoteLabel();
+  }
+  @Override
+  public final String enterValidOrderId() {
+    return invalidOrderIdLabel();
+  }
+  @Override
+  public final String expired() {
+    return licenseExpiredLabel();
+  }
+  @Override
+  public final String exportFileLabel() {
+    return exportLabel();
+  }
+  @Override
+  public final String fallbackTcpipLabel() {
+    return tcpipFallbackLabel();
+  }
+  @Override
+  public final String firstAberrationLabel() {
+    return standardSettingLabel();
+  }
+  @Override
+  public final String firstFoveationLabel() {
+    return standardFoveLabel();
+  }
+  @Override
+  public final String firstProfileTypeLabel() {
+    return questStandardPreset();
+  }
+  @Override
+  public final String firstResolutionLabel() {
+    return defaultZeroLabel();
+  }
+  @Override
+  public final String firstTabLabel() {
+    return deviceLabel();
+  }
+  @Override
+  public final String firstTimePairingSteps() {
+    return debugHiddenHelpText();
+  }
+  @Override
+  public final String firstTimePairingTitle() {
+    return firstPairingTitle();
+  }
+  @Override
+  public final String fourthProfileTypeLabel() {
+    return presetVrLabel();
+  }
+  @Override
+  public final String foveationLevelZeroLabel() {
+    return zeroOffLabel();
+  }
+  @Override
+  public final String fullLabel() {
+    return searchingLabel();
+  }
+  @Override
+  public final String getActivationFailed() {
+    return activationFailedLabel();
+  }
+  @Override
+  public final String getApplyFailed() {
+    return applyFailedLabel();
+  }
+  @Override
+  public final UnaryFunction getLaunching() {
+    return presetHolder8();
+  }
+  @Override
+  public final String gpuLabel() {
+    return gpuClockLabel();
+  }
+  @Override
+  public final String hdPlusPreset() {
+    return hdSharpLabel();
+  }
+  @Override
+  public final String heightLabel() {
+    return heightPxLabel();
+  }
+  @Override
+  public final String historyLabels() {
+    return tapRefreshHintLabel();
+  }
+  @Override
+  public final String historySubtitle() {
+    return batteryTempLegendLabel();
+  }
+  @Override
+  public final UnaryFunction historyTitleFormatter() {
+    return holder15();
+  }
+  @Override
+  public final String httpProfilesUrl() {
+    return validHttpUrlLabel();
+  }
+  @Override
+  public final String iconLabel() {
+    return checkingLabel();
+  }
+  @Override
+  public final String importLabel() {
+    return importButtonLabel();
+  }
+  @Override
+  public final String importProfilesTitle() {
+    return importProfilesHintLabel();
+  }
+  @Override
+  public final String interfaceLanguageLabel() {
+    return languageLabel();
+  }
+  @Override
+  public final String invalidKeyFormat() {
+    return invalidKeyFormatLabel();
+  }
+  @Override
+  public final String invalidLicenseSignature() {
+    return invalidSignatureLabel();
+  }
+  @Override
+  public final String invalidPairingCodeMessage() {
+    return enterSixDigitsLabel();
+  }
+  @Override
+  public final String invalidPairingPortMessage() {
+    return invalidPairingPortLabel();
+  }
+  @Override
+  public final String invalidTcpPortMessage() {
+    return invalidTcpPortLabel();
+  }
+  @Override
+  public final String jsonCopiedMessage() {
+    return jsonCopiedLabel();
+  }
+  @Override
+  public final String l0() {
+    return autoProfileLabel();
+  }
+  @Override
+  public final BinaryFunction licenseActivated() {
+    return updateHolder5();
+  }
+  @Override
+  public final String licenseClearedMessage() {
+    return licenseRemovedLabel2();
+  }
+  @Override
+  public final String licenseLabel() {
+    return licenseTabLabel();
+  }
+  @Override
+  public final String licenseNotActivated() {
+    return enterKeyOrOrderLabel();
+  }
+  @Override
+  public final String lockedBadge() {
+    return lockLabel();
+  }
+  @Override
+  public final String logsEmptyMessage() {
+    return logEmptyLabel();
+  }
+  @Override
+  public final String maxOverdrivePreset() {
+    return maximumLabel();
+  }
+  @Override
+  public final String monitorStatusText() {
+    return autoModeActiveLabel();
+  }
+  @Override
+  public final String monitoringDisabled() {
+    return autoMonitorPausedLabel();
+  }
+  @Override
+  public final String monitoringIdle() {
+    return adbConnectedReadyLabel();
+  }
+  @Override
+  public final String nativeGuardBlocked() {
+    return nativeGuardBlockedLabel();
+  }
+  @Override
+  public final String nativeIntegrityTitle() {
+    return ndkIntegrityLabel();
+  }
+  @Override
+  public final String noAdbEndpoint() {
+    return adbNotFoundLabel();
+  }
+  @Override
+  public final String noBatteryDetails() {
+    return noDataLabel();
+  }
+  @Override
+  public final String noMatchingAppsMessage() {
+    return noAppsLabel();
+  }
+  @Override
+  public final String offlineLicenseKeyLabel() {
+    return offlineKeyLabel();
+  }
+  @Override
+  public final String onlineActivationTitle() {
+    return onlineActivationLabel();
+  }
+  @Override
+  public final String openDeveloperOptionsLabel() {
+    return openDevOptionsLabel();
+  }
+  @Override
+  public final String orderIdHint() {
+    return onlineActivationHintText();
+  }
+  @Override
+  public final String overheatGuardNote() {
+    return heatResetHintLabel();
+  }
+  @Override
+  public final String p0() {
+    return chromaAberrationLabel();
+  }
+  @Override
+  public final String pairLabel() {
+    return pairButtonLabel();
+  }
+  @Override
+  public final String pairingCodeHint() {
+    return sixDigitCodeLabel();
+  }
+  @Override
+  public final String pairingCompletedMessage() {
+    return pairingOkLabel();
+  }
+  @Override
+  public final String pairingFailedMessage() {
+    return pairingErrorLabel();
+  }
+  @Override
+  public final String pairingRequired() {
+    return debugAllowLabel();
+  }
+  @Override
+  public final BinaryFunction pairingStepsOptions() {
+    return heatHolder();
+  }
+  @Override
+  public final String pasteAndActivateLabel() {
+    return pasteLabel();
+  }
+  @Override
+  public final String primaryLabel() {
+    return startingLabel();
+  }
+  @Override
+  public final String proBadge() {
+    return proLabel();
+  }
+  @Override
+  public final BinaryFunction profileApplied() {
+    return updateHolder3();
+  }
+  @Override
+  public final String profileDeletedMessage() {
+    return profileRemovedLabel();
+  }
+  @Override
+  public final UnaryFunction profileOptionsA() {
+    return holder13();
+  }
+  @Override
+  public final UnaryFunction profileOptionsB() {
+    return holder12();
+  }
+  @Override
+  public final String profileRestored() {
+    return profileResetWaitingLabel();
+  }
+  @Override
+  public final String profiledLabel() {
+    return profileLabel();
+  }
+  @Override
+  public final String profilesExportedMessage() {
+    return profilesExportedLabel();
+  }
+  @Override
+  public final String profilesUrlLabel() {
+    return profileJsonUrlLabel();
+  }
+  @Override
+  public final BinaryFunction propertiesOptions() {
+    return updateHolder7();
+  }
+  @Override
+  public final String propertiesResetMessage() {
+    return valuesResetLabel();
+  }
+  @Override
+  public final String propertiesTitle() {
+    return currentSystemValuesLabel();
+  }
+  @Override
+  public final String r0() {
+    return cpuLevelLabel();
+  }
+  @Override
+  public final String refreshRateLabel() {
+    return frameRateLabel();
+  }
+  @Override
+  public final String requireHttps() {
+    return releaseRequiresHttpsLabel();
+  }
+  @Override
+  public final String resetDebugPropsLabel() {
+    return resetDebugLabel();
+  }
+  @Override
+  public final String resetLabel() {
+    return resetAllLabel();
+  }
+  @Override
+  public final String resetProfileOnHomeLabel() {
+    return resetOnHomeExitLabel();
+  }
+  @Override
+  public final String restartGameOnLaunchLabel() {
+    return reloadGameLabel();
+  }
+  @Override
+  public final String saveAndLaunchLabel() {
+    return saveAndStartLabel();
+  }
+  @Override
+  public final String savedConnectAdbMessage() {
+    return savedConnectAdbLabel();
+  }
+  @Override
+  public final String searchHint() {
+    return searchGamesLabel();
+  }
+  @Override
+  public final String secondAberrationLabel() {
+    return offZeroLabel();
+  }
+  @Override
+  public final String secondFoveationLabel() {
+    return dynamicFfrLabel();
+  }
+  @Override
+  public final String secondProfileTypeLabel() {
+    return preset1080p60Label();
+  }
+  @Override
+  public final String secondResolutionLabel() {
+    return scaleLabel();
+  }
+  @Override
+  public final String secondTabLabel() {
+    return adbLabel();
+  }
+  @Override
+  public final String secondaryLabel() {
+    return startLabel();
+  }
+  @Override
+  public final Language selectedOption() {
+    return language();
+  }
+  @Override
+  public final String serverUrlEmpty() {
+    return serverUrlEmptyLabel();
+  }
+  @Override
+  public final UnaryFunction settingsOptions() {
+    return presetHolder2();
+  }
+  @Override
+  public final String shortLabel() {
+    return checkLabel();
+  }
+  @Override
+  public final String smooth120Preset() {
+    return hz120Label();
+  }
+  @Override
+  public final String statusCardSubtitle() {
+    return onlineActivationHintLabel();
+  }
+  @Override
+  public final String statusCardTitle() {
+    return licenseNdkTitle();
+  }
+  @Override
+  public final String statusLabel() {
+    return activeAppLabel();
+  }
+  @Override
+  public final UnaryFunction statusOptionsA() {
+    return holder17();
+  }
+  @Override
+  public final UnaryFunction statusOptionsB() {
+    return presetHolder6();
+  }
+  @Override
+  public final UnaryFunction statusOptionsC() {
+    return presetHolder7();
+  }
+  @Override
+  public final UnaryFunction statusOptionsD() {
+    return presetHolder3();
+  }
+  @Override
+  public final UnaryFunction statusOptionsE() {
+    return presetHolder4();
+  }
+  @Override
+  public final UnaryFunction statusOptionsF() {
+    return presetHolder5();
+  }
+  @Override
+  public final UnaryFunction statusOptionsG() {
+    return holder7();
+  }
+  @Override
+  public final UnaryFunction statusOptionsH() {
+    return holder8();
+  }
+  @Override
+  public final UnaryFunction statusOptionsI() {
+    return holder9();
+  }
+  @Override
+  public final UnaryFunction statusOptionsJ() {
+    return holder10();
+  }
+  @Override
+  public final UnaryFunction statusOptionsK() {
+    return holder4();
+  }
+  @Override
+  public final UnaryFunction statusOptionsL() {
+    return holder5();
+  }
+  @Override
+  public final UnaryFunction statusOptionsM() {
+    return holder20();
+  }
+  @Override
+  public final String statusUnavailable() {
+    return needsAdbLabel();
+  }
+  @Override
+  public final String stockLabel() {
+    return standardLabel();
+  }
+  @Override
+  public final String stopActionLabel() {
+    return stopLabel();
+  }
+  @Override
+  public final EyeStatFunction t0() {
+    return cpuLevelHolder();
+  }
+  @Override
+  public final String tamperBadge() {
+    return alarmLabel();
+  }
+  @Override
+  public final String tcpConnectionFailedMessage() {
+    return tcpErrorLabel();
+  }
+  @Override
+  public final BinaryFunction tcpOptions() {
+    return tcpPortErrorHolder();
+  }
+  @Override
+  public final String temperatureDetail() {
+    return maxZoneLabel();
+  }
+  @Override
+  public final String temperatureLabel() {
+    return socSensorsLabel();
+  }
+  @Override
+  public final String thermalGuardActive() {
+    return heatBatteryResetLabel();
+  }
+  @Override
+  public final String thermalGuardLabel() {
+    return heatProtectionLabel();
+  }
+  @Override
+  public final String thirdAberrationLabel() {
+    return onOneLabel();
+  }
+  @Override
+  public final String thirdFoveationLabel() {
+    return manualLevelLabel();
+  }
+  @Override
+  public final String thirdProfileTypeLabel() {
+    return presetCinemaLabel();
+  }
+  @Override
+  public final String thirdResolutionLabel() {
+    return manualPxLabel();
+  }
+  @Override
+  public final String thirdTabLabel() {
+    return monitorLabel();
+  }
+  @Override
+  public final UnaryFunction tuningLabel() {
+    return holder14();
+  }
+  @Override
+  public final String twoDLabel() {
+    return label2D();
+  }
+  @Override
+  public final BinaryFunction updateOptions() {
+    return updateHolder();
+  }
+  @Override
+  public final BinaryFunction updateOptions2() {
+    return updateHolder2();
+  }
+  @Override
+  public final String vrGamesLabel() {
+    return vrLabel();
+  }
+  @Override
+  public final String w1() {
+    return extremeLabel();
+  }
+  @Override
+  public final String waitingForConnection() {
+    return waitingAdbLabel();
+  }
+  @Override
+  public final String widthLabel() {
+    return widthPxLabel();
+  }
+  @Override
+  public final String wirelessDebuggingStepLabel() {
+    return wifiDebuggingLabel();
+  }
+  @Override
+  public final String x1() {
+    return highGpuLoadLabel();
+  }
+  @Override
+  public final String y0() {
+    return ffrLabel();
+  }
+  @Override
+  public final String y1() {
+    return lowLoadLabel();
+  }
+  @Override
+  public final String z1() {
+    return optimalBalanceLabel();
+  }
 }

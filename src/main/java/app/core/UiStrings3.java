@@ -518,86 +518,72 @@ public final class UiStrings3 extends LocalizedStrings
    * called from code that runs while INSTANCE is being constructed, and Language.UK at any later
    * time.
    */
-  @Override
-  public final Language selectedOption()
+  public final Language getLanguage()
   {
     return locale;
   }
   
-  @Override
-  public final String firstTabLabel()
+  public final String getGamesLabel()
   {
     return gamesLabel;
   }
   
-  @Override
-  public final String secondTabLabel()
+  public final String getAdbLabel()
   {
     return adbLabel;
   }
   
-  @Override
-  public final String thirdTabLabel()
+  public final String getMonitorLabel()
   {
     return monitorLabel;
   }
   
-  @Override
-  public final String fourthTabLabel()
+  public final String getLicenseLabel()
   {
     return licenseLabel;
   }
   
-  @Override
-  public final String vrGamesLabel()
+  public final String getVrGamesLabel()
   {
     return vrGamesLabel;
   }
   
-  @Override
-  public final String favoritesLabel()
+  public final String getFavoritesLabel()
   {
     return favoritesLabel;
   }
   
-  @Override
-  public final String profiledLabel()
+  public final String getWithProfileLabel()
   {
     return withProfileLabel;
   }
   
-  @Override
-  public final String twoDLabel()
+  public final String getLabel2D()
   {
     return label2D;
   }
   
-  @Override
-  public final String allLabel()
+  public final String getAllLabel()
   {
     return allLabel;
   }
   
-  @Override
-  public final String resetDefaultsLabel()
+  public final String getResetParamsLabel()
   {
     return resetParamsLabel;
   }
   
-  @Override
-  public final String deviceCaption()
+  public final String getProfileLabel()
   {
     return profileLabel;
   }
   
-  @Override
-  public final String pairingInProgressLabel()
+  public final String getConnectingLabel()
   {
     return connectingLabel;
   }
   
-  @Override
-  public final String adbErrorLabel()
+  public final String getAdbErrorLabel()
   {
     return adbErrorLabel;
   }
@@ -606,116 +592,97 @@ public final class UiStrings3 extends LocalizedStrings
    * Returns adbOffLabel. The getter name comes from LocalizedStrings and does not follow the field
    * name.
    */
-  @Override
-  public final String adbOffLabel()
+  public final String getAdbOffStatusLabel()
   {
     return adbOffLabel;
   }
   
-  @Override
-  public final String proBadge()
+  public final String getProLabel()
   {
     return proLabel;
   }
   
-  @Override
-  public final String devBadge()
+  public final String getDevLabel()
   {
     return devLabel;
   }
   
-  @Override
-  public final String lockedBadge()
+  public final String getBlockLabel()
   {
     return blockLabel;
   }
   
-  @Override
-  public final String tamperBadge()
+  public final String getBrokenLabel()
   {
     return brokenLabel;
   }
   
-  @Override
-  public final String interfaceLanguageLabel()
+  public final String getInterfaceLanguageLabel()
   {
     return interfaceLanguageLabel;
   }
   
-  @Override
-  public final String autoLabel()
+  public final String getAutoLabel()
   {
     return autoLabel;
   }
   
-  @Override
-  public final String autoOptimizeVrLabel()
+  public final String getAutoOptimizeLabel()
   {
     return autoOptimizeLabel;
   }
   
-  @Override
-  public final String applyPresetOnLaunchLabel()
+  public final String getApplyPresetOnLaunchLabel()
   {
     return applyPresetOnLaunchLabel;
   }
   
-  @Override
-  public final String applyToAllVrLabel()
+  public final String getToAllVrLabel()
   {
     return toAllVrLabel;
   }
   
-  @Override
-  public final String searchHint()
+  public final String getSearchGamesHint()
   {
     return searchGamesHint;
   }
   
-  @Override
-  public final String refreshLabel()
+  public final String getUpdateButton()
   {
     return updateButton;
   }
   
-  @Override
-  public final String systemLabel()
+  public final String getSystemLabel()
   {
     return systemLabel;
   }
   
-  @Override
-  public final String secondaryLabel()
+  public final String getLaunchLabel()
   {
     return launchLabel;
   }
   
-  @Override
-  public final String primaryLabel()
+  public final String getLaunchingLabel()
   {
     return launchingLabel;
   }
   
-  @Override
-  public final String tuneLabel()
+  public final String getTuningLabel()
   {
     return tuningLabel;
   }
   
-  @Override
-  public final String stockLabel()
+  public final String getStockLabel()
   {
     return stockLabel;
   }
   
-  @Override
-  public final String autoModeLabel()
+  public final String getAutoModeLabel()
   {
     return autoModeLabel;
   }
   
-  @Override
-  public final String noMatchingAppsMessage()
+  public final String getNoGamesFound()
   {
     return noGamesFound;
   }
@@ -724,110 +691,92 @@ public final class UiStrings3 extends LocalizedStrings
    * The field is a MessageFormatter2 but the override returns StringFunction. Callers rely only on
    * StringFunction, and the field's type must stay assignable to it for this to compile.
    */
-  @Override
-  public final StringFunction getLaunching()
+  public final StringFunction getMessageFormatter27()
   {
     return messageFormatter27;
   }
   
-  @Override
-  public final String dynamicLabel()
+  public final String getDynamicLabel()
   {
     return dynamicLabel;
   }
   
-  @Override
-  public final StringFunction emptyOptions()
+  public final StringFunction getMessageFormatter29()
   {
     return messageFormatter29;
   }
   
-  @Override
-  public final String l0()
+  public final String getAutoProfileLabel()
   {
     return autoProfileLabel;
   }
   
-  @Override
-  public final String D0()
+  public final String getQuickPresetsLabel()
   {
     return quickPresetsLabel;
   }
   
-  @Override
-  public final String resolutionLabel()
+  public final String getResolutionLabel()
   {
     return resolutionLabel;
   }
   
-  @Override
-  public final String refreshRateLabel()
+  public final String getFrequencyLabel()
   {
     return frequencyLabel;
   }
   
-  @Override
-  public final String cpuGpuLabel()
+  public final String getCpuGpuLabel()
   {
     return cpuGpuLabel;
   }
   
-  @Override
-  public final String foveationLabel()
+  public final String getFoveationLabel()
   {
     return foveationLabel;
   }
   
-  @Override
-  public final String saveLabel()
+  public final String getSaveLabel()
   {
     return saveLabel;
   }
   
-  @Override
-  public final String applyLabel()
+  public final String getApplyLabel()
   {
     return applyLabel;
   }
   
-  @Override
-  public final String saveAndLaunchLabel()
+  public final String getSaveAndLaunchLabel()
   {
     return saveAndLaunchLabel;
   }
   
-  @Override
-  public final String resetLabel()
+  public final String getResetButtonLabel()
   {
     return resetButtonLabel;
   }
   
-  @Override
-  public final String closeLabel()
+  public final String getCloseLabel()
   {
     return closeLabel;
   }
   
-  @Override
-  public final String y1()
+  public final String getLightLoadLabel()
   {
     return lightLoadLabel;
   }
   
-  @Override
-  public final String z1()
+  public final String getOptimalBalanceLabel()
   {
     return optimalBalanceLabel;
   }
   
-  @Override
-  public final String x1()
+  public final String getHighGpuLoadLabel()
   {
     return highGpuLoadLabel;
   }
   
-  @Override
-  public final String w1()
+  public final String getExtremeLabel()
   {
     return extremeLabel;
   }
@@ -836,138 +785,116 @@ public final class UiStrings3 extends LocalizedStrings
    * The field is an EyeStatFormatter exposed as StatFunction. It must stay assignable to
    * StatFunction.
    */
-  @Override
-  public final StatFunction t0()
+  public final StatFunction getEyeStatFormatter5()
   {
     return eyeStatFormatter5;
   }
   
-  @Override
-  public final String J0()
+  public final String getTextureEyeBufferLabel()
   {
     return textureEyeBufferLabel;
   }
   
-  @Override
-  public final String firstResolutionLabel()
+  public final String getDefaultZeroLabel()
   {
     return defaultZeroLabel;
   }
   
-  @Override
-  public final String secondResolutionLabel()
+  public final String getScaleLabel()
   {
     return scaleLabel;
   }
   
-  @Override
-  public final String thirdResolutionLabel()
+  public final String getManualPxLabel()
   {
     return manualPxLabel;
   }
   
   /**
    * The field is a LabelFormatter exposed as LabelFunction, and the same holds for
-   * detailedStatusFormatter.
+   * getLabelFormatter10.
    */
-  @Override
-  public final LabelFunction N0()
+  public final LabelFunction getLabelFormatter11()
   {
     return labelFormatter11;
   }
   
-  @Override
-  public final String widthLabel()
+  public final String getWidthLabel()
   {
     return widthLabel;
   }
   
-  @Override
-  public final String heightLabel()
+  public final String getHeightLabel()
   {
     return heightLabel;
   }
   
-  @Override
-  public final String E0()
+  public final String getRefreshRateLabel()
   {
     return refreshRateLabel;
   }
   
-  @Override
-  public final String autoValueLabel()
+  public final String getAutoResolutionLabel()
   {
     return autoResolutionLabel;
   }
   
-  @Override
-  public final String r0()
+  public final String getCpuLevelLabel()
   {
     return cpuLevelLabel;
   }
   
-  @Override
-  public final String A0()
+  public final String getGpuLevelLabel()
   {
     return gpuLevelLabel;
   }
   
-  @Override
-  public final String y0()
+  public final String getFoveatedRenderingLabel()
   {
     return foveatedRenderingLabel;
   }
   
-  @Override
-  public final String firstFoveationLabel()
+  public final String getDefaultLabel()
   {
     return defaultLabel;
   }
   
-  @Override
-  public final String secondFoveationLabel()
+  public final String getDynamicFfrLabel()
   {
     return dynamicFfrLabel;
   }
   
-  @Override
-  public final String thirdFoveationLabel()
+  public final String getManualLevelLabel()
   {
     return manualLevelLabel;
   }
   
-  @Override
-  public final String foveationLevelZeroLabel()
+  public final String getZeroOffLabel()
   {
     return zeroOffLabel;
   }
   
-  @Override
-  public final String p0()
+  public final String getForceChromaLabel()
   {
     return forceChromaLabel;
   }
   
-  @Override
-  public final String firstAberrationLabel()
+  public final String getDefaultSettingLabel()
   {
     return defaultSettingLabel;
   }
   
-  @Override
-  public final String secondAberrationLabel()
+  public final String getOffLabel()
   {
     return offLabel;
   }
   
-  @Override
-  public final String thirdAberrationLabel()
+  public final String getOnLabel()
   {
     return onLabel;
   }
   
-  @Override
-  public final String profileNoteLabel()
+  public final String getProfileNoteLabel()
   {
     return profileNoteLabel;
   }
@@ -985,8 +912,7 @@ public final class UiStrings3 extends LocalizedStrings
     return resetLabel;
   }
   
-  @Override
-  public final String defaultGameSettingsLabel()
+  public final String getDefaultGameSettingsLabel()
   {
     return defaultGameSettingsLabel;
   }
@@ -1021,44 +947,37 @@ public final class UiStrings3 extends LocalizedStrings
     return maxLabel;
   }
   
-  @Override
-  public final String adbConnectionTitle()
+  public final String getAdbQuest3Label()
   {
     return adbQuest3Label;
   }
   
-  @Override
-  public final String adbReconnectNote()
+  public final String getAdbReconnectHint()
   {
     return adbReconnectHint;
   }
   
-  @Override
-  public final String autoTlsTcpLabel()
+  public final String getAutoTlsLabel()
   {
     return autoTlsLabel;
   }
   
-  @Override
-  public final String connectTlsLabel()
+  public final String getEnableTlsAutoLabel()
   {
     return enableTlsAutoLabel;
   }
   
-  @Override
-  public final String disconnectLabel()
+  public final String getDisableLabel()
   {
     return disableLabel;
   }
   
-  @Override
-  public final String firstTimePairingTitle()
+  public final String getFirstPairingLabel()
   {
     return firstPairingLabel;
   }
   
-  @Override
-  public final String firstTimePairingSteps()
+  public final String getDebugMenuHiddenHint()
   {
     return debugMenuHiddenHint;
   }
@@ -1067,122 +986,102 @@ public final class UiStrings3 extends LocalizedStrings
    * The field is a LocalizedMessageFormatter exposed as MessageFunction, and the same holds for
    * every other LocalizedMessageFormatter getter here.
    */
-  @Override
-  public final MessageFunction pairingStepsOptions()
+  public final MessageFunction getAdbDebugPanelInfo()
   {
     return adbDebugPanelInfo;
   }
   
-  @Override
-  public final String aboutStepLabel()
+  public final String getMenuAboutSystem()
   {
     return menuAboutSystem;
   }
   
-  @Override
-  public final String developerOptionsStepLabel()
+  public final String getMenuForDevelopers()
   {
     return menuForDevelopers;
   }
   
-  @Override
-  public final String wirelessDebuggingStepLabel()
+  public final String getMenuWifiSetup()
   {
     return menuWifiSetup;
   }
   
-  @Override
-  public final String ipAutoLabel()
+  public final String getAutoIpLabel()
   {
     return autoIpLabel;
   }
   
-  @Override
-  public final String portAutoLabel()
+  public final String getAutoPortLabel()
   {
     return autoPortLabel;
   }
   
-  @Override
-  public final String pairingCodeHint()
+  public final String getSixDigitCodeLabel()
   {
     return sixDigitCodeLabel;
   }
   
-  @Override
-  public final String pairLabel()
+  public final String getPairLabel()
   {
     return pairLabel;
   }
   
-  @Override
-  public final String fallbackTcpipLabel()
+  public final String getTcpipFallbackLabel()
   {
     return tcpipFallbackLabel;
   }
   
-  @Override
-  public final String tcpLabel()
+  public final String getTcpLabel()
   {
     return tcpLabel;
   }
   
-  @Override
-  public final String backgroundAutoMonitorTitle()
+  public final String getBackgroundMonitorLabel()
   {
     return backgroundMonitorLabel;
   }
   
-  @Override
-  public final String autoApplyOnLaunchLabel()
+  public final String getAutoApplyOnLaunchLabel()
   {
     return autoApplyOnLaunchLabel;
   }
   
-  @Override
-  public final StringFunction autoMonitorOptions()
+  public final StringFunction getIndexedFunction14()
   {
     return indexedFunction14;
   }
   
-  @Override
-  public final String detectingLabel()
+  public final String getDeterminingLabel()
   {
     return determiningLabel;
   }
   
-  @Override
-  public final String backgroundServiceStoppedMessage()
+  public final String getBackgroundServiceStoppedLabel()
   {
     return backgroundServiceStoppedLabel;
   }
   
-  @Override
-  public final String resetProfileOnHomeLabel()
+  public final String getResetProfileOnHomeLabel()
   {
     return resetProfileOnHomeLabel;
   }
   
-  @Override
-  public final String restartGameOnLaunchLabel()
+  public final String getRestartGameOnLaunchLabel()
   {
     return restartGameOnLaunchLabel;
   }
   
-  @Override
-  public final String thermalGuardLabel()
+  public final String getThermalGuardLabel()
   {
     return thermalGuardLabel;
   }
   
-  @Override
-  public final String captureCastingTitle()
+  public final String getRecordingQualityLabel()
   {
     return recordingQualityLabel;
   }
   
-  @Override
-  public final String ipLabel()
+  public final String getIpLabel()
   {
     return ipLabel;
   }
@@ -1190,138 +1089,116 @@ public final class UiStrings3 extends LocalizedStrings
   /**
    * Returns portLabel. The getter name is fixed by the overridden method in LocalizedStrings.
    */
-  @Override
-  public final String portLabel()
+  public final String getPortFieldLabel()
   {
     return portLabel;
   }
   
-  @Override
-  public final String adbShellTitle()
+  public final String getAdbShellLogLabel()
   {
     return adbShellLogLabel;
   }
   
-  @Override
-  public final String shellCommandLabel()
+  public final String getShellCommandLabel()
   {
     return shellCommandLabel;
   }
   
-  @Override
-  public final String runLabel()
+  public final String getExecuteLabel()
   {
     return executeLabel;
   }
   
-  @Override
-  public final String logsEmptyMessage()
+  public final String getEmptyLogLabel()
   {
     return emptyLogLabel;
   }
   
-  @Override
-  public final String telemetryTitle()
+  public final String getTelemetryVideoDbLabel()
   {
     return telemetryVideoDbLabel;
   }
   
-  @Override
-  public final StringFunction tuningLabel()
+  public final StringFunction getIndexedFunction15()
   {
     return indexedFunction15;
   }
   
   /**
-   * Returns updateLabel, whose text matches updateButton. refreshLabel and refreshLabel2
+   * Returns updateLabel, whose text matches updateButton. getUpdateButton and getUpdateTextLabel
    * can be given different text by editing just one of the two fields.
    */
-  @Override
-  public final String refreshLabel2()
+  public final String getUpdateTextLabel()
   {
     return updateLabel;
   }
   
-  @Override
-  public final String resetDebugPropsLabel()
+  public final String getResetDebugOculusLabel()
   {
     return resetDebugOculusLabel;
   }
   
-  @Override
-  public final String statusLabel()
+  public final String getActiveWindowLabel()
   {
     return activeWindowLabel;
   }
   
-  @Override
-  public final String batteryLabel()
+  public final String getBatteryLabel()
   {
     return batteryLabel;
   }
   
-  @Override
-  public final String batteryUnit()
+  public final String getMilliVoltLabel()
   {
     return milliVoltLabel;
   }
   
-  @Override
-  public final String batteryFlagText()
+  public final String getChargingLabel()
   {
     return chargingLabel;
   }
   
-  @Override
-  public final String noBatteryDetails()
+  public final String getNoDataLabel()
   {
     return noDataLabel;
   }
   
-  @Override
-  public final String temperatureLabel()
+  public final String getSocThermalLabel()
   {
     return socThermalLabel;
   }
   
-  @Override
-  public final String temperatureDetail()
+  public final String getMaxZoneLabel()
   {
     return maxZoneLabel;
   }
   
-  @Override
-  public final String gpuLabel()
+  public final String getGpuFrequencyLabel()
   {
     return gpuFrequencyLabel;
   }
   
-  @Override
-  public final String statusUnavailable()
+  public final String getAdbRequiredLabel()
   {
     return adbRequiredLabel;
   }
   
-  @Override
-  public final StringFunction historyTitleFormatter()
+  public final StringFunction getIndexedFunction16()
   {
     return indexedFunction16;
   }
   
-  @Override
-  public final String historySubtitle()
+  public final String getBatteryTempLegendHint()
   {
     return batteryTempLegendHint;
   }
   
-  @Override
-  public final String historyLabels()
+  public final String getUpdatePromptHint()
   {
     return updatePromptHint;
   }
   
-  @Override
-  public final String captureQualityNote()
+  public final String getCaptureInfoHint()
   {
     return captureInfoHint;
   }
@@ -1330,518 +1207,432 @@ public final class UiStrings3 extends LocalizedStrings
    * The method and the field share the name resetHeavyProfilesText. Java allows this because
    * methods and fields live in separate namespaces.
    */
-  @Override
-  public final String overheatGuardNote()
+  public final String resetHeavyProfilesText()
   {
     return resetHeavyProfilesText;
   }
   
-  @Override
-  public final StringFunction profileOptionsA()
+  public final StringFunction getIndexedFunction17()
   {
     return indexedFunction17;
   }
   
-  @Override
-  public final StringFunction profileOptionsB()
+  public final StringFunction getIndexedFunction18()
   {
     return indexedFunction18;
   }
   
-  @Override
-  public final String propertiesTitle()
+  public final String getCurrentSystemPropsLabel()
   {
     return currentSystemPropsLabel;
   }
   
-  @Override
-  public final StringFunction cardTitle()
+  public final StringFunction getIndexedFunction6()
   {
     return indexedFunction6;
   }
   
-  @Override
-  public final String profilesUrlLabel()
+  public final String getProfilesUrlLabel()
   {
     return profilesUrlLabel;
   }
   
-  @Override
-  public final String syncLabel()
+  public final String getSyncLabel()
   {
     return syncLabel;
   }
   
-  @Override
-  public final String exportFileLabel()
+  public final String getExportLabel()
   {
     return exportLabel;
   }
   
-  @Override
-  public final String copyJsonLabel()
+  public final String getCopyJsonLabel()
   {
     return copyJsonLabel;
   }
   
-  @Override
-  public final String importFileLabel()
+  public final String getImportLabel()
   {
     return importLabel;
   }
   
-  @Override
-  public final String pasteJsonLabel()
+  public final String getPasteJsonLabel()
   {
     return pasteJsonLabel;
   }
   
-  @Override
-  public final String importProfilesTitle()
+  public final String getImportProfilesFromJsonLabel()
   {
     return importProfilesFromJsonLabel;
   }
   
-  @Override
-  public final String pasteJsonLabel2()
+  public final String getPasteJsonPrompt()
   {
     return pasteJsonPrompt;
   }
   
-  @Override
-  public final String importLabel()
+  public final String getImportActionLabel()
   {
     return importActionLabel;
   }
   
-  @Override
-  public final String cancelLabel()
+  public final String getCancelLabel()
   {
     return cancelLabel;
   }
   
-  @Override
-  public final String firstProfileTypeLabel()
+  public final String getStandardQuestPreset()
   {
     return standardQuestPreset;
   }
   
-  @Override
-  public final String secondProfileTypeLabel()
+  public final String getPreset1080p60Label()
   {
     return preset1080p60Label;
   }
   
-  @Override
-  public final String thirdProfileTypeLabel()
+  public final String getCinemaPresetLabel()
   {
     return cinemaPresetLabel;
   }
   
-  @Override
-  public final String fourthProfileTypeLabel()
+  public final String getVrPresetLabel()
   {
     return vrPresetLabel;
   }
   
-  @Override
-  public final String statusCardTitle()
+  public final String getLicenseNdkLabel()
   {
     return licenseNdkLabel;
   }
   
-  @Override
-  public final String statusCardSubtitle()
+  public final String getOnlineActivationNote()
   {
     return onlineActivationNote;
   }
   
-  @Override
-  public final LabelFunction detailedStatusFormatter()
+  public final LabelFunction getLabelFormatter10()
   {
     return labelFormatter10;
   }
   
-  @Override
-  public final String emptyStatusText()
+  public final String getDebugBuildNote()
   {
     return debugBuildNote;
   }
   
-  @Override
-  public final StringFunction codeStatusFormatter()
+  public final StringFunction getIndexedFunction19()
   {
     return indexedFunction19;
   }
   
-  @Override
-  public final String onlineActivationTitle()
+  public final String getOnlineActivationLabel()
   {
     return onlineActivationLabel;
   }
   
-  @Override
-  public final String orderIdHint()
+  public final String getEnterOrderIdHint()
   {
     return enterOrderIdHint;
   }
   
-  @Override
-  public final String licenseServerLabel()
+  public final String getLicenseServerLabel()
   {
     return licenseServerLabel;
   }
   
-  @Override
-  public final String orderIdLabel()
+  public final String getOrderIdLabel()
   {
     return orderIdLabel;
   }
   
-  @Override
-  public final String plainLabel()
+  public final String getActivateLabel()
   {
     return activateLabel;
   }
   
-  @Override
-  public final String iconLabel()
+  public final String getCheckingLabel()
   {
     return checkingLabel;
   }
   
-  @Override
-  public final String offlineLicenseKeyLabel()
+  public final String getOfflineKeyLabel()
   {
     return offlineKeyLabel;
   }
   
-  @Override
-  public final String deviceIdLabel()
+  public final String getHeadsetIdLabel()
   {
     return headsetIdLabel;
   }
   
-  @Override
-  public final String copyIdLabel()
+  public final String getCopyIdLabel()
   {
     return copyIdLabel;
   }
   
-  @Override
-  public final String licenseTokenLabel()
+  public final String getTokenLabel()
   {
     return tokenLabel;
   }
   
-  @Override
-  public final String activateLabel()
+  public final String getActivateButtonLabel()
   {
     return activateButtonLabel;
   }
   
-  @Override
-  public final String pasteAndActivateLabel()
+  public final String getPasteLabel()
   {
     return pasteLabel;
   }
   
-  @Override
-  public final String clearLabel()
+  public final String getResetActionLabel()
   {
     return resetActionLabel;
   }
   
-  @Override
-  public final String nativeIntegrityTitle()
+  public final String getNdkIntegrityLabel()
   {
     return ndkIntegrityLabel;
   }
   
-  @Override
-  public final String buildModeLabel()
+  public final String getBuildLabel()
   {
     return buildLabel;
   }
   
-  @Override
-  public final String ndkGuardLabel()
+  public final String getNdkGuardLabel()
   {
     return ndkGuardLabel;
   }
   
-  @Override
-  public final String antiDebugLabel()
+  public final String getAntiDebugLabel()
   {
     return antiDebugLabel;
   }
   
-  @Override
-  public final String antiHookLabel()
+  public final String getAntiHookLabel()
   {
     return antiHookLabel;
   }
   
-  @Override
-  public final String apkSignatureLabel()
+  public final String getApkSignatureLabel()
   {
     return apkSignatureLabel;
   }
   
-  @Override
-  public final String loadedLabel()
+  public final String getLoadedLabel()
   {
     return loadedLabel;
   }
   
-  @Override
-  public final String errorLabel()
+  public final String getErrorLabel()
   {
     return errorLabel;
   }
   
-  @Override
-  public final String cleanLabel()
+  public final String getCleanLabel()
   {
     return cleanLabel;
   }
   
-  @Override
-  public final String detectedLabel()
+  public final String getDetectedLabel()
   {
     return detectedLabel;
   }
   
-  @Override
-  public final String injectedLabel()
+  public final String getInjectionLabel()
   {
     return injectionLabel;
   }
   
-  @Override
-  public final String originalLabel()
+  public final String getOriginalLabel()
   {
     return originalLabel;
   }
   
-  @Override
-  public final String modifiedLabel()
+  public final String getModifiedLabel()
   {
     return modifiedLabel;
   }
   
-  @Override
-  public final String appUpdatesTitle()
+  public final String getUpdateTitleLabel()
   {
     return updateTitleLabel;
   }
   
-  @Override
-  public final MessageFunction updateOptions()
+  public final MessageFunction getLocalizedMessageFormatter22()
   {
     return localizedMessageFormatter22;
   }
   
-  @Override
-  public final String shortLabel()
+  public final String getCheckLabel()
   {
     return checkLabel;
   }
   
-  @Override
-  public final String fullLabel()
+  public final String getCheckingProgressLabel()
   {
     return checkingProgressLabel;
   }
   
-  @Override
-  public final MessageFunction updateOptions2()
+  public final MessageFunction getLocalizedMessageFormatter23()
   {
     return localizedMessageFormatter23;
   }
   
-  @Override
-  public final StringFunction copyApkOptions()
+  public final StringFunction getIndexedFunction20()
   {
     return indexedFunction20;
   }
   
-  @Override
-  public final String copyApkUrlLabel()
+  public final String getCopyUrlLabel()
   {
     return copyUrlLabel;
   }
   
-  @Override
-  public final String licenseLabel()
+  public final String getLicenseTitleLabel()
   {
     return licenseTitleLabel;
   }
   
-  @Override
-  public final String deviceIdCopiedMessage()
+  public final String getHeadsetIdCopiedLabel()
   {
     return headsetIdCopiedLabel;
   }
   
-  @Override
-  public final String clipboardEmptyMessage()
+  public final String getClipboardEmptyLabel()
   {
     return clipboardEmptyLabel;
   }
   
-  @Override
-  public final String downloadUrlCopiedMessage()
+  public final String getLinkCopiedLabel()
   {
     return linkCopiedLabel;
   }
   
-  @Override
-  public final String monitorStatusText()
+  public final String getAutoModeActiveLabel()
   {
     return autoModeActiveLabel;
   }
   
-  @Override
-  public final String monitoringDisabled()
+  public final String getAutoMonitorPausedLabel()
   {
     return autoMonitorPausedLabel;
   }
   
-  @Override
-  public final String waitingForConnection()
+  public final String getWaitingAdbLabel()
   {
     return waitingAdbLabel;
   }
   
-  @Override
-  public final String thermalGuardActive()
+  public final String getThermalResetNote()
   {
     return thermalResetNote;
   }
   
-  @Override
-  public final MessageFunction profileApplied()
+  public final MessageFunction getLocalizedMessageFormatter24()
   {
     return localizedMessageFormatter24;
   }
   
-  @Override
-  public final String profileRestored()
+  public final String getProfileResetWaitingLabel()
   {
     return profileResetWaitingLabel;
   }
   
-  @Override
-  public final StringFunction activeProfile()
+  public final StringFunction getIndexedFunction21()
   {
     return indexedFunction21;
   }
   
-  @Override
-  public final String monitoringIdle()
+  public final String getAdbConnectedReadyLabel()
   {
     return adbConnectedReadyLabel;
   }
   
-  @Override
-  public final String stopActionLabel()
+  public final String getStopLabel()
   {
     return stopLabel;
   }
   
-  @Override
-  public final String profilesExportedMessage()
+  public final String getProfilesExportedLabel()
   {
     return profilesExportedLabel;
   }
   
-  @Override
-  public final StringFunction clipboardOptions()
+  public final StringFunction getIndexedFunction22()
   {
     return indexedFunction22;
   }
   
-  @Override
-  public final StringFunction settingsOptions()
+  public final StringFunction getMessageFormatter28()
   {
     return messageFormatter28;
   }
   
-  @Override
-  public final String jsonCopiedMessage()
+  public final String getJsonCopiedLabel()
   {
     return jsonCopiedLabel;
   }
   
-  @Override
-  public final String couldNotOpenSettingsMessage()
+  public final String getCannotOpenSettings()
   {
     return cannotOpenSettings;
   }
   
-  @Override
-  public final String buildNumberTapHint()
+  public final String getTapBuildNumberHint()
   {
     return tapBuildNumberHint;
   }
   
-  @Override
-  public final String openDeveloperOptionsLabel()
+  public final String getOpenDevOptionsHint()
   {
     return openDevOptionsHint;
   }
   
-  @Override
-  public final StringFunction statusOptionsA()
+  public final StringFunction getIndexedFunction0()
   {
     return indexedFunction0;
   }
   
-  @Override
-  public final StringFunction statusOptionsB()
+  public final StringFunction getIndexedFunction1()
   {
     return indexedFunction1;
   }
   
-  @Override
-  public final StringFunction statusOptionsC()
+  public final StringFunction getIndexedFunction2()
   {
     return indexedFunction2;
   }
   
-  @Override
-  public final String allProfilesExistMessage()
+  public final String getAllGamesHaveProfilesLabel()
   {
     return allGamesHaveProfilesLabel;
   }
   
-  @Override
-  public final StringFunction statusOptionsD()
+  public final StringFunction getIndexedFunction3()
   {
     return indexedFunction3;
   }
   
-  @Override
-  public final String getApplyFailed()
+  public final String getApplyErrorLabel()
   {
     return applyErrorLabel;
   }
   
-  @Override
-  public final String savedConnectAdbMessage()
+  public final String getSavedConnectHint()
   {
     return savedConnectHint;
   }
   
-  @Override
-  public final StringFunction statusOptionsE()
+  public final StringFunction getIndexedFunction4()
   {
     return indexedFunction4;
   }
   
-  @Override
-  public final StringFunction statusOptionsF()
+  public final StringFunction getIndexedFunction5()
   {
     return indexedFunction5;
   }
@@ -1849,254 +1640,212 @@ public final class UiStrings3 extends LocalizedStrings
   /**
    * Returns the LocalizedMessageFormatter built with 17.
    */
-  @Override
-  public final MessageFunction licenseActivated()
+  public final MessageFunction getConnectionInfoBox()
   {
     return connectionInfoBox;
   }
   
-  @Override
-  public final String getActivationFailed()
+  public final String getActivationErrorLabel()
   {
     return activationErrorLabel;
   }
   
-  @Override
-  public final String licenseClearedMessage()
+  public final String getLicenseKeyRemovedLabel()
   {
     return licenseKeyRemovedLabel;
   }
   
-  @Override
-  public final MessageFunction activationOptions3()
+  public final MessageFunction getLocalizedMessageFormatter18()
   {
     return localizedMessageFormatter18;
   }
   
-  @Override
-  public final StringFunction statusOptionsG()
+  public final StringFunction getIndexedFunction7()
   {
     return indexedFunction7;
   }
   
-  @Override
-  public final StringFunction statusOptionsH()
+  public final StringFunction getIndexedFunction8()
   {
     return indexedFunction8;
   }
   
-  @Override
-  public final StringFunction statusOptionsI()
+  public final StringFunction getIndexedFunction9()
   {
     return indexedFunction9;
   }
   
-  @Override
-  public final String profileDeletedMessage()
+  public final String getProfileDeletedLabel()
   {
     return profileDeletedLabel;
   }
   
-  @Override
-  public final StringFunction statusOptionsJ()
+  public final StringFunction getIndexedFunction10()
   {
     return indexedFunction10;
   }
   
-  @Override
-  public final String adbProfileNotAppliedMessage()
+  public final String getAdbProfileErrorLabel()
   {
     return adbProfileErrorLabel;
   }
   
-  @Override
-  public final String checkAdbLogLabel()
+  public final String getCheckAdbLogHint()
   {
     return checkAdbLogHint;
   }
   
-  @Override
-  public final MessageFunction propertiesOptions()
+  public final MessageFunction getLocalizedMessageFormatter19()
   {
     return localizedMessageFormatter19;
   }
   
-  @Override
-  public final String propertiesResetMessage()
+  public final String getParamsResetLabel()
   {
     return paramsResetLabel;
   }
   
-  @Override
-  public final String adbNotConnected()
+  public final String getAdbNotConnectedLabel()
   {
     return adbNotConnectedLabel;
   }
   
-  @Override
-  public final String invalidPairingPortMessage()
+  public final String getInvalidPortHint()
   {
     return invalidPortHint;
   }
   
-  @Override
-  public final String invalidPairingCodeMessage()
+  public final String getSixDigitPairingHint()
   {
     return sixDigitPairingHint;
   }
   
-  @Override
-  public final String pairingCompletedMessage()
+  public final String getPairingDoneLabel()
   {
     return pairingDoneLabel;
   }
   
-  @Override
-  public final String pairingFailedMessage()
+  public final String getPairingErrorLabel()
   {
     return pairingErrorLabel;
   }
   
-  @Override
-  public final String adbConnectedTlsMessage()
+  public final String getAdbWirelessTlsLabel()
   {
     return adbWirelessTlsLabel;
   }
   
-  @Override
-  public final String connectionFailedMessage()
+  public final String getConnectionErrorLabel()
   {
     return connectionErrorLabel;
   }
   
-  @Override
-  public final String adbConnectedMessage()
+  public final String getAdbConnectedLabel()
   {
     return adbConnectedLabel;
   }
   
-  @Override
-  public final String noAdbEndpoint()
+  public final String getAdbNotFoundLabel()
   {
     return adbNotFoundLabel;
   }
   
-  @Override
-  public final String invalidTcpPortMessage()
+  public final String getInvalidTcpPortLabel()
   {
     return invalidTcpPortLabel;
   }
   
-  @Override
-  public final MessageFunction tcpOptions()
+  public final MessageFunction getLocalizedMessageFormatter20()
   {
     return localizedMessageFormatter20;
   }
   
-  @Override
-  public final String tcpConnectionFailedMessage()
+  public final String getTcpErrorLabel()
   {
     return tcpErrorLabel;
   }
   
-  @Override
-  public final String emptyOutputLabel()
+  public final String getEmptyOutputLabel()
   {
     return emptyOutputLabel;
   }
   
-  @Override
-  public final StringFunction statusOptionsK()
+  public final StringFunction getIndexedFunction11()
   {
     return indexedFunction11;
   }
   
-  @Override
-  public final StringFunction statusOptionsL()
+  public final StringFunction getIndexedFunction12()
   {
     return indexedFunction12;
   }
   
-  @Override
-  public final StringFunction statusOptionsM()
+  public final StringFunction getIndexedFunction13()
   {
     return indexedFunction13;
   }
   
-  @Override
-  public final String enterValidOrderId()
+  public final String getInvalidOrderIdLabel()
   {
     return invalidOrderIdLabel;
   }
   
-  @Override
-  public final String serverUrlEmpty()
+  public final String getServerUrlEmptyLabel()
   {
     return serverUrlEmptyLabel;
   }
   
-  @Override
-  public final String requireHttps()
+  public final String getHttpsRequiredLabel()
   {
     return httpsRequiredLabel;
   }
   
-  @Override
-  public final String httpProfilesUrl()
+  public final String getInvalidProfilesUrlLabel()
   {
     return invalidProfilesUrlLabel;
   }
   
-  @Override
-  public final String activeLicense()
+  public final String getActiveLicenseRequiredLabel()
   {
     return activeLicenseRequiredLabel;
   }
   
-  @Override
-  public final String nativeGuardBlocked()
+  public final String getNativeGuardBlockedLabel()
   {
     return nativeGuardBlockedLabel;
   }
   
-  @Override
-  public final String invalidKeyFormat()
+  public final String getInvalidKeyFormatLabel()
   {
     return invalidKeyFormatLabel;
   }
   
-  @Override
-  public final String invalidLicenseSignature()
+  public final String getInvalidLicenseSignatureLabel()
   {
     return invalidLicenseSignatureLabel;
   }
   
-  @Override
-  public final String anotherHeadset()
+  public final String getAnotherHeadsetLabel()
   {
     return anotherHeadsetLabel;
   }
   
-  @Override
-  public final String expired()
+  public final String getLicenseExpiredLabel()
   {
     return licenseExpiredLabel;
   }
   
-  @Override
-  public final String licenseNotActivated()
+  public final String getEnterKeyOrOrderIdLabel()
   {
     return enterKeyOrOrderIdLabel;
   }
   
-  @Override
-  public final String pairingRequired()
+  public final String getWifiDebugPairingHint()
   {
     return wifiDebugPairingHint;
   }
   
-  @Override
-  public final String alwaysAllow()
+  public final String getAllowDebuggingHint()
   {
     return allowDebuggingHint;
   }
@@ -2111,5 +1860,1011 @@ public final class UiStrings3 extends LocalizedStrings
   public final MessageFunction launchFailedFor()
   {
     return localizedMessageFormatter25;
+  }
+
+  // The base table's slots, each answered by this table's own member.
+  @Override
+  public final String A0() {
+    return getGpuLevelLabel();
+  }
+  @Override
+  public final String D0() {
+    return getQuickPresetsLabel();
+  }
+  @Override
+  public final String E0() {
+    return getRefreshRateLabel();
+  }
+  @Override
+  public final String J0() {
+    return getTextureEyeBufferLabel();
+  }
+  @Override
+  public final LabelFunction N0() {
+    return getLabelFormatter11();
+  }
+  @Override
+  public final String aboutStepLabel() {
+    return getMenuAboutSystem();
+  }
+  @Override
+  public final String activateLabel() {
+    return getActivateButtonLabel();
+  }
+  @Override
+  public final MessageFunction activationOptions3() {
+    return getLocalizedMessageFormatter18();
+  }
+  @Override
+  public final String activeLicense() {
+    return getActiveLicenseRequiredLabel();
+  }
+  @Override
+  public final StringFunction activeProfile() {
+    return getIndexedFunction21();
+  }
+  @Override
+  public final String adbConnectedMessage() {
+    return getAdbConnectedLabel();
+  }
+  @Override
+  public final String adbConnectedTlsMessage() {
+    return getAdbWirelessTlsLabel();
+  }
+  @Override
+  public final String adbConnectionTitle() {
+    return getAdbQuest3Label();
+  }
+  @Override
+  public final String adbErrorLabel() {
+    return getAdbErrorLabel();
+  }
+  @Override
+  public final String adbNotConnected() {
+    return getAdbNotConnectedLabel();
+  }
+  @Override
+  public final String adbOffLabel() {
+    return getAdbOffStatusLabel();
+  }
+  @Override
+  public final String adbProfileNotAppliedMessage() {
+    return getAdbProfileErrorLabel();
+  }
+  @Override
+  public final String adbReconnectNote() {
+    return getAdbReconnectHint();
+  }
+  @Override
+  public final String adbShellTitle() {
+    return getAdbShellLogLabel();
+  }
+  @Override
+  public final String allLabel() {
+    return getAllLabel();
+  }
+  @Override
+  public final String allProfilesExistMessage() {
+    return getAllGamesHaveProfilesLabel();
+  }
+  @Override
+  public final String alwaysAllow() {
+    return getAllowDebuggingHint();
+  }
+  @Override
+  public final String anotherHeadset() {
+    return getAnotherHeadsetLabel();
+  }
+  @Override
+  public final String antiDebugLabel() {
+    return getAntiDebugLabel();
+  }
+  @Override
+  public final String antiHookLabel() {
+    return getAntiHookLabel();
+  }
+  @Override
+  public final String apkSignatureLabel() {
+    return getApkSignatureLabel();
+  }
+  @Override
+  public final String appUpdatesTitle() {
+    return getUpdateTitleLabel();
+  }
+  @Override
+  public final String applyLabel() {
+    return getApplyLabel();
+  }
+  @Override
+  public final String applyPresetOnLaunchLabel() {
+    return getApplyPresetOnLaunchLabel();
+  }
+  @Override
+  public final String applyToAllVrLabel() {
+    return getToAllVrLabel();
+  }
+  @Override
+  public final String autoApplyOnLaunchLabel() {
+    return getAutoApplyOnLaunchLabel();
+  }
+  @Override
+  public final String autoLabel() {
+    return getAutoLabel();
+  }
+  @Override
+  public final String autoModeLabel() {
+    return getAutoModeLabel();
+  }
+  @Override
+  public final StringFunction autoMonitorOptions() {
+    return getIndexedFunction14();
+  }
+  @Override
+  public final String autoOptimizeVrLabel() {
+    return getAutoOptimizeLabel();
+  }
+  @Override
+  public final String autoTlsTcpLabel() {
+    return getAutoTlsLabel();
+  }
+  @Override
+  public final String autoValueLabel() {
+    return getAutoResolutionLabel();
+  }
+  @Override
+  public final String backgroundAutoMonitorTitle() {
+    return getBackgroundMonitorLabel();
+  }
+  @Override
+  public final String backgroundServiceStoppedMessage() {
+    return getBackgroundServiceStoppedLabel();
+  }
+  @Override
+  public final String batteryFlagText() {
+    return getChargingLabel();
+  }
+  @Override
+  public final String batteryLabel() {
+    return getBatteryLabel();
+  }
+  @Override
+  public final String batteryUnit() {
+    return getMilliVoltLabel();
+  }
+  @Override
+  public final String buildModeLabel() {
+    return getBuildLabel();
+  }
+  @Override
+  public final String buildNumberTapHint() {
+    return getTapBuildNumberHint();
+  }
+  @Override
+  public final String cancelLabel() {
+    return getCancelLabel();
+  }
+  @Override
+  public final String captureCastingTitle() {
+    return getRecordingQualityLabel();
+  }
+  @Override
+  public final String captureQualityNote() {
+    return getCaptureInfoHint();
+  }
+  @Override
+  public final StringFunction cardTitle() {
+    return getIndexedFunction6();
+  }
+  @Override
+  public final String checkAdbLogLabel() {
+    return getCheckAdbLogHint();
+  }
+  @Override
+  public final String cleanLabel() {
+    return getCleanLabel();
+  }
+  @Override
+  public final String clearLabel() {
+    return getResetActionLabel();
+  }
+  @Override
+  public final String clipboardEmptyMessage() {
+    return getClipboardEmptyLabel();
+  }
+  @Override
+  public final StringFunction clipboardOptions() {
+    return getIndexedFunction22();
+  }
+  @Override
+  public final String closeLabel() {
+    return getCloseLabel();
+  }
+  @Override
+  public final StringFunction codeStatusFormatter() {
+    return getIndexedFunction19();
+  }
+  @Override
+  public final String connectTlsLabel() {
+    return getEnableTlsAutoLabel();
+  }
+  @Override
+  public final String connectionFailedMessage() {
+    return getConnectionErrorLabel();
+  }
+  @Override
+  public final StringFunction copyApkOptions() {
+    return getIndexedFunction20();
+  }
+  @Override
+  public final String copyApkUrlLabel() {
+    return getCopyUrlLabel();
+  }
+  @Override
+  public final String copyIdLabel() {
+    return getCopyIdLabel();
+  }
+  @Override
+  public final String copyJsonLabel() {
+    return getCopyJsonLabel();
+  }
+  @Override
+  public final String couldNotOpenSettingsMessage() {
+    return getCannotOpenSettings();
+  }
+  @Override
+  public final String cpuGpuLabel() {
+    return getCpuGpuLabel();
+  }
+  @Override
+  public final String defaultGameSettingsLabel() {
+    return getDefaultGameSettingsLabel();
+  }
+  @Override
+  public final LabelFunction detailedStatusFormatter() {
+    return getLabelFormatter10();
+  }
+  @Override
+  public final String detectedLabel() {
+    return getDetectedLabel();
+  }
+  @Override
+  public final String detectingLabel() {
+    return getDeterminingLabel();
+  }
+  @Override
+  public final String devBadge() {
+    return getDevLabel();
+  }
+  @Override
+  public final String developerOptionsStepLabel() {
+    return getMenuForDevelopers();
+  }
+  @Override
+  public final String deviceCaption() {
+    return getProfileLabel();
+  }
+  @Override
+  public final String deviceIdCopiedMessage() {
+    return getHeadsetIdCopiedLabel();
+  }
+  @Override
+  public final String deviceIdLabel() {
+    return getHeadsetIdLabel();
+  }
+  @Override
+  public final String disconnectLabel() {
+    return getDisableLabel();
+  }
+  @Override
+  public final String downloadUrlCopiedMessage() {
+    return getLinkCopiedLabel();
+  }
+  @Override
+  public final String dynamicLabel() {
+    return getDynamicLabel();
+  }
+  @Override
+  public final StringFunction emptyOptions() {
+    return getMessageFormatter29();
+  }
+  @Override
+  public final String emptyOutputLabel() {
+    return getEmptyOutputLabel();
+  }
+  @Override
+  public final String emptyStatusText() {
+    return getDebugBuildNote();
+  }
+  @Override
+  public final String enterValidOrderId() {
+    return getInvalidOrderIdLabel();
+  }
+  @Override
+  public final String errorLabel() {
+    return getErrorLabel();
+  }
+  @Override
+  public final String expired() {
+    return getLicenseExpiredLabel();
+  }
+  @Override
+  public final String exportFileLabel() {
+    return getExportLabel();
+  }
+  @Override
+  public final String fallbackTcpipLabel() {
+    return getTcpipFallbackLabel();
+  }
+  @Override
+  public final String favoritesLabel() {
+    return getFavoritesLabel();
+  }
+  @Override
+  public final String firstAberrationLabel() {
+    return getDefaultSettingLabel();
+  }
+  @Override
+  public final String firstFoveationLabel() {
+    return getDefaultLabel();
+  }
+  @Override
+  public final String firstProfileTypeLabel() {
+    return getStandardQuestPreset();
+  }
+  @Override
+  public final String firstResolutionLabel() {
+    return getDefaultZeroLabel();
+  }
+  @Override
+  public final String firstTabLabel() {
+    return getGamesLabel();
+  }
+  @Override
+  public final String firstTimePairingSteps() {
+    return getDebugMenuHiddenHint();
+  }
+  @Override
+  public final String firstTimePairingTitle() {
+    return getFirstPairingLabel();
+  }
+  @Override
+  public final String fourthProfileTypeLabel() {
+    return getVrPresetLabel();
+  }
+  @Override
+  public final String fourthTabLabel() {
+    return getLicenseLabel();
+  }
+  @Override
+  public final String foveationLabel() {
+    return getFoveationLabel();
+  }
+  @Override
+  public final String foveationLevelZeroLabel() {
+    return getZeroOffLabel();
+  }
+  @Override
+  public final String fullLabel() {
+    return getCheckingProgressLabel();
+  }
+  @Override
+  public final String getActivationFailed() {
+    return getActivationErrorLabel();
+  }
+  @Override
+  public final String getApplyFailed() {
+    return getApplyErrorLabel();
+  }
+  @Override
+  public final StringFunction getLaunching() {
+    return getMessageFormatter27();
+  }
+  @Override
+  public final String gpuLabel() {
+    return getGpuFrequencyLabel();
+  }
+  @Override
+  public final String heightLabel() {
+    return getHeightLabel();
+  }
+  @Override
+  public final String historyLabels() {
+    return getUpdatePromptHint();
+  }
+  @Override
+  public final String historySubtitle() {
+    return getBatteryTempLegendHint();
+  }
+  @Override
+  public final StringFunction historyTitleFormatter() {
+    return getIndexedFunction16();
+  }
+  @Override
+  public final String httpProfilesUrl() {
+    return getInvalidProfilesUrlLabel();
+  }
+  @Override
+  public final String iconLabel() {
+    return getCheckingLabel();
+  }
+  @Override
+  public final String importFileLabel() {
+    return getImportLabel();
+  }
+  @Override
+  public final String importLabel() {
+    return getImportActionLabel();
+  }
+  @Override
+  public final String importProfilesTitle() {
+    return getImportProfilesFromJsonLabel();
+  }
+  @Override
+  public final String injectedLabel() {
+    return getInjectionLabel();
+  }
+  @Override
+  public final String interfaceLanguageLabel() {
+    return getInterfaceLanguageLabel();
+  }
+  @Override
+  public final String invalidKeyFormat() {
+    return getInvalidKeyFormatLabel();
+  }
+  @Override
+  public final String invalidLicenseSignature() {
+    return getInvalidLicenseSignatureLabel();
+  }
+  @Override
+  public final String invalidPairingCodeMessage() {
+    return getSixDigitPairingHint();
+  }
+  @Override
+  public final String invalidPairingPortMessage() {
+    return getInvalidPortHint();
+  }
+  @Override
+  public final String invalidTcpPortMessage() {
+    return getInvalidTcpPortLabel();
+  }
+  @Override
+  public final String ipAutoLabel() {
+    return getAutoIpLabel();
+  }
+  @Override
+  public final String ipLabel() {
+    return getIpLabel();
+  }
+  @Override
+  public final String jsonCopiedMessage() {
+    return getJsonCopiedLabel();
+  }
+  @Override
+  public final String l0() {
+    return getAutoProfileLabel();
+  }
+  @Override
+  public final MessageFunction licenseActivated() {
+    return getConnectionInfoBox();
+  }
+  @Override
+  public final String licenseClearedMessage() {
+    return getLicenseKeyRemovedLabel();
+  }
+  @Override
+  public final String licenseLabel() {
+    return getLicenseTitleLabel();
+  }
+  @Override
+  public final String licenseNotActivated() {
+    return getEnterKeyOrOrderIdLabel();
+  }
+  @Override
+  public final String licenseServerLabel() {
+    return getLicenseServerLabel();
+  }
+  @Override
+  public final String licenseTokenLabel() {
+    return getTokenLabel();
+  }
+  @Override
+  public final String loadedLabel() {
+    return getLoadedLabel();
+  }
+  @Override
+  public final String lockedBadge() {
+    return getBlockLabel();
+  }
+  @Override
+  public final String logsEmptyMessage() {
+    return getEmptyLogLabel();
+  }
+  @Override
+  public final String modifiedLabel() {
+    return getModifiedLabel();
+  }
+  @Override
+  public final String monitorStatusText() {
+    return getAutoModeActiveLabel();
+  }
+  @Override
+  public final String monitoringDisabled() {
+    return getAutoMonitorPausedLabel();
+  }
+  @Override
+  public final String monitoringIdle() {
+    return getAdbConnectedReadyLabel();
+  }
+  @Override
+  public final String nativeGuardBlocked() {
+    return getNativeGuardBlockedLabel();
+  }
+  @Override
+  public final String nativeIntegrityTitle() {
+    return getNdkIntegrityLabel();
+  }
+  @Override
+  public final String ndkGuardLabel() {
+    return getNdkGuardLabel();
+  }
+  @Override
+  public final String noAdbEndpoint() {
+    return getAdbNotFoundLabel();
+  }
+  @Override
+  public final String noBatteryDetails() {
+    return getNoDataLabel();
+  }
+  @Override
+  public final String noMatchingAppsMessage() {
+    return getNoGamesFound();
+  }
+  @Override
+  public final String offlineLicenseKeyLabel() {
+    return getOfflineKeyLabel();
+  }
+  @Override
+  public final String onlineActivationTitle() {
+    return getOnlineActivationLabel();
+  }
+  @Override
+  public final String openDeveloperOptionsLabel() {
+    return getOpenDevOptionsHint();
+  }
+  @Override
+  public final String orderIdHint() {
+    return getEnterOrderIdHint();
+  }
+  @Override
+  public final String orderIdLabel() {
+    return getOrderIdLabel();
+  }
+  @Override
+  public final String originalLabel() {
+    return getOriginalLabel();
+  }
+  @Override
+  public final String overheatGuardNote() {
+    return resetHeavyProfilesText();
+  }
+  @Override
+  public final String p0() {
+    return getForceChromaLabel();
+  }
+  @Override
+  public final String pairLabel() {
+    return getPairLabel();
+  }
+  @Override
+  public final String pairingCodeHint() {
+    return getSixDigitCodeLabel();
+  }
+  @Override
+  public final String pairingCompletedMessage() {
+    return getPairingDoneLabel();
+  }
+  @Override
+  public final String pairingFailedMessage() {
+    return getPairingErrorLabel();
+  }
+  @Override
+  public final String pairingInProgressLabel() {
+    return getConnectingLabel();
+  }
+  @Override
+  public final String pairingRequired() {
+    return getWifiDebugPairingHint();
+  }
+  @Override
+  public final MessageFunction pairingStepsOptions() {
+    return getAdbDebugPanelInfo();
+  }
+  @Override
+  public final String pasteAndActivateLabel() {
+    return getPasteLabel();
+  }
+  @Override
+  public final String pasteJsonLabel() {
+    return getPasteJsonLabel();
+  }
+  @Override
+  public final String pasteJsonLabel2() {
+    return getPasteJsonPrompt();
+  }
+  @Override
+  public final String plainLabel() {
+    return getActivateLabel();
+  }
+  @Override
+  public final String portAutoLabel() {
+    return getAutoPortLabel();
+  }
+  @Override
+  public final String portLabel() {
+    return getPortFieldLabel();
+  }
+  @Override
+  public final String primaryLabel() {
+    return getLaunchingLabel();
+  }
+  @Override
+  public final String proBadge() {
+    return getProLabel();
+  }
+  @Override
+  public final MessageFunction profileApplied() {
+    return getLocalizedMessageFormatter24();
+  }
+  @Override
+  public final String profileDeletedMessage() {
+    return getProfileDeletedLabel();
+  }
+  @Override
+  public final String profileNoteLabel() {
+    return getProfileNoteLabel();
+  }
+  @Override
+  public final StringFunction profileOptionsA() {
+    return getIndexedFunction17();
+  }
+  @Override
+  public final StringFunction profileOptionsB() {
+    return getIndexedFunction18();
+  }
+  @Override
+  public final String profileRestored() {
+    return getProfileResetWaitingLabel();
+  }
+  @Override
+  public final String profiledLabel() {
+    return getWithProfileLabel();
+  }
+  @Override
+  public final String profilesExportedMessage() {
+    return getProfilesExportedLabel();
+  }
+  @Override
+  public final String profilesUrlLabel() {
+    return getProfilesUrlLabel();
+  }
+  @Override
+  public final MessageFunction propertiesOptions() {
+    return getLocalizedMessageFormatter19();
+  }
+  @Override
+  public final String propertiesResetMessage() {
+    return getParamsResetLabel();
+  }
+  @Override
+  public final String propertiesTitle() {
+    return getCurrentSystemPropsLabel();
+  }
+  @Override
+  public final String r0() {
+    return getCpuLevelLabel();
+  }
+  @Override
+  public final String refreshLabel() {
+    return getUpdateButton();
+  }
+  @Override
+  public final String refreshLabel2() {
+    return getUpdateTextLabel();
+  }
+  @Override
+  public final String refreshRateLabel() {
+    return getFrequencyLabel();
+  }
+  @Override
+  public final String requireHttps() {
+    return getHttpsRequiredLabel();
+  }
+  @Override
+  public final String resetDebugPropsLabel() {
+    return getResetDebugOculusLabel();
+  }
+  @Override
+  public final String resetDefaultsLabel() {
+    return getResetParamsLabel();
+  }
+  @Override
+  public final String resetLabel() {
+    return getResetButtonLabel();
+  }
+  @Override
+  public final String resetProfileOnHomeLabel() {
+    return getResetProfileOnHomeLabel();
+  }
+  @Override
+  public final String resolutionLabel() {
+    return getResolutionLabel();
+  }
+  @Override
+  public final String restartGameOnLaunchLabel() {
+    return getRestartGameOnLaunchLabel();
+  }
+  @Override
+  public final String runLabel() {
+    return getExecuteLabel();
+  }
+  @Override
+  public final String saveAndLaunchLabel() {
+    return getSaveAndLaunchLabel();
+  }
+  @Override
+  public final String saveLabel() {
+    return getSaveLabel();
+  }
+  @Override
+  public final String savedConnectAdbMessage() {
+    return getSavedConnectHint();
+  }
+  @Override
+  public final String searchHint() {
+    return getSearchGamesHint();
+  }
+  @Override
+  public final String secondAberrationLabel() {
+    return getOffLabel();
+  }
+  @Override
+  public final String secondFoveationLabel() {
+    return getDynamicFfrLabel();
+  }
+  @Override
+  public final String secondProfileTypeLabel() {
+    return getPreset1080p60Label();
+  }
+  @Override
+  public final String secondResolutionLabel() {
+    return getScaleLabel();
+  }
+  @Override
+  public final String secondTabLabel() {
+    return getAdbLabel();
+  }
+  @Override
+  public final String secondaryLabel() {
+    return getLaunchLabel();
+  }
+  @Override
+  public final Language selectedOption() {
+    return getLanguage();
+  }
+  @Override
+  public final String serverUrlEmpty() {
+    return getServerUrlEmptyLabel();
+  }
+  @Override
+  public final StringFunction settingsOptions() {
+    return getMessageFormatter28();
+  }
+  @Override
+  public final String shellCommandLabel() {
+    return getShellCommandLabel();
+  }
+  @Override
+  public final String shortLabel() {
+    return getCheckLabel();
+  }
+  @Override
+  public final String statusCardSubtitle() {
+    return getOnlineActivationNote();
+  }
+  @Override
+  public final String statusCardTitle() {
+    return getLicenseNdkLabel();
+  }
+  @Override
+  public final String statusLabel() {
+    return getActiveWindowLabel();
+  }
+  @Override
+  public final StringFunction statusOptionsA() {
+    return getIndexedFunction0();
+  }
+  @Override
+  public final StringFunction statusOptionsB() {
+    return getIndexedFunction1();
+  }
+  @Override
+  public final StringFunction statusOptionsC() {
+    return getIndexedFunction2();
+  }
+  @Override
+  public final StringFunction statusOptionsD() {
+    return getIndexedFunction3();
+  }
+  @Override
+  public final StringFunction statusOptionsE() {
+    return getIndexedFunction4();
+  }
+  @Override
+  public final StringFunction statusOptionsF() {
+    return getIndexedFunction5();
+  }
+  @Override
+  public final StringFunction statusOptionsG() {
+    return getIndexedFunction7();
+  }
+  @Override
+  public final StringFunction statusOptionsH() {
+    return getIndexedFunction8();
+  }
+  @Override
+  public final StringFunction statusOptionsI() {
+    return getIndexedFunction9();
+  }
+  @Override
+  public final StringFunction statusOptionsJ() {
+    return getIndexedFunction10();
+  }
+  @Override
+  public final StringFunction statusOptionsK() {
+    return getIndexedFunction11();
+  }
+  @Override
+  public final StringFunction statusOptionsL() {
+    return getIndexedFunction12();
+  }
+  @Override
+  public final StringFunction statusOptionsM() {
+    return getIndexedFunction13();
+  }
+  @Override
+  public final String statusUnavailable() {
+    return getAdbRequiredLabel();
+  }
+  @Override
+  public final String stockLabel() {
+    return getStockLabel();
+  }
+  @Override
+  public final String stopActionLabel() {
+    return getStopLabel();
+  }
+  @Override
+  public final String syncLabel() {
+    return getSyncLabel();
+  }
+  @Override
+  public final String systemLabel() {
+    return getSystemLabel();
+  }
+  @Override
+  public final StatFunction t0() {
+    return getEyeStatFormatter5();
+  }
+  @Override
+  public final String tamperBadge() {
+    return getBrokenLabel();
+  }
+  @Override
+  public final String tcpConnectionFailedMessage() {
+    return getTcpErrorLabel();
+  }
+  @Override
+  public final String tcpLabel() {
+    return getTcpLabel();
+  }
+  @Override
+  public final MessageFunction tcpOptions() {
+    return getLocalizedMessageFormatter20();
+  }
+  @Override
+  public final String telemetryTitle() {
+    return getTelemetryVideoDbLabel();
+  }
+  @Override
+  public final String temperatureDetail() {
+    return getMaxZoneLabel();
+  }
+  @Override
+  public final String temperatureLabel() {
+    return getSocThermalLabel();
+  }
+  @Override
+  public final String thermalGuardActive() {
+    return getThermalResetNote();
+  }
+  @Override
+  public final String thermalGuardLabel() {
+    return getThermalGuardLabel();
+  }
+  @Override
+  public final String thirdAberrationLabel() {
+    return getOnLabel();
+  }
+  @Override
+  public final String thirdFoveationLabel() {
+    return getManualLevelLabel();
+  }
+  @Override
+  public final String thirdProfileTypeLabel() {
+    return getCinemaPresetLabel();
+  }
+  @Override
+  public final String thirdResolutionLabel() {
+    return getManualPxLabel();
+  }
+  @Override
+  public final String thirdTabLabel() {
+    return getMonitorLabel();
+  }
+  @Override
+  public final String tuneLabel() {
+    return getTuningLabel();
+  }
+  @Override
+  public final StringFunction tuningLabel() {
+    return getIndexedFunction15();
+  }
+  @Override
+  public final String twoDLabel() {
+    return getLabel2D();
+  }
+  @Override
+  public final MessageFunction updateOptions() {
+    return getLocalizedMessageFormatter22();
+  }
+  @Override
+  public final MessageFunction updateOptions2() {
+    return getLocalizedMessageFormatter23();
+  }
+  @Override
+  public final String vrGamesLabel() {
+    return getVrGamesLabel();
+  }
+  @Override
+  public final String w1() {
+    return getExtremeLabel();
+  }
+  @Override
+  public final String waitingForConnection() {
+    return getWaitingAdbLabel();
+  }
+  @Override
+  public final String widthLabel() {
+    return getWidthLabel();
+  }
+  @Override
+  public final String wirelessDebuggingStepLabel() {
+    return getMenuWifiSetup();
+  }
+  @Override
+  public final String x1() {
+    return getHighGpuLoadLabel();
+  }
+  @Override
+  public final String y0() {
+    return getFoveatedRenderingLabel();
+  }
+  @Override
+  public final String y1() {
+    return getLightLoadLabel();
+  }
+  @Override
+  public final String z1() {
+    return getOptimalBalanceLabel();
   }
 }

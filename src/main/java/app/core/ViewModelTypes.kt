@@ -13,4 +13,5 @@ class DashboardState
 
 class DiscoveredGame
 
+
 class ShareableResult

@@ -25,7 +25,7 @@ public final class ZC implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Cards.textButton(strings.text60(), () -> {
+        Cards.textButton(strings.importLabel(), () -> {
             onImport.invoke(text.getValue());
             text.setValue("");
             shown.setValue(Boolean.FALSE);

@@ -13,7 +13,12 @@ import com.valrezo.app.model.GameProfile
 import com.valrezo.app.model.ProfilesBundle
 import com.valrezo.app.monitor.ProfileMonitorService
 import com.valrezo.app.security.SecurityGuard
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import com.valrezo.app.model.CaptureSettings
+import common.normalizeOrderId
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -335,7 +340,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     val pairingClient get() = launcher
     val _statusMessage get() = messageChannel
-    val localizer get() = getLocalizer()
 
     fun localizer() = getLocalizer()
 
@@ -360,6 +364,167 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Sets the interface language. */
     fun submitCode(code: String) {
         viewModelScope.launch { profileStore.updateSettings { it.copy(languageCode = code) } }
+    }
+
+    val deviceStatusFlow = serviceStateFlow.map { MonitorStatus(it is AdbConnected, (it as? ActiveStatus)?.label) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, MonitorStatus(false, null))
+    val activeTuningFlow = gameTuner.state.map { ActiveTuning(it.activeProfileName) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ActiveTuning(null))
+    val telemetryFlow = telemetryRepository.snapshot
+    val historyFlow = telemetryRepository.history
+    val updateBusyState = MutableStateFlow(false)
+    val updateBusyFlow = updateBusyState.asStateFlow()
+    val updateState = MutableStateFlow<UpdateState?>(null)
+    val updateStateFlow = updateState.asStateFlow()
+
+    private fun updateSettings(transform: (AppSettings) -> AppSettings) {
+        viewModelScope.launch { profileStore.updateSettings(transform) }
+    }
+
+    private fun labelOf(packageName: String) =
+        healthState.value.firstOrNull { it.packageName == packageName }?.label ?: profilesFlow.value[packageName]?.displayName ?: packageName
+
+    fun setSearchQuery(query: String) {
+        searchQueryState.value = query
+    }
+
+    fun setFilter(filter: AppFilter) {
+        platformState.value = filter
+    }
+
+    fun setAutoMonitorEnabled(enabled: Boolean) = updateSettings { it.copy(autoMonitorEnabled = enabled) }
+
+    fun setResetOnHomeExit(enabled: Boolean) = updateSettings { it.copy(resetOnHomeExit = enabled) }
+
+    fun setForceStopBeforeLaunch(enabled: Boolean) = updateSettings { it.copy(forceStopBeforeLaunch = enabled) }
+
+    fun setAutoOptimizeAllVrGames(enabled: Boolean) = updateSettings { it.copy(autoOptimizeAllVrGames = enabled) }
+
+    fun setThermalGuardEnabled(enabled: Boolean) = updateSettings { it.copy(thermalGuardEnabled = enabled) }
+
+    fun setShowSystemApps(enabled: Boolean) = updateSettings { it.copy(showSystemApps = enabled) }
+
+    fun setThermalLimit(celsius: Float) = updateSettings { it.copy(thermalLimitCelsius = celsius) }
+
+    fun setBatteryFloor(percent: Int) = updateSettings { it.copy(batteryGuardPercent = percent) }
+
+    /** Stores the capture preset and applies it to the headset. */
+    fun setCapturePreset(preset: ProfileType) {
+        viewModelScope.launch {
+            val capture = CaptureSettings(preset)
+            profileStore.updateSettings { it.copy(captureSettings = capture) }
+            gameTuner.applyCaptureSettings(capture).onFailure { e ->
+                messageChannel.tryEmit(e.message?.let { getLocalizer().localizeMessage(it) } ?: getLocalizer().getApplyFailed())
+            }
+        }
+    }
+
+    /** A favourite is a game whose profile is enabled: toggles it, starting from its default profile. */
+    fun toggleFavorite(packageName: String) {
+        val label = labelOf(packageName)
+        viewModelScope.launch {
+            profileStore.updateProfile(packageName, label, GameCatalog.defaultProfile(packageName, label, settingsFlow.value.defaultAutoPresetId))
+        }
+    }
+
+    fun setProfileEnabled(packageName: String, enabled: Boolean) {
+        viewModelScope.launch {
+            if (enabled) portLookup(packageName) else profileStore.setProfileEnabled(packageName, false)
+        }
+    }
+
+    fun saveProfile(profile: GameProfile) {
+        viewModelScope.launch {
+            profileStore.saveProfile(profile)
+            messageChannel.tryEmit(getLocalizer().statusOptionsI().format(profile.displayName))
+        }
+    }
+
+    fun removeProfile(packageName: String) {
+        viewModelScope.launch { profileStore.removeProfile(packageName) }
+    }
+
+    /** Replaces the profile with the game's curated or default one. */
+    fun resetProfile(packageName: String) {
+        val label = labelOf(packageName)
+        viewModelScope.launch {
+            profileStore.saveProfile(GameCatalog.defaultProfile(packageName, label, settingsFlow.value.defaultAutoPresetId))
+        }
+    }
+
+    /** Adds the profiles of a bundle or a bare array whose packages are not known yet. */
+    fun importProfilesJson(text: String) {
+        viewModelScope.launch {
+            val strings = getLocalizer()
+            runCatching { profileStore.addProfiles(profileStore.parseProfiles(text)) }
+                .onSuccess { messageChannel.tryEmit(strings.statusOptionsL().format(it)) }
+                .onFailure { messageChannel.tryEmit(strings.statusOptionsM().format(it.message ?: "")) }
+        }
+    }
+
+    /** Fetches the cloud profiles file (an array or a bundle) and adds the profiles it lacks. */
+    fun syncCloudProfiles(url: String) {
+        viewModelScope.launch {
+            val strings = getLocalizer()
+            profileStore.updateSettings { it.copy(cloudProfilesUrl = url.trim()) }
+            ProfilesFetcher(url.trim(), cloudProfilesSync).fetch()
+                .onSuccess { messageChannel.tryEmit(strings.statusOptionsE().format(it)) }
+                .onFailure { messageChannel.tryEmit(strings.statusOptionsF().format(strings.localizeMessage(it.message))) }
+        }
+    }
+
+    fun activateByOrder(serverUrl: String, orderId: String) {
+        viewModelScope.launch {
+            profileStore.updateSettings { it.copy(licenseServerUrl = serverUrl.trim()) }
+            lookUpStoreOrder(normalizeOrderId(orderId) ?: "")
+        }
+    }
+
+    /** Reads the update manifest from the licence server and says whether a newer version is out. */
+    fun checkForUpdates(serverUrl: String) {
+        if (updateBusyState.value) return
+        updateBusyState.value = true
+        viewModelScope.launch {
+            val strings = getLocalizer()
+            try {
+                updateChecker.check(serverUrl.trim()).onSuccess { manifest ->
+                    updateState.value = if (manifest.versionCode > securityGuard.guardLevel()) {
+                        UpdateState(strings.statusOptionsA().format(manifest.versionName), manifest.downloadUrl)
+                    } else {
+                        UpdateState(strings.copyApkOptions().format(manifest.versionName), null)
+                    }
+                }.onFailure { updateState.value = UpdateState(strings.statusOptionsH().format(strings.localizeMessage(it.message)), null) }
+            } finally {
+                updateBusyState.value = false
+            }
+        }
+    }
+
+    fun connectTo(host: String, port: Int) {
+        viewModelScope.launch {
+            profileStore.updateSettings { it.copy(lastHost = host, lastPort = port) }
+            withContext(Dispatchers.IO) {
+                runCatching { check(launcher.connect(host, port)) { "ADB connection refused" } }
+                    .onSuccess { launcher.pairingPortState.value = ActiveStatus("$host:$port") }
+                    .onFailure { launcher.pairingPortState.value = FailedStatus(launcher.describeError(it, "ADB connection failed")) }
+            }
+        }
+    }
+
+    fun connectAuto() {
+        viewModelScope.launch { ConnectAutoTask(this@MainViewModel, null).invoke(this) }
+    }
+
+    fun pairWithCode(host: String, port: Int, code: String) {
+        viewModelScope.launch { CodeCheckTask(this@MainViewModel, host, port, code).run() }
+    }
+
+    fun toggleMonitor(context: Context) {
+        if (monitorFlow.value) stopMonitor() else startMonitor()
+    }
+
+    fun launchGame(installedApp: InstalledApp, context: Context) {
+        viewModelScope.launch { launchApp(installedApp, null, context) }
     }
 
     companion object {

@@ -33,7 +33,7 @@ class ValreZoApp : Application() {
         securityGuard = SecurityGuard(this)
         installedAppsRepository = AppLauncher(this)
         gameTuner = GameTuner(securityGuard, launcher)
-        telemetryRepository = TelemetryRepository(this, launcher, gameTuner)
+        telemetryRepository = TelemetryRepository(this, launcher)
         cloudProfilesSync = GraphicsContext(securityGuard, profileStore.json, profileStore)
         onlineLicenseClient = LicenseClient(securityGuard, profileStore.json) { profileStore.settings.value.licenseServerUrl }
         updateChecker = UpdateChecker(profileStore.json)

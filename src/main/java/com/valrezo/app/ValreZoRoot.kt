@@ -68,7 +68,7 @@ fun ValreZoRoot(viewModel: MainViewModel) {
         onExport, onImport, viewModel.combinedState.observe(), viewModel.profilesFlow.observe(), settings,
         viewModel.searchQueryFlow.observe(), viewModel.platformFlow.observe(), viewModel.busyFlow.observe(),
         viewModel.activeProfileFlow.observe(), viewModel.monitorFlow.observe(), viewModel.monitorStatusFlow.observe(),
-        viewModel.pairingServiceFlow.observe(), viewModel.adbLogFlow.observe(), viewModel.errorFlow.observe(),
+        viewModel.overlayFlow.observe(), viewModel.themeFlow.observe(), viewModel.errorFlow.observe(),
         viewModel.historyFlow.observe(), viewModel.loadingFlow.observe(), viewModel.updateBusyFlow.observe(),
         viewModel.updateStateFlow.observe()
     )

@@ -77,15 +77,15 @@ public final class FlowRowContent implements ContentLambda2 {
                         // throws IllegalStateError during composition.
                         switch (mode.ordinal()) {
                             case 0: {
-                                label = strings.text29();
+                                label = strings.firstResolutionLabel();
                                 break;
                             }
                             case 1: {
-                                label = strings.text33();
+                                label = strings.secondResolutionLabel();
                                 break;
                             }
                             case 2: {
-                                label = strings.text24();
+                                label = strings.thirdResolutionLabel();
                                 break;
                             }
                             default: {
@@ -210,15 +210,15 @@ public final class FlowRowContent implements ContentLambda2 {
                         String label;
                         switch (foveationMode.ordinal()) {
                             case 0: {
-                                label = strings.text167();
+                                label = strings.firstFoveationLabel();
                                 break;
                             }
                             case 1: {
-                                label = strings.text171();
+                                label = strings.secondFoveationLabel();
                                 break;
                             }
                             case 2: {
-                                label = strings.text175();
+                                label = strings.thirdFoveationLabel();
                                 break;
                             }
                             default: {
@@ -251,7 +251,7 @@ public final class FlowRowContent implements ContentLambda2 {
                     int index = 0;
                     // The list position is the stored foveation level: the first label maps to 0
                     // and "4 (High Top)" to 4, so reordering labels changes which value is saved.
-                    for (Object object : CollectionsUtil.listOf(new String[]{strings.text180(), "1 (Low)", "2 (Med)", "3 (High)", "4 (High Top)"})) {
+                    for (Object object : CollectionsUtil.listOf(new String[]{strings.foveationLevelZeroLabel(), "1 (Low)", "2 (Med)", "3 (High)", "4 (High Top)"})) {
                         int next = index + 1;
                         // A negative index is only possible after int overflow, which five entries
                         // never reach.
@@ -290,15 +290,15 @@ public final class FlowRowContent implements ContentLambda2 {
                         String label;
                         switch (chromaticAberration.ordinal()) {
                             case 0: {
-                                label = strings.text137();
+                                label = strings.firstAberrationLabel();
                                 break;
                             }
                             case 1: {
-                                label = strings.text140();
+                                label = strings.secondAberrationLabel();
                                 break;
                             }
                             case 2: {
-                                label = strings.text144();
+                                label = strings.thirdAberrationLabel();
                                 break;
                             }
                             default: {

@@ -1,0 +1,7 @@
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+/** A no-argument function: kotlin's Function0 under the short name the decompiled code uses. */
+public interface hp extends Function0<Object> {
+}
