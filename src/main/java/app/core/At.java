@@ -7,4 +7,8 @@ public final class At {
     public static void z(int count, long[] x, long[] zz) {
         Interleave.expand64To128(x, 0, count, zz, 0);
     }
+
+    public static short w(short value) {
+        throw new UnsupportedOperationException("w");
+    }
 }

@@ -13,4 +13,25 @@ public final class BoundsFactory {
     public static BorderStroke borderStroke(float width, long color) {
         return Shims.borderStroke(width, color);
     }
+
+    /** An offset packed as Compose packs two floats into a long. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static void drawOutline(DrawScope2 scope, ShapeOutline outline, long color) {
+        throw new UnsupportedOperationException("drawOutline");
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        throw new UnsupportedOperationException("createConstraints");
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        throw new UnsupportedOperationException("create");
+    }
+
+    public static long d(int width, int height, int mask) {
+        throw new UnsupportedOperationException("d");
+    }
 }

@@ -174,8 +174,8 @@ public final class CardContentFunction implements ContentLambda2 {
                             Licensed detailed = (Licensed) status;
                             // flag is a boxed Boolean passed unchanged, null included; secondary
                             // goes to the formatter before primary.
-                            Boolean flag = detailed.flag;
-                            qZ.b((String) formatter.invoke(detailed.secondary, detailed.primary, flag), null, MemoryFileUtils.detailedStatusColor, 0L, null, Qo.g, null, 0L, null, null,
+                            Boolean flag = detailed.deviceBound;
+                            qZ.b((String) formatter.invoke(detailed.tier, detailed.key, flag), null, MemoryFileUtils.detailedStatusColor, 0L, null, Qo.g, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         } else if (status.equals(Trial.INSTANCE)) {
@@ -199,7 +199,7 @@ public final class CardContentFunction implements ContentLambda2 {
                             composer.startReplaceableGroup(-182549263);
                             // Code status text reuses titleWeight (Qo.h) from the card title; the
                             // other status lines use Qo.g.
-                            qZ.b((String) model.codeStatusFormatter().invoke(((IntegrityFailure) status).code), null, MemoryFileUtils.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
+                            qZ.b((String) model.codeStatusFormatter().invoke(((IntegrityFailure) status).flags), null, MemoryFileUtils.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         }

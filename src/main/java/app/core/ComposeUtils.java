@@ -64,17 +64,14 @@ public abstract class ComposeUtils implements G20
         return (packed & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L;
     }
 
-    /**
-     * Ordinal 0 gives a jX, as createLazy does, 1 gives a tP and 2 gives a G10; the last two start
-     * holding j2.j2. Any other ordinal throws Kc.
-     */
+    /** kotlin's lazy for the thread-safety mode. */
     public static Lazy createSpec(final LazyThreadSafetyMode mode, final Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static Lazy createLazy(final Function0 initializer) {
+    public static jX createLazy(final hp initializer) {
         Bt.x(initializer, "initializer");
-        return LazyKt.lazy(initializer);
+        return new jX(initializer);
     }
 
     /**

@@ -1,1 +1,31 @@
-package app.core; public abstract class ConfigStore { public abstract short multiply(short a, short b); public abstract short power(short x); }
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 merged several statics here: a state holder's factory, the licence badge and the one-value
+ * CompositionLocalProvider; its subclasses are finite-field arithmetic.
+ */
+public abstract class ConfigStore {
+    public abstract short multiply(short a, short b);
+
+    public abstract short power(short x);
+
+    public static StateFlow create(Object initial) {
+        return new StateFlow(initial);
+    }
+
+    /** The licence state's badge beside the status card's title. */
+    public static void statusDetails(LicenseState status, LocalizedStrings strings, Modifier modifier, Composer composer, int changed) {
+        StatusBadges.controlBadge(status, strings, modifier, composer, changed);
+    }
+
+    /** CompositionLocalProvider with one value. */
+    public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+}

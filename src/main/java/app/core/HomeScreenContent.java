@@ -282,7 +282,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             RememberUtil.set(menuModifier, composer, UiNode.setModifier());
             // The menu label is the selected option's label followed by a marker character.
-            String menuLabel = StringConcat.concat2(stringProvider.language().label, " \u25be");
+            String menuLabel = StringConcat.concat2(stringProvider.selectedOption().label, " \u25be");
             TextStyle menuStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             FontWeight menuWeight = FontWeights.menuWeight;
             long menuColor = ThemeColors.accent();
@@ -433,7 +433,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     Map itemMap = (Map) mapState.getValue();
                     AppSettings gpsSummary = (AppSettings) settingsState.getValue();
                     String angleLabel = (String) this.labelState.getValue();
-                    AppFilter ctxAction = (AppFilter) this.statusState.getValue();
+                    GameCategory ctxAction = (GameCategory) this.statusState.getValue();
                     boolean address = (Boolean) this.flagState.getValue();
                     String detailDescription = (String) this.summaryState.getValue();
                     // Each handler sits in its own group and is rebuilt only when the view model

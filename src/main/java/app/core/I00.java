@@ -20,4 +20,13 @@ public final class I00 {
     public static Modifier E(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** A collection's toArray, as kotlin's CollectionToArray gives it. */
+    public static Object[] m1(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] n1(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -136,6 +136,9 @@ object ColorTokens {
 
     @JvmField
     val surface = 0xFF000000L shl 32
+
+    @JvmField
+    val elevation = 0
 }
 
 object IconRenderer {

@@ -3,7 +3,8 @@ package app.core;
 import kotlin.jvm.internal.Lambda;
 
 /** Base of the lambdas, with their arity. */
-public abstract class LambdaBase extends Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

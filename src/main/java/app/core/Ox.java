@@ -26,4 +26,13 @@ public final class Ox {
     public static Modifier I(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** Reads the whole stream, as BouncyCastle's Streams.readAll. */
+    public static byte[] F(java.io.InputStream in) {
+        try {
+            return org.bouncycastle.util.io.Streams.readAll(in);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -9,6 +9,10 @@ class PresetEntry(@JvmField val id: String, @JvmField val action: (GameProfile) 
 
     @JvmField
     val label = id
+
+    /** The change as the editor's function type. */
+    @JvmField
+    val transform = jp { action(it as GameProfile) }
 }
 
 /** The quick presets; their bodies are LocalizedMessages kinds 22 to 27. */

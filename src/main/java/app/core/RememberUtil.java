@@ -23,4 +23,18 @@ public final class RememberUtil {
     public static ObservableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new ObservedState(SnapshotStateKt.mutableStateOf(value, policy));
     }
+
+    /** A size packed as Compose packs two floats into a long. */
+    public static long packSize(float width, float height) {
+        return BoundsFactory.packOffset(width, height);
+    }
+
+    /** Writes an int big-endian at offset, as BouncyCastle's Pack.intToBigEndian. */
+    public static void writeInt(int value, byte[] bytes, int offset) {
+        org.bouncycastle.util.Pack.intToBigEndian(value, bytes, offset);
+    }
+
+    public static StateFlow2 createState(Object value, Object policy) {
+        throw new UnsupportedOperationException("createState");
+    }
 }

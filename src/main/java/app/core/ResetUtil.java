@@ -8,4 +8,8 @@ public final class ResetUtil {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static void resetNode(PainterModifierNode node) {
+        throw new UnsupportedOperationException("resetNode");
+    }
 }

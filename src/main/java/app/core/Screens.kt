@@ -198,6 +198,12 @@ object ScreenComposables {
 /** The Monitor (ADB) tab. */
 object SuspendRunner {
     @JvmStatic
+    fun run(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("run")
+
+    @JvmStatic
+    fun wrapArray(array: Array<Any?>): Iterator<Any?> = array.iterator()
+
+    @JvmStatic
     @Composable
     fun monitorScreen(
         status: MonitorStatus, settings: AppSettings, monitorRunning: Boolean, monitorText: String?, pairingService: Any?,

@@ -162,6 +162,13 @@ object Shims {
 
 object Texts {
     @JvmStatic
+    fun checkedConcat(value: String, paramName: String, prefix: String, repeated: String, suffix: String): String =
+        Strings.checkedConcat(value, paramName, prefix, repeated, suffix)
+
+    @JvmStatic
+    fun withPrefix(value: Int?, prefix: String): String = prefix + value
+
+    @JvmStatic
     @Composable
     fun text(
         text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,
@@ -286,6 +293,9 @@ object ProgressDrawers {
 /** R8 merged the dialog and divider drawers with a drawing node's statics (its copies extend it). */
 open class DrawingNode {
   companion object {
+    @JvmStatic
+    fun createPath(): DrawPath = throw UnsupportedOperationException("createPath")
+
     /** The empty, active state a job returns to when its only handler leaves. */
     @JvmField
     val EMPTY_STATE: Any = Any()

@@ -20,7 +20,7 @@ public final class VmAction implements jp, LambdaHolder {
         switch (kind) {
             case 3: vm.setSearchQuery((String) value); break;
             case 4: vm.toggleFavorite((String) value); break;
-            case 5: vm.setFilter((AppFilter) value); break;
+            case 5: vm.setFilter((GameCategory) value); break;
             case 6: vm.setAutoMonitorEnabled((Boolean) value); break;
             case 7: vm.setResetOnHomeExit((Boolean) value); break;
             case 8: vm.setForceStopBeforeLaunch((Boolean) value); break;

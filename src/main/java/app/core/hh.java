@@ -19,4 +19,8 @@ public final class hh {
     public static void a(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    public static Object B() {
+        throw new UnsupportedOperationException("B");
+    }
 }

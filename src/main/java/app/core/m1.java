@@ -27,4 +27,13 @@ public final class m1 {
     public static void b(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /** An IntSize packed as Compose packs two ints into a long. */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static long r0(long value) {
+        throw new UnsupportedOperationException("r0");
+    }
 }

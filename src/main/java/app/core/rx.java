@@ -12,4 +12,12 @@ public final class rx {
     public static int n(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    public static ft p0(int from, int until) {
+        throw new UnsupportedOperationException("p0");
+    }
+
+    public static void V(Object resource, Object callback) {
+        throw new UnsupportedOperationException("V");
+    }
 }

@@ -1,8 +1,6 @@
 package app.core;
 
-import kotlin.Unit;
-
-/** kotlin's Unit under the short name the decompiled code returns. */
+/** The Unit value under the short name the decompiled lambdas return. */
 public final class z10 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final z10 a = new z10();
 }

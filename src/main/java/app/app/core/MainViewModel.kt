@@ -35,11 +35,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var isConnecting = false
     var lastRefreshAt = 0L
     val app = application as ValreZoApp
+    @JvmField
     val launcher = app.launcher
     val profileStore = app.profileStore
     val installedAppsRepository = app.installedAppsRepository
     val gameTuner = app.gameTuner
     val telemetryRepository = app.telemetryRepository
+    @JvmField
     val securityGuard: SecurityGuard = app.securityGuard
     val cloudProfilesSync = app.cloudProfilesSync
     val onlineLicenseClient = app.onlineLicenseClient
@@ -60,6 +62,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val monitorFlow = ProfileMonitorService.isRunning
     val monitorStatusFlow = ProfileMonitorService.status
     val securityFlow = securityGuard.securityState
+    @JvmField
     val deviceLabel: String = securityGuard.deviceFingerprint()
 
     val healthState = MutableStateFlow<List<InstalledApp>>(emptyList())
@@ -71,6 +74,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val platformFlow = platformState.asStateFlow()
     val tabState = MutableStateFlow(MainTab.GAMES)
     val tabFlow = tabState.asStateFlow()
+    @JvmField
     val errorState = MutableStateFlow<String?>(null)
     val errorFlow = errorState.asStateFlow()
     val uiState = MutableStateFlow(DashboardState())
@@ -83,6 +87,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * With no collector, emitted messages are dropped. With a collector, tryEmit buffers up to 8
      * and returns false once the buffer is full.
      */
+    @JvmField
     val messageChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val messageQueue = messageChannel.asSharedFlow()
     val loadingState = MutableStateFlow(false)

@@ -1,0 +1,7 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose's Composer under the name some decompiled copies use. */
+public interface ComposeSession extends Composer {
+}

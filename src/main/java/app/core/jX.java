@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** kotlin's synchronized lazy (what `lazy { }` gives) under the short name createLazy returns. */
+public final class jX implements LazyValue {
+    private final Lazy<Object> lazy;
+
+    public jX(hp initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
