@@ -1,1 +1,10 @@
-package app.core; public abstract class AbstractLambda extends kotlin.jvm.internal.Lambda<Object> { public AbstractLambda(int a) { super(a); } }
+package app.core;
+
+/** The base of the decompiled lambda copies: it holds their arity (their interfaces give them invoke). */
+public abstract class AbstractLambda {
+    public final int arity;
+
+    public AbstractLambda(int arity) {
+        this.arity = arity;
+    }
+}

@@ -19,6 +19,14 @@ public abstract class ConfigStore {
         return new StateFlow(initial);
     }
 
+    public static Value combinedState(ValueSink node) {
+        throw new UnsupportedOperationException("combinedState");
+    }
+
+    public static void notifyStateChange(TargetNode target) {
+        throw new UnsupportedOperationException("notifyStateChange");
+    }
+
     /** The licence state's badge beside the status card's title. */
     public static void statusDetails(LicenseState status, LocalizedStrings strings, Modifier modifier, Composer composer, int changed) {
         StatusBadges.controlBadge(status, strings, modifier, composer, changed);

@@ -1,1 +1,1 @@
-package app.core; public interface ValueSink { void setValue(Value v); }
+package app.core; public interface ValueSink { void setValue(Value v); default void onStateChanged(Value v) { setValue(v); } }

@@ -537,7 +537,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 }
                 // The license state is re-read only after the delete attempt.
                 securityGuard.refreshLicenseState();
-                mainViewModel5.messageChannel.post(mainViewModel5.getLocalizer().licenseClearedText());
+                mainViewModel5.messageChannel.tryEmit(mainViewModel5.getLocalizer().licenseClearedMessage());
                 return UnitValue.INSTANCE;
             case 15:
                 MainViewModel mainViewModel6 = (MainViewModel) this.receiver;
@@ -550,7 +550,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel7), null, null, new RefreshAppsTask(mainViewModel7, null), 3);
                 return UnitValue.INSTANCE;
             default:
-                ((MainViewModel) this.receiver).errorState.update(null);
+                ((MainViewModel) this.receiver).errorState.setValue(null);
                 return UnitValue.INSTANCE;
         }
     }

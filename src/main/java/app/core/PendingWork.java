@@ -1,0 +1,6 @@
+package app.core;
+
+/** Work queued to run later. */
+public interface PendingWork {
+    void perform();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A focus-properties node. */
+public interface PropertiesNode {
+}
