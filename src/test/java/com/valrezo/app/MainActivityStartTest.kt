@@ -1,0 +1,73 @@
+package com.valrezo.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import java.io.File
+import java.nio.file.Files
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.Headset
+import standin.HttpStandIn
+
+/**
+ * The start: the stand-ins run, MainActivity starts with ValreZoApp and shows the main screen. Prints the screen's
+ * texts and writes target/valrezo-start.png (the README's start command runs this test alone).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+class MainActivityStartTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun texts() = compose.onRoot(useUnmergedTree = true).printToString(maxDepth = 60).lines()
+        .mapNotNull { line -> line.substringAfter("Text = '[", "").takeIf { it.isNotEmpty() }?.substringBeforeLast("]'") }
+
+    @Test
+    fun startsOnTheGamesTabAndPrintsTheScreen() {
+        compose.waitForIdle()
+        val shown = texts()
+        println("Screen texts: " + shown.joinToString(" | "))
+        val picture = Bitmap.createBitmap(1280, 800, Bitmap.Config.ARGB_8888)
+        compose.runOnUiThread { compose.activity.window.decorView.draw(Canvas(picture)) }
+        File("target/valrezo-start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Picture: " + File("target/valrezo-start.png").absolutePath)
+        // Rail, header title, language menu, licence and device badges, the Games tab.
+        assertEquals(listOf("Games", "ADB", "Monitor", "License", "Games", "English ▾", "LOCKED", "ADB Off"), shown.take(8))
+        compose.onNodeWithText("License").performClick()
+        compose.waitForIdle()
+        assertEquals("License", texts()[4])
+    }
+
+    companion object {
+        private var headset: Headset? = null
+        private var server: HttpStandIn? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startStandIns() {
+            System.setProperty("valrezo.standin.dir", Files.createTempDirectory("standin").toString())
+            headset = Headset.start("482913", "com.example.game", "com.example.game/.GameActivity")
+            server = HttpStandIn.start(0, File("stubs/http").toPath())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopStandIns() {
+            headset?.stop()
+            server?.close()
+        }
+    }
+}
