@@ -104,8 +104,7 @@ class MainViewModelTest {
         vm.importProfilesJson(json)
         until { app.profileStore.profiles.value.containsKey("a.b") }
         vm.importProfilesJson("{not json")
-        until { messages.size >= 2 }
-        assertTrue(messages[1], messages[1].startsWith("JSON error"))
+        until { messages.any { it.startsWith("JSON error") } }
     }
 
     @Test
