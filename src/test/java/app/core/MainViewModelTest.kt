@@ -139,6 +139,17 @@ class MainViewModelTest {
     }
 
     @Test
+    fun updateCheckReadsTheServersManifestAndActivationIsRefused() {
+        vm.checkForUpdates(server.baseUrl())
+        until { vm.updateStateFlow.value != null }
+        assertEquals(vm.getLocalizer().copyApkOptions().format("1.0"), vm.updateStateFlow.value!!.message)
+        runBlocking { app.profileStore.updateSettings { it.copy(licenseServerUrl = server.baseUrl()) } }
+        vm.activateLicense("QT-2026-1001")
+        until { messages.isNotEmpty() }
+        assertEquals(vm.getLocalizer().localizeMessage("Order not found or not paid"), messages[0])
+    }
+
+    @Test
     fun thermalLimitAndBatteryFloorAreSaved() {
         vm.setThermalLimit(41f)
         vm.setBatteryFloor(25)

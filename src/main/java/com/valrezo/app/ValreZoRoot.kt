@@ -5,7 +5,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import app.core.ActionDispatcher
+import app.core.ActionRequest
+import app.core.ActionResult
+import app.core.DelegatingCollector
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -46,6 +52,17 @@ private fun <T> StateFlow<T>.observe(): ObservableState<T> {
     return state
 }
 
+/** Shows a message on the snackbar host: display mode 2 carries an action and stays longer. */
+private class SnackbarDispatcher(private val host: SnackbarHostState) : ActionDispatcher {
+    override suspend fun dispatch(request: ActionRequest): ActionResult {
+        val result = host.showSnackbar(
+            request.message, request.actionLabel, request.withDismissAction,
+            if (request.displayMode == 2) SnackbarDuration.Long else SnackbarDuration.Short
+        )
+        return if (result == SnackbarResult.ActionPerformed) ActionResult.ActionPerformed else ActionResult.Dismissed
+    }
+}
+
 /** The main screen: a Scaffold whose content is HomeScreenContent, fed with the view model's flows. */
 @Composable
 fun ValreZoRoot(viewModel: MainViewModel) {
@@ -61,7 +78,11 @@ fun ValreZoRoot(viewModel: MainViewModel) {
     val onExport = remember(exportFile) { ActionHandler { exportFile.launch("profiles.json") } }
     val onImport = remember(importFile) { ActionHandler { importFile.launch(arrayOf("application/json", "text/*")) } }
     val snackbar = remember { SnackbarHostState() }
-    LaunchedEffect(viewModel) { viewModel.messageQueue.collect { snackbar.showSnackbar(it) } }
+    // Messages show as a snackbar; one that names the licence offers the License tab (DelegatingCollector kind 2).
+    LaunchedEffect(viewModel, strings) {
+        val collector = DelegatingCollector(SnackbarDispatcher(snackbar), strings, viewModel, 2)
+        viewModel.messageQueue.collect { collector.collect(it) }
+    }
     val content = HomeScreenContent(
         viewModel, viewModel.deviceStatusFlow.observe(), viewModel.tabFlow.observe(), strings,
         viewModel.activeTuningFlow.observe(), viewModel.telemetryFlow.observe(), viewModel.securityFlow.observe(), context,
