@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-/** A no-argument function: kotlin's Function0 under the short name the decompiled code uses. */
-public interface hp extends Function0<Object> {
+/** A no-argument function: kotlin's Function0 under the short name the decompiled code uses (Action2 is one). */
+@SuppressWarnings("rawtypes")
+public interface hp extends Function0 {
 }

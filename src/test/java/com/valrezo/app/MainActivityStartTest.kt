@@ -1,11 +1,17 @@
 package com.valrezo.app
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import java.io.File
 import java.nio.file.Files
@@ -16,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.Headset
@@ -32,11 +39,11 @@ class MainActivityStartTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun texts() = compose.onRoot(useUnmergedTree = true).printToString(maxDepth = 60).lines()
+    private fun texts(root: Int = 0) = compose.onAllNodes(isRoot(), useUnmergedTree = true)[root].printToString(maxDepth = 60).lines()
         .mapNotNull { line -> line.substringAfter("Text = '[", "").takeIf { it.isNotEmpty() }?.substringBeforeLast("]'") }
 
     @Test
-    fun startsOnTheGamesTabAndPrintsTheScreen() {
+    fun startsShowsTheMainScreenAndEditsAGamesProfile() {
         compose.waitForIdle()
         val shown = texts()
         println("Screen texts: " + shown.joinToString(" | "))
@@ -49,6 +56,27 @@ class MainActivityStartTest {
         compose.onNodeWithText("License").performClick()
         compose.waitForIdle()
         assertEquals("License", texts()[4])
+
+        // The Games tab lists an installed VR game; its card opens the profile editor, whose Save stores the profile.
+        compose.onAllNodesWithText("Games")[0].performClick()
+        val pm = shadowOf(compose.activity.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = "com.example.vrshooter"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.vrshooter"; name = "VR Shooter" }
+        })
+        val game = ComponentName("com.example.vrshooter", "com.example.vrshooter.Game")
+        pm.addActivityIfNotPresent(game)
+        pm.addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply {
+            addCategory(Intent.CATEGORY_LAUNCHER)
+            addCategory("com.oculus.intent.category.VR")
+        })
+        compose.onNodeWithText("Refresh").performClick()
+        compose.waitUntil(5_000) { texts().contains("com.example.vrshooter") }
+        compose.onNodeWithText("Tune").performClick()
+        compose.waitForIdle()
+        println("Editor texts: " + texts(1).joinToString(" | "))
+        compose.onNodeWithText("Save").performClick()
+        compose.waitUntil(5_000) { (compose.activity.application as ValreZoApp).profileStore.profiles.value.containsKey("com.example.vrshooter") }
     }
 
     companion object {

@@ -97,7 +97,7 @@ public final class GameProfile {
                 (mask & 32) != 0 ? ResolutionMode.DEFAULT : resolutionMode, (mask & 64) != 0 ? 1.0f : resolutionScale,
                 1680, 1760, (mask & 512) != 0 ? 0 : refreshRate, (mask & 1024) != 0 ? -1 : cpuLevel,
                 (mask & 2048) != 0 ? -1 : gpuLevel, (mask & 4096) != 0 ? FoveationMode.DEFAULT : foveationMode,
-                (mask & 8192) != 0 ? 0 : foveationLevel, ChromaticAberration.DEFAULT, (mask & 32768) != 0 ? null : notes,
+                (mask & 8192) != 0 ? 0 : foveationLevel, ChromaticAberration.DEFAULT, (mask & 32768) != 0 ? "" : notes,
                 0, 0L, 0L);
     }
 
@@ -113,7 +113,7 @@ public final class GameProfile {
                 (seen0 & 128) == 0 ? 1680 : customWidth, (seen0 & 256) == 0 ? 1760 : customHeight, refreshRate,
                 (seen0 & 1024) == 0 ? -1 : cpuLevel, (seen0 & 2048) == 0 ? -1 : gpuLevel,
                 (seen0 & 4096) == 0 ? FoveationMode.DEFAULT : foveationMode, foveationLevel,
-                (seen0 & 16384) == 0 ? ChromaticAberration.DEFAULT : chromaticAberration, notes, launchCount,
+                (seen0 & 16384) == 0 ? ChromaticAberration.DEFAULT : chromaticAberration, (seen0 & 32768) == 0 ? "" : notes, launchCount,
                 updatedAtEpochMs, lastPlayedAtEpochMs);
         if ((seen0 & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
