@@ -37,4 +37,9 @@ public final class RememberUtil {
     public static StateFlow2 createState(Object value, Object policy) {
         throw new UnsupportedOperationException("createState");
     }
+
+    /** rememberUpdatedState, its state seen as a SettableState (DraggableLambda). */
+    public static SettableState rememberUpdatedState(Object value, Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

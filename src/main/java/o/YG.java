@@ -1,5 +1,7 @@
 package o;
 
+import app.core.*;
+
 /**
  * Captures the arguments of a bH.a call so it can be run again with them.
  */

@@ -38,7 +38,7 @@ public final class SettingsUpdateAction extends AbstractLambda implements NoArgF
                 if (!ActionMatcher.matches(((InputConfig) this.third).action, 7) && !ActionMatcher.matches(((InputConfig) this.third).action, 8)) {
                     InputSessionOwner sessionOwner = (InputSessionOwner) this.fourth;
                     SessionCommands session = sessionOwner.activeSession();
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Object unit = UnitValue.INSTANCE;
                     if (session != null) {
                         ((SessionCommandQueue) session).submit(unit);
                     }

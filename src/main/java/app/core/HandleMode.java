@@ -1,0 +1,6 @@
+package app.core;
+
+/** Which selection handle is shown. */
+public enum HandleMode {
+    None
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The spec of an animated range. */
+public interface RangeSpec {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Why focus is requested. */
+public enum RequestCause {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The axis a text field scrolls along. */
+public enum ScrollAxis {
+    Vertical
+}

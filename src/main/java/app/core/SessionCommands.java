@@ -1,0 +1,5 @@
+package app.core;
+
+/** An active input session. */
+public interface SessionCommands {
+}
