@@ -34,4 +34,9 @@ public final class BoundsFactory {
     public static long d(int width, int height, int mask) {
         throw new UnsupportedOperationException("d");
     }
+
+    /** A composable lambda over an app body, as an ErrorSource (invoking it runs the remembered lambda). */
+    public static ErrorSource composableLambda(int key, ComposableBlock block, Composer composer) {
+        return new ErrorSource(key, composableLambda(key, (Object) block, composer), true);
+    }
 }

@@ -1305,4 +1305,24 @@ public abstract class ComposeUtils implements G20
         // type only lets callers write throw sneakyThrow(x); this never returns.
         throw (T)thrown;
     }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ResetUtil.materializeModifier(composer, modifier);
+    }
+
+    /** animation-core's tween; bits 1, 2 and 4 of defaults take the default duration, delay and easing. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(
+                (defaults & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis,
+                (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** animation-core's spring at the default stiffness; bit 1 of defaults takes the default damping ratio. */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                androidx.compose.animation.core.Spring.StiffnessMedium, visibilityThreshold);
+    }
 }

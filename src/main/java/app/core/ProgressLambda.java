@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProgressLambda extends Lambda implements Function2 {
+public final class ProgressLambda extends Lambda implements Function2, NoArgFunction {
 
     public final int variant;
     public final Action2 state;
@@ -84,5 +84,19 @@ public final class ProgressLambda extends Lambda implements Function2 {
                         this.amplitude, this.shape, composer, wBits2, hBits2);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The animation's progress, for the two-argument (progress reader) form. */
+    public AnimatedState progress;
+
+    /** A progress reader: invoking it with no arguments returns the animated value. */
+    public ProgressLambda(AnimatedState progress, int variant) {
+        this(null, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, 0, 0, variant);
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke() {
+        return progress.state.getValue();
     }
 }

@@ -11,4 +11,10 @@ public final class UiNodeSetters {
     public static final NodeSetter setLocals = NodeSetter.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setCompositeKeyHash = NodeSetter.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = NodeSetter.of(ComposeUiNode.Companion.getSetModifier());
+
+    public static final NodeFactory CONSTRUCTOR = nodeConstructor::invoke;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

@@ -1,5 +1,14 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Shared spacing and size constants plus the composables Tile, ToggleItem and ItemLayout. Every
  * member is static, and the class holds no instance state.
@@ -120,7 +129,7 @@ public abstract class ToggleDefaults {
         }
         // The scope is null when this call cannot restart on its own. Otherwise the restart
         // re-runs Tile with the values actually used, defaults included.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = RecomposeScope.of(composer.endRestartGroup());
         if (scope != null) {
             scope.block = new TileRestart(modifier, containerColor, contentColor, contentLambda22, themeHolder2, content,
                     changed);
@@ -176,7 +185,7 @@ public abstract class ToggleDefaults {
             // The replace group gives the remembered source a fixed slot whether or not a source
             // was passed.
             composer.startReplaceGroup(-782588008);
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             InteractionSource source;
             // With no caller source, one InteractionSource is created on first composition and
             // remembered, so its interactions survive recomposition.
@@ -190,7 +199,7 @@ public abstract class ToggleDefaults {
             } else {
                 source = givenSource;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ErrorSource iconBlock = BoundsFactory.composableLambda(-1023357515,
                     new IconBlock(colors, selected, enabled, label, alwaysShowLabel, icon), composer);
             composer.startReplaceGroup(-782561860);
@@ -199,7 +208,7 @@ public abstract class ToggleDefaults {
             ErrorSource labelBlock = label == null ? null
                     : BoundsFactory.composableLambda(-105269599, new LabelBlock(colors, selected, enabled, label),
                             composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier selectableModifier = androidx.compose.foundation.layout.c.b(
                     androidx.compose.foundation.selection.b.a(itemModifier, selected, source, null, enabled,
                             new SemanticRole(4), onClick),
@@ -207,12 +216,12 @@ public abstract class ToggleDefaults {
             float minWidth = ToggleDefaults.ITEM_MIN_WIDTH;
             Modifier sizedModifier = androidx.compose.foundation.layout.c.p(selectableModifier, minWidth, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, true);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, sizedModifier);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -221,7 +230,7 @@ public abstract class ToggleDefaults {
             NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node, or when it differs from the stored one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
@@ -239,11 +248,11 @@ public abstract class ToggleDefaults {
                     composer.updateRememberedValue(remembered);
                 }
                 SpringSpec springSpec = (SpringSpec) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 spec = springSpec;
             } else {
                 composer.startReplaceGroup(1125708605);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // progress runs from 0 to 1, and selected maps to 1.
             AnimatedState progress = FloatAnimations.animateFloat(target, FloatConverter.INSTANCE, spec, 0.01F,
@@ -251,7 +260,7 @@ public abstract class ToggleDefaults {
             Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             // Horizontal offset that centres the indicator inside the item
             long indicatorOffset = Offsets.of(
-                    (float) (density.roundToPx(minWidth) - density.roundToPx(ToggleSizes.INDICATOR_WIDTH)) / 2, 0.0F);
+                    (float) (ToggleShims.roundToPx(density, minWidth) - ToggleShims.roundToPx(density, ToggleSizes.INDICATOR_WIDTH)) / 2, 0.0F);
             // The pixel difference is a whole number but is halved as a float: an 81 px item and a
             // 64 px indicator give 8.5 px. MappedInteractions is rebuilt whenever the source or
             // this offset changes, so it never holds stale values.
@@ -268,11 +277,11 @@ public abstract class ToggleDefaults {
             if (label != null) {
                 composer.startReplaceGroup(585295320);
                 shape = ShapeKeys.resolve(5, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(585379857);
                 shape = ShapeKeys.resolve(ToggleSizes.INDICATOR_SHAPE_KEY, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ErrorSource rippleBlock = BoundsFactory.composableLambda(211026382,
                     new PairCaptureLambda(shape, 10, mapped), composer);
@@ -291,9 +300,9 @@ public abstract class ToggleDefaults {
             ItemLayout(rippleBlock, indicatorBlock, iconBlock, labelBlock, alwaysShowLabel,
                     (NoArgFunction) rememberedProgress, composer, 0xe000 & dirty4 >> 6 | 0x1b6);
             // Closes the node opened by startReusableNode above.
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = RecomposeScope.of(composer.endRestartGroup());
         if (scope != null) {
             // Passes givenSource rather than the remembered source, so a restart still reuses the
             // remembered one when the caller gave none.
@@ -342,19 +351,19 @@ public abstract class ToggleDefaults {
             int policyChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (progressBits == 131072 ? 1 : 0)
                     | (showLabelBits == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (policyChanged != 0 || remembered == empty) {
                 remembered = new ItemLayoutPolicy(animationProgress, label, alwaysShowLabel);
                 composer.updateRememberedValue(remembered);
             }
             MeasurePolicy layoutPolicy = (MeasurePolicy) remembered;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, base);
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -364,7 +373,7 @@ public abstract class ToggleDefaults {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdater.set(locals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -376,23 +385,23 @@ public abstract class ToggleDefaults {
             Modifier iconModifier = androidx.compose.ui.layout.a.c(base, "icon");
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy iconPolicy = BoxPolicies.boxPolicy(topStart, false);
-            int iconKeyHash = composer.compoundKeyHash;
-            LocalsMap iconLocals = composer.currentLocals();
+            int iconKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposeUtils.materializeModifier(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(iconPolicy, composer, setMeasurePolicy);
             NodeUpdater.set(iconLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 CompositeKeyUpdater.update(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             NodeUpdater.set(iconMaterialized, composer, setModifier);
             icon.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
-            composer.end(true);
+            composer.endNode();
             // This replace group keeps the slot layout stable whether or not a label is present.
             composer.startReplaceGroup(2145400941);
             if (label != null) {
@@ -407,29 +416,29 @@ public abstract class ToggleDefaults {
                 }
                 Modifier layeredModifier = androidx.compose.ui.graphics.a.a(labelModifier, (LayerBlock) alphaBlock);
                 MeasurePolicy labelPolicy = BoxPolicies.boxPolicy(topStart, false);
-                int labelKeyHash = composer.compoundKeyHash;
-                LocalsMap labelLocals = composer.currentLocals();
+                int labelKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ComposeUtils.materializeModifier(composer, layeredModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(labelPolicy, composer, setMeasurePolicy);
                 NodeUpdater.set(labelLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                     CompositeKeyUpdater.update(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(labelMaterialized, composer, setModifier);
                 label.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
-                composer.end(true);
+                composer.endNode();
             }
             // Closes the label's replace group, then the root layout node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = RecomposeScope.of(composer.endRestartGroup());
         if (scope != null) {
             scope.block = new ItemLayoutRestart(indicatorRipple, indicator, icon, label, alwaysShowLabel,
                     animationProgress, changed);

@@ -1,0 +1,7 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/** The body of a composable lambda that BoundsFactory wraps into an ErrorSource. */
+public interface ComposableBlock extends Function2<Object, Object, Object> {
+}

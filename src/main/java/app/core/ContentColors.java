@@ -1,0 +1,9 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+
+public final class ContentColors {
+    public static long contentColorFor(long color, Composer composer) {
+        return ToggleShims.contentColorFor(color, composer, 0);
+    }
+}

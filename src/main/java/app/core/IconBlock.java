@@ -1,0 +1,26 @@
+package app.core;
+
+/** The icon slot of a navigation rail item (colours, selection, badge layout). */
+public final class IconBlock implements ComposableBlock {
+    public final ItemColors colors;
+    public final boolean selected;
+    public final boolean enabled;
+    public final OptionalContent label;
+    public final boolean alwaysShowLabel;
+    public final ErrorSource icon;
+
+    public IconBlock(ItemColors colors, boolean selected, boolean enabled, OptionalContent label, boolean alwaysShowLabel,
+            ErrorSource icon) {
+        this.colors = colors;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.label = label;
+        this.alwaysShowLabel = alwaysShowLabel;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("IconBlock");
+    }
+}

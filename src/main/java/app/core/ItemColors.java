@@ -1,0 +1,5 @@
+package app.core;
+
+/** The colours of a navigation rail item (NavigationRailItemColors). */
+public interface ItemColors {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The layout node constructor (ComposeUiNode.Constructor). */
+public interface NodeFactory extends NodeConstructor {
+}
