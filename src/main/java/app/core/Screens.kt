@@ -226,7 +226,14 @@ object SuspendRunner {
         var code by remember { mutableStateOf("") }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(strings.adbConnectionTitle(), color = c(ThemeColors.TEXT))
-            Text(status.label, color = c(if (status.connected) ThemeColors.OK else ThemeColors.WARNING))
+            // pairingService is the connection state (WirelessAdbManager.status).
+            val statusText = when (pairingService) {
+                is ActiveStatus -> pairingService.label
+                is FailedStatus -> pairingService.message
+                is PairingPort -> strings.pairingInProgressLabel()
+                else -> strings.adbOffLabel()
+            }
+            Text(statusText, color = c(if (status.connected) ThemeColors.OK else ThemeColors.WARNING))
             if (message != null) Text(message, color = c(ThemeColors.TEXT_SECONDARY))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton({ onDeviceInfo.invoke() }) { Text(strings.aboutStepLabel()) }
@@ -237,7 +244,7 @@ object SuspendRunner {
                 OutlinedTextField(port, { port = it }, Modifier.weight(1f), label = { Text(strings.portLabel()) }, singleLine = true)
                 OutlinedTextField(code, { code = it }, Modifier.weight(1f), label = { Text(strings.pairingCodeHint()) }, singleLine = true)
             }
-            if (pairingService != null) Text(pairingService.toString(), color = c(ThemeColors.TEXT_SECONDARY))
+            if (pairingService != null) Text(if (pairingService is PairingPort) "${pairingService.host}:${pairingService.port}" else statusText, color = c(ThemeColors.TEXT_SECONDARY))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton({ onStartDiscovery.invoke() }) { Text(strings.detectingLabel()) }
                 OutlinedButton({ onStopDiscovery.invoke() }) { Text(strings.stopActionLabel()) }

@@ -13,7 +13,10 @@ class ConnectTlsAutoTask(val viewModel: MainViewModel, completion: Continuation<
 /** Connect auto: TLS first, then the last host and port. */
 class ConnectAutoTask(val viewModel: MainViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.launcher.connect(false)
+        if (viewModel.launcher.connect(true).isFailure) {
+            val settings = viewModel.settingsFlow.value
+            if (settings.lastPort > 0) viewModel.connectTo(settings.lastHost, settings.lastPort)
+        }
     }
 }
 

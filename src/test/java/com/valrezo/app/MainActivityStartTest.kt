@@ -11,6 +11,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import java.io.File
@@ -77,6 +79,16 @@ class MainActivityStartTest {
         println("Editor texts: " + texts(1).joinToString(" | "))
         compose.onNodeWithText("Save").performClick()
         compose.waitUntil(5_000) { (compose.activity.application as ValreZoApp).profileStore.profiles.value.containsKey("com.example.vrshooter") }
+
+        // The ADB tab opens while disconnected and pairs from its own fields; the status line follows the connection.
+        compose.onNodeWithText("ADB").performClick()
+        compose.waitForIdle()
+        val status = { texts().let { it[it.indexOf("Quest 3 ADB Connection") + 1] } }
+        assertEquals("ADB Off", status())
+        compose.onNodeWithText("Port").performTextReplacement(headset!!.pairingPort().toString())
+        compose.onNodeWithText("6-digit code").performTextInput("482913")
+        compose.onNodeWithText("Pair").performClick()
+        compose.waitUntil(10_000) { status() == "Wireless TLS (auto)" }
     }
 
     companion object {
