@@ -147,12 +147,12 @@ object ScreenComposables {
         }
     }
 
-    private fun filterLabel(filter: AppFilter, strings: LocalizedStrings): String = when (filter.ordinal) {
-        0 -> strings.vrGamesLabel()
-        1 -> strings.twoDLabel()
-        2 -> strings.favoritesLabel()
-        3 -> strings.profiledLabel()
-        else -> strings.allLabel()
+    private fun filterLabel(filter: AppFilter, strings: LocalizedStrings): String = when (filter) {
+        AppFilter.VR -> strings.vrGamesLabel()
+        AppFilter.ANDROID_2D -> strings.twoDLabel()
+        AppFilter.FAVORITES -> strings.favoritesLabel()
+        AppFilter.PROFILED -> strings.profiledLabel()
+        AppFilter.ALL -> strings.allLabel()
     }
 
     /** The Games tab: search, filters, bulk actions and the app grid; each card launches or tunes its app. */

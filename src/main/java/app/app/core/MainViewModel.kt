@@ -428,7 +428,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun toggleFavorite(packageName: String) {
         val label = labelOf(packageName)
         viewModelScope.launch {
-            profileStore.updateProfile(packageName, label, GameCatalog.defaultProfile(packageName, label, settingsFlow.value.defaultAutoPresetId))
+            profileStore.updateProfile(packageName, label, GameCatalog.defaultProfile(packageName, label, settingsFlow.value.defaultAutoPresetId).copy(enabled = false))
         }
     }
 
