@@ -5,15 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.valrezo.app.MainActivity
 import com.valrezo.app.ValreZoApp
 import com.valrezo.app.model.AppSettings
 import com.valrezo.app.model.GameProfile
@@ -22,19 +14,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class InstalledAppsTest {
     private val app = ApplicationProvider.getApplicationContext<ValreZoApp>()
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
 
     private fun install(packageName: String, label: String, category: String) {
         val packageManager = shadowOf(app.packageManager)
@@ -67,28 +54,5 @@ class InstalledAppsTest {
         assertEquals(listOf("com.example.notes"), filter(apps, AppFilter.ANDROID_2D, ""))
         assertEquals(listOf("com.beatgames.beatsaber"), filter(apps, AppFilter.ALL, " Beat "))
         assertEquals(listOf("com.example.notes"), filter(apps, AppFilter.ALL, "example"))
-    }
-
-    @Test
-    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
-    fun eachFilterChipListsItsKindAndTheFirstFavoritesTapMakesAFavorite() {
-        install("com.beatgames.beatsaber", "Beat Saber", "com.oculus.intent.category.VR")
-        install("com.example.notes", "Notes", Intent.CATEGORY_LAUNCHER)
-        ActivityScenario.launch(MainActivity::class.java).use {
-            compose.onNodeWithText("Refresh").performClick()
-            val listed = { chip: String ->
-                compose.onAllNodesWithText(chip)[0].performClick()
-                compose.waitForIdle()
-                compose.onAllNodes(isRoot())[0].printToString(maxDepth = 60).lines()
-                    .filter { it.contains("Text = '[com.") }.map { it.substringAfter("Text = '[").substringBefore("]'") }
-            }
-            compose.waitUntil(5_000) { listed("All").size == 2 }
-            assertEquals(listOf("com.beatgames.beatsaber"), listed("VR Games"))
-            assertEquals(emptyList<String>(), listed("Profiled"))
-            assertEquals(listOf("com.example.notes"), listed("2D"))
-            compose.onAllNodesWithText("Favorites")[1].performClick() // the card's button, on the 2D app
-            compose.waitUntil(5_000) { listed("Favorites") == listOf("com.example.notes") }
-            assertEquals(true, app.profileStore.profiles.value["com.example.notes"]?.enabled)
-        }
     }
 }

@@ -44,6 +44,17 @@ class MainActivityStartTest {
     private fun texts(root: Int = 0) = compose.onAllNodes(isRoot(), useUnmergedTree = true)[root].printToString(maxDepth = 60).lines()
         .mapNotNull { line -> line.substringAfter("Text = '[", "").takeIf { it.isNotEmpty() }?.substringBeforeLast("]'") }
 
+    private fun install(packageName: String, label: String, category: String) {
+        val pm = shadowOf(compose.activity.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; name = label }
+        })
+        val activity = ComponentName(packageName, "$packageName.Main")
+        pm.addActivityIfNotPresent(activity)
+        pm.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
+    }
+
     @Test
     fun startsShowsTheMainScreenAndEditsAGamesProfile() {
         compose.waitForIdle()
@@ -59,21 +70,25 @@ class MainActivityStartTest {
         compose.waitForIdle()
         assertEquals("License", texts()[4])
 
-        // The Games tab lists an installed VR game; its card opens the profile editor, whose Save stores the profile.
+        // The Games tab lists the installed apps; each filter chip lists the apps of its kind, and the first Favorites
+        // tap on an app without a profile makes it a favourite.
         compose.onAllNodesWithText("Games")[0].performClick()
-        val pm = shadowOf(compose.activity.packageManager)
-        pm.installPackage(PackageInfo().apply {
-            packageName = "com.example.vrshooter"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.example.vrshooter"; name = "VR Shooter" }
-        })
-        val game = ComponentName("com.example.vrshooter", "com.example.vrshooter.Game")
-        pm.addActivityIfNotPresent(game)
-        pm.addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply {
-            addCategory(Intent.CATEGORY_LAUNCHER)
-            addCategory("com.oculus.intent.category.VR")
-        })
+        install("com.example.vrshooter", "VR Shooter", "com.oculus.intent.category.VR")
+        install("com.example.notes", "Notes", Intent.CATEGORY_LAUNCHER)
         compose.onNodeWithText("Refresh").performClick()
-        compose.waitUntil(5_000) { texts().contains("com.example.vrshooter") }
+        val listed = { chip: String ->
+            compose.onAllNodesWithText(chip)[0].performClick()
+            compose.waitForIdle()
+            texts().filter { it.startsWith("com.example.") }
+        }
+        compose.waitUntil(5_000) { listed("All").size == 2 }
+        assertEquals(emptyList<String>(), listed("Profiled"))
+        assertEquals(listOf("com.example.notes"), listed("2D"))
+        compose.onAllNodesWithText("Favorites")[1].performClick() // the card's button
+        compose.waitUntil(5_000) { listed("Favorites") == listOf("com.example.notes") }
+
+        // The VR game's card opens the profile editor, whose Save stores the profile.
+        assertEquals(listOf("com.example.vrshooter"), listed("VR Games"))
         compose.onNodeWithText("Tune").performClick()
         compose.waitForIdle()
         println("Editor texts: " + texts(1).joinToString(" | "))
