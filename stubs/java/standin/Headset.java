@@ -18,6 +18,8 @@ public final class Headset implements Closeable {
     public static final String HOME = "com.oculus.vrshell/.HomeActivity";
 
     final Map<String, String> properties = new TreeMap<>();
+    /** The files that cat reads, by path. */
+    final Map<String, String> files = new TreeMap<>();
     /** Installed package to its launch activity. */
     final Map<String, String> installed = new LinkedHashMap<>();
     final Map<String, Integer> pids = new HashMap<>();
@@ -75,6 +77,15 @@ public final class Headset implements Closeable {
             properties.remove(key);
         } else {
             properties.put(key, value);
+        }
+    }
+
+    /** A file for cat, such as /sys/class/thermal/thermal_zone0/temp; null removes it. */
+    public synchronized void setFile(String path, String content) {
+        if (content == null) {
+            files.remove(path);
+        } else {
+            files.put(path, content);
         }
     }
 

@@ -1,8 +1,9 @@
 // A stand-in for the headset: the small shell behind its "shell:" streams. Commands are split at unquoted ';' and
 // newlines, pipelines at unquoted '|'. It knows getprop/setprop (over the headset's property store; setprop with ""
 // clears), am start (-n pkg/cls, -a, -c, -f, -d "apk://pkg" through com.oculus.vrshell) and am force-stop, pidof,
-// monkey -p, dumpsys activity activities / window displays, logcat (empty), echo, and grep [-E] [-i] [-v] / head -n N
-// as filters; $(command) is replaced by the command's output. Answers are computed from the headset's state.
+// monkey -p, dumpsys activity activities / window displays, logcat (empty), echo, cat (over the headset's files, '*'
+// in a path matching within one folder), and grep [-E] [-i] [-v] / head -n N as filters; $(command) is replaced by the
+// command's output, split into words outside quotes. Answers are computed from the headset's state.
 package standin;
 
 import java.util.ArrayList;
@@ -24,6 +25,9 @@ final class HeadsetShell {
         int end = start < 0 ? -1 : commandLine.indexOf(')', start);
         if (end > 0) {
             String inner = run(commandLine.substring(start + 2, end)).trim();
+            if (commandLine.substring(0, start).chars().filter(c -> c == '"').count() % 2 == 0) {
+                inner = inner.replaceAll("\\s+", " ");
+            }
             return run(commandLine.substring(0, start) + inner + commandLine.substring(end + 1));
         }
         StringBuilder output = new StringBuilder();
@@ -68,6 +72,8 @@ final class HeadsetShell {
                 return "";
             case "echo":
                 return String.join(" ", args.subList(1, args.size())) + "\n";
+            case "cat":
+                return cat(args);
             default:
                 return "/system/bin/sh: " + name + ": inaccessible or not found\n";
         }
@@ -84,6 +90,25 @@ final class HeadsetShell {
             }
         }
         return all.toString();
+    }
+
+    private String cat(List<String> args) {
+        StringBuilder out = new StringBuilder();
+        for (String path : args.subList(1, args.size())) {
+            Pattern glob = Pattern.compile(Pattern.quote(path).replace("*", "\\E[^/]*\\Q"));
+            int before = out.length();
+            synchronized (headset) {
+                for (Map.Entry<String, String> file : headset.files.entrySet()) {
+                    if (glob.matcher(file.getKey()).matches()) {
+                        out.append(file.getValue()).append('\n');
+                    }
+                }
+            }
+            if (out.length() == before) {
+                out.append("cat: ").append(path).append(": No such file or directory\n");
+            }
+        }
+        return out.toString();
     }
 
     private String am(List<String> args) {

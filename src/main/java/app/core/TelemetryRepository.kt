@@ -37,7 +37,7 @@ class TelemetryRepository(private val context: Context, private val adb: Wireles
             status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL,
             values["thermal"]?.split(' ')?.mapNotNull { it.toIntOrNull() }?.maxOrNull()?.let { it / 1000f },
             values["gpuclk"]?.toLongOrNull()?.let { (it / 1_000_000).toInt() },
-            if (device == null) null else listOfNotNull(values["model"]?.ifEmpty { null }, foreground).joinToString(" • "),
+            if (device == null) null else listOfNotNull(foreground, values["model"]?.ifEmpty { null }).joinToString(" • "),
             OculusRuntimeProperties(
                 prop(KEYS[0]), prop(KEYS[1]), prop(KEYS[2]), prop(KEYS[3]), prop(KEYS[4]), prop(KEYS[5]),
                 prop(KEYS[6]), prop(KEYS[7]), prop(KEYS[8]), prop(KEYS[9]), prop(KEYS[10]), prop(KEYS[11])
@@ -62,7 +62,7 @@ class TelemetryRepository(private val context: Context, private val adb: Wireles
 
         private val DEVICE_SCRIPT = (KEYS.map { "echo \"$it=\$(getprop $it)\"" } + listOf(
             "echo \"model=\$(getprop ro.product.model)\"",
-            "echo \"thermal=\$(cat /sys/class/thermal/thermal_zone*/temp)\"",
+            "echo thermal=\$(cat /sys/class/thermal/thermal_zone*/temp)",
             "echo \"gpuclk=\$(cat /sys/class/kgsl/kgsl-3d0/gpuclk)\"",
             "dumpsys window displays | grep 'mCurrentFocus' | head -n 2",
         )).joinToString("\n")

@@ -124,10 +124,15 @@ class MainViewModelTest {
     }
 
     @Test
-    fun telemetryReadsTheBatteryBroadcastAndTheHeadsetProperties() = runBlocking {
+    fun telemetryReadsTheBatteryBroadcastTheHeadsetPropertiesFilesAndForegroundApp() = runBlocking {
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40)
             .putExtra(BatteryManager.EXTRA_SCALE, 50).putExtra(BatteryManager.EXTRA_TEMPERATURE, 372))
         headset.setProperty("debug.oculus.refreshRate", "90")
+        headset.setProperty("ro.product.model", "Quest 3")
+        headset.setForeground("com.example.vrshooter/.Game")
+        headset.setFile("/sys/class/thermal/thermal_zone0/temp", "38000")
+        headset.setFile("/sys/class/thermal/thermal_zone1/temp", "41500")
+        headset.setFile("/sys/class/kgsl/kgsl-3d0/gpuclk", "525000000")
         app.launcher.pairWithCode("127.0.0.1", headset.pairingPort(), "482913")
 
         val reading = app.telemetryRepository.refresh()
@@ -135,6 +140,9 @@ class MainViewModelTest {
         assertEquals(80, reading.batteryPercent)
         assertEquals(37.2f, reading.batteryTemperature!!, 0.01f)
         assertEquals("90", reading.properties.refreshRate)
+        assertEquals(41.5f, reading.temperature!!, 0.01f) // the hottest zone
+        assertEquals(525, reading.gpuFrequency)
+        assertEquals("com.example.vrshooter", pW.A0(reading.statusText)) // the Foreground App row's value
         assertEquals(1, vm.historyFlow.value.size)
     }
 
