@@ -3,6 +3,7 @@ package app.core;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.Toast;
 
 import kotlin.Unit;
 
@@ -23,9 +24,11 @@ public final class ContextAction implements Action2, LambdaHolder {
         this.kind = kind;
     }
 
-    static void copy(Context context, String text) {
+    /** Puts the text on the clipboard and confirms it with the message. */
+    static void copy(Context context, String text, String message) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -33,8 +36,8 @@ public final class ContextAction implements Action2, LambdaHolder {
         switch (kind) {
             case 0: context.startActivity(viewModel.deviceInfoIntent()); break;
             case 1: context.startActivity(viewModel.developerSettingsIntent()); break;
-            case 2: copy(context, viewModel.exportProfilesJson()); break;
-            case 3: copy(context, viewModel.deviceLabel); break;
+            case 2: copy(context, viewModel.exportProfilesJson(), strings.jsonCopiedMessage()); break;
+            case 3: copy(context, viewModel.deviceLabel, strings.deviceIdCopiedMessage()); break;
             case 4: {
                 ClipData clip = ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
                 if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {

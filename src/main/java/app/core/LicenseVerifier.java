@@ -12,9 +12,10 @@ import java.util.Base64;
 import kotlinx.serialization.json.Json;
 
 /**
- * Checks a licence token: "<payload>.<signature>", both base64url. The signature is ECDSA P-256 with SHA-256 over
- * the payload part's bytes, checked with the public key (X.509 SubjectPublicKeyInfo); the payload is LicensePayload
- * JSON whose device is "*" or this device's fingerprint and whose expiry (epoch ms, 0 for none) has not passed.
+ * Checks a licence token: "QT1.<payload>.<signature>", payload and signature base64url. The signature is ECDSA
+ * P-256 with SHA-256 over the payload part's bytes, checked with the public key (X.509 SubjectPublicKeyInfo); the
+ * payload is LicensePayload JSON whose device is "*" or this device's fingerprint and whose expiry (epoch ms, 0 for
+ * none) has not passed.
  * Returns the payload, or a NullMarker holding the reason. An empty key verifies nothing.
  */
 public final class LicenseVerifier implements LicenseDecoder {
@@ -26,19 +27,19 @@ public final class LicenseVerifier implements LicenseDecoder {
     public static Object verify(String token, String deviceFingerprint, byte[] publicKey) {
         try {
             String[] parts = token.trim().split("\\.");
-            if (parts.length != 2 || parts[0].isEmpty() || parts[1].isEmpty()) {
+            if (parts.length != 3 || !parts[0].equals("QT1") || parts[1].isEmpty() || parts[2].isEmpty()) {
                 throw new SecurityException("Invalid key format");
             }
             Base64.Decoder base64 = Base64.getUrlDecoder();
             byte[] payload;
             byte[] signature;
             try {
-                payload = base64.decode(parts[0]);
-                signature = base64.decode(parts[1]);
+                payload = base64.decode(parts[1]);
+                signature = base64.decode(parts[2]);
             } catch (IllegalArgumentException e) {
                 throw new SecurityException("Invalid key format");
             }
-            if (publicKey == null || publicKey.length == 0 || !signatureValid(parts[0], signature, publicKey)) {
+            if (publicKey == null || publicKey.length == 0 || !signatureValid(parts[1], signature, publicKey)) {
                 throw new SecurityException("Invalid license signature");
             }
             LicensePayload license = (LicensePayload) Json.Default.decodeFromString(LicensePayload.Companion.serializer(), new String(payload, StandardCharsets.UTF_8));

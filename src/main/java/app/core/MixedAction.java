@@ -28,7 +28,7 @@ public final class MixedAction implements Function1<Object, Object> {
         if (kind == 5) {
             ((MainViewModel) first).launchGame((LaunchRequest) value, (Context) second);
         } else {
-            ContextAction.copy((Context) first, (String) value);
+            ContextAction.copy((Context) first, (String) value, ((LocalizedStrings) second).downloadUrlCopiedMessage());
         }
         return Unit.INSTANCE;
     }

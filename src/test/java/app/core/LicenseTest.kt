@@ -38,9 +38,11 @@ class LicenseTest {
     @Test
     fun theVerifierRefusesATokenAndNothingIsStored() {
         val guard = SecurityGuard(app)
-        val result = guard.activateLicense("eyJrZXkiOiJLIiwiZGV2aWNlIjoiKiJ9.MEUCIQ")
+        // A key in the format that the key field names reaches the signature check; other shapes are refused first.
+        val result = guard.activateLicense("QT1.eyJrZXkiOiJLIiwiZGV2aWNlIjoiKiJ9.MEUCIQ")
         assertTrue(result is NullMarker)
         assertEquals("Invalid license signature", (result as NullMarker).a.message)
+        assertEquals("Invalid key format", (guard.activateLicense("eyJrZXkiOiJLIiwiZGV2aWNlIjoiKiJ9.MEUCIQ") as NullMarker).a.message)
         assertEquals("Invalid key format", (guard.activateLicense("not a token") as NullMarker).a.message)
         assertFalse(guard.licenseFile.exists())
         assertTrue(guard.securityState.value is Unlicensed)

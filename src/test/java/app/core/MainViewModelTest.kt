@@ -1,5 +1,6 @@
 package app.core
 
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.Headset
 import standin.HttpStandIn
 
@@ -95,12 +97,15 @@ class MainViewModelTest {
     }
 
     @Test
-    fun exportedProfilesImportBackAndMalformedTextIsReported() {
-        val json = runBlocking {
+    fun copiedProfilesImportBackAndMalformedTextIsReported() {
+        runBlocking {
             app.profileStore.saveProfile(GameProfile("a.b", "A", true, null, ResolutionMode.DEFAULT, 1f, 72, -1, -1,
                 FoveationMode.DEFAULT, 0, null, 0))
-            vm.exportProfilesJson().also { app.profileStore.removeProfile("a.b") }
         }
+        ContextAction(app, vm, vm.getLocalizer(), 2).invoke() // Copy JSON
+        assertEquals(vm.getLocalizer().jsonCopiedMessage(), ShadowToast.getTextOfLatestToast())
+        val json = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        runBlocking { app.profileStore.removeProfile("a.b") }
         vm.importProfilesJson(json)
         until { app.profileStore.profiles.value.containsKey("a.b") }
         vm.importProfilesJson("{not json")

@@ -1,5 +1,6 @@
 package com.valrezo.app
 
+import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
@@ -71,6 +72,7 @@ fun ValreZoRoot(viewModel: MainViewModel) {
     val strings = remember(settings.value.languageCode) { viewModel.getLocalizer() }
     val exportFile = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
         if (uri != null) context.contentResolver.openOutputStream(uri)?.use { it.write(viewModel.exportProfilesJson().toByteArray()) }
+            ?.also { Toast.makeText(context, strings.profilesExportedMessage(), Toast.LENGTH_SHORT).show() }
     }
     val importFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) context.contentResolver.openInputStream(uri)?.use { viewModel.importProfilesJson(it.readBytes().decodeToString()) }
