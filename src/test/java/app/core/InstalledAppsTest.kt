@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
@@ -19,21 +20,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Installs an app whose main activity carries the category, as the Games tab tests need. */
+fun installApp(context: Context, packageName: String, label: String, category: String) {
+    val packageManager = shadowOf(context.packageManager)
+    packageManager.installPackage(PackageInfo().apply {
+        this.packageName = packageName
+        versionName = "1.0"
+        applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+    })
+    val activity = ComponentName(packageName, "$packageName.MainActivity")
+    packageManager.addActivityIfNotPresent(activity)
+    packageManager.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
+}
+
 @RunWith(RobolectricTestRunner::class)
 class InstalledAppsTest {
     private val app = ApplicationProvider.getApplicationContext<ValreZoApp>()
-
-    private fun install(packageName: String, label: String, category: String) {
-        val packageManager = shadowOf(app.packageManager)
-        packageManager.installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            versionName = "1.0"
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
-        })
-        val activity = ComponentName(packageName, "$packageName.MainActivity")
-        packageManager.addActivityIfNotPresent(activity)
-        packageManager.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
-    }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun filter(apps: List<LaunchRequest>, category: AppFilter, query: String) = combine(
@@ -43,8 +45,8 @@ class InstalledAppsTest {
 
     @Test
     fun installedAppsAreClassedAndFilteredByCategoryAndQuery() = runBlocking {
-        install("com.beatgames.beatsaber", "Beat Saber", "com.oculus.intent.category.VR")
-        install("com.example.notes", "Notes", Intent.CATEGORY_LAUNCHER)
+        installApp(app, "com.beatgames.beatsaber", "Beat Saber", "com.oculus.intent.category.VR")
+        installApp(app, "com.example.notes", "Notes", Intent.CATEGORY_LAUNCHER)
 
         val apps = AppLauncher(app).loadInstalledApps()
 

@@ -1,11 +1,8 @@
 package com.valrezo.app
 
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.graphics.Bitmap
+import app.core.installApp
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -24,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.Headset
@@ -44,17 +40,6 @@ class MainActivityStartTest {
     private fun texts(root: Int = 0) = compose.onAllNodes(isRoot(), useUnmergedTree = true)[root].printToString(maxDepth = 60).lines()
         .mapNotNull { line -> line.substringAfter("Text = '[", "").takeIf { it.isNotEmpty() }?.substringBeforeLast("]'") }
 
-    private fun install(packageName: String, label: String, category: String) {
-        val pm = shadowOf(compose.activity.packageManager)
-        pm.installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; name = label }
-        })
-        val activity = ComponentName(packageName, "$packageName.Main")
-        pm.addActivityIfNotPresent(activity)
-        pm.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
-    }
-
     @Test
     fun startsShowsTheMainScreenAndEditsAGamesProfile() {
         compose.waitForIdle()
@@ -73,8 +58,8 @@ class MainActivityStartTest {
         // The Games tab lists the installed apps; each filter chip lists the apps of its kind, and the first Favorites
         // tap on an app without a profile makes it a favourite.
         compose.onAllNodesWithText("Games")[0].performClick()
-        install("com.example.vrshooter", "VR Shooter", "com.oculus.intent.category.VR")
-        install("com.example.notes", "Notes", Intent.CATEGORY_LAUNCHER)
+        installApp(compose.activity, "com.example.vrshooter", "VR Shooter", "com.oculus.intent.category.VR")
+        installApp(compose.activity, "com.example.notes", "Notes", Intent.CATEGORY_LAUNCHER)
         compose.onNodeWithText("Refresh").performClick()
         val listed = { chip: String ->
             compose.onAllNodesWithText(chip)[0].performClick()
