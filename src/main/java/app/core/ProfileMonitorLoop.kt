@@ -141,9 +141,9 @@ suspend fun CoroutineScope.profileMonitorLoop(app: ValreZoApp, monitorService: P
                                 NoChangeDecision
                             }
                         } else {
-                            // Any non-home app breaks the run of home passes.
+                            // Any non-home app breaks the run of home passes. While the guard holds, no profile goes on.
                             engine.homeTicks = 0
-                            if (focusedPkg != engine.activePackage) {
+                            if (focusedPkg != engine.activePackage && !guardTriggered) {
                                 var profile: GameProfile? = profiles[focusedPkg]
                                 if (profile == null || !profile.autoApply) {
                                     // A stored profile with autoApply off blocks the automatic

@@ -1,10 +1,12 @@
 package com.valrezo.app.monitor
 
 import android.content.Intent
+import android.os.BatteryManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.core.FoveationMode
 import app.core.ResolutionMode
+import app.core.Strings
 import app.core.copy
 import com.valrezo.app.ValreZoApp
 import com.valrezo.app.model.GameProfile
@@ -14,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +73,31 @@ class ProfileMonitorServiceTest {
         assertEquals(true, shadowOf(controller.get()).isStoppedBySelf)
         controller.destroy()
         assertFalse(ProfileMonitorService.isRunning.value)
+    }
+
+    @Test
+    fun theThermalGuardKeepsDefaultsUntilTheHeadsetCoolsDown() {
+        val profile = GameProfile("com.example.vrshooter", "VR Shooter", true, "balanced", ResolutionMode.SCALE, 1.2f,
+            90, 3, 3, FoveationMode.MANUAL, 1, null, 0)
+        runBlocking {
+            app.profileStore.saveProfile(profile)
+            app.profileStore.updateSettings { it.copy(autoMonitorEnabled = true, thermalGuardEnabled = true) }
+            app.launcher.pairWithCode("127.0.0.1", headset.pairingPort(), "482913").getOrThrow()
+        }
+        val settings = app.profileStore.settings.value
+        val strings = Strings.forLanguage(settings.languageCode)
+        val hot = Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, (settings.thermalLimitCelsius * 10).toInt() + 10)
+        app.sendStickyBroadcast(hot)
+        headset.setForeground("com.example.vrshooter/.Game")
+        val controller = Robolectric.buildService(ProfileMonitorService::class.java).create()
+
+        runUntil { ProfileMonitorService.status.value == strings.thermalGuardActive() }
+        runUntil { ProfileMonitorService.status.value == strings.monitoringIdle() }
+        assertNull(controller.get().decisionEngine.activePackage)
+
+        app.sendStickyBroadcast(hot.putExtra(BatteryManager.EXTRA_TEMPERATURE, 300))
+        val applied = strings.profileApplied().invoke("VR Shooter", profile.describe(strings.presetLabels())) as String
+        runUntil { ProfileMonitorService.status.value == applied }
+        controller.destroy()
     }
 }
