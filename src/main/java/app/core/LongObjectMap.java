@@ -28,10 +28,10 @@ public final class LongObjectMap {
             while (i3 <= i4) {
                 // The unsigned shift keeps the midpoint correct even if the sum overflows int.
                 int i5 = (i3 + i4) >>> 1;
-                long j = jArr[i5] - i;
-                if (j < 0) {
+                long j = jArr[i5];
+                if (j < i) {
                     i3 = i5 + 1;
-                } else if (j <= 0) {
+                } else if (j == i) {
                     return i5;
                 } else {
                     i4 = i5 - 1;
@@ -43,7 +43,7 @@ public final class LongObjectMap {
         if (j2 == i) {
             return 0;
         }
-        return j2 > i ? -2 : -1;
+        return j2 > i ? -1 : -2;
     }
 
     /**
