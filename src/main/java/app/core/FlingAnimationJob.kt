@@ -2,13 +2,13 @@ package app.core
 
 class FlingAnimationJob(
     private val owner: DraggableNode,
-    private val velocity: Long,
+    private val startPosition: Long,
 ) {
     suspend fun run(scope: CollectorScope) {
         val flingBlock = owner.onDragStarted
-        // The raw velocity is wrapped in a ConfigSnapshot because that is the form the drag-start
-        // handler takes.
-        val state = ConfigSnapshot(velocity)
+        // The packed start position is wrapped in a ConfigSnapshot because that is the form the
+        // drag-start handler takes; the release velocity goes to onDragStopped in DragAnimationJob.
+        val state = ConfigSnapshot(startPosition)
         flingBlock(scope, state)
     }
 }

@@ -25,7 +25,7 @@ public final class ValidatedSerializerModule extends eu {
         }
         boolean useArrayPolymorphism = getConfiguration().getUseArrayPolymorphism();
         String className = getConfiguration().getClassDiscriminator();
-        new TJ(useArrayPolymorphism, className);
-        ((eT) getSerializersModule()).getClass();
+        TJ validator = new TJ(useArrayPolymorphism, className);
+        ((eT) getSerializersModule()).dumpTo(validator);
     }
 }

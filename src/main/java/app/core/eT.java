@@ -2,4 +2,6 @@ package app.core;
 
 /** A serializers module that can be walked. */
 public interface eT {
+    /** Hands each of its serializers to the validator. */
+    void dumpTo(TJ validator);
 }
