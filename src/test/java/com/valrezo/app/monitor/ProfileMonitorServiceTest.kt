@@ -9,6 +9,7 @@ import app.core.ResolutionMode
 import app.core.Strings
 import app.core.copy
 import com.valrezo.app.ValreZoApp
+import com.valrezo.app.model.AppSettings
 import com.valrezo.app.model.GameProfile
 import java.nio.file.Files
 import java.time.Duration
@@ -50,15 +51,18 @@ class ProfileMonitorServiceTest {
         throw AssertionError("monitor status: " + ProfileMonitorService.status.value)
     }
 
+    private val profile = GameProfile("com.example.vrshooter", "VR Shooter", true, "balanced", ResolutionMode.SCALE, 1.2f,
+        90, 3, 3, FoveationMode.MANUAL, 1, null, 0)
+
+    private fun saveProfileAndPair(settings: (AppSettings) -> AppSettings) = runBlocking {
+        app.profileStore.saveProfile(profile)
+        app.profileStore.updateSettings(settings)
+        app.launcher.pairWithCode("127.0.0.1", headset.pairingPort(), "482913").getOrThrow()
+    }
+
     @Test
     fun appliesTheGamesProfileRestoresDefaultsAtHomeAndStops() {
-        val profile = GameProfile("com.example.vrshooter", "VR Shooter", true, "balanced", ResolutionMode.SCALE, 1.2f,
-            90, 3, 3, FoveationMode.MANUAL, 1, null, 0)
-        runBlocking {
-            app.profileStore.saveProfile(profile)
-            app.profileStore.updateSettings { it.copy(autoMonitorEnabled = true, resetOnHomeExit = true) }
-            app.launcher.pairWithCode("127.0.0.1", headset.pairingPort(), "482913").getOrThrow()
-        }
+        saveProfileAndPair { it.copy(autoMonitorEnabled = true, resetOnHomeExit = true) }
         val strings = common.localizedStrings(app.profileStore.settings.value.languageCode)
         val controller = Robolectric.buildService(ProfileMonitorService::class.java).create()
 
@@ -77,13 +81,7 @@ class ProfileMonitorServiceTest {
 
     @Test
     fun theThermalGuardKeepsDefaultsUntilTheHeadsetCoolsDown() {
-        val profile = GameProfile("com.example.vrshooter", "VR Shooter", true, "balanced", ResolutionMode.SCALE, 1.2f,
-            90, 3, 3, FoveationMode.MANUAL, 1, null, 0)
-        runBlocking {
-            app.profileStore.saveProfile(profile)
-            app.profileStore.updateSettings { it.copy(autoMonitorEnabled = true, thermalGuardEnabled = true) }
-            app.launcher.pairWithCode("127.0.0.1", headset.pairingPort(), "482913").getOrThrow()
-        }
+        saveProfileAndPair { it.copy(autoMonitorEnabled = true, thermalGuardEnabled = true) }
         val settings = app.profileStore.settings.value
         val strings = Strings.forLanguage(settings.languageCode)
         val hot = Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, (settings.thermalLimitCelsius * 10).toInt() + 10)
