@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.core.FoveationMode
 import app.core.ResolutionMode
-import app.core.Strings
 import app.core.copy
 import com.valrezo.app.ValreZoApp
 import com.valrezo.app.model.AppSettings
@@ -83,7 +82,7 @@ class ProfileMonitorServiceTest {
     fun theThermalGuardKeepsDefaultsUntilTheHeadsetCoolsDown() {
         saveProfileAndPair { it.copy(autoMonitorEnabled = true, thermalGuardEnabled = true) }
         val settings = app.profileStore.settings.value
-        val strings = Strings.forLanguage(settings.languageCode)
+        val strings = common.localizedStrings(settings.languageCode)
         val hot = Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, (settings.thermalLimitCelsius * 10).toInt() + 10)
         app.sendStickyBroadcast(hot)
         headset.setForeground("com.example.vrshooter/.Game")
