@@ -5,8 +5,8 @@ import java.util.Locale
 /** The six string tables; each names its own language through selectedOption(). */
 private val tables: List<LocalizedStrings>
     get() = listOf(
-        LocalizedStrings2.instance, LocalizedStrings3.INSTANCE, UiStrings.INSTANCE,
-        UiStrings2.INSTANCE, UiStrings3.INSTANCE, Strings2.INSTANCE
+        LocalizedStrings2.instance, LocalizedStrings3.INSTANCE, FrenchStrings.INSTANCE,
+        GermanStrings.INSTANCE, UkrainianStrings.INSTANCE, SpanishStrings.INSTANCE
     )
 
 /**

@@ -30,7 +30,7 @@ public class LocalizationTest {
         Locale saved = Locale.getDefault();
         try {
             Locale.setDefault(new Locale("de", "AT"));
-            assertSame(UiStrings2.INSTANCE, LocalizationKt.localizerFor("auto"));
+            assertSame(GermanStrings.INSTANCE, LocalizationKt.localizerFor("auto"));
             Locale.setDefault(Locale.JAPAN);
             assertSame(LocalizedStrings2.instance, LocalizationKt.localizerFor("auto"));
         } finally {

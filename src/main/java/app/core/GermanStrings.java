@@ -7,14 +7,14 @@ package app.core;
  * touching any caller. Adding a field means adding both its accessor and its assignment in the
  * static block. The compiler rejects a static final that is never assigned or assigned twice.
  */
-public final class UiStrings2 extends LocalizedStrings {
+public final class GermanStrings extends LocalizedStrings {
    /**
     * INSTANCE comes before the static block in text order, so it is constructed while every field
     * below is still null. Code that runs during construction and reads these fields, directly or
     * through the accessors, sees null rather than German text. Moving this line below the static
     * block would change that.
     */
-   public static final UiStrings2 INSTANCE = new UiStrings2();
+   public static final GermanStrings INSTANCE = new GermanStrings();
    /**
     * Marks this table as the German one. This value and the strings assigned below have to agree.
     */

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Ukrainian interface strings.
  */
-public final class UiStrings3 extends LocalizedStrings
+public final class UkrainianStrings extends LocalizedStrings
 {
   /**
    * Built while the class is still initializing, before any later static field that isn't a
@@ -12,7 +12,7 @@ public final class UiStrings3 extends LocalizedStrings
    * are already set at that point. Keep any use of those non-constant fields out of construction,
    * or move this line below them.
    */
-  public static final UiStrings3 INSTANCE = new UiStrings3();
+  public static final UkrainianStrings INSTANCE = new UkrainianStrings();
   
   /**
    * Not a compile-time constant, so it is assigned only after INSTANCE above has been created.

@@ -1,7 +1,7 @@
 package app.core;
 
 /** French user interface texts. */
-public final class UiStrings extends LocalizedStrings {
+public final class FrenchStrings extends LocalizedStrings {
     /**
      * INSTANCE is created before the static block below runs. While it is being constructed,
      * including inside the LocalizedStrings constructor, every field of this class except gamesTab
@@ -9,12 +9,12 @@ public final class UiStrings extends LocalizedStrings {
      * null because LANGUAGE is assigned on the next line. Code on another thread that reads
      * INSTANCE waits until the whole static initializer, static block included, has finished.
      */
-    public static final UiStrings INSTANCE = new UiStrings();
+    public static final FrenchStrings INSTANCE = new FrenchStrings();
     public static final Language LANGUAGE = Language.FR;
     /**
      * This is the only field set from a literal at its declaration, which makes it a compile-time
      * constant. It is non-null even while INSTANCE is being built. Its text is copied into any
-     * class that reads UiStrings.gamesTab when that class is compiled, so changing it needs those
+     * class that reads FrenchStrings.gamesTab when that class is compiled, so changing it needs those
      * readers recompiled. The other String fields are assigned in the static block and are read at
      * run time.
      */

@@ -1,7 +1,7 @@
 package app.core;
 
 // Spanish (ES) interface texts.
-public final class Strings2 extends LocalizedStrings {
+public final class SpanishStrings extends LocalizedStrings {
     /**
      * Static fields initialize top to bottom, so INSTANCE is built before language and before the
      * SpecInt, EyeStatFormatter, LabelFormatter, TableSpec and LocalizedMessages2 fields below.
@@ -9,7 +9,7 @@ public final class Strings2 extends LocalizedStrings {
      * constants and already hold their text. If the LocalizedStrings constructor calls
      * getLanguage() or a getter that returns one of those objects, it gets null.
      */
-    public static final Strings2 INSTANCE = new Strings2();
+    public static final SpanishStrings INSTANCE = new SpanishStrings();
     /**
      * This is not a compile-time constant, so it is assigned only after INSTANCE exists.
      * getLanguage() returns null until this line has run.
