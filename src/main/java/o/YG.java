@@ -1,6 +1,7 @@
 package o;
 
 import app.core.*;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a bH.a call so it can be run again with them.
@@ -87,6 +88,6 @@ public final class YG extends fw implements lp {
         // words.
         bH.a(c, d, e, g, h, j, l, m, n, p, q, r, x, y, z, H, P, X, Y, Z, vdValue, x1, y1, context, flags, flags1,
                 flags2, defaults);
-        return z10.a;
+        return Unit.INSTANCE;
     }
 }

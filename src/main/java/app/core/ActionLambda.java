@@ -5,7 +5,7 @@ import com.valrezo.app.model.GameProfile;
 import androidx.compose.runtime.MutableState;
 import app.core.hp;
 import app.core.jp;
-import app.core.z10;
+import kotlin.Unit;
 
 public final class ActionLambda implements hp {
     public final int tag;
@@ -42,14 +42,14 @@ public final class ActionLambda implements hp {
                     // The input is cleared only after its value has been passed to owner.
                     input.setValue("");
                     ((MutableState) target).setValue(Boolean.FALSE);
-                    return z10.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String packageName = ((LaunchRequest) this.state).packageName;
                     ((jp) owner).c(packageName);
                     ((hp) target).invoke();
-                    return z10.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,14 +61,14 @@ public final class ActionLambda implements hp {
                             (GameProfile) transform.c((GameProfile) profileState.getValue()),
                             ((LaunchRequest) target).label, false, false, null, null, 0.0F, 0, 0, 0, 0, 0, null, 0,
                             null, null, 0, 0L, 0L, 524285));
-                    return z10.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((MutableState) this.state).setValue(Boolean.FALSE);
                     String code = ((Language) target).code;
                     ((MainViewModel) owner).submitCode(code);
-                    return z10.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import com.valrezo.app.security.SecurityGuard;
 
 import io.github.muntashirakon.adb.android.AdbMdns;
+import kotlin.Unit;
 
 // No-argument callback shared by several bound view-model actions and UI callbacks, selected by kind.
 public final class ActionTask extends MethodReference implements NoArgFunction {
@@ -83,7 +84,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 if (focusOwner.isFocused() || focusOwner.hasFocus()) {
                     focusOwner.clearFocus();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return ((ComposeHostView) this.receiver).focusQuery();
             case 3:
@@ -453,20 +454,20 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                     SuspendRunner.fail("Unprocessed FocusTarget nodes");
                     throw null;
                 } else {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 androidx.compose.ui.focus.b focusHolder = (androidx.compose.ui.focus.b) this.receiver;
                 if (focusHolder.f.currentState() == Value.Inactive) {
                     focusHolder.c.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((PendingWork) this.receiver).perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((PendingWork) this.receiver).perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Kinds 7 and 8 require launcher to be a WirelessAdbManager.
                 WirelessAdbManager wirelessAdbManager = (WirelessAdbManager) ((MainViewModel) this.receiver).launcher;
@@ -484,7 +485,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                         ComposeUtils.wrapException(error);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 WirelessAdbManager wirelessAdbManager2 = (WirelessAdbManager) ((MainViewModel) this.receiver).launcher;
                 // Dereferences the manager, so a null launcher fails here with
@@ -500,32 +501,32 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 }
                 // Cleared even when stop throws, so the next start creates a new discovery.
                 wirelessAdbManager2.mdnsDiscovery = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 mainViewModel.getClass();
                 // The task runs in the view model's scope, and invoke returns without waiting for
                 // it. Kinds 10, 11, 13, 15 and 16 work the same way.
                 CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel), null, null, new ConnectTlsAutoTask(mainViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
                 mainViewModel2.getClass();
                 CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel2), null, null, new ConnectAutoTask(mainViewModel2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 MainViewModel mainViewModel3 = (MainViewModel) this.receiver;
                 mainViewModel3.getClass();
                 CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel3), null, null, new DisconnectAdbTask(mainViewModel3, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((MainViewModel) this.receiver).refreshTelemetry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 MainViewModel mainViewModel4 = (MainViewModel) this.receiver;
                 mainViewModel4.getClass();
                 CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel4), null, null, new ResetPropertiesTask(mainViewModel4, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 MainViewModel mainViewModel5 = (MainViewModel) this.receiver;
                 SecurityGuard securityGuard = mainViewModel5.securityGuard;
@@ -538,20 +539,20 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 // The license state is re-read only after the delete attempt.
                 securityGuard.refreshLicenseState();
                 mainViewModel5.messageChannel.tryEmit(mainViewModel5.getLocalizer().licenseClearedMessage());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 MainViewModel mainViewModel6 = (MainViewModel) this.receiver;
                 mainViewModel6.getClass();
                 CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel6), null, null, new AutoConfigureGamesTask(mainViewModel6, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 MainViewModel mainViewModel7 = (MainViewModel) this.receiver;
                 mainViewModel7.getClass();
                 CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel7), null, null, new RefreshAppsTask(mainViewModel7, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MainViewModel) this.receiver).errorState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

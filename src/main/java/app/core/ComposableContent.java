@@ -10,7 +10,7 @@ import app.core.lp;
 import app.core.m1;
 import app.core.w8;
 import app.core.x8;
-import app.core.z10;
+import kotlin.Unit;
 
 /**
  * Re-invokes m1.g with the arguments captured at construction, so the same call can be run again
@@ -53,6 +53,6 @@ public final class ComposableContent extends fw implements lp {
         float f = this.$weight;
         x8 arrangement = this.$arrangement;
         m1.g(view, str, modifier, scrollHolder, alignment, f, arrangement, composer, updateChangedFlags);
-        return z10.a;
+        return Unit.INSTANCE;
     }
 }

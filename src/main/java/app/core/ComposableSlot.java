@@ -20,6 +20,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,6 @@ import app.core.sc;
 import app.core.sz;
 import app.core.xd;
 import app.core.yd;
-import app.core.z10;
 
 /**
  * Wraps a content lambda. For part 0 to 3, the content is emitted inside one layout node with
@@ -77,7 +77,7 @@ public final class ComposableSlot extends fw implements lp
                 else {
                     this.content.invoke(composer, 0);
                 }
-                return z10.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer2 = (Composer)o;
@@ -120,7 +120,7 @@ public final class ComposableSlot extends fw implements lp
                     // two.
                     composer2.endNode();
                 }
-                return z10.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer3 = (Composer)o;
@@ -152,7 +152,7 @@ public final class ComposableSlot extends fw implements lp
                     this.content.invoke(composer3, 0);
                     composer3.endNode();
                 }
-                return z10.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer4 = (Composer)o;
@@ -186,7 +186,7 @@ public final class ComposableSlot extends fw implements lp
                     this.content.invoke(composer4, 0);
                     composer4.endNode();
                 }
-                return z10.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer5 = (Composer)o;
@@ -220,7 +220,7 @@ public final class ComposableSlot extends fw implements lp
                     this.content.invoke(composer5, 0);
                     composer5.endNode();
                 }
-                return z10.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One class for two deferred steps, chosen by mode. Mode 0 looks up the node and dispatches it
  * through callback with a follow-up action. Any other mode passes the lookup result, possibly
@@ -44,11 +46,11 @@ public final class DeferredRenderAction extends AbstractLambda implements Action
             this.callback.dispatch(node, fraction, this.reverse, next);
          }
 
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       default:
          BaseModifier found = ModifierUtil.findNode(this.modifierNode, this.request.index());
          this.owner.handleNode(found, this.request, this.anchor, this.callback, this.animate, this.reverse, this.fraction);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       }
    }
 

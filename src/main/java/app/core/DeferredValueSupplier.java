@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.z10;
+import kotlin.Unit;
+
 
 public final class DeferredValueSupplier extends AbstractLambda implements Action2 {
 
@@ -16,7 +17,7 @@ public final class DeferredValueSupplier extends AbstractLambda implements Actio
 
     @Override
     public final Object invoke() {
-        z10 unit = z10.a;
+        Unit unit = Unit.INSTANCE;
         ValueOwner valueOwner = this.owner;
         // Kind 0 reads the cached packed value, kind 1 wraps rawValue, and any other kind
         // refreshes the owner and returns the unit value.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Applies a new width and height to the target's size state.
  */
@@ -23,7 +25,7 @@ public final class DimensionUpdateJob extends BaseSuspendLambda implements lp {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DimensionUpdateJob) create((mQ) scope, (ResumableCallback) continuation)).invokeSuspend(z10.a);
+        return ((DimensionUpdateJob) create((mQ) scope, (ResumableCallback) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class DimensionUpdateJob extends BaseSuspendLambda implements lp {
         if (renderTarget != null) {
             renderTarget.invalidate();
         }
-        return z10.a;
+        return Unit.INSTANCE;
     }
 }

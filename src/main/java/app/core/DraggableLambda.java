@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Compose callback with two behaviours picked by constructor: mode 0 renders a ScrollSpec source,
  * mode 1 builds a drag modifier for a ScrollAreaState source. The source cast in invoke relies on
@@ -39,7 +41,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                 ScrollDispatcher dispatcher = ScrollDispatcher.INSTANCE;
                 ScrollSpec scrollSpec = (ScrollSpec) this.source;
                 dispatcher.render(this.state, null, scrollSpec, this.enabled, 0L, composer, 196608);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiModifier modifier = (UiModifier) first;

@@ -8,12 +8,12 @@ import java.util.Map;
 import app.core.Bt;
 import app.core.Yc;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.core.h3;
 import app.core.jp;
 import app.core.lp;
-import app.core.z10;
 
 /**
  * Supplies the item block for a LazyVerticalGrid scope: one item per app. Every captured value is
@@ -67,6 +67,6 @@ public final class LazyAppGridContent implements jp {
             throw new IllegalArgumentException(Strings.concat(size, "size should be >=0, but was ").toString());
         }
         lazyVerticalGrid.items(size, toSpanMeasurable, (Function2) skipPredicate, keyFactory, (Function4) errorSource);
-        return z10.a;
+        return Unit.INSTANCE;
     }
 }

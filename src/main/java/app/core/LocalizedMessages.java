@@ -2,6 +2,7 @@ package app.core;
 
 import com.valrezo.app.model.AppSettings;
 import com.valrezo.app.model.GameProfile;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 
 import java.util.Map;
@@ -103,7 +104,7 @@ public final class LocalizedMessages implements UnaryFunction {
                 // Case 19 only ignores unknown keys. Case 21 also encodes defaults, and case 28
                 // also pretty-prints.
                 builder.setIgnoreUnknownKeys(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 return AppSettings.copy((AppSettings) input, false, false, null, true, false, false, false, 0.0F, 0, null,
@@ -113,7 +114,7 @@ public final class LocalizedMessages implements UnaryFunction {
                 NullChecks.checkNotNullParameter(builder, "$this$Json");
                 builder.setIgnoreUnknownKeys(true);
                 builder.setEncodeDefaults(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 GameProfile profile = (GameProfile) input;
@@ -159,7 +160,7 @@ public final class LocalizedMessages implements UnaryFunction {
                 builder.setPrettyPrint(true);
                 builder.setIgnoreUnknownKeys(true);
                 builder.setEncodeDefaults(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String s = (String) input;

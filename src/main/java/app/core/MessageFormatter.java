@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 
 public final class MessageFormatter implements UnaryFunction {
@@ -21,7 +22,7 @@ public final class MessageFormatter implements UnaryFunction {
             // properties are still written.
             Json.setIgnoreUnknownKeys(true);
             Json.setEncodeDefaults(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (id == 1) {
             AnyValue candidate = (AnyValue) it;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Builds a status text from one argument; kind picks the template and fixes the argument type.
  */
@@ -105,7 +107,7 @@ public final class MessageFormatter2 implements UnaryFunction {
             case 26:
                 // Only checks that the receiver is not null; no text is produced.
                 Checks.checkParameter((ReceiverScope) obj, "<this>");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 String name4 = (String) obj;
                 // Same output as kind 0.

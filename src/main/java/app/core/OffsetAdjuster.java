@@ -4,7 +4,7 @@ import app.core.dJ;
 import app.core.eJ;
 import app.core.fw;
 import app.core.jp;
-import app.core.z10;
+import kotlin.Unit;
 
 // Places the placeable shifted left (mode 0) or up (other modes) by the offset.
 public final class OffsetAdjuster extends fw implements jp {
@@ -31,13 +31,13 @@ public final class OffsetAdjuster extends fw implements jp {
                 int offset = this.$offset;
                 // The offset is negated. A positive offset of 8 passes x = -8, and y is left at 0.
                 dJ.d(layout, state, -offset, 0);
-                return z10.a;
+                return Unit.INSTANCE;
             default:
                 dJ layout2 = (dJ) obj;
                 eJ state2 = this.$state;
                 int offset2 = this.$offset;
                 dJ.d(layout2, state2, 0, -offset2);
-                return z10.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -161,6 +162,6 @@ public final class ProfileCardContent implements ContentLambda2 {
             host.endNode();
         }
 
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback whose four captured values are cast according to kind. Kind 0 forwards
  * them to an effect runner, kind 1 handles focus and input, and any other kind updates an animated
@@ -26,7 +28,7 @@ public final class SettingsUpdateAction extends AbstractLambda implements NoArgF
         switch (this.kind) {
             case 0:
                 ((EffectRunner) this.first).runEffect((NoArgFunction) this.second, (EffectContext) this.third, (EffectHandle) this.fourth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FocusStatus focusStatus = (FocusStatus) this.first;
                 // Requests focus only when it is not already held.
@@ -38,7 +40,7 @@ public final class SettingsUpdateAction extends AbstractLambda implements NoArgF
                 if (!ActionMatcher.matches(((InputConfig) this.third).action, 7) && !ActionMatcher.matches(((InputConfig) this.third).action, 8)) {
                     InputSessionOwner sessionOwner = (InputSessionOwner) this.fourth;
                     SessionCommands session = sessionOwner.activeSession();
-                    Object unit = UnitValue.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     if (session != null) {
                         ((SessionCommandQueue) session).submit(unit);
                     }
@@ -57,7 +59,7 @@ public final class SettingsUpdateAction extends AbstractLambda implements NoArgF
                     state.finished = false;
                     state.restartPending = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

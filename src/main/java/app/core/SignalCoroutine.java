@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SignalCoroutine extends BaseSuspendLambda implements BinaryFunction {
 
     public final SessionScope state;
@@ -17,7 +19,7 @@ public final class SignalCoroutine extends BaseSuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy, so every invocation gets its own continuation.
-        return ((SignalCoroutine) create((CollectorScope) obj, (ResumableCallback) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SignalCoroutine) create((CollectorScope) obj, (ResumableCallback) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class SignalCoroutine extends BaseSuspendLambda implements BinaryFu
         // true.
         this.state.active = true;
         this.state.flow.emit(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

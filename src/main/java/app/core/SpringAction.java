@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SpringAction extends AbstractLambda implements UnaryFunction {
     public final float amount;
     public final MotionSpec config;
@@ -19,6 +21,6 @@ public final class SpringAction extends AbstractLambda implements UnaryFunction 
         // the current draw handler.
         DrawItem item = new DrawItem(((Number) Motion.valueAt(this.amount, this.config)).floatValue(), this.config, this.index);
         DrawHandlers.current.dispatch(drawScope, item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

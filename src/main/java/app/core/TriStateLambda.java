@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Shared lambda shape for two uses. id 0 renders a labelled field. id 1 updates a text selection
  * and returns whether it changed.
@@ -50,7 +52,7 @@ public final class TriStateLambda extends AbstractLambda implements ContentLambd
                 // 4 gives 256.
                 Composables.labelledField(labelText, this.enabled, scope, (ElementModifier) this.target, (ContentLambda2) this.handler, (Action2) this.owner, composer, (changed << 6) & 896);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int anchorStart = ((Number) p0).intValue();
         int anchorEnd = ((Number) p1).intValue();
