@@ -1,5 +1,5 @@
 package app.core;
 
-/** The same interface as pq, under the name some decompiled serializers implement. */
-public interface GeneratedSerializer extends pq {
+/** kotlinx-serialization's GeneratedSerializer. */
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
 }

@@ -2,10 +2,10 @@ package app.core;
 
 import kotlinx.serialization.KSerializer;
 
-/** Pz (kotlinx-serialization's Long serializer) under the readable name some decompiled serializers use. */
+/** kotlinx-serialization's Long serializer. */
 public final class LongSerializer {
-    public static final KSerializer<Long> a = Pz.a;
-    public static final KSerializer<Long> INSTANCE = Pz.a;
+    public static final KSerializer<Long> a = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+    public static final KSerializer<Long> INSTANCE = kotlinx.serialization.internal.LongSerializer.INSTANCE;
 
     private LongSerializer() {
     }

@@ -3,12 +3,8 @@ package app.core;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-/** kotlinx-serialization's empty serializer array under the short name the decompiled code reads. */
 public class p3 {
-    public static final KSerializer[] H = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     /** The current composite key hash. */
     public static int A(Composer composer) {

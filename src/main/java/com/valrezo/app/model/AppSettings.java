@@ -16,9 +16,9 @@ import app.core.Strings;
 import app.core.ki;
 import app.core.lt;
 import app.core.mW;
-import app.core.p3;
-import app.core.pq;
-import app.core.rn;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import app.core.yJ;
 
 /**
@@ -260,14 +260,14 @@ public final class AppSettings {
     }
 
     @ki
-    public static final class $serializer implements pq {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return p3.H;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -304,7 +304,7 @@ public final class AppSettings {
             mW stringSerializer = mW.a;
             // Entries line up by position with the element indices used in serialize and
             // deserialize, so reordering fields means reordering this array as well.
-            return new KSerializer[]{booleanSerializer, booleanSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, rn.a, lt.a, CaptureSettings.$serializer.INSTANCE, stringSerializer, stringSerializer, lt.a, booleanSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{booleanSerializer, booleanSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, FloatSerializer.INSTANCE, lt.a, CaptureSettings.$serializer.INSTANCE, stringSerializer, stringSerializer, lt.a, booleanSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

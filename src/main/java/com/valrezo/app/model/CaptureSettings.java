@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core.CoroutineBuilders;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.core.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -86,7 +86,7 @@ public final class CaptureSettings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineBuilders.H;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

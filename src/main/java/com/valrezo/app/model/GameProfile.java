@@ -17,14 +17,14 @@ import app.core.Bt;
 import app.core.ChromaticAberration;
 import app.core.E8;
 import app.core.FoveationMode;
-import app.core.Pz;
+import kotlinx.serialization.internal.LongSerializer;
 import app.core.ResolutionMode;
 import app.core.ki;
 import app.core.lt;
 import app.core.mW;
-import app.core.p3;
-import app.core.pq;
-import app.core.rn;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import app.core.yJ;
 
 /**
@@ -223,7 +223,7 @@ public final class GameProfile {
     }
 
     @ki
-    public static final class $serializer implements pq {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final String[] NAMES = {"packageName", "displayName", "enabled", "autoApply", "presetId",
                 "resolutionMode", "resolutionScale", "customWidth", "customHeight", "refreshRate", "cpuLevel", "gpuLevel",
@@ -249,7 +249,7 @@ public final class GameProfile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p3.H;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -259,8 +259,8 @@ public final class GameProfile {
             KSerializer bool = E8.a;
             KSerializer integer = lt.a;
             KSerializer optionalString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
-            return new KSerializer[]{string, string, bool, bool, optionalString, children[5], rn.a, integer, integer, integer,
-                    integer, integer, children[12], integer, children[14], optionalString, integer, Pz.a, Pz.a};
+            return new KSerializer[]{string, string, bool, bool, optionalString, children[5], FloatSerializer.INSTANCE, integer, integer, integer,
+                    integer, integer, children[12], integer, children[14], optionalString, integer, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.core.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.core.CoroutineBuilders;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.core.Format;
 import app.core.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -109,7 +109,7 @@ public final class LicenseVerifyRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineBuilders.H;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

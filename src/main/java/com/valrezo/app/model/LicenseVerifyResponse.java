@@ -10,7 +10,7 @@ import app.core.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.BooleanHashUtils;
-import app.core.CoroutineBuilders;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.core.Format;
 import app.core.GeneratedSerializer;
 import app.core.Intrinsics;
@@ -106,7 +106,7 @@ public final class LicenseVerifyResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineBuilders.H;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

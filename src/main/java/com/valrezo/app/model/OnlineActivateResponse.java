@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.ki;
 import app.core.lt;
 import app.core.mW;
-import app.core.p3;
-import app.core.pq;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.core.yJ;
 
 /**
@@ -89,7 +89,7 @@ public final class OnlineActivateResponse {
     }
     
     @ki
-    public static final class $serializer implements pq {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final OnlineActivateResponse.$serializer INSTANCE = new OnlineActivateResponse.$serializer();
         private static final SerialDescriptor descriptor;
@@ -244,7 +244,7 @@ public final class OnlineActivateResponse {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p3.H;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -11,13 +11,13 @@ import app.core.B10;
 import app.core.Bt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.core.Pz;
-import app.core.Rl;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.CollectionsKt;
 import app.core.k6;
 import app.core.ki;
 import app.core.lt;
-import app.core.p3;
-import app.core.pq;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.core.yJ;
 
 /**
@@ -46,7 +46,7 @@ public final class ProfilesBundle {
         }
         if ((seen0 & 4) == 0) {
             // Same value the serializer compares against before omitting profiles.
-            this.profiles = Rl.a;
+            this.profiles = CollectionsKt.emptyList();
         } else {
             this.profiles = profiles;
         }
@@ -104,7 +104,7 @@ public final class ProfilesBundle {
     }
     
     @ki
-    public static final class $serializer implements pq {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final ProfilesBundle.$serializer INSTANCE = new ProfilesBundle.$serializer();
         private static final SerialDescriptor descriptor;
@@ -163,7 +163,7 @@ public final class ProfilesBundle {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer profilesSerializer = ProfilesBundle.$childSerializers[2];
-            return new KSerializer[]{lt.a, Pz.a, profilesSerializer};
+            return new KSerializer[]{lt.a, LongSerializer.INSTANCE, profilesSerializer};
         }
         
         public final void serialize(Encoder encoder, ProfilesBundle value) {
@@ -177,9 +177,9 @@ public final class ProfilesBundle {
             if (output.shouldEncodeElementDefault(it, 1) || value.exportedAtEpochMs != System.currentTimeMillis()) {
                 output.encodeLongElement(it, 1, value.exportedAtEpochMs);
             }
-            // Omitted when it matches Rl.a, the same value the seen0 constructor uses for a
+            // Omitted when it matches the empty list, the same value the seen0 constructor uses for a
             // missing list.
-            if (output.shouldEncodeElementDefault(it, 2) || !Bt.q(value.profiles, Rl.a)) {
+            if (output.shouldEncodeElementDefault(it, 2) || !Bt.q(value.profiles, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(it, 2, ProfilesBundle.$childSerializers[2], value.profiles);
             }
             output.endStructure(it);
@@ -203,7 +203,7 @@ public final class ProfilesBundle {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p3.H;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

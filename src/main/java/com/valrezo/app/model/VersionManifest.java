@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.ki;
 import app.core.lt;
 import app.core.mW;
-import app.core.p3;
-import app.core.pq;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.core.yJ;
 
 /**
@@ -95,7 +95,7 @@ public final class VersionManifest {
     }
     
     @ki
-    public static final class $serializer implements pq {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final VersionManifest.$serializer INSTANCE = new VersionManifest.$serializer();
         private static final SerialDescriptor descriptor;
@@ -217,7 +217,7 @@ public final class VersionManifest {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p3.H;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

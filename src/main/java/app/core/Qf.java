@@ -1,1 +1,0 @@
-package app.core; public interface Qf { Gf getDefaultContext(); }
