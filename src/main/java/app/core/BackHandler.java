@@ -4,12 +4,14 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 handles a back gesture starting; any other kind handles a later back event and writes
  * nothing.
  */
-public final class BackHandler extends LambdaBase implements Function1 {
+public final class BackHandler extends Lambda implements Function1 {
     public final int kind;
     public final BackDispatcher dispatcher;
 

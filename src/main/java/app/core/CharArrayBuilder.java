@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharArrayBuilder extends CharSequenceBase {
     public char[] chars;
@@ -10,7 +11,7 @@ public final class CharArrayBuilder extends CharSequenceBase {
     public final Object toCharArray() {
         // Returns only the used prefix, e.g. a 16-slot buffer with length 5 gives 5 chars.
         char[] copy = Arrays.copyOf(this.chars, this.length);
-        NullChecks.checkNotNullExpressionValue(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return copy;
     }
 
@@ -23,7 +24,7 @@ public final class CharArrayBuilder extends CharSequenceBase {
             // takes the request exactly.
             int doubled = buffer.length * 2;
             char[] copy = Arrays.copyOf(buffer, capacity < doubled ? doubled : capacity);
-            NullChecks.checkNotNullExpressionValue(copy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             this.chars = copy;
         }
     }

@@ -47,6 +47,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Packed longs hold two floats, the first in the high 32 bits and the second in the low 32 bits;
@@ -981,7 +982,7 @@ public abstract class ComposeUtils implements G20
         else {
             final Modifier sizedModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(DC.a, 1.0f), 110);
             final float padding = 12;
-            final Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(I00.E(sizedModifier, qO.b(padding)), LZ.a, RB.f), padding);
+            final Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(ClipKt.clip(sizedModifier, qO.b(padding)), LZ.a, RB.f), padding);
             final fC boxPolicy = Q8.e(j2.h, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that provides the source value to its content and then shows the delay, enabled
  * state and callbacks.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final CompositionValue source;
     public final long delayMillis;
     public final boolean enabled;

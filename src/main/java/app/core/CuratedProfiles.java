@@ -9,6 +9,7 @@ import java.util.NoSuchElementException;
 
 import app.core.Bt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CuratedProfiles {
     /**
@@ -16,32 +17,32 @@ public abstract class CuratedProfiles {
      * such as "moss", "metro" or "arizona" can claim an unrelated title before a later entry is
      * reached.
      */
-    public static final List PRESETS = ListHelpers.listOf(
-            new CuratedPreset(ListHelpers.listOf("beatsaber", "beat saber"), "curated_bs", 1.35f, 90, 3, 4, 1, "Crisp sabers at stable 90Hz"),
-            new CuratedPreset(ListHelpers.listOf("asgardswrath2", "asgard's wrath"), "curated_aw2", 1.15f, 72, 4, 4, 2, "Balanced for heavy open-world RPG"),
-            new CuratedPreset(ListHelpers.listOf("batman", "arkham shadow"), "curated_bat", 1.15f, 72, 4, 4, 2, "Optimal profile for Arkham Shadow"),
-            new CuratedPreset(ListHelpers.listOf("metro", "awakening"), "curated_metro", 1.15f, 72, 4, 4, 2, "Steady framerate in dark tunnels"),
-            new CuratedPreset(Lists.of("bonelab"), "curated_bl", 1.2f, 90, 4, 4, 1, "Physics + extra clarity"),
-            new CuratedPreset(ListHelpers.listOf("bladeandsorcery", "blade & sorcery", "nomad"), "curated_bas", 1.15f, 72, 4, 4, 2, "Smooth physics combat"),
-            new CuratedPreset(ListHelpers.listOf("armature.vr4", "resident evil 4"), "curated_re4", 1.35f, 90, 4, 4, 1, "HD+ boost for RE4 VR"),
-            new CuratedPreset(Lists.of("pavlov"), "curated_pav", 1.25f, 90, 4, 4, 1, "Sharp sights for multiplayer"),
-            new CuratedPreset(ListHelpers.listOf("contractors", "showdown"), "curated_con", 1.2f, 90, 4, 4, 2, "Long-range visibility boost"),
-            new CuratedPreset(ListHelpers.listOf("tabor", "ghosts of tabor"), "curated_got", 1.2f, 72, 4, 4, 2, "Clearer distant silhouettes"),
-            new CuratedPreset(ListHelpers.listOf("walkaboutminigolf", "walkabout mini golf"), "curated_wmg", 1.4f, 90, 3, 4, 1, "Crystal clarity at 90Hz"),
-            new CuratedPreset(ListHelpers.listOf("eleventt", "eleven table tennis"), "curated_ett", 1.4f, 120, 3, 4, 1, "Ultra-smooth 120Hz tracking"),
-            new CuratedPreset(ListHelpers.listOf("pistolwhip", "pistol whip"), "curated_pw", 1.35f, 90, 3, 4, 1, "Sharp HD+ 90Hz"),
-            new CuratedPreset(Lists.of("superhot"), "curated_sh", 1.45f, 90, 3, 3, 1, "Super-sharp 1.45x"),
-            new CuratedPreset(Lists.of("vrchat"), "curated_vrc", 1.1f, 72, 4, 4, 2, "Extra GPU headroom for crowded worlds"),
-            new CuratedPreset(ListHelpers.listOf("camouflaj.salmon", "iron man"), "curated_im", 1.25f, 90, 4, 4, 1, "Clean HUD and flight clarity"),
-            new CuratedPreset(ListHelpers.listOf("redmatter", "red matter"), "curated_rm", 1.35f, 90, 4, 4, 1, "Maximum visual detail"),
-            new CuratedPreset(ListHelpers.listOf("intotheradius", "into the radius"), "curated_itr", 1.15f, 72, 4, 4, 2, "Clear optics without stutters"),
-            new CuratedPreset(ListHelpers.listOf("arizona", "sunshine"), "curated_as", 1.2f, 72, 4, 4, 2, "Balanced resolution boost"),
-            new CuratedPreset(Lists.of("moss"), "curated_moss", 1.4f, 90, 3, 4, 1, "Crisp diorama clarity"),
-            new CuratedPreset(Lists.of("demeo"), "curated_dem", 1.4f, 90, 3, 4, 1, "Razor-sharp card text"),
-            new CuratedPreset(ListHelpers.listOf("synthriders", "synth riders"), "curated_sr", 1.35f, 90, 3, 4, 1, "Fluid 90Hz + HD+"),
-            new CuratedPreset(ListHelpers.listOf("thrillofthefight", "thrill of the fight"), "curated_totf", 1.3f, 90, 3, 4, 1, "Responsive 90Hz boxing"),
-            new CuratedPreset(ListHelpers.listOf("population", "pop1"), "curated_pop1", 1.25f, 90, 4, 4, 1, "Crisp long-range combat"),
-            new CuratedPreset(ListHelpers.listOf("gorillatag", "gorilla tag"), "curated_gt", 1.4f, 120, 3, 4, 1, "120Hz parkour responsiveness")
+    public static final List PRESETS = CollectionsKt.listOf(
+            new CuratedPreset(CollectionsKt.listOf("beatsaber", "beat saber"), "curated_bs", 1.35f, 90, 3, 4, 1, "Crisp sabers at stable 90Hz"),
+            new CuratedPreset(CollectionsKt.listOf("asgardswrath2", "asgard's wrath"), "curated_aw2", 1.15f, 72, 4, 4, 2, "Balanced for heavy open-world RPG"),
+            new CuratedPreset(CollectionsKt.listOf("batman", "arkham shadow"), "curated_bat", 1.15f, 72, 4, 4, 2, "Optimal profile for Arkham Shadow"),
+            new CuratedPreset(CollectionsKt.listOf("metro", "awakening"), "curated_metro", 1.15f, 72, 4, 4, 2, "Steady framerate in dark tunnels"),
+            new CuratedPreset(CollectionsKt.listOf("bonelab"), "curated_bl", 1.2f, 90, 4, 4, 1, "Physics + extra clarity"),
+            new CuratedPreset(CollectionsKt.listOf("bladeandsorcery", "blade & sorcery", "nomad"), "curated_bas", 1.15f, 72, 4, 4, 2, "Smooth physics combat"),
+            new CuratedPreset(CollectionsKt.listOf("armature.vr4", "resident evil 4"), "curated_re4", 1.35f, 90, 4, 4, 1, "HD+ boost for RE4 VR"),
+            new CuratedPreset(CollectionsKt.listOf("pavlov"), "curated_pav", 1.25f, 90, 4, 4, 1, "Sharp sights for multiplayer"),
+            new CuratedPreset(CollectionsKt.listOf("contractors", "showdown"), "curated_con", 1.2f, 90, 4, 4, 2, "Long-range visibility boost"),
+            new CuratedPreset(CollectionsKt.listOf("tabor", "ghosts of tabor"), "curated_got", 1.2f, 72, 4, 4, 2, "Clearer distant silhouettes"),
+            new CuratedPreset(CollectionsKt.listOf("walkaboutminigolf", "walkabout mini golf"), "curated_wmg", 1.4f, 90, 3, 4, 1, "Crystal clarity at 90Hz"),
+            new CuratedPreset(CollectionsKt.listOf("eleventt", "eleven table tennis"), "curated_ett", 1.4f, 120, 3, 4, 1, "Ultra-smooth 120Hz tracking"),
+            new CuratedPreset(CollectionsKt.listOf("pistolwhip", "pistol whip"), "curated_pw", 1.35f, 90, 3, 4, 1, "Sharp HD+ 90Hz"),
+            new CuratedPreset(CollectionsKt.listOf("superhot"), "curated_sh", 1.45f, 90, 3, 3, 1, "Super-sharp 1.45x"),
+            new CuratedPreset(CollectionsKt.listOf("vrchat"), "curated_vrc", 1.1f, 72, 4, 4, 2, "Extra GPU headroom for crowded worlds"),
+            new CuratedPreset(CollectionsKt.listOf("camouflaj.salmon", "iron man"), "curated_im", 1.25f, 90, 4, 4, 1, "Clean HUD and flight clarity"),
+            new CuratedPreset(CollectionsKt.listOf("redmatter", "red matter"), "curated_rm", 1.35f, 90, 4, 4, 1, "Maximum visual detail"),
+            new CuratedPreset(CollectionsKt.listOf("intotheradius", "into the radius"), "curated_itr", 1.15f, 72, 4, 4, 2, "Clear optics without stutters"),
+            new CuratedPreset(CollectionsKt.listOf("arizona", "sunshine"), "curated_as", 1.2f, 72, 4, 4, 2, "Balanced resolution boost"),
+            new CuratedPreset(CollectionsKt.listOf("moss"), "curated_moss", 1.4f, 90, 3, 4, 1, "Crisp diorama clarity"),
+            new CuratedPreset(CollectionsKt.listOf("demeo"), "curated_dem", 1.4f, 90, 3, 4, 1, "Razor-sharp card text"),
+            new CuratedPreset(CollectionsKt.listOf("synthriders", "synth riders"), "curated_sr", 1.35f, 90, 3, 4, 1, "Fluid 90Hz + HD+"),
+            new CuratedPreset(CollectionsKt.listOf("thrillofthefight", "thrill of the fight"), "curated_totf", 1.3f, 90, 3, 4, 1, "Responsive 90Hz boxing"),
+            new CuratedPreset(CollectionsKt.listOf("population", "pop1"), "curated_pop1", 1.25f, 90, 4, 4, 1, "Crisp long-range combat"),
+            new CuratedPreset(CollectionsKt.listOf("gorillatag", "gorilla tag"), "curated_gt", 1.4f, 120, 3, 4, 1, "120Hz parkour responsiveness")
     );
 
     // Uses a curated profile when one matches, else applies the given preset (or "balanced") to a blank profile.

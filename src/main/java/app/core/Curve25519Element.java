@@ -7,7 +7,7 @@ public final class Curve25519Element extends FieldElementBase {
      * Field modulus as a BigInteger, built from the same PRIME word array that the word arithmetic
      * reduces against.
      */
-    public static final BigInteger MODULUS = IntRange.toBigInteger(Intrinsics.PRIME);
+    public static final BigInteger MODULUS = IntRange.toBigInteger(Curve25519Arithmetic.PRIME);
     /**
      * Eight 32-bit words, the same width as value. sqrtRatio multiplies a candidate by this when
      * the first candidate does not square back to x.
@@ -31,7 +31,7 @@ public final class Curve25519Element extends FieldElementBase {
             throw new IllegalArgumentException("x value invalid for Curve25519FieldElement");
         }
         int[] words = IntRange.fromBigInteger(bigInteger);
-        int[] prime = Intrinsics.PRIME;
+        int[] prime = Curve25519Arithmetic.PRIME;
         // The loop subtracts PRIME until the words are below it, so the stored value is in the
         // range 0..PRIME-1.
         while (IntRange.greaterOrEqual(words, prime)) {
@@ -49,8 +49,8 @@ public final class Curve25519Element extends FieldElementBase {
         int[] result = new int[8];
         IntRange.add(this.value, ((Curve25519Element) fieldElement).value, result);
         // A result at or above PRIME gets one reduceOnce, which keeps it in the range 0..PRIME-1.
-        if (IntRange.greaterOrEqual(result, Intrinsics.PRIME)) {
-            Intrinsics.reduceOnce(result);
+        if (IntRange.greaterOrEqual(result, Curve25519Arithmetic.PRIME)) {
+            Curve25519Arithmetic.reduceOnce(result);
         }
         return new Curve25519Element(result);
     }
@@ -59,8 +59,8 @@ public final class Curve25519Element extends FieldElementBase {
     public final FieldElement sqrt() {
         int[] result = new int[8];
         MultiWordMath.increment(8, this.value, result);
-        if (IntRange.greaterOrEqual(result, Intrinsics.PRIME)) {
-            Intrinsics.reduceOnce(result);
+        if (IntRange.greaterOrEqual(result, Curve25519Arithmetic.PRIME)) {
+            Curve25519Arithmetic.reduceOnce(result);
         }
         return new Curve25519Element(result);
     }
@@ -70,8 +70,8 @@ public final class Curve25519Element extends FieldElementBase {
         int[] result = new int[8];
         // The argument's value goes into Bytes.invert. That result is then multiplied by this
         // value in place.
-        Bytes.invert(Intrinsics.PRIME, ((Curve25519Element) fieldElement).value, result);
-        Intrinsics.multiply(result, this.value, result);
+        Bytes.invert(Curve25519Arithmetic.PRIME, ((Curve25519Element) fieldElement).value, result);
+        Curve25519Arithmetic.multiply(result, this.value, result);
         return new Curve25519Element(result);
     }
 
@@ -94,7 +94,7 @@ public final class Curve25519Element extends FieldElementBase {
     @Override // app.core.FieldElement
     public final FieldElement square() {
         int[] result = new int[8];
-        Bytes.invert(Intrinsics.PRIME, this.value, result);
+        Bytes.invert(Curve25519Arithmetic.PRIME, this.value, result);
         return new Curve25519Element(result);
     }
 
@@ -118,7 +118,7 @@ public final class Curve25519Element extends FieldElementBase {
     @Override // app.core.FieldElement
     public final FieldElement subtract(FieldElement fieldElement) {
         int[] result = new int[8];
-        Intrinsics.multiply(this.value, ((Curve25519Element) fieldElement).value, result);
+        Curve25519Arithmetic.multiply(this.value, ((Curve25519Element) fieldElement).value, result);
         return new Curve25519Element(result);
     }
 
@@ -128,11 +128,11 @@ public final class Curve25519Element extends FieldElementBase {
         int[] x = this.value;
         // When zeroFlag reports x, the result is PRIME minus PRIME. This keeps the output below
         // PRIME instead of equal to it.
-        if (Intrinsics.zeroFlag(x) != 0) {
-            int[] prime = Intrinsics.PRIME;
+        if (Curve25519Arithmetic.zeroFlag(x) != 0) {
+            int[] prime = Curve25519Arithmetic.PRIME;
             IntRange.subtract(prime, prime, result);
         } else {
-            IntRange.subtract(Intrinsics.PRIME, x, result);
+            IntRange.subtract(Curve25519Arithmetic.PRIME, x, result);
         }
         return new Curve25519Element(result);
     }
@@ -147,39 +147,39 @@ public final class Curve25519Element extends FieldElementBase {
         // A fixed chain of squarings and multiplications by x. Changing any count or operand
         // changes the exponent and breaks both checks below.
         int[] t1 = new int[8];
-        Intrinsics.square(x, t1);
-        Intrinsics.multiply(t1, x, t1);
-        Intrinsics.square(t1, t1);
-        Intrinsics.multiply(t1, x, t1);
+        Curve25519Arithmetic.square(x, t1);
+        Curve25519Arithmetic.multiply(t1, x, t1);
+        Curve25519Arithmetic.square(t1, t1);
+        Curve25519Arithmetic.multiply(t1, x, t1);
         int[] t2 = new int[8];
-        Intrinsics.square(t1, t2);
-        Intrinsics.multiply(t2, x, t2);
+        Curve25519Arithmetic.square(t1, t2);
+        Curve25519Arithmetic.multiply(t2, x, t2);
         int[] t3 = new int[8];
-        Intrinsics.squareRepeated(3, t2, t3);
-        Intrinsics.multiply(t3, t1, t3);
-        Intrinsics.squareRepeated(4, t3, t1);
-        Intrinsics.multiply(t1, t2, t1);
-        Intrinsics.squareRepeated(4, t1, t3);
-        Intrinsics.multiply(t3, t2, t3);
-        Intrinsics.squareRepeated(15, t3, t2);
-        Intrinsics.multiply(t2, t3, t2);
-        Intrinsics.squareRepeated(30, t2, t3);
-        Intrinsics.multiply(t3, t2, t3);
-        Intrinsics.squareRepeated(60, t3, t2);
-        Intrinsics.multiply(t2, t3, t2);
-        Intrinsics.squareRepeated(11, t2, t3);
-        Intrinsics.multiply(t3, t1, t3);
-        Intrinsics.squareRepeated(120, t3, t1);
-        Intrinsics.multiply(t1, t2, t1);
-        Intrinsics.square(t1, t1);
-        Intrinsics.square(t1, t2);
+        Curve25519Arithmetic.squareRepeated(3, t2, t3);
+        Curve25519Arithmetic.multiply(t3, t1, t3);
+        Curve25519Arithmetic.squareRepeated(4, t3, t1);
+        Curve25519Arithmetic.multiply(t1, t2, t1);
+        Curve25519Arithmetic.squareRepeated(4, t1, t3);
+        Curve25519Arithmetic.multiply(t3, t2, t3);
+        Curve25519Arithmetic.squareRepeated(15, t3, t2);
+        Curve25519Arithmetic.multiply(t2, t3, t2);
+        Curve25519Arithmetic.squareRepeated(30, t2, t3);
+        Curve25519Arithmetic.multiply(t3, t2, t3);
+        Curve25519Arithmetic.squareRepeated(60, t3, t2);
+        Curve25519Arithmetic.multiply(t2, t3, t2);
+        Curve25519Arithmetic.squareRepeated(11, t2, t3);
+        Curve25519Arithmetic.multiply(t3, t1, t3);
+        Curve25519Arithmetic.squareRepeated(120, t3, t1);
+        Curve25519Arithmetic.multiply(t1, t2, t1);
+        Curve25519Arithmetic.square(t1, t1);
+        Curve25519Arithmetic.square(t1, t2);
         // Each candidate is accepted only if its square equals x.
         if (IntRange.equal(x, t2)) {
             return new Curve25519Element(t1);
         }
         // Second candidate: the first one times ROUND_CONSTANTS.
-        Intrinsics.multiply(t1, ROUND_CONSTANTS, t1);
-        Intrinsics.square(t1, t2);
+        Curve25519Arithmetic.multiply(t1, ROUND_CONSTANTS, t1);
+        Curve25519Arithmetic.square(t1, t2);
         if (IntRange.equal(x, t2)) {
             return new Curve25519Element(t1);
         }
@@ -190,14 +190,14 @@ public final class Curve25519Element extends FieldElementBase {
     @Override // app.core.FieldElement
     public final FieldElement negate() {
         int[] result = new int[8];
-        Intrinsics.square(this.value, result);
+        Curve25519Arithmetic.square(this.value, result);
         return new Curve25519Element(result);
     }
 
     @Override // app.core.FieldElement
     public final FieldElement xor(FieldElement fieldElement) {
         int[] result = new int[8];
-        Intrinsics.subtract(this.value, ((Curve25519Element) fieldElement).value, result);
+        Curve25519Arithmetic.subtract(this.value, ((Curve25519Element) fieldElement).value, result);
         return new Curve25519Element(result);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EyeStatFormatter implements QuadFunction {
    // Selects the language of the formatted text.
    public final int variant;

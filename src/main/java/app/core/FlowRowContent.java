@@ -33,6 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of filter chips that edit a single GameProfile field chosen by kind: 0 resolution
@@ -74,7 +75,7 @@ public final class FlowRowContent implements ContentLambda2 {
                     for (ResolutionMode mode : (Iterable<ResolutionMode>) ResolutionMode.entries) {
                         String label;
                         // Labels follow enum order; a new constant added without a case here
-                        // throws IllegalStateError during composition.
+                        // throws NoWhenBranchMatchedException during composition.
                         switch (mode.ordinal()) {
                             case 0: {
                                 label = strings.firstResolutionLabel();

@@ -33,29 +33,29 @@ public abstract class KeyCodes {
         // Each constant is fixed once at class load from a raw code through Intrinsics.key. The
         // letter suffixes are labels only and the codes do not rise with them (E is 53, F is 52),
         // so refer to constants by name, never by position.
-        keyCodeA = Intrinsics.key(29);
-        keyCodeB = Intrinsics.key(31);
-        keyCodeC = Intrinsics.key(36);
-        keyCodeD = Intrinsics.key(50);
-        keyCodeE = Intrinsics.key(53);
-        keyCodeF = Intrinsics.key(52);
-        keyCodeG = Intrinsics.key(54);
-        keyCodeH = Intrinsics.key(73);
-        keyCodeI = Intrinsics.key(21);
-        keyCodeJ = Intrinsics.key(22);
-        keyCodeK = Intrinsics.key(19);
-        keyCodeL = Intrinsics.key(20);
-        keyCodeM = Intrinsics.key(92);
-        keyCodeN = Intrinsics.key(93);
-        keyCodeO = Intrinsics.key(122);
-        keyCodeP = Intrinsics.key(123);
-        keyCodeQ = Intrinsics.key(124);
-        keyCodeR = Intrinsics.key(66);
-        keyCodeS = Intrinsics.key(67);
-        keyCodeT = Intrinsics.key(112);
-        keyCodeU = Intrinsics.key(279);
-        keyCodeV = Intrinsics.key(277);
-        keyCodeW = Intrinsics.key(278);
-        keyCodeX = Intrinsics.key(61);
+        keyCodeA = Curve25519Arithmetic.key(29);
+        keyCodeB = Curve25519Arithmetic.key(31);
+        keyCodeC = Curve25519Arithmetic.key(36);
+        keyCodeD = Curve25519Arithmetic.key(50);
+        keyCodeE = Curve25519Arithmetic.key(53);
+        keyCodeF = Curve25519Arithmetic.key(52);
+        keyCodeG = Curve25519Arithmetic.key(54);
+        keyCodeH = Curve25519Arithmetic.key(73);
+        keyCodeI = Curve25519Arithmetic.key(21);
+        keyCodeJ = Curve25519Arithmetic.key(22);
+        keyCodeK = Curve25519Arithmetic.key(19);
+        keyCodeL = Curve25519Arithmetic.key(20);
+        keyCodeM = Curve25519Arithmetic.key(92);
+        keyCodeN = Curve25519Arithmetic.key(93);
+        keyCodeO = Curve25519Arithmetic.key(122);
+        keyCodeP = Curve25519Arithmetic.key(123);
+        keyCodeQ = Curve25519Arithmetic.key(124);
+        keyCodeR = Curve25519Arithmetic.key(66);
+        keyCodeS = Curve25519Arithmetic.key(67);
+        keyCodeT = Curve25519Arithmetic.key(112);
+        keyCodeU = Curve25519Arithmetic.key(279);
+        keyCodeV = Curve25519Arithmetic.key(277);
+        keyCodeW = Curve25519Arithmetic.key(278);
+        keyCodeX = Curve25519Arithmetic.key(61);
     }
 }

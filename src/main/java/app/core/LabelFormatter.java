@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Formats one label line, where variant picks both the language and the kind of label. Variants 0,
  * 3, 5, 7, 9 and default build a scale line and need p2 and p3 as Integer. Variants 1, 2, 4, 6, 8

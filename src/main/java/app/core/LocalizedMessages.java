@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One formatter per caseId. Any id outside 0–28 falls to the default branch, and a wrong input
@@ -30,22 +31,22 @@ public final class LocalizedMessages implements UnaryFunction {
             case 1: {
                 String s = (String) input;
                 // These cases reject a null argument, naming the parameter in the failure.
-                NullChecks.checkNotNullParameter(s, "msg");
+                Intrinsics.checkNotNullParameter(s, "msg");
                 return "Erreur v\u00e9rif. mise \u00e0 jour : ".concat(s);
             }
             case 2: {
                 String s = (String) input;
-                NullChecks.checkNotNullParameter(s, "name");
+                Intrinsics.checkNotNullParameter(s, "name");
                 return "Profil enregistr\u00e9 pour ".concat(s);
             }
             case 3: {
                 String s = (String) input;
-                NullChecks.checkNotNullParameter(s, "badge");
+                Intrinsics.checkNotNullParameter(s, "badge");
                 return "Appliqu\u00e9 : ".concat(s);
             }
             case 4: {
                 String s = (String) input;
-                NullChecks.checkNotNullParameter(s, "msg");
+                Intrinsics.checkNotNullParameter(s, "msg");
                 return "Erreur : ".concat(s);
             }
             case 5:
@@ -53,12 +54,12 @@ public final class LocalizedMessages implements UnaryFunction {
                 return Strings.withPrefix((Integer) input, "Profils import\u00e9s : ");
             case 6: {
                 String s = (String) input;
-                NullChecks.checkNotNullParameter(s, "msg");
+                Intrinsics.checkNotNullParameter(s, "msg");
                 return "Erreur JSON : ".concat(s);
             }
             case 7: {
                 String s = (String) input;
-                NullChecks.checkNotNullParameter(s, "pkg");
+                Intrinsics.checkNotNullParameter(s, "pkg");
                 return "Service actif \u2022 Focus : ".concat(s);
             }
             case 8: {
@@ -76,7 +77,7 @@ public final class LocalizedMessages implements UnaryFunction {
                 return Format.surround("Seuil batterie faible : ", (Integer) input, "%");
             case 12: {
                 String s = (String) input;
-                NullChecks.checkNotNullParameter(s, "detail");
+                Intrinsics.checkNotNullParameter(s, "detail");
                 return "Verrou s\u00e9curit\u00e9 : ".concat(s);
             }
             case 13: {
@@ -85,22 +86,22 @@ public final class LocalizedMessages implements UnaryFunction {
             }
             case 14: {
                 String s = (String) input;
-                NullChecks.checkNotNullParameter(s, "name");
+                Intrinsics.checkNotNullParameter(s, "name");
                 return "Actif : ".concat(s);
             }
             case 15: {
                 String s = (String) input;
-                NullChecks.checkNotNullParameter(s, "msg");
+                Intrinsics.checkNotNullParameter(s, "msg");
                 return "Erreur \u00e9criture : ".concat(s);
             }
             case 16: {
                 LaunchRequest request = (LaunchRequest) input;
-                NullChecks.checkNotNullParameter(request, "it");
+                Intrinsics.checkNotNullParameter(request, "it");
                 return request.label;
             }
             case 19: {
                 JsonBuilder builder = (JsonBuilder) input;
-                NullChecks.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Case 19 only ignores unknown keys. Case 21 also encodes defaults, and case 28
                 // also pretty-prints.
                 builder.setIgnoreUnknownKeys(true);
@@ -111,14 +112,14 @@ public final class LocalizedMessages implements UnaryFunction {
                         null, null, 0, false, null, null, 65527);
             case 21: {
                 JsonBuilder builder = (JsonBuilder) input;
-                NullChecks.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.setIgnoreUnknownKeys(true);
                 builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 22: {
                 GameProfile profile = (GameProfile) input;
-                NullChecks.checkNotNullParameter(profile, "base");
+                Intrinsics.checkNotNullParameter(profile, "base");
                 // Each preset passes its own name and values in the copy argument order. Keep
                 // every row aligned with GameProfile.copy when adding fields.
                 return GameProfile.copy(profile, null, false, false, "default", ResolutionMode.DEFAULT, 1.0F, 1680, 1760, 0, -1,
@@ -126,37 +127,37 @@ public final class LocalizedMessages implements UnaryFunction {
             }
             case 23: {
                 GameProfile profile = (GameProfile) input;
-                NullChecks.checkNotNullParameter(profile, "base");
+                Intrinsics.checkNotNullParameter(profile, "base");
                 return GameProfile.copy(profile, null, false, false, "battery", ResolutionMode.SCALE, 0.85F, 0, 0, 72, 2, 2,
                         FoveationMode.DYNAMIC, 0, null, null, 0, 0L, 0L, 508303);
             }
             case 24: {
                 GameProfile profile = (GameProfile) input;
-                NullChecks.checkNotNullParameter(profile, "base");
+                Intrinsics.checkNotNullParameter(profile, "base");
                 return GameProfile.copy(profile, null, false, false, "balanced", ResolutionMode.SCALE, 1.2F, 0, 0, 90, 3, 3,
                         FoveationMode.MANUAL, 1, null, null, 0, 0L, 0L, 508303);
             }
             case 25: {
                 GameProfile profile = (GameProfile) input;
-                NullChecks.checkNotNullParameter(profile, "base");
+                Intrinsics.checkNotNullParameter(profile, "base");
                 return GameProfile.copy(profile, null, false, false, "hd_plus", ResolutionMode.SCALE, 1.4F, 0, 0, 72, 4, 4,
                         FoveationMode.MANUAL, 2, null, null, 0, 0L, 0L, 508303);
             }
             case 26: {
                 GameProfile profile = (GameProfile) input;
-                NullChecks.checkNotNullParameter(profile, "base");
+                Intrinsics.checkNotNullParameter(profile, "base");
                 return GameProfile.copy(profile, null, false, false, "smooth_120", ResolutionMode.SCALE, 1.0F, 0, 0, 120, 4, 4,
                         FoveationMode.MANUAL, 2, null, null, 0, 0L, 0L, 508303);
             }
             case 27: {
                 GameProfile profile = (GameProfile) input;
-                NullChecks.checkNotNullParameter(profile, "base");
+                Intrinsics.checkNotNullParameter(profile, "base");
                 return GameProfile.copy(profile, null, false, false, "max_overdrive", ResolutionMode.SCALE, 1.5F, 0, 0, 90, 5, 5,
                         FoveationMode.MANUAL, 3, null, null, 0, 0L, 0L, 508303);
             }
             case 28: {
                 JsonBuilder builder = (JsonBuilder) input;
-                NullChecks.checkNotNullParameter(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.setPrettyPrint(true);
                 builder.setIgnoreUnknownKeys(true);
                 builder.setEncodeDefaults(true);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks one message template, and p0 is its single argument. Cases 0–19 are Spanish, and 20
  * onward and the default are French.

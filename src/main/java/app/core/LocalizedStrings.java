@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * String table for one language; each subclass supplies the plain strings, the one- and
@@ -365,7 +366,7 @@ public abstract class LocalizedStrings {
    /**
     * Depends on the declaration order of ProfileType: ordinals 0 to 3 map to the first to fourth
     * labels. Reordering the constants silently swaps the labels, and adding a fifth constant
-    * throws NoMatchingBranchException at runtime.
+    * throws NoWhenBranchMatchedException at runtime.
     */
    public final String modeLabel(ProfileType preset) {
       CoreHelpers.checkNotNullParameter(preset, "preset");
@@ -384,7 +385,7 @@ public abstract class LocalizedStrings {
          label = this.fourthProfileTypeLabel();
          break;
       default:
-         throw new NoMatchingBranchException();
+         throw new NoWhenBranchMatchedException();
       }
 
       return label;
@@ -400,7 +401,7 @@ public abstract class LocalizedStrings {
 
    /**
     * Same ordinal rule as modeLabel: tabs 0 to 3 map to the first to fourth tab labels. A fifth
-    * MainTab constant throws NoMatchingBranchException.
+    * MainTab constant throws NoWhenBranchMatchedException.
     */
    public final String tabLabel(MainTab tab) {
       CoreHelpers.checkNotNullParameter(tab, "tab");
@@ -419,7 +420,7 @@ public abstract class LocalizedStrings {
          label = this.fourthTabLabel();
          break;
       default:
-         throw new NoMatchingBranchException();
+         throw new NoWhenBranchMatchedException();
       }
 
       return label;

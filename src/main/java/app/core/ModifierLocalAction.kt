@@ -1,9 +1,10 @@
 package app.core
 
 import androidx.compose.ui.modifier.ModifierLocalConsumer
+import kotlin.jvm.internal.Lambda
 
 class ModifierLocalAction(val owner: ModifierOwner, val index: Int) :
-    LambdaBase(0), Action2 {
+    Lambda<Any?>(0), Action2 {
     override fun invoke(): Any {
         // Index 0 refreshes the owner; any other index notifies the consumer, and the cast throws
         // if it is not a ModifierLocalConsumer.

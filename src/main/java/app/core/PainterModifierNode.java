@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Paints a background in a shape, with an optional solid tint and an optional brush. The shared
  * rectangle spec is filled directly; any other shape has its outline built and cached.
@@ -82,7 +84,7 @@ public final class PainterModifierNode extends BaseModifier implements FrameList
                   // Only rect, rounded-rect and path outlines are handled; any other outline type
                   // throws.
                   if (!(outline instanceof GenericOutline)) {
-                     throw new NoMatchingBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   path = ((GenericOutline)outline).path;

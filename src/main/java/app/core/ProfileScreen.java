@@ -35,6 +35,8 @@ import kotlin.Unit;
 import com.valrezo.app.model.GameProfile;
 
 import java.util.Arrays;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws the profile editor or wraps that same editor in a dialog, depending on variant. Every
@@ -224,14 +226,14 @@ public final class ProfileScreen implements lp {
                         composer.endNode();
                         // An 8-wide spacer separates the toggle from the exit button.
                         Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing8));
-                        ComposableLambda exitIcon = m1.o0(2009033212, new Q1(localizedStrings, 15), composer);
+                        Function2 exitIcon = m1.o0(2009033212, new Q1(localizedStrings, 15), composer);
                         hp onExit = this.$onExit;
-                        I00.i(onExit, null, false, null, null, exitIcon, composer, 196608, 30);
+                        IconButtonKt.IconButton(onExit, null, false, null, null, exitIcon, composer, 196608, 30);
                         composer.endNode();
                         float spacing10 = 10;
                         Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing10));
                         Modifier cardBackground = androidx.compose.foundation.a.b(
-                                I00.E(androidx.compose.foundation.layout.c.f(modifier), qO.b(spacing12)), LZ.e());
+                                ClipKt.clip(androidx.compose.foundation.layout.c.f(modifier), qO.b(spacing12)), LZ.e());
                         float spacing14 = 14;
                         Modifier cardPadding = androidx.compose.foundation.layout.a.h(cardBackground, spacing14, spacing10);
                         fC cardPolicy = Q8.e(j2.c, false);
@@ -350,7 +352,7 @@ public final class ProfileScreen implements lp {
                         // estimate changes. It is drawn in the accent color on an LZ.c() track
                         // with a height of 6.
                         vL.b(progress,
-                                I00.E(androidx.compose.foundation.layout.c.g(
+                                ClipKt.clip(androidx.compose.foundation.layout.c.g(
                                 androidx.compose.foundation.layout.c.f(modifier), spacing6), qO.b(999)),
                                 accent, LZ.c(), 0, 0.0F, null, composer, 0);
                         // These calls close the stats column and then the card, innermost first.

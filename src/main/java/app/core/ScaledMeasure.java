@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScaledMeasure extends BaseModifier implements IntrinsicMeasurer {
     // 1 leaves the width unscaled, 2 the height
     public int fixedAxis;
@@ -15,7 +17,7 @@ public final class ScaledMeasure extends BaseModifier implements IntrinsicMeasur
             // Width becomes exact: max width times scale, rounded, then clamped into the incoming
             // range. For example, max 300 and scale 0.5 give 150, or the min width if that is
             // larger.
-            maxWidth = MathHelpers.coerceIn(Math.round(Constraints.getMaxWidth(constraints) * this.scale), lowerWidth, upperWidth);
+            maxWidth = RangesKt.coerceIn(Math.round(Constraints.getMaxWidth(constraints) * this.scale), lowerWidth, upperWidth);
             minWidth = maxWidth;
         } else {
             minWidth = Constraints.getMinWidth(constraints);
@@ -30,7 +32,7 @@ public final class ScaledMeasure extends BaseModifier implements IntrinsicMeasur
         if (Constraints.hasBoundedHeight(constraints) && this.fixedAxis != 2) {
             int lowerHeight = Constraints.getMinHeight(constraints);
             int upperHeight = Constraints.getMaxHeight(constraints);
-            minHeight = MathHelpers.coerceIn(Math.round(Constraints.getMaxHeight(constraints) * this.scale), lowerHeight, upperHeight);
+            minHeight = RangesKt.coerceIn(Math.round(Constraints.getMaxHeight(constraints) * this.scale), lowerHeight, upperHeight);
             maxHeight = minHeight;
         }
         Placeable placeable = measurable.measure(BoundsFactory.create(childMinWidth, childMaxWidth, minHeight, maxHeight));

@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.core.Bt;
-import app.core.I00;
+import kotlin.jvm.internal.CollectionToArray;
 import app.core.V00;
 import app.core.k0;
-import app.core.lv;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Read-only collection of V00 values backed by a byte array.
-public final class UByteArrayCollection implements Collection, lv {
+public final class UByteArrayCollection implements Collection, KMappedMarker {
     /**
      * size, isEmpty, equals, hashCode and toString all read this array directly.
      */
@@ -162,11 +162,11 @@ public final class UByteArrayCollection implements Collection, lv {
     }
 
     public Object[] toArray() {
-        return I00.m1(this);
+        return CollectionToArray.toArray(this);
     }
 
     public Object[] toArray(Object[] array) {
         Bt.x(array, "array");
-        return I00.n1(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

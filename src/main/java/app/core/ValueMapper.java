@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueMapper extends Lambda implements UnaryFunction {
+public final class ValueMapper extends Lambda<Object> implements UnaryFunction {
     public final Transformer delegate;
     public final int mode;
 

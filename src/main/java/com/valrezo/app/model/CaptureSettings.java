@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.core.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
 import app.core.ProfileType;
 import app.core.Serializable2;
@@ -59,7 +59,7 @@ public final class CaptureSettings {
     }
 
     public CaptureSettings(ProfileType preset) {
-        Intrinsics.x(preset, "preset");
+        Intrinsics.checkNotNullParameter(preset, "preset");
         this.preset = preset;
     }
 
@@ -106,7 +106,7 @@ public final class CaptureSettings {
 
         @Override
         public final CaptureSettings deserialize(final Decoder decoder) {
-            Intrinsics.x(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             final KSerializer[] elementSerializers = CaptureSettings.serializers;
@@ -142,8 +142,8 @@ public final class CaptureSettings {
         }
 
         public final void serialize(final Encoder encoder, final CaptureSettings captureSettings) {
-            Intrinsics.x(encoder, "encoder");
-            Intrinsics.x(captureSettings, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(captureSettings, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             final CaptureSettingsSerializerProvider companion = CaptureSettings.Companion;

@@ -13,7 +13,7 @@ import app.core.Format;
 import app.core.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.IntSerializer;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
 import app.core.Serializable2;
 import app.core.StringSerializer;
@@ -30,9 +30,9 @@ public final class LicenseVerifyRequest {
     public final int version_code;
 
     public LicenseVerifyRequest(String token, String device_id, String apk_sha256) {
-        Intrinsics.x(token, "token");
-        Intrinsics.x(device_id, "device_id");
-        Intrinsics.x(apk_sha256, "apk_sha256");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(device_id, "device_id");
+        Intrinsics.checkNotNullParameter(apk_sha256, "apk_sha256");
         this.token = token;
         this.device_id = device_id;
         this.apk_sha256 = apk_sha256;
@@ -71,13 +71,13 @@ public final class LicenseVerifyRequest {
             return false;
         }
         LicenseVerifyRequest request = (LicenseVerifyRequest) object;
-        if (!Intrinsics.q(this.token, request.token)) {
+        if (!Intrinsics.areEqual(this.token, request.token)) {
             return false;
         }
-        if (!Intrinsics.q(this.device_id, request.device_id)) {
+        if (!Intrinsics.areEqual(this.device_id, request.device_id)) {
             return false;
         }
-        if (!Intrinsics.q(this.apk_sha256, request.apk_sha256)) {
+        if (!Intrinsics.areEqual(this.apk_sha256, request.apk_sha256)) {
             return false;
         }
         return this.version_code == request.version_code;
@@ -135,7 +135,7 @@ public final class LicenseVerifyRequest {
 
         @Override
         public final LicenseVerifyRequest deserialize(final Decoder decoder) {
-            Intrinsics.x(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = LicenseVerifyRequest.$serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             final boolean b = beginStructure.decodeSequentially();
@@ -198,15 +198,15 @@ public final class LicenseVerifyRequest {
         }
 
         public final void serialize(final Encoder encoder, final LicenseVerifyRequest licenseVerifyRequest) {
-            Intrinsics.x(encoder, "encoder");
-            Intrinsics.x(licenseVerifyRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(licenseVerifyRequest, "value");
             final SerialDescriptor descriptor = LicenseVerifyRequest.$serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             beginStructure.encodeStringElement(descriptor, 0, licenseVerifyRequest.token);
             beginStructure.encodeStringElement(descriptor, 1, licenseVerifyRequest.device_id);
             // apk_sha256 is omitted when empty unless the format asks for defaults. token and
             // device_id are always written because they are required.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.q(licenseVerifyRequest.apk_sha256, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(licenseVerifyRequest.apk_sha256, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, licenseVerifyRequest.apk_sha256);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || licenseVerifyRequest.version_code != 0) {

@@ -13,7 +13,7 @@ import app.core.BooleanHashUtils;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.core.Format;
 import app.core.GeneratedSerializer;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
 import app.core.Serializable2;
 import app.core.StringSerializer;
@@ -45,13 +45,13 @@ public final class LicenseVerifyResponse {
         if (this.valid != licenseVerifyResponse.valid) {
             return false;
         }
-        if (!Intrinsics.q(this.error, licenseVerifyResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, licenseVerifyResponse.error)) {
             return false;
         }
-        if (!Intrinsics.q(this.message, licenseVerifyResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, licenseVerifyResponse.message)) {
             return false;
         }
-        return Intrinsics.q(this.revocation_token, licenseVerifyResponse.revocation_token);
+        return Intrinsics.areEqual(this.revocation_token, licenseVerifyResponse.revocation_token);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class LicenseVerifyResponse {
 
         @Override
         public final LicenseVerifyResponse deserialize(final Decoder decoder) {
-            Intrinsics.x(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = LicenseVerifyResponse.$serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             final boolean b = beginStructure.decodeSequentially();
@@ -202,8 +202,8 @@ public final class LicenseVerifyResponse {
         }
 
         public final void serialize(final Encoder encoder, final LicenseVerifyResponse licenseVerifyResponse) {
-            Intrinsics.x(encoder, "encoder");
-            Intrinsics.x(licenseVerifyResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(licenseVerifyResponse, "value");
             final SerialDescriptor descriptor = LicenseVerifyResponse.$serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // false and "" are skipped unless the format asks for defaults. An all-default
@@ -215,13 +215,13 @@ public final class LicenseVerifyResponse {
             if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || licenseVerifyResponse.valid) {
                 beginStructure.encodeBooleanElement(descriptor, 1, licenseVerifyResponse.valid);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.q(licenseVerifyResponse.error, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(licenseVerifyResponse.error, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, licenseVerifyResponse.error);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.q(licenseVerifyResponse.message, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(licenseVerifyResponse.message, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, licenseVerifyResponse.message);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.q(licenseVerifyResponse.revocation_token, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(licenseVerifyResponse.revocation_token, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, licenseVerifyResponse.revocation_token);
             }
             beginStructure.endStructure(descriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.core.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
 import app.core.Serializable2;
 import app.core.StringSerializer;
@@ -33,10 +33,10 @@ public final class OnlineActivateRequest {
             return false;
         }
         OnlineActivateRequest onlineActivateRequest = (OnlineActivateRequest) object;
-        if (!Intrinsics.q(this.order_id, onlineActivateRequest.order_id)) {
+        if (!Intrinsics.areEqual(this.order_id, onlineActivateRequest.order_id)) {
             return false;
         }
-        return Intrinsics.q(this.device_id, onlineActivateRequest.device_id);
+        return Intrinsics.areEqual(this.device_id, onlineActivateRequest.device_id);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class OnlineActivateRequest {
     }
 
     public OnlineActivateRequest(String order_id, String device_id) {
-        Intrinsics.x(device_id, "device_id");
+        Intrinsics.checkNotNullParameter(device_id, "device_id");
         this.order_id = order_id;
         this.device_id = device_id;
     }
@@ -111,7 +111,7 @@ public final class OnlineActivateRequest {
 
         @Override
         public final OnlineActivateRequest deserialize(final Decoder decoder) {
-            Intrinsics.x(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = OnlineActivateRequest.$serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String stringElement;
@@ -154,8 +154,8 @@ public final class OnlineActivateRequest {
         }
 
         public final void serialize(final Encoder encoder, final OnlineActivateRequest onlineActivateRequest) {
-            Intrinsics.x(encoder, "encoder");
-            Intrinsics.x(onlineActivateRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(onlineActivateRequest, "value");
             final SerialDescriptor descriptor = OnlineActivateRequest.$serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Both elements are always written with no default check, since neither has a default.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.core.NullMarker;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ComposeUtils;
 import app.core.FlowHolder;
 import app.core.Licensed;
@@ -23,7 +23,7 @@ import app.core.Unlicensed;
 import app.core.LicenseState;
 import app.core.LicenseVerifier;
 import app.core.StateFlow;
-import app.core.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import app.core.ConfigStore;
 import kotlin.Pair;
 import app.core.Collections2;
@@ -109,7 +109,7 @@ public final class SecurityGuard {
         if (current instanceof IntegrityFailure) {
             return false;
         }
-        throw new IllegalStateError();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -138,7 +138,7 @@ public final class SecurityGuard {
                 foveation = 2;
                 break;
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
         int boost;
         switch (gameProfile.chromaticAberration.ordinal()) {
@@ -152,7 +152,7 @@ public final class SecurityGuard {
                 boost = 2;
                 break;
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
         try {
             result = nativeBuildApplyScript(this.app, false, resolution != null ? ((Number) resolution.getFirst()).intValue() : 0, resolution != null ? ((Number) resolution.getSecond()).intValue() : 0, gameProfile.cpuLevel, gameProfile.gpuLevel, gameProfile.refreshRate, foveation, gameProfile.foveationLevel, boost);

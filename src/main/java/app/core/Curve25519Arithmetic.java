@@ -4,10 +4,10 @@ import org.bouncycastle.math.ec.custom.djb.Curve25519Field;
 import org.bouncycastle.math.raw.Nat256;
 
 /**
- * The same checks as Bt, under the name some decompiled files import; R8 merged into it the Curve25519 field
- * arithmetic (BouncyCastle's Curve25519Field) and the key-code packing its copies call.
+ * Curve25519 field arithmetic on eight-int words (BouncyCastle's Curve25519Field), and the key-code packing that
+ * KeyCodes uses.
  */
-public final class Intrinsics extends Bt {
+public final class Curve25519Arithmetic {
     /** 2^255 - 19 as eight little-endian ints. */
     public static final int[] PRIME = {0xFFFFFFED, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0x7FFFFFFF};
 

@@ -1,5 +1,0 @@
-package app.core;
-
-/** kotlin's NoWhenBranchMatchedException under the name the decompiled code throws. */
-public final class IllegalStateError extends kotlin.NoWhenBranchMatchedException {
-}

@@ -1,1 +1,0 @@
-package app.core; public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> { public Lambda(int a) { super(a); } }

@@ -1,5 +1,0 @@
-package app.core;
-
-/** kotlin's exception for a when without a matching branch. */
-public final class NoMatchingBranchException extends kotlin.NoWhenBranchMatchedException {
-}
