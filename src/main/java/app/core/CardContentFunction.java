@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -84,9 +85,9 @@ public final class CardContentFunction implements ContentLambda2 {
                         // only the column spacing differs, 12 here and 10 in the others.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
                         Object defaultArrangement = f6.a;
-                        Arrangement.HorizontalOrVertical columnSpacing = new d6(12);
-                        r8 startAlignment = j2.x;
-                        rc columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
+                        Arrangement.HorizontalOrVertical columnSpacing = new Spacing(12);
+                        Alignment.Horizontal startAlignment = j2.x;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                         // Every layout node follows one sequence: read P and m(), call Y(), then
                         // l(nodeFactory) when composer.O is set or h0() otherwise, then policy,
                         // locals, key hash and modifier. Keep this order when adding nodes.
@@ -114,7 +115,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                         // This row passes j2.q with 54, while the other kinds pass j2.p with 6.
-                        uO rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+                        MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = hh.S(composer, rowWidth);
@@ -131,7 +132,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         }
                         OB.n0(rowModifier, composer, setModifier);
                         Modifier textWeight = vO.a(1.0F);
-                        rc textPolicy = pc.a(f6.c, startAlignment, composer, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(f6.c, startAlignment, composer, 0);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = hh.S(composer, textWeight);
@@ -218,7 +219,7 @@ public final class CardContentFunction implements ContentLambda2 {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
                         Object defaultArrangement = f6.a;
-                        rc columnPolicy = pc.a(new d6(10), j2.x, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10), j2.x, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = hh.S(composer, paddedModifier);
@@ -240,7 +241,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         h3 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-                        uO rowPolicy = tO.b(f6.e, j2.p, composer, 6);
+                        MeasurePolicy rowPolicy = tO.b(f6.e, j2.p, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = hh.S(composer, rowWidth);
@@ -288,9 +289,9 @@ public final class CardContentFunction implements ContentLambda2 {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
                         Object defaultArrangement = f6.a;
-                        Arrangement.HorizontalOrVertical columnSpacing = new d6(10);
-                        r8 startAlignment = j2.x;
-                        rc columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
+                        Arrangement.HorizontalOrVertical columnSpacing = new Spacing(10);
+                        Alignment.Horizontal startAlignment = j2.x;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = hh.S(composer, paddedModifier);
@@ -322,7 +323,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // after the title and divider were already emitted.
                         OculusRuntimeProperties prop = ((TelemetrySnapshot) data).properties;
                         Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-                        uO rowPolicy = tO.b(new d6(24), j2.p, composer, 6);
+                        MeasurePolicy rowPolicy = tO.b(new Spacing(24), j2.p, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = hh.S(composer, rowWidth);
@@ -342,7 +343,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // Both halves use this spacing and vO.a(1.0F), and each holds six property
                         // rows.
                         float propertySpacing = 6;
-                        rc leftPolicy = pc.a(new d6(propertySpacing), startAlignment, composer, 6);
+                        MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(new Spacing(propertySpacing), startAlignment, composer, 6);
                         int leftKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                         Modifier leftModifier = hh.S(composer, leftWeight);
@@ -367,7 +368,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // Matches the left column's Y(); the right column is opened after it.
                         composer.endNode();
                         Modifier rightWeight = vO.a(1.0F);
-                        rc rightPolicy = pc.a(new d6(propertySpacing), startAlignment, composer, 6);
+                        MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(new Spacing(propertySpacing), startAlignment, composer, 6);
                         int rightKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rightModifier = hh.S(composer, rightWeight);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -34,9 +35,7 @@ import app.core.GC;
 import app.core.II;
 import app.core.Jd;
 import app.core.OB;
-import app.core.Q8;
 import app.core.Yd;
-import app.core.fC;
 import app.core.fw;
 import app.core.h2;
 import app.core.h3;
@@ -50,7 +49,7 @@ import app.core.yd;
 
 /**
  * Wraps a content lambda. For part 0 to 3, the content is emitted inside one layout node with
- * policy Q8.e(j2.c, false) and a part-specific modifier. Any other part calls the content
+ * policy BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false) and a part-specific modifier. Any other part calls the content
  * directly.
  */
 public final class ComposableSlot extends fw implements lp
@@ -87,7 +86,7 @@ public final class ComposableSlot extends fw implements lp
                     // Part 3 uses layout.c.b with sz.e and 0.0f. The rest of the node setup is the
                     // same in all four cases.
                     final Modifier composed = androidx.compose.foundation.layout.c.b(DC.a, sz.e, 0.0f, 2);
-                    final fC policy = Q8.e(j2.c, false);
+                    final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     // The key hash is read before the node is opened, so the stored value compared
                     // below is the one from outside this node.
                     final int keyHash = composer2.getCompoundKeyHash();
@@ -129,7 +128,7 @@ public final class ComposableSlot extends fw implements lp
                 } else {
                     // Part 2 differs from part 3 only in using sz.d instead of sz.e.
                     final Modifier composed3 = androidx.compose.foundation.layout.c.b(DC.a, sz.d, 0.0f, 2);
-                    final fC policy2 = Q8.e(j2.c, false);
+                    final MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     final int keyHash2 = composer3.getCompoundKeyHash();
                     final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     final Modifier composed4 = hh.S(composer3, composed3);
@@ -163,7 +162,7 @@ public final class ComposableSlot extends fw implements lp
                     // Part 1 builds its modifier from sc.a.a(false) and h2.h, horizontally aligned
                     // with j2.x.
                     final Modifier composed5 = androidx.compose.foundation.layout.a.f(sc.a.a(false), h2.h).then(new HorizontalAlignElement(j2.x));
-                    final fC policy3 = Q8.e(j2.c, false);
+                    final MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     final int keyHash3 = composer4.getCompoundKeyHash();
                     final CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     final Modifier composed6 = hh.S(composer4, composed5);
@@ -197,7 +196,7 @@ public final class ComposableSlot extends fw implements lp
                     // Part 0 builds its modifier from DC.a and h2.f, horizontally aligned with
                     // j2.y.
                     final Modifier composed7 = androidx.compose.foundation.layout.a.f(DC.a, h2.f).then(new HorizontalAlignElement(j2.y));
-                    final fC policy4 = Q8.e(j2.c, false);
+                    final MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     final int keyHash4 = composer5.getCompoundKeyHash();
                     final CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
                     final Modifier composed8 = hh.S(composer5, composed7);

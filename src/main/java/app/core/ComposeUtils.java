@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -339,7 +341,7 @@ public abstract class ComposeUtils implements G20
             final Modifier columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
             final Object defaultArrangement = f6.a;
             final float spacing = 16;
-            final rc columnPolicy = pc.a(new d6(spacing), j2.x, composer, 6);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), j2.x, composer, 6);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = hh.S(composer, columnModifier);
@@ -369,9 +371,9 @@ public abstract class ComposeUtils implements G20
             final BorderStroke statusBorder = m1.a(borderWidth, borderColor);
             hh.a(null, qO.b(spacing), statusColors, null, statusBorder, m1.o0(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
             final Modifier firstRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final Arrangement.HorizontalOrVertical rowSpacing = new d6(spacing);
-            final s8 topAlignment = j2.p;
-            final uO firstRowPolicy = tO.b(rowSpacing, topAlignment, composer, 6);
+            final Arrangement.HorizontalOrVertical rowSpacing = new Spacing(spacing);
+            final Alignment.Vertical topAlignment = j2.p;
+            final MeasurePolicy firstRowPolicy = tO.b(rowSpacing, topAlignment, composer, 6);
             final int firstRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier firstRowMaterialized = hh.S(composer, firstRowModifier);
@@ -400,7 +402,7 @@ public abstract class ComposeUtils implements G20
             // belong to it.
             composer.endNode();
             final Modifier secondRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final uO secondRowPolicy = tO.b(new d6(spacing), topAlignment, composer, 6);
+            final MeasurePolicy secondRowPolicy = tO.b(new Spacing(spacing), topAlignment, composer, 6);
             final int secondRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier secondRowMaterialized = hh.S(composer, secondRowModifier);
@@ -559,9 +561,9 @@ public abstract class ComposeUtils implements G20
             final Modifier columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
             final Object defaultArrangement = f6.a;
             final float spacing = 16;
-            final Arrangement.HorizontalOrVertical columnSpacing = new d6(spacing);
-            final r8 startAlignment = j2.x;
-            final rc columnPolicy = pc.a(columnSpacing, startAlignment, composer, 6);
+            final Arrangement.HorizontalOrVertical columnSpacing = new Spacing(spacing);
+            final Alignment.Horizontal startAlignment = j2.x;
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = hh.S(composer, columnModifier);
@@ -585,7 +587,7 @@ public abstract class ComposeUtils implements G20
             final h3 setModifier = xd.d;
             OB.n0(columnMaterialized, composer, setModifier);
             final Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final uO headerPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final MeasurePolicy headerPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int headerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier headerMaterialized = hh.S(composer, headerModifier);
@@ -603,7 +605,7 @@ public abstract class ComposeUtils implements G20
             }
             OB.n0(headerMaterialized, composer, setModifier);
             final Modifier titleModifier = vO.a(1.0f);
-            final rc titlePolicy = pc.a(f6.c, startAlignment, composer, 0);
+            final MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(f6.c, startAlignment, composer, 0);
             final int titleKey = composer.getCompoundKeyHash();
             final CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             final Modifier titleMaterialized = hh.S(composer, titleModifier);
@@ -632,9 +634,9 @@ public abstract class ComposeUtils implements G20
             // LZ.f to LZ.j.
             qZ.b(tuningText, null, (presetKey != null) ? LZ.f : LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
-            final Arrangement.HorizontalOrVertical buttonSpacing = new d6(10);
-            final s8 topAlignment = j2.p;
-            final uO buttonsPolicy = tO.b(buttonSpacing, topAlignment, composer, 6);
+            final Arrangement.HorizontalOrVertical buttonSpacing = new Spacing(10);
+            final Alignment.Vertical topAlignment = j2.p;
+            final MeasurePolicy buttonsPolicy = tO.b(buttonSpacing, topAlignment, composer, 6);
             final int buttonsKey = composer.getCompoundKeyHash();
             final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             final Modifier buttonsMaterialized = hh.S(composer, modifierCompanion);
@@ -660,7 +662,7 @@ public abstract class ComposeUtils implements G20
             composer.endNode();
             composer.endNode();
             final Modifier metricsModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final uO metricsPolicy = tO.b(new d6(12), topAlignment, composer, 6);
+            final MeasurePolicy metricsPolicy = tO.b(new Spacing(12), topAlignment, composer, 6);
             final int metricsKey = composer.getCompoundKeyHash();
             final CompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
             final Modifier metricsMaterialized = hh.S(composer, metricsModifier);
@@ -734,7 +736,7 @@ public abstract class ComposeUtils implements G20
             final BorderStroke historyBorder = m1.a(borderWidth, borderColor);
             hh.a(null, qO.b(spacing), historyColors, null, historyBorder, m1.o0(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
             final Modifier settingsRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-            final uO settingsRowPolicy = tO.b(new d6(spacing), topAlignment, composer, 6);
+            final MeasurePolicy settingsRowPolicy = tO.b(new Spacing(spacing), topAlignment, composer, 6);
             final int settingsRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap settingsRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier settingsRowMaterialized = hh.S(composer, settingsRowModifier);
@@ -811,7 +813,7 @@ public abstract class ComposeUtils implements G20
         }
         else {
             final Modifier rowModifier = androidx.compose.foundation.layout.c.e(DC.a, 1.0f);
-            final uO rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = hh.S(composer, rowModifier);
@@ -881,7 +883,7 @@ public abstract class ComposeUtils implements G20
         }
         else {
             final Modifier rowModifier = androidx.compose.foundation.layout.c.e(DC.a, 1.0f);
-            final uO rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = hh.S(composer, rowModifier);
@@ -932,7 +934,7 @@ public abstract class ComposeUtils implements G20
             composer.skipToGroupEnd();
         }
         else {
-            final L3 boxPolicy = L3.h;
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = hh.S(composer, modifier);
@@ -983,7 +985,7 @@ public abstract class ComposeUtils implements G20
             final Modifier sizedModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(DC.a, 1.0f), 110);
             final float padding = 12;
             final Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(ClipKt.clip(sizedModifier, qO.b(padding)), LZ.a, RB.f), padding);
-            final fC boxPolicy = Q8.e(j2.h, false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.h, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = hh.S(composer, boxModifier);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -117,7 +118,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             // then paints the theme background behind everything.
             Modifier baseModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.d(), innerPadding), ThemeColors.background());
             Modifier modifier2 = androidx.compose.foundation.layout.a.j(baseModifier, 14, 12, 0.0f, 12, 4);
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, LayoutDefaults.top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, LayoutDefaults.top, composer, 0);
             int combine = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier2 = ModifierMaterializer.materialize(composer, modifier2);
@@ -184,7 +185,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             float f2 = 10;
             Modifier headerModifier2 = androidx.compose.foundation.layout.a.h(headerModifier, 22, f2);
             Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
-            MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(f2), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f2), centerVertically, composer, 54);
             int combine3 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap3 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier3 = ModifierMaterializer.materialize(composer, headerModifier2);

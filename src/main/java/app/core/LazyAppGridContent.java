@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.Bt;
-import app.core.Yc;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class LazyAppGridContent implements jp {
         final jp function14 = this.$headerContent;
         final lp function2 = this.$onItemClick;
         ContentBlock content = new ContentBlock(list, map, appSettings, localizedStrings, str, function14, function2, function12, function13);
-        Yc errorSource = new Yc(699646206, content, true);
+        ComposableLambda errorSource = ComposableLambdaKt.composableLambdaInstance(699646206, true, content);
         if (size < 0) {
             throw new IllegalArgumentException(Strings.concat(size, "size should be >=0, but was ").toString());
         }

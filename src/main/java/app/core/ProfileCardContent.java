@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -66,7 +68,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             Modifier padded = androidx.compose.foundation.layout.a.g(mod, 18);
             Object components = CardStyle.marker;
             float spacing = 10;
-            ColumnPolicy columnPolicy = PaddingDefaults.columnPolicy(new Spacing(spacing), FlowDefaults.start, host, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), FlowDefaults.start, host, 6);
             int rid = host.getCompoundKeyHash();
             CompositionLocalMap content = host.getCurrentCompositionLocalMap();
             Modifier event = ResetUtil.materializeModifier(host, padded);
@@ -99,7 +101,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             TextStyle titleStyle = ((Typography) host.consume(R00.a)).getTitleMedium();
             Texts.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, host, 196608, 0, 65502);
             float rowSpacing = 8;
-            RowPolicy rowPolicy = RowDefaults.rowPolicy(new Spacing(rowSpacing), FlowDefaults.centerVertically, host, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(rowSpacing), FlowDefaults.centerVertically, host, 54);
             int rowHash = host.getCompoundKeyHash();
             CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
             Modifier rowModifier = ResetUtil.materializeModifier(host, mod);

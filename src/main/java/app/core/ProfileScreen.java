@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -99,9 +101,9 @@ public final class ProfileScreen implements lp {
                         // Each layout node below is emitted inline: create or reuse the node, then set its
                         // measure policy, composition locals, key hash and modifier.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, 22);
-                        a6 columnArrangement = f6.c;
-                        r8 startAlignment = j2.x;
-                        rc rootPolicy = pc.a(columnArrangement, startAlignment, composer, 0);
+                        Arrangement.Vertical columnArrangement = f6.c;
+                        Alignment.Horizontal startAlignment = j2.x;
+                        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int rootHash = p3.A(composer);
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootModifier = hh.S(composer, paddedModifier);
@@ -126,8 +128,8 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(rootModifier, composer, xd.d());
                         Modifier headerFill = androidx.compose.foundation.layout.c.f(modifier);
-                        s8 centerAlignment = j2.q;
-                        uO headerPolicy = tO.b(f6.a, centerAlignment, composer, 48);
+                        Alignment.Vertical centerAlignment = j2.q;
+                        MeasurePolicy headerPolicy = tO.b(f6.a, centerAlignment, composer, 48);
                         int headerHash = p3.A(composer);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = hh.S(composer, headerFill);
@@ -150,7 +152,7 @@ public final class ProfileScreen implements lp {
                         float spacing12 = 12;
                         Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing12));
                         Modifier titleWeight = vO.a(1.0F);
-                        rc titlePolicy = pc.a(columnArrangement, startAlignment, composer, 0);
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int titleHash = p3.A(composer);
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = hh.S(composer, titleWeight);
@@ -181,7 +183,7 @@ public final class ProfileScreen implements lp {
                         // further down, innermost first.
                         composer.endNode();
                         float spacing8 = 8;
-                        uO togglePolicy = tO.b(f6.g(spacing8), centerAlignment, composer, 54);
+                        MeasurePolicy togglePolicy = tO.b(f6.g(spacing8), centerAlignment, composer, 54);
                         int toggleHash = p3.A(composer);
                         CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier toggleModifier = hh.S(composer, modifier);
@@ -236,7 +238,7 @@ public final class ProfileScreen implements lp {
                                 ClipKt.clip(androidx.compose.foundation.layout.c.f(modifier), qO.b(spacing12)), LZ.e());
                         float spacing14 = 14;
                         Modifier cardPadding = androidx.compose.foundation.layout.a.h(cardBackground, spacing14, spacing10);
-                        fC cardPolicy = Q8.e(j2.c, false);
+                        MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                         int cardHash = p3.A(composer);
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardModifier = hh.S(composer, cardPadding);
@@ -255,7 +257,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(cardModifier, composer, xd.d());
                         float spacing6 = 6;
-                        rc statsPolicy = pc.a(f6.g(spacing6), startAlignment, composer, 6);
+                        MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(f6.g(spacing6), startAlignment, composer, 6);
                         int statsHash = p3.A(composer);
                         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsModifier = hh.S(composer, modifier);
@@ -274,9 +276,9 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(statsModifier, composer, xd.d());
                         Modifier statsRowFill = androidx.compose.foundation.layout.c.f(modifier);
-                        b6 spaceBetween = f6.e;
-                        s8 topAlignment = j2.p;
-                        uO statsRowPolicy = tO.b(spaceBetween, topAlignment, composer, 6);
+                        Arrangement.HorizontalOrVertical spaceBetween = f6.e;
+                        Alignment.Vertical topAlignment = j2.p;
+                        MeasurePolicy statsRowPolicy = tO.b(spaceBetween, topAlignment, composer, 6);
                         int statsRowHash = p3.A(composer);
                         CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsRowModifier = hh.S(composer, statsRowFill);
@@ -372,7 +374,7 @@ public final class ProfileScreen implements lp {
                         // being forced to fill it.
                         Modifier scrollPadding = androidx.compose.foundation.layout.a.i(Ox.I(new LayoutWeightElement(
                                 rx.k(1.0F, Float.MAX_VALUE), false), Ox.H(composer)), 0.0F, spacing14, 1);
-                        rc formPolicy = pc.a(f6.g(16), startAlignment, composer, 6);
+                        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(f6.g(16), startAlignment, composer, 6);
                         int formHash = p3.A(composer);
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         Modifier formModifier = hh.S(composer, scrollPadding);
@@ -415,7 +417,7 @@ public final class ProfileScreen implements lp {
                             qZ.b(str6, null, LZ.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gz5,
                                     composer, 0, 0, 65530);
                             Modifier scaleRowFill = androidx.compose.foundation.layout.c.f(modifier);
-                            uO scaleRowPolicy = tO.b(f6.g(spacing10), centerAlignment, composer, 54);
+                            MeasurePolicy scaleRowPolicy = tO.b(f6.g(spacing10), centerAlignment, composer, 54);
                             int scaleRowHash = p3.A(composer);
                             CompositionLocalMap scaleRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier scaleRowModifier = hh.S(composer, scaleRowFill);
@@ -473,7 +475,7 @@ public final class ProfileScreen implements lp {
                             composer.endReplaceableGroup();
                         } else if (Ox.d(settings).resolutionMode == ResolutionMode.CUSTOM) {
                             composer.startReplaceableGroup(899892677);
-                            uO customRowPolicy = tO.b(f6.g(spacing12), topAlignment, composer, 6);
+                            MeasurePolicy customRowPolicy = tO.b(f6.g(spacing12), topAlignment, composer, 6);
                             int customRowHash = p3.A(composer);
                             CompositionLocalMap customRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier customRowModifier = hh.S(composer, modifier);
@@ -544,7 +546,7 @@ public final class ProfileScreen implements lp {
                         Nn.a(null, f6.g(spacing8), null, 0, 0, null,
                                 m1.o0(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
                         Modifier optionsRowFill = androidx.compose.foundation.layout.c.f(modifier);
-                        uO optionsRowPolicy = tO.b(f6.g(18), topAlignment, composer, 6);
+                        MeasurePolicy optionsRowPolicy = tO.b(f6.g(18), topAlignment, composer, 6);
                         int optionsRowHash = p3.A(composer);
                         CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier optionsRowModifier = hh.S(composer, optionsRowFill);
@@ -563,7 +565,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(optionsRowModifier, composer, xd.d());
                         Modifier leftWeight = vO.a(1.0F);
-                        rc leftPolicy = pc.a(columnArrangement, startAlignment, composer, 0);
+                        MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int leftHash = p3.A(composer);
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                         Modifier leftModifier = hh.S(composer, leftWeight);
@@ -587,7 +589,7 @@ public final class ProfileScreen implements lp {
                                 m1.o0(-870484344, new FlowRowContent(settings, localizedStrings, 2), composer), composer, 1572912, 61);
                         composer.endNode();
                         Modifier rightWeight = vO.a(1.0F);
-                        rc rightPolicy = pc.a(columnArrangement, startAlignment, composer, 0);
+                        MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int rightHash = p3.A(composer);
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rightModifier = hh.S(composer, rightWeight);
@@ -649,7 +651,7 @@ public final class ProfileScreen implements lp {
                         j40.k(null, 0.0F, LZ.f(), composer, 0);
                         Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing14));
                         Modifier actionsFill = androidx.compose.foundation.layout.c.f(modifier);
-                        uO actionsPolicy = tO.b(spaceBetween, centerAlignment, composer, 54);
+                        MeasurePolicy actionsPolicy = tO.b(spaceBetween, centerAlignment, composer, 54);
                         int actionsHash = p3.A(composer);
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = hh.S(composer, actionsFill);
@@ -690,7 +692,7 @@ public final class ProfileScreen implements lp {
                             Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing8));
                             composer.endReplaceableGroup();
                         }
-                        uO buttonsPolicy = tO.b(f6.g(spacing8), topAlignment, composer, 6);
+                        MeasurePolicy buttonsPolicy = tO.b(f6.g(spacing8), topAlignment, composer, 6);
                         int buttonsHash = p3.A(composer);
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = hh.S(composer, modifier);

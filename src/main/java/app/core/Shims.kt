@@ -233,10 +233,10 @@ object f6 {
     val a: Arrangement.Horizontal = Arrangement.Start
 
     @JvmField
-    val c = a6(Arrangement.Top)
+    val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmField
-    val e = b6(Arrangement.SpaceBetween)
+    val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Shims.spacedBy(space)
