@@ -1,5 +1,7 @@
 package app.core;
 
-/** A no-argument action: kotlin's Function0 (as hp) under the name the decompiled code uses. */
-public interface Action2 extends hp {
+import kotlin.jvm.functions.Function0;
+
+/** A no-argument action (kotlin's Function0). */
+public interface Action2 extends Function0 {
 }

@@ -1,13 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import com.valrezo.app.model.GameProfile;
 
 import androidx.compose.runtime.MutableState;
-import app.core.hp;
 import app.core.jp;
 import kotlin.Unit;
 
-public final class ActionLambda implements hp {
+public final class ActionLambda implements Function0 {
     public final int tag;
     public final Object owner;
     public final Object target;
@@ -48,7 +48,7 @@ public final class ActionLambda implements hp {
                 {
                     String packageName = ((LaunchRequest) this.state).packageName;
                     ((jp) owner).c(packageName);
-                    ((hp) target).invoke();
+                    ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
             case 2:

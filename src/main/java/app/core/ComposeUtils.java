@@ -72,7 +72,7 @@ public abstract class ComposeUtils implements G20
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static jX createLazy(final hp initializer) {
+    public static jX createLazy(final Function0 initializer) {
         Bt.x(initializer, "initializer");
         return new jX(initializer);
     }

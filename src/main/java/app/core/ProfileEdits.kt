@@ -71,7 +71,7 @@ class LK(@JvmField val text: MutableState<Any?>, @JvmField val state: MutableSta
 }
 
 /** Remove (0) or reset (1): hands the package to its callback. */
-class KK(@JvmField val request: LaunchRequest, @JvmField val callback: jp, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : hp {
+class KK(@JvmField val request: LaunchRequest, @JvmField val callback: jp, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any> {
     override fun invoke(): Any {
         callback.invoke(request.packageName)
         return Unit
@@ -79,7 +79,7 @@ class KK(@JvmField val request: LaunchRequest, @JvmField val callback: jp, @JvmF
 }
 
 /** Save: hands the edited profile to its callback, then closes the editor. */
-class O1(@JvmField val request: LaunchRequest, @JvmField val onSave: jp, @JvmField val onExit: hp, @JvmField val state: MutableState<Any?>) : hp {
+class O1(@JvmField val request: LaunchRequest, @JvmField val onSave: jp, @JvmField val onExit: Function0<Any>, @JvmField val state: MutableState<Any?>) : Function0<Any> {
     override fun invoke(): Any {
         onSave.invoke(state.value)
         onExit.invoke()

@@ -49,7 +49,7 @@ public final class ProfileScreen implements lp {
     public final LaunchRequest $controller;
     public final GameProfile $editingProfile;
     public final jp $onEdit;
-    public final hp $onExit;
+    public final Function0 $onExit;
     public final jp $onRemove;
     public final jp $onReset;
     public final jp $onSave;
@@ -65,7 +65,7 @@ public final class ProfileScreen implements lp {
      * Parameters arrive in a different order from the field declarations. The self-construction in
      * the dialog branch depends on this parameter order, not on the field order.
      */
-    public ProfileScreen(LaunchRequest launchRequest, hp onExit, LocalizedStrings localizedStrings, ND settableState,
+    public ProfileScreen(LaunchRequest launchRequest, Function0 onExit, LocalizedStrings localizedStrings, ND settableState,
             ProfilePerformanceEstimate profilePerformanceEstimate, long j, ND settableState2, ND settableState3,
             GameProfile gameProfile, jp function1, jp function12, jp function13, jp function14, int variant) {
         this.variant = variant;
@@ -229,7 +229,7 @@ public final class ProfileScreen implements lp {
                         // An 8-wide spacer separates the toggle from the exit button.
                         Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing8));
                         Function2 exitIcon = m1.o0(2009033212, new Q1(localizedStrings, 15), composer);
-                        hp onExit = this.$onExit;
+                        Function0 onExit = this.$onExit;
                         IconButtonKt.IconButton(onExit, null, false, null, null, exitIcon, composer, 196608, 30);
                         composer.endNode();
                         float spacing10 = 10;
@@ -348,7 +348,7 @@ public final class ProfileScreen implements lp {
                             K2 = new CertificateGenerator(3, profilePerformanceEstimate);
                             composer.updateRememberedValue(K2);
                         }
-                        hp progress = (hp) K2;
+                        Function0 progress = (Function0) K2;
                         composer.endReplaceableGroup();
                         // Progress comes through an H1 callback that is rebuilt only when the
                         // estimate changes. It is drawn in the accent color on an LZ.c() track
@@ -442,7 +442,7 @@ public final class ProfileScreen implements lp {
                                 K3 = new RC(settings, 3);
                                 composer.updateRememberedValue(K3);
                             }
-                            hp onDecrease = (hp) K3;
+                            Function0 onDecrease = (Function0) K3;
                             composer.endReplaceableGroup();
                             Bt.j(onDecrease, null, false, null, null, null, null, null, null, gd.a, composer, 805306368);
                             float f2 = Ox.d(settings).resolutionScale;
@@ -468,7 +468,7 @@ public final class ProfileScreen implements lp {
                                 K5 = new RC(settings, 4);
                                 composer.updateRememberedValue(K5);
                             }
-                            hp onIncrease = (hp) K5;
+                            Function0 onIncrease = (Function0) K5;
                             composer.endReplaceableGroup();
                             Bt.j(onIncrease, null, false, null, null, null, null, null, null, gd.b, composer, 805306368);
                             composer.endNode();
@@ -682,7 +682,7 @@ public final class ProfileScreen implements lp {
                                 K9 = new ActionLambda(function15, launchRequest, onExit, 1);
                                 composer.updateRememberedValue(K9);
                             }
-                            hp onEditClick = (hp) K9;
+                            Function0 onEditClick = (Function0) K9;
                             composer.endReplaceableGroup();
                             Bt.k(onEditClick, null, false, null, null, null, null, null, null,
                                     m1.o0(1668955466, new L1(localizedStrings, 25), composer), composer, 805306368, 510);
@@ -725,7 +725,7 @@ public final class ProfileScreen implements lp {
                             K10 = new KK(launchRequest, function16, settings, 0);
                             composer.updateRememberedValue(K10);
                         }
-                        hp onRemoveClick = (hp) K10;
+                        Function0 onRemoveClick = (Function0) K10;
                         composer.endReplaceableGroup();
                         pO buttonShape = qO.a();
                         PaddingValues contentPadding = D9.a_2;
@@ -744,7 +744,7 @@ public final class ProfileScreen implements lp {
                             K11 = new O1(launchRequest, function17, onExit, settings);
                             composer.updateRememberedValue(K11);
                         }
-                        hp onSaveClick = (hp) K11;
+                        Function0 onSaveClick = (Function0) K11;
                         composer.endReplaceableGroup();
                         Bt.a(onSaveClick, null, false, qO.a(), D9.a(LZ.e(), LZ.i, 0L, 0L, composer, 12), null, null, null,
                                 null, m1.o0(-2119133833, new L1(localizedStrings, 27), composer), composer, 805306368,
@@ -758,7 +758,7 @@ public final class ProfileScreen implements lp {
                             K12 = new KK(launchRequest, function18, settings, 1);
                             composer.updateRememberedValue(K12);
                         }
-                        hp onResetClick = (hp) K12;
+                        Function0 onResetClick = (Function0) K12;
                         composer.endReplaceableGroup();
                         Bt.a(onResetClick, null, false, qO.a(), D9.a(LZ.b(), bc.c, 0L, 0L, composer, 12), null, null, null,
                                 null, m1.o0(1879790678, new L1(localizedStrings, 28), composer), composer, 805306368,

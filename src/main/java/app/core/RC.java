@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 /** Closes the import dialog (kind 0); steps the editor's resolution scale down (3) or up (4). */
-public final class RC implements hp {
+public final class RC implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -113,7 +113,7 @@ object ScreenComposables {
         }
         val width = remember(app) { ObservedState(mutableStateOf<Any?>((profile.value as GameProfile).customWidth.toString())) }
         val height = remember(app) { ObservedState(mutableStateOf<Any?>((profile.value as GameProfile).customHeight.toString())) }
-        val onExit = object : hp { override fun invoke(): Any { close(); return Unit } }
+        val onExit = object : Function0<Any> { override fun invoke(): Any { close(); return Unit } }
         val onEdit = object : jp { override fun invoke(p1: Any?): Any? = onLaunch.invoke(app) }
         Dialog(close, DialogProperties(usePlatformDefaultWidth = false)) {
             ProfileScreen(

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -7,7 +8,7 @@ import kotlin.LazyKt;
 public final class jX implements LazyValue {
     private final Lazy<Object> lazy;
 
-    public jX(hp initializer) {
+    public jX(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
