@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -93,7 +94,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // locals, key hash and modifier. Keep this order when adding nodes.
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = hh.S(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Yd nodeFactory = xd.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -101,24 +102,24 @@ public final class CardContentFunction implements ContentLambda2 {
                         } else {
                             composer.useNode();
                         }
-                        h3 setPolicy = xd.f;
+                        Function2 setPolicy = xd.f;
                         OB.n0(columnPolicy, composer, setPolicy);
-                        h3 setLocals = xd.e;
+                        Function2 setLocals = xd.e;
                         OB.n0(columnLocals, composer, setLocals);
-                        h3 setKeyHash = xd.g;
+                        Function2 setKeyHash = xd.g;
                         // The key hash is written only when composer.O is set or composer.K()
                         // differs from it.
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
                             Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        h3 setModifier = xd.d;
+                        Function2 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                         // This row passes j2.q with 54, while the other kinds pass j2.p with 6.
                         MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = hh.S(composer, rowWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -135,7 +136,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(f6.c, startAlignment, composer, 0);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textModifier = hh.S(composer, textWeight);
+                        Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -222,7 +223,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10), j2.x, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = hh.S(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Yd nodeFactory = xd.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -230,21 +231,21 @@ public final class CardContentFunction implements ContentLambda2 {
                         } else {
                             composer.useNode();
                         }
-                        h3 setPolicy = xd.f;
+                        Function2 setPolicy = xd.f;
                         OB.n0(columnPolicy, composer, setPolicy);
-                        h3 setLocals = xd.e;
+                        Function2 setLocals = xd.e;
                         OB.n0(columnLocals, composer, setLocals);
-                        h3 setKeyHash = xd.g;
+                        Function2 setKeyHash = xd.g;
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
                             Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        h3 setModifier = xd.d;
+                        Function2 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                         MeasurePolicy rowPolicy = tO.b(f6.e, j2.p, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = hh.S(composer, rowWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -294,7 +295,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = hh.S(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Yd nodeFactory = xd.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -302,15 +303,15 @@ public final class CardContentFunction implements ContentLambda2 {
                         } else {
                             composer.useNode();
                         }
-                        h3 setPolicy = xd.f;
+                        Function2 setPolicy = xd.f;
                         OB.n0(columnPolicy, composer, setPolicy);
-                        h3 setLocals = xd.e;
+                        Function2 setLocals = xd.e;
                         OB.n0(columnLocals, composer, setLocals);
-                        h3 setKeyHash = xd.g;
+                        Function2 setKeyHash = xd.g;
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
                             Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        h3 setModifier = xd.d;
+                        Function2 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
                         // The title comes from model; the property labels below are literal
                         // strings, not taken from model.
@@ -326,7 +327,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         MeasurePolicy rowPolicy = tO.b(new Spacing(24), j2.p, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = hh.S(composer, rowWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -346,7 +347,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(new Spacing(propertySpacing), startAlignment, composer, 6);
                         int leftKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier leftModifier = hh.S(composer, leftWeight);
+                        Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -371,7 +372,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(new Spacing(propertySpacing), startAlignment, composer, 6);
                         int rightKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rightModifier = hh.S(composer, rightWeight);
+                        Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,8 +39,6 @@ import app.core.OB;
 import app.core.Yd;
 import app.core.fw;
 import app.core.h2;
-import app.core.h3;
-import app.core.hh;
 import app.core.j2;
 import app.core.lp;
 import app.core.sc;
@@ -91,7 +90,7 @@ public final class ComposableSlot extends fw implements lp
                     // below is the one from outside this node.
                     final int keyHash = composer2.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    final Modifier composed2 = hh.S(composer2, composed);
+                    final Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, composed);
                     yd.f.getClass();
                     final Yd factory = xd.b;
                     composer2.startReusableNode();
@@ -107,7 +106,7 @@ public final class ComposableSlot extends fw implements lp
                     // xd setters before the content runs.
                     OB.n0(policy, composer2, xd.f);
                     OB.n0(localMap, composer2, xd.e);
-                    final h3 setter = xd.g;
+                    final Function2 setter = xd.g;
                     // The key hash is written only when composer.O is set or the stored value K()
                     // differs, so an unchanged hash is not rewritten.
                     if (composer2.getInserting() || !Bt.q(composer2.rememberedValue(), (Object)keyHash)) {
@@ -131,7 +130,7 @@ public final class ComposableSlot extends fw implements lp
                     final MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     final int keyHash2 = composer3.getCompoundKeyHash();
                     final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    final Modifier composed4 = hh.S(composer3, composed3);
+                    final Modifier composed4 = ComposedModifierKt.materializeModifier(composer3, composed3);
                     yd.f.getClass();
                     final Yd factory2 = xd.b;
                     composer3.startReusableNode();
@@ -143,7 +142,7 @@ public final class ComposableSlot extends fw implements lp
                     }
                     OB.n0(policy2, composer3, xd.f);
                     OB.n0(localMap2, composer3, xd.e);
-                    final h3 setter2 = xd.g;
+                    final Function2 setter2 = xd.g;
                     if (composer3.getInserting() || !Bt.q(composer3.rememberedValue(), (Object)keyHash2)) {
                         Strings.updateKeyHash(keyHash2, composer3, keyHash2, setter2);
                     }
@@ -165,7 +164,7 @@ public final class ComposableSlot extends fw implements lp
                     final MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     final int keyHash3 = composer4.getCompoundKeyHash();
                     final CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                    final Modifier composed6 = hh.S(composer4, composed5);
+                    final Modifier composed6 = ComposedModifierKt.materializeModifier(composer4, composed5);
                     yd.f.getClass();
                     final Yd factory3 = xd.b;
                     composer4.startReusableNode();
@@ -177,7 +176,7 @@ public final class ComposableSlot extends fw implements lp
                     }
                     OB.n0(policy3, composer4, xd.f);
                     OB.n0(localMap3, composer4, xd.e);
-                    final h3 setter3 = xd.g;
+                    final Function2 setter3 = xd.g;
                     if (composer4.getInserting() || !Bt.q(composer4.rememberedValue(), (Object)keyHash3)) {
                         Strings.updateKeyHash(keyHash3, composer4, keyHash3, setter3);
                     }
@@ -199,7 +198,7 @@ public final class ComposableSlot extends fw implements lp
                     final MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     final int keyHash4 = composer5.getCompoundKeyHash();
                     final CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
-                    final Modifier composed8 = hh.S(composer5, composed7);
+                    final Modifier composed8 = ComposedModifierKt.materializeModifier(composer5, composed7);
                     yd.f.getClass();
                     final Yd factory4 = xd.b;
                     composer5.startReusableNode();
@@ -211,7 +210,7 @@ public final class ComposableSlot extends fw implements lp
                     }
                     OB.n0(policy4, composer5, xd.f);
                     OB.n0(localMap4, composer5, xd.e);
-                    final h3 setter4 = xd.g;
+                    final Function2 setter4 = xd.g;
                     if (composer5.getInserting() || !Bt.q(composer5.rememberedValue(), (Object)keyHash4)) {
                         Strings.updateKeyHash(keyHash4, composer5, keyHash4, setter4);
                     }

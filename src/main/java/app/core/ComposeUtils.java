@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -344,7 +345,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), j2.x, composer, 6);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier columnMaterialized = hh.S(composer, columnModifier);
+            final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             yd.f.getClass();
             final Yd nodeFactory = xd.b;
             composer.startReusableNode();
@@ -354,15 +355,15 @@ public abstract class ComposeUtils implements G20
             else {
                 composer.useNode();
             }
-            final h3 setMeasurePolicy = xd.f;
+            final Function2 setMeasurePolicy = xd.f;
             OB.n0(columnPolicy, composer, setMeasurePolicy);
-            final h3 setLocals = xd.e;
+            final Function2 setLocals = xd.e;
             OB.n0(columnLocals, composer, setLocals);
-            final h3 setCompositeKey = xd.g;
+            final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
                 Zf.r(columnKey, composer, columnKey, setCompositeKey);
             }
-            final h3 setModifier = xd.d;
+            final Function2 setModifier = xd.d;
             OB.n0(columnMaterialized, composer, setModifier);
             final long cardColor = LZ.b;
             final CardColors statusColors = p3.i(cardColor, composer);
@@ -376,7 +377,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy firstRowPolicy = tO.b(rowSpacing, topAlignment, composer, 6);
             final int firstRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier firstRowMaterialized = hh.S(composer, firstRowModifier);
+            final Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -405,7 +406,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy secondRowPolicy = tO.b(new Spacing(spacing), topAlignment, composer, 6);
             final int secondRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier secondRowMaterialized = hh.S(composer, secondRowModifier);
+            final Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -566,7 +567,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier columnMaterialized = hh.S(composer, columnModifier);
+            final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             yd.f.getClass();
             final Yd nodeFactory = xd.b;
             composer.startReusableNode();
@@ -576,21 +577,21 @@ public abstract class ComposeUtils implements G20
             else {
                 composer.useNode();
             }
-            final h3 setMeasurePolicy = xd.f;
+            final Function2 setMeasurePolicy = xd.f;
             OB.n0(columnPolicy, composer, setMeasurePolicy);
-            final h3 setLocals = xd.e;
+            final Function2 setLocals = xd.e;
             OB.n0(columnLocals, composer, setLocals);
-            final h3 setCompositeKey = xd.g;
+            final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
                 Zf.r(columnKey, composer, columnKey, setCompositeKey);
             }
-            final h3 setModifier = xd.d;
+            final Function2 setModifier = xd.d;
             OB.n0(columnMaterialized, composer, setModifier);
             final Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
             final MeasurePolicy headerPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int headerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier headerMaterialized = hh.S(composer, headerModifier);
+            final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -608,7 +609,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(f6.c, startAlignment, composer, 0);
             final int titleKey = composer.getCompoundKeyHash();
             final CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier titleMaterialized = hh.S(composer, titleModifier);
+            final Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -639,7 +640,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy buttonsPolicy = tO.b(buttonSpacing, topAlignment, composer, 6);
             final int buttonsKey = composer.getCompoundKeyHash();
             final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier buttonsMaterialized = hh.S(composer, modifierCompanion);
+            final Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -665,7 +666,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy metricsPolicy = tO.b(new Spacing(12), topAlignment, composer, 6);
             final int metricsKey = composer.getCompoundKeyHash();
             final CompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier metricsMaterialized = hh.S(composer, metricsModifier);
+            final Modifier metricsMaterialized = ComposedModifierKt.materializeModifier(composer, metricsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -739,7 +740,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy settingsRowPolicy = tO.b(new Spacing(spacing), topAlignment, composer, 6);
             final int settingsRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap settingsRowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier settingsRowMaterialized = hh.S(composer, settingsRowModifier);
+            final Modifier settingsRowMaterialized = ComposedModifierKt.materializeModifier(composer, settingsRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -816,7 +817,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier rowMaterialized = hh.S(composer, rowModifier);
+            final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             yd.f.getClass();
             final Yd nodeFactory = xd.b;
             composer.startReusableNode();
@@ -828,7 +829,7 @@ public abstract class ComposeUtils implements G20
             }
             OB.n0(rowPolicy, composer, xd.f);
             OB.n0(rowLocals, composer, xd.e);
-            final h3 setCompositeKey = xd.g;
+            final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
                 Zf.r(rowKey, composer, rowKey, setCompositeKey);
             }
@@ -886,7 +887,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier rowMaterialized = hh.S(composer, rowModifier);
+            final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             yd.f.getClass();
             final Yd nodeFactory = xd.b;
             composer.startReusableNode();
@@ -898,7 +899,7 @@ public abstract class ComposeUtils implements G20
             }
             OB.n0(rowPolicy, composer, xd.f);
             OB.n0(rowLocals, composer, xd.e);
-            final h3 setCompositeKey = xd.g;
+            final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
                 Zf.r(rowKey, composer, rowKey, setCompositeKey);
             }
@@ -937,7 +938,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier boxMaterialized = hh.S(composer, modifier);
+            final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             yd.f.getClass();
             final Yd nodeFactory = xd.b;
             // The net effect is that content receives (dirty >> 3) & 0xE, its own comparison code.
@@ -952,7 +953,7 @@ public abstract class ComposeUtils implements G20
             }
             OB.n0(boxPolicy, composer, xd.f);
             OB.n0(boxLocals, composer, xd.e);
-            final h3 setCompositeKey = xd.g;
+            final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
                 Zf.r(boxKey, composer, boxKey, setCompositeKey);
             }
@@ -988,7 +989,7 @@ public abstract class ComposeUtils implements G20
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.h, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier boxMaterialized = hh.S(composer, boxModifier);
+            final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             yd.f.getClass();
             final Yd nodeFactory = xd.b;
             composer.startReusableNode();
@@ -1000,7 +1001,7 @@ public abstract class ComposeUtils implements G20
             }
             OB.n0(boxPolicy, composer, xd.f);
             OB.n0(boxLocals, composer, xd.e);
-            final h3 setCompositeKey = xd.g;
+            final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
                 Zf.r(boxKey, composer, boxKey, setCompositeKey);
             }

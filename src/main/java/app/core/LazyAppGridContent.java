@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.core.h3;
 import app.core.jp;
 import app.core.lp;
 
@@ -52,7 +51,7 @@ public final class LazyAppGridContent implements jp {
         int size = apps.size();
         VectorSource toSpanMeasurable = new VectorSource(key, 18, apps);
         IndexLambda keyFactory = new IndexLambda(14, apps);
-        h3 skipPredicate = h3.x1;
+        Function2 skipPredicate = null;
         final List list = this.$apps;
         final Map map = this.$packageLabels;
         final AppSettings appSettings = this.$settings;

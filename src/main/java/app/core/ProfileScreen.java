@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,7 +107,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int rootHash = p3.A(composer);
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rootModifier = hh.S(composer, paddedModifier);
+                        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         // getClass() throws NullPointerException if yd.f is null, so the factory
                         // lookup below is reached only with it set.
                         yd.f.getClass();
@@ -119,7 +120,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(rootPolicy, composer, xd.c());
                         OB.n0(rootLocals, composer, xd.e());
-                        h3 rootSetHash = xd.b();
+                        Function2 rootSetHash = xd.b();
                         // The hash is written only when composer.A() is true (the same test that
                         // picks creating the node) or when the stored value differs from rootHash,
                         // not on every pass. The same rule applies to every node below.
@@ -132,7 +133,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy headerPolicy = tO.b(f6.a, centerAlignment, composer, 48);
                         int headerHash = p3.A(composer);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerModifier = hh.S(composer, headerFill);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
                         Yd headerFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -142,7 +143,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(headerPolicy, composer, xd.c());
                         OB.n0(headerLocals, composer, xd.e());
-                        h3 headerSetHash = xd.b();
+                        Function2 headerSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), headerHash)) {
                             Zf.r(headerHash, composer, headerHash, headerSetHash);
                         }
@@ -155,7 +156,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int titleHash = p3.A(composer);
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleModifier = hh.S(composer, titleWeight);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
                         Yd titleFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -165,7 +166,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(titlePolicy, composer, xd.c());
                         OB.n0(titleLocals, composer, xd.e());
-                        h3 titleSetHash = xd.b();
+                        Function2 titleSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), titleHash)) {
                             Zf.r(titleHash, composer, titleHash, titleSetHash);
                         }
@@ -186,7 +187,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy togglePolicy = tO.b(f6.g(spacing8), centerAlignment, composer, 54);
                         int toggleHash = p3.A(composer);
                         CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier toggleModifier = hh.S(composer, modifier);
+                        Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Yd toggleFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -196,7 +197,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(togglePolicy, composer, xd.c());
                         OB.n0(toggleLocals, composer, xd.e());
-                        h3 toggleSetHash = xd.b();
+                        Function2 toggleSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), toggleHash)) {
                             Zf.r(toggleHash, composer, toggleHash, toggleSetHash);
                         }
@@ -241,7 +242,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                         int cardHash = p3.A(composer);
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier cardModifier = hh.S(composer, cardPadding);
+                        Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
                         Yd cardFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -251,7 +252,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(cardPolicy, composer, xd.c());
                         OB.n0(cardLocals, composer, xd.e());
-                        h3 cardSetHash = xd.b();
+                        Function2 cardSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), cardHash)) {
                             Zf.r(cardHash, composer, cardHash, cardSetHash);
                         }
@@ -260,7 +261,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(f6.g(spacing6), startAlignment, composer, 6);
                         int statsHash = p3.A(composer);
                         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier statsModifier = hh.S(composer, modifier);
+                        Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Yd statsFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -270,7 +271,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(statsPolicy, composer, xd.c());
                         OB.n0(statsLocals, composer, xd.e());
-                        h3 statsSetHash = xd.b();
+                        Function2 statsSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsHash)) {
                             Zf.r(statsHash, composer, statsHash, statsSetHash);
                         }
@@ -281,7 +282,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy statsRowPolicy = tO.b(spaceBetween, topAlignment, composer, 6);
                         int statsRowHash = p3.A(composer);
                         CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier statsRowModifier = hh.S(composer, statsRowFill);
+                        Modifier statsRowModifier = ComposedModifierKt.materializeModifier(composer, statsRowFill);
                         Yd statsRowFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -291,7 +292,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(statsRowPolicy, composer, xd.c());
                         OB.n0(statsRowLocals, composer, xd.e());
-                        h3 statsRowSetHash = xd.b();
+                        Function2 statsRowSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsRowHash)) {
                             Zf.r(statsRowHash, composer, statsRowHash, statsRowSetHash);
                         }
@@ -377,7 +378,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(f6.g(16), startAlignment, composer, 6);
                         int formHash = p3.A(composer);
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier formModifier = hh.S(composer, scrollPadding);
+                        Modifier formModifier = ComposedModifierKt.materializeModifier(composer, scrollPadding);
                         Yd formFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -387,7 +388,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(formPolicy, composer, xd.c());
                         OB.n0(formLocals, composer, xd.e());
-                        h3 formSetHash = xd.b();
+                        Function2 formSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), formHash)) {
                             Zf.r(formHash, composer, formHash, formSetHash);
                         }
@@ -420,7 +421,7 @@ public final class ProfileScreen implements lp {
                             MeasurePolicy scaleRowPolicy = tO.b(f6.g(spacing10), centerAlignment, composer, 54);
                             int scaleRowHash = p3.A(composer);
                             CompositionLocalMap scaleRowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier scaleRowModifier = hh.S(composer, scaleRowFill);
+                            Modifier scaleRowModifier = ComposedModifierKt.materializeModifier(composer, scaleRowFill);
                             Yd scaleRowFactory = xd.a();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -430,7 +431,7 @@ public final class ProfileScreen implements lp {
                             }
                             OB.n0(scaleRowPolicy, composer, xd.c());
                             OB.n0(scaleRowLocals, composer, xd.e());
-                            h3 scaleRowSetHash = xd.b();
+                            Function2 scaleRowSetHash = xd.b();
                             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), scaleRowHash)) {
                                 Zf.r(scaleRowHash, composer, scaleRowHash, scaleRowSetHash);
                             }
@@ -478,7 +479,7 @@ public final class ProfileScreen implements lp {
                             MeasurePolicy customRowPolicy = tO.b(f6.g(spacing12), topAlignment, composer, 6);
                             int customRowHash = p3.A(composer);
                             CompositionLocalMap customRowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier customRowModifier = hh.S(composer, modifier);
+                            Modifier customRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             Yd customRowFactory = xd.a();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -488,7 +489,7 @@ public final class ProfileScreen implements lp {
                             }
                             OB.n0(customRowPolicy, composer, xd.c());
                             OB.n0(customRowLocals, composer, xd.e());
-                            h3 customRowSetHash = xd.b();
+                            Function2 customRowSetHash = xd.b();
                             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), customRowHash)) {
                                 Zf.r(customRowHash, composer, customRowHash, customRowSetHash);
                             }
@@ -549,7 +550,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy optionsRowPolicy = tO.b(f6.g(18), topAlignment, composer, 6);
                         int optionsRowHash = p3.A(composer);
                         CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier optionsRowModifier = hh.S(composer, optionsRowFill);
+                        Modifier optionsRowModifier = ComposedModifierKt.materializeModifier(composer, optionsRowFill);
                         Yd optionsRowFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -559,7 +560,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(optionsRowPolicy, composer, xd.c());
                         OB.n0(optionsRowLocals, composer, xd.e());
-                        h3 optionsRowSetHash = xd.b();
+                        Function2 optionsRowSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), optionsRowHash)) {
                             Zf.r(optionsRowHash, composer, optionsRowHash, optionsRowSetHash);
                         }
@@ -568,7 +569,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int leftHash = p3.A(composer);
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier leftModifier = hh.S(composer, leftWeight);
+                        Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
                         Yd leftFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -578,7 +579,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(leftPolicy, composer, xd.c());
                         OB.n0(leftLocals, composer, xd.e());
-                        h3 leftSetHash = xd.b();
+                        Function2 leftSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), leftHash)) {
                             Zf.r(leftHash, composer, leftHash, leftSetHash);
                         }
@@ -592,7 +593,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int rightHash = p3.A(composer);
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rightModifier = hh.S(composer, rightWeight);
+                        Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
                         Yd rightFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -602,7 +603,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(rightPolicy, composer, xd.c());
                         OB.n0(rightLocals, composer, xd.e());
-                        h3 rightSetHash = xd.b();
+                        Function2 rightSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rightHash)) {
                             Zf.r(rightHash, composer, rightHash, rightSetHash);
                         }
@@ -654,7 +655,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy actionsPolicy = tO.b(spaceBetween, centerAlignment, composer, 54);
                         int actionsHash = p3.A(composer);
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier actionsModifier = hh.S(composer, actionsFill);
+                        Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsFill);
                         Yd actionsFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -664,7 +665,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(actionsPolicy, composer, xd.c());
                         OB.n0(actionsLocals, composer, xd.e());
-                        h3 actionsSetHash = xd.b();
+                        Function2 actionsSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), actionsHash)) {
                             Zf.r(actionsHash, composer, actionsHash, actionsSetHash);
                         }
@@ -695,7 +696,7 @@ public final class ProfileScreen implements lp {
                         MeasurePolicy buttonsPolicy = tO.b(f6.g(spacing8), topAlignment, composer, 6);
                         int buttonsHash = p3.A(composer);
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsModifier = hh.S(composer, modifier);
+                        Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Yd buttonsFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -705,7 +706,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(buttonsPolicy, composer, xd.c());
                         OB.n0(buttonsLocals, composer, xd.e());
-                        h3 buttonsSetHash = xd.b();
+                        Function2 buttonsSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), buttonsHash)) {
                             Zf.r(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }

@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function2;
 /** ComposeUiNode.Companion's factory and setters, as fields and as methods. */
 public final class xd {
     public static final Yd b = () -> ComposeUiNode.Companion.getConstructor().invoke();
-    public static final h3 f = h3.of(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final h3 e = h3.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final h3 g = h3.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final h3 d = h3.of(ComposeUiNode.Companion.getSetModifier());
+    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
 
     public static Yd a() {
         return b;
     }
 
-    public static h3 b() {
+    public static Function2 b() {
         return g;
     }
 
-    public static h3 c() {
+    public static Function2 c() {
         return f;
     }
 
-    public static h3 d() {
+    public static Function2 d() {
         return d;
     }
 
-    public static h3 e() {
+    public static Function2 e() {
         return e;
     }
 }
