@@ -2,10 +2,10 @@ package app.core;
 
 import kotlinx.serialization.KSerializer;
 
-/** E8 (kotlinx-serialization's Boolean serializer) under the readable name some decompiled serializers use. */
+/** kotlinx-serialization's Boolean serializer. */
 public final class BooleanSerializer {
-    public static final KSerializer<Boolean> a = E8.a;
-    public static final KSerializer<Boolean> INSTANCE = E8.a;
+    public static final KSerializer<Boolean> a = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+    public static final KSerializer<Boolean> INSTANCE = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 
     private BooleanSerializer() {
     }

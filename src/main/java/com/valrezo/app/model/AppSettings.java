@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.core.B10;
 import app.core.BooleanHashUtils;
 import app.core.Bt;
-import app.core.E8;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.core.Format;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -300,7 +300,7 @@ public final class AppSettings {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            E8 booleanSerializer = E8.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             mW stringSerializer = mW.a;
             // Entries line up by position with the element indices used in serialize and
             // deserialize, so reordering fields means reordering this array as well.

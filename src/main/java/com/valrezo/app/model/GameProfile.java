@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.core.B10;
 import app.core.Bt;
 import app.core.ChromaticAberration;
-import app.core.E8;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.core.FoveationMode;
 import kotlinx.serialization.internal.LongSerializer;
 import app.core.ResolutionMode;
@@ -256,7 +256,7 @@ public final class GameProfile {
         public KSerializer[] childSerializers() {
             KSerializer[] children = $childSerializers;
             KSerializer string = mW.a;
-            KSerializer bool = E8.a;
+            KSerializer bool = BooleanSerializer.INSTANCE;
             KSerializer integer = lt.a;
             KSerializer optionalString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
             return new KSerializer[]{string, string, bool, bool, optionalString, children[5], FloatSerializer.INSTANCE, integer, integer, integer,

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.BooleanHashUtils;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.core.Format;
-import app.core.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
 import app.core.Serializable2;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core.B10;
 import app.core.Bt;
-import app.core.E8;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.ki;
@@ -182,7 +182,7 @@ public final class OnlineActivateResponse {
         public final KSerializer[] childSerializers() {
             // The order must match element indices 0..7 and the decode calls in deserialize:
             // boolean, two strings, two ints, boolean, two strings.
-            return new KSerializer[]{E8.a, mW.a, mW.a, lt.a, lt.a, E8.a, mW.a, mW.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, mW.a, mW.a, lt.a, lt.a, BooleanSerializer.INSTANCE, mW.a, mW.a};
         }
         
         public final void serialize(Encoder encoder, OnlineActivateResponse value) {

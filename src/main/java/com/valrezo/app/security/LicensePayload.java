@@ -16,7 +16,7 @@ import app.core.Serializable2;
 import app.core.IntSerializer;
 import app.core.StringSerializer;
 import app.core.CoroutineBuilders;
-import app.core.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.core.PluginGeneratedSerialDescriptor;
 
 /**
