@@ -1,5 +1,6 @@
 package app.core;
 
+import org.bouncycastle.util.encoders.Hex;
 import java.math.BigInteger;
 
 /**
@@ -19,7 +20,7 @@ public final class BinaryField283Curve extends BinaryCurve {
         this.coefficientA = new Field283Element(BigInteger.valueOf(0L));
         this.coefficientB = new Field283Element(BigInteger.valueOf(1L));
         // Group order read from hex as a positive big-endian value.
-        this.order = new BigInteger(1, HexCodec.decode("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE9AE2ED07577265DFF7F94451E061E163C61"));
+        this.order = new BigInteger(1, Hex.decode("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE9AE2ED07577265DFF7F94451E061E163C61"));
         this.cofactor = BigInteger.valueOf(4L);
         // Only coordinate system 6 is supported, matching supportsCoordinateSystem.
         this.coordinateSystem = 6;

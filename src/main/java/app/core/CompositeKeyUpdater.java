@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-/** The key-hash half of Updater.set, as HashUpdater.applyHash. */
+/** The key-hash half of Updater.set, as NodeUpdates.updateKeyHash. */
 public final class CompositeKeyUpdater {
     public static void update(int hash, Composer composer, Object value, Function2 block) {
-        HashUpdater.applyHash(hash, composer, value, block);
+        NodeUpdates.updateKeyHash(hash, composer, value, block);
     }
 }

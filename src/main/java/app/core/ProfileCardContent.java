@@ -91,7 +91,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             // The composite key hash is written only while inserting or when it differs from the
             // remembered one.
             if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), rid)) {
-                HashUpdater.applyHash(rid, host, rid, setHash);
+                NodeUpdates.updateKeyHash(rid, host, rid, setHash);
             }
 
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -115,7 +115,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             RememberUtil.update(rowPolicy, host, setMeasure);
             RememberUtil.update(rowLocals, host, setLocals);
             if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), rowHash)) {
-                HashUpdater.applyHash(rowHash, host, rowHash, setHash);
+                NodeUpdates.updateKeyHash(rowHash, host, rowHash, setHash);
             }
 
             RememberUtil.update(rowModifier, host, setModifier);

@@ -1,5 +1,6 @@
 package app.core;
 
+import org.bouncycastle.util.encoders.Hex;
 import java.math.BigInteger;
 
 /**
@@ -23,10 +24,10 @@ public final class Sect283Curve extends BinaryCurve {
         BigInteger a = BigInteger.valueOf(1L);
         this.coefficientA = new Sect283FieldElement(a);
         // Signum 1 reads the big-endian hex bytes as a non-negative value.
-        BigInteger b = new BigInteger(1, HexCodec.decode("027B680AC8B8596DA5A4AF8A19A0303FCA97FD7645309FA2A581485AF6263E313B79A2F5"));
+        BigInteger b = new BigInteger(1, Hex.decode("027B680AC8B8596DA5A4AF8A19A0303FCA97FD7645309FA2A581485AF6263E313B79A2F5"));
         this.coefficientB = new Sect283FieldElement(b);
 
-        BigInteger order = new BigInteger(1, HexCodec.decode("03FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEF90399660FC938A90165B042A7CEFADB307"));
+        BigInteger order = new BigInteger(1, Hex.decode("03FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEF90399660FC938A90165B042A7CEFADB307"));
         this.order = order;
 
         BigInteger cofactor = BigInteger.valueOf(2L);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 
 /**
@@ -30,9 +31,9 @@ public final class SettingsUpdateAction extends AbstractLambda implements NoArgF
                 ((EffectRunner) this.first).runEffect((NoArgFunction) this.second, (EffectContext) this.third, (EffectHandle) this.fourth);
                 return Unit.INSTANCE;
             case 1:
-                FocusStatus focusStatus = (FocusStatus) this.first;
+                FocusState focusState = (FocusState) this.first;
                 // Requests focus only when it is not already held.
-                if (!focusStatus.hasFocus()) {
+                if (!focusState.getHasFocus()) {
                     ((FocusRequestHandler) this.second).request(RequestCause.DEFAULT);
                 }
                 // Submits to the active session unless the action matches 7 or 8. With no active
