@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 import app.core.*;
 import kotlin.Unit;
 
 /**
  * Captures the arguments of a bH.a call so it can be run again with them.
  */
-public final class YG extends fw implements lp {
+public final class YG extends Lambda<Object> implements lp {
     /**
      * Every field is kept exactly as given, so each call repeats the same captured arguments.
      */
     public final String c;
     public final jp d;
-    public final GC e;
+    public final Modifier e;
     public final boolean g;
     public final boolean h;
     public final GZ j;
@@ -38,7 +40,7 @@ public final class YG extends fw implements lp {
     public final int O1;
     public final int P1;
 
-    public YG(String text, jp textCallback, GC gcValue, boolean firstFlag, boolean secondFlag, GZ gzValue,
+    public YG(String text, jp textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, GZ gzValue,
             lp firstSlot, lp secondSlot, lp thirdSlot, lp fourthSlot, lp fifthSlot, lp sixthSlot, lp seventhSlot,
             boolean thirdFlag, mc mcValue, Mv mvValue, Kv kvValue, boolean fourthFlag, int firstCount,
             int secondCount, vD vdValue, rT rtValue, vY vyValue, int changed, int changed1, int changed2,

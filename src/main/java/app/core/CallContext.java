@@ -1,5 +1,5 @@
 package app.core;
 
 /** The context a ContinuationHolder resumes in. */
-public interface CallContext extends ExecutionContext {
+public interface CallContext extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,10 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.core.Bx;
-import app.core.Ee;
-import app.core.GC;
 import app.core.Jd;
-import app.core.fw;
+import kotlin.jvm.internal.Lambda;
 import app.core.l2;
 import app.core.lp;
 import app.core.m1;
@@ -16,9 +16,9 @@ import kotlin.Unit;
  * Re-invokes m1.g with the arguments captured at construction, so the same call can be run again
  * with an existing composer.
  */
-public final class ComposableContent extends fw implements lp {
-    public final Ee $alignment;
-    public final GC $modifierHost;
+public final class ComposableContent extends Lambda<Object> implements lp {
+    public final Alignment $alignment;
+    public final Modifier $modifierHost;
     public final x8 $arrangement;
     public final l2 $scrollHolder;
     public final String $tag;
@@ -26,7 +26,7 @@ public final class ComposableContent extends fw implements lp {
     public final float $weight;
     public final w8 $view;
 
-    public ComposableContent(w8 view, String str, GC modifier, l2 scrollHolder, Ee alignment, float f, x8 arrangement, int i) {
+    public ComposableContent(w8 view, String str, Modifier modifier, l2 scrollHolder, Alignment alignment, float f, x8 arrangement, int i) {
         super(2);
         this.$view = view;
         this.$tag = str;
@@ -47,9 +47,9 @@ public final class ComposableContent extends fw implements lp {
         int updateChangedFlags = Bx.O(this.$$flags | 1);
         w8 view = this.$view;
         String str = this.$tag;
-        GC modifier = this.$modifierHost;
+        Modifier modifier = this.$modifierHost;
         l2 scrollHolder = this.$scrollHolder;
-        Ee alignment = this.$alignment;
+        Alignment alignment = this.$alignment;
         float f = this.$weight;
         x8 arrangement = this.$arrangement;
         m1.g(view, str, modifier, scrollHolder, alignment, f, arrangement, composer, updateChangedFlags);

@@ -32,12 +32,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.core.Bt;
 import app.core.DC;
-import app.core.GC;
 import app.core.II;
 import app.core.Jd;
 import app.core.OB;
 import app.core.Yd;
-import app.core.fw;
+import kotlin.jvm.internal.Lambda;
 import app.core.h2;
 import app.core.j2;
 import app.core.lp;
@@ -51,7 +50,7 @@ import app.core.yd;
  * policy BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false) and a part-specific modifier. Any other part calls the content
  * directly.
  */
-public final class ComposableSlot extends fw implements lp
+public final class ComposableSlot extends Lambda<Object> implements lp
 {
     public final int part;
     public final lp content;

@@ -1,6 +1,6 @@
 package app.core;
 
-public interface KeyedReducer extends FunctionMarker {
+public interface KeyedReducer extends kotlin.Function<Object> {
     /**
      * Takes context, key, accumulator and value in this order. Implementations must keep that
      * order.

@@ -2,12 +2,12 @@ package app.core;
 
 import app.core.dJ;
 import app.core.eJ;
-import app.core.fw;
+import kotlin.jvm.internal.Lambda;
 import app.core.jp;
 import kotlin.Unit;
 
 // Places the placeable shifted left (mode 0) or up (other modes) by the offset.
-public final class OffsetAdjuster extends fw implements jp {
+public final class OffsetAdjuster extends Lambda<Object> implements jp {
     public final int mode;
     public final int $offset;
     public final eJ $state;

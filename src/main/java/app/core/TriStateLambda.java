@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class TriStateLambda extends AbstractLambda implements ContentLambd
     public final Object handler;
     public final Object owner;
 
-    public TriStateLambda(LabelProvider labelProvider, boolean z, ElementModifier modifier, ContentLambda2 contentLambda2, Action2 action2) {
+    public TriStateLambda(LabelProvider labelProvider, boolean z, Modifier modifier, ContentLambda2 contentLambda2, Action2 action2) {
         super(3);
         this.id = 0;
         this.source = labelProvider;
@@ -50,7 +51,7 @@ public final class TriStateLambda extends AbstractLambda implements ContentLambd
                 }
                 // The scope bits are shifted into the third-parameter slot. For example, changed =
                 // 4 gives 256.
-                Composables.labelledField(labelText, this.enabled, scope, (ElementModifier) this.target, (ContentLambda2) this.handler, (Action2) this.owner, composer, (changed << 6) & 896);
+                Composables.labelledField(labelText, this.enabled, scope, (Modifier) this.target, (ContentLambda2) this.handler, (Action2) this.owner, composer, (changed << 6) & 896);
             }
             return Unit.INSTANCE;
         }

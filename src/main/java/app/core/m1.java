@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -20,7 +21,7 @@ public final class m1 {
     }
 
     /** Image of a painter; no colour filter. */
-    public static void g(w8 painter, String contentDescription, GC modifier, l2 contentScale, Ee alignment, float alpha, x8 colorFilter, Jd composer, int changed) {
+    public static void g(w8 painter, String contentDescription, Modifier modifier, l2 contentScale, Alignment alignment, float alpha, x8 colorFilter, Jd composer, int changed) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, 0);
     }
 

@@ -1,5 +1,0 @@
-package app.core;
-
-/** kotlin's Function marker. */
-public interface FunctionMarker extends kotlin.Function<Object> {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** A coroutine context. */
-public interface Gf {
-}
