@@ -457,9 +457,9 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                     return Unit.INSTANCE;
                 }
             case 4:
-                androidx.compose.ui.focus.b focusHolder = (androidx.compose.ui.focus.b) this.receiver;
-                if (focusHolder.f.currentState() == Value.Inactive) {
-                    focusHolder.c.invoke();
+                androidx.compose.ui.focus.FocusTargetHolder focusHolder = (androidx.compose.ui.focus.FocusTargetHolder) this.receiver;
+                if (focusHolder.target.currentState() == Value.Inactive) {
+                    focusHolder.onInactive.invoke();
                 }
                 return Unit.INSTANCE;
             case 5:

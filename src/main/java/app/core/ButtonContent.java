@@ -47,7 +47,7 @@ public final class ButtonContent implements TriFunction {
                         // The two branches use distinct group keys, so switching filled replaces
                         // the group rather than reusing the other branch's slots.
                         composer.startReplaceableGroup(-376056298);
-                        LoadingIndicator.draw(androidx.compose.foundation.layout.c.k(companion, 15), ColorTokens.onSurface, 2, 0L, 0, composer, 438, 24);
+                        LoadingIndicator.draw(androidx.compose.foundation.layout.SizeModifiers.size(companion, 15), ColorTokens.onSurface, 2, 0L, 0, composer, 438, 24);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-375769331);
@@ -71,10 +71,10 @@ public final class ButtonContent implements TriFunction {
                             imageVector = vectorBuilder.build();
                             Bytes.cached = imageVector;
                         }
-                        IconRenderer.render(imageVector, null, androidx.compose.foundation.layout.c.k(companion, 17), 0L, composer, 432, 8);
+                        IconRenderer.render(imageVector, null, androidx.compose.foundation.layout.SizeModifiers.size(companion, 17), 0L, composer, 432, 8);
                         composer.endReplaceableGroup();
                     }
-                    Helpers.spacer(composer, androidx.compose.foundation.layout.c.o(companion, 6));
+                    Helpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(companion, 6));
                     // filled chooses the label here too, so the text and the icon change together.
                     TextComponent.render(filled ? labels.primaryLabel() : labels.secondaryLabel(), null, 0L, 0L, null, ButtonStyles.filledColors, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3504, 116702);
                 }

@@ -84,7 +84,7 @@ public final class CardContentFunction implements ContentLambda2 {
                     } else {
                         // All three kinds start from the same padded modifier and j2.x alignment;
                         // only the column spacing differs, 12 here and 10 in the others.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 18);
                         Object defaultArrangement = f6.a;
                         Arrangement.HorizontalOrVertical columnSpacing = new Spacing(12);
                         Alignment.Horizontal startAlignment = j2.x;
@@ -114,7 +114,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         }
                         Function2 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
-                        Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                        Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // This row passes j2.q with 54, while the other kinds pass j2.p with 6.
                         MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -218,7 +218,7 @@ public final class CardContentFunction implements ContentLambda2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 18);
                         Object defaultArrangement = f6.a;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10), j2.x, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -241,7 +241,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         }
                         Function2 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
-                        Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                        Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         MeasurePolicy rowPolicy = tO.b(f6.e, j2.p, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -288,7 +288,7 @@ public final class CardContentFunction implements ContentLambda2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, 18);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 18);
                         Object defaultArrangement = f6.a;
                         Arrangement.HorizontalOrVertical columnSpacing = new Spacing(10);
                         Alignment.Horizontal startAlignment = j2.x;
@@ -323,7 +323,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // Read before the row opens, so data that is not a RuntimeInfo throws
                         // after the title and divider were already emitted.
                         OculusRuntimeProperties prop = ((TelemetrySnapshot) data).properties;
-                        Modifier rowWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                        Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         MeasurePolicy rowPolicy = tO.b(new Spacing(24), j2.p, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

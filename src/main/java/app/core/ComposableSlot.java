@@ -83,7 +83,7 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                 } else {
                     // Part 3 uses layout.c.b with sz.e and 0.0f. The rest of the node setup is the
                     // same in all four cases.
-                    final Modifier composed = androidx.compose.foundation.layout.c.b(DC.a, sz.e, 0.0f, 2);
+                    final Modifier composed = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(DC.a, sz.e, 0.0f, 2);
                     final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     // The key hash is read before the node is opened, so the stored value compared
                     // below is the one from outside this node.
@@ -125,7 +125,7 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     composer3.skipToGroupEnd();
                 } else {
                     // Part 2 differs from part 3 only in using sz.d instead of sz.e.
-                    final Modifier composed3 = androidx.compose.foundation.layout.c.b(DC.a, sz.d, 0.0f, 2);
+                    final Modifier composed3 = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(DC.a, sz.d, 0.0f, 2);
                     final MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     final int keyHash2 = composer3.getCompoundKeyHash();
                     final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                 else {
                     // Part 1 builds its modifier from sc.a.a(false) and h2.h, horizontally aligned
                     // with j2.x.
-                    final Modifier composed5 = androidx.compose.foundation.layout.a.f(sc.a.a(false), h2.h).then(new HorizontalAlignElement(j2.x));
+                    final Modifier composed5 = androidx.compose.foundation.layout.PaddingKt.padding(sc.a.a(false), h2.h).then(new HorizontalAlignElement(j2.x));
                     final MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     final int keyHash3 = composer4.getCompoundKeyHash();
                     final CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                 else {
                     // Part 0 builds its modifier from DC.a and h2.f, horizontally aligned with
                     // j2.y.
-                    final Modifier composed7 = androidx.compose.foundation.layout.a.f(DC.a, h2.f).then(new HorizontalAlignElement(j2.y));
+                    final Modifier composed7 = androidx.compose.foundation.layout.PaddingKt.padding(DC.a, h2.f).then(new HorizontalAlignElement(j2.y));
                     final MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     final int keyHash4 = composer5.getCompoundKeyHash();
                     final CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();

@@ -339,7 +339,7 @@ public abstract class ComposeUtils implements G20
             final ND orderInput = (ND)orderValue;
             composer.endReplaceableGroup();
             final Modifier.Companion modifierCompanion = DC.a;
-            final Modifier columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
+            final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(Ox.I(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, Ox.H(composer)), 20);
             final Object defaultArrangement = f6.a;
             final float spacing = 16;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), j2.x, composer, 6);
@@ -371,7 +371,7 @@ public abstract class ComposeUtils implements G20
             final long borderColor = LZ.k;
             final BorderStroke statusBorder = m1.a(borderWidth, borderColor);
             hh.a(null, qO.b(spacing), statusColors, null, statusBorder, m1.o0(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
-            final Modifier firstRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final Arrangement.HorizontalOrVertical rowSpacing = new Spacing(spacing);
             final Alignment.Vertical topAlignment = j2.p;
             final MeasurePolicy firstRowPolicy = tO.b(rowSpacing, topAlignment, composer, 6);
@@ -402,7 +402,7 @@ public abstract class ComposeUtils implements G20
             // Closes the first row; the activation and updates cards are created before this and
             // belong to it.
             composer.endNode();
-            final Modifier secondRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final Modifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final MeasurePolicy secondRowPolicy = tO.b(new Spacing(spacing), topAlignment, composer, 6);
             final int secondRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -559,7 +559,7 @@ public abstract class ComposeUtils implements G20
             final ND cloudUrlInput = (ND)urlValue;
             composer.endReplaceableGroup();
             final Modifier.Companion modifierCompanion = DC.a;
-            final Modifier columnModifier = androidx.compose.foundation.layout.a.g(Ox.I(androidx.compose.foundation.layout.c.c, Ox.H(composer)), 20);
+            final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(Ox.I(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, Ox.H(composer)), 20);
             final Object defaultArrangement = f6.a;
             final float spacing = 16;
             final Arrangement.HorizontalOrVertical columnSpacing = new Spacing(spacing);
@@ -587,7 +587,7 @@ public abstract class ComposeUtils implements G20
             }
             final Function2 setModifier = xd.d;
             OB.n0(columnMaterialized, composer, setModifier);
-            final Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final MeasurePolicy headerPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int headerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -662,7 +662,7 @@ public abstract class ComposeUtils implements G20
             Bt.j(onResetAllProperties, null, false, null, null, null, null, null, null, m1.o0(331697916, new L1(strings, 17), composer), composer, (dirty >> 18 & 0xE) | 0x30000000);
             composer.endNode();
             composer.endNode();
-            final Modifier metricsModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final Modifier metricsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final MeasurePolicy metricsPolicy = tO.b(new Spacing(12), topAlignment, composer, 6);
             final int metricsKey = composer.getCompoundKeyHash();
             final CompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
@@ -736,7 +736,7 @@ public abstract class ComposeUtils implements G20
             final long borderColor = LZ.k;
             final BorderStroke historyBorder = m1.a(borderWidth, borderColor);
             hh.a(null, qO.b(spacing), historyColors, null, historyBorder, m1.o0(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
-            final Modifier settingsRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            final Modifier settingsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final MeasurePolicy settingsRowPolicy = tO.b(new Spacing(spacing), topAlignment, composer, 6);
             final int settingsRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap settingsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -813,7 +813,7 @@ public abstract class ComposeUtils implements G20
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier rowModifier = androidx.compose.foundation.layout.c.e(DC.a, 1.0f);
+            final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f);
             final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -883,7 +883,7 @@ public abstract class ComposeUtils implements G20
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier rowModifier = androidx.compose.foundation.layout.c.e(DC.a, 1.0f);
+            final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f);
             final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -983,9 +983,9 @@ public abstract class ComposeUtils implements G20
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier sizedModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(DC.a, 1.0f), 110);
+            final Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f), 110);
             final float padding = 12;
-            final Modifier boxModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(ClipKt.clip(sizedModifier, qO.b(padding)), LZ.a, RB.f), padding);
+            final Modifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(sizedModifier, qO.b(padding)), LZ.a, RB.f), padding);
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.h, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1016,7 +1016,7 @@ public abstract class ComposeUtils implements G20
             }
             else {
                 composer.startReplaceableGroup(1324742953);
-                final Modifier fillModifier = androidx.compose.foundation.layout.c.c;
+                final Modifier fillModifier = androidx.compose.foundation.layout.SizeModifiers.FillMaxSize;
                 composer.startReplaceableGroup(1566756023);
                 final boolean historyChanged = composer.changedInstance(history);
                 Object drawValue = composer.rememberedValue();

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DisappearingItemsNode extends BaseModifier implements FrameListener {
-    public androidx.compose.foundation.lazy.layout.a animator;
+    public androidx.compose.foundation.lazy.layout.ItemAnimator animator;
 
     /**
      * Draws the content only when the animator has no disappearing items listed.
      */
     @Override
     public final void handle(DrawScope2 drawScope) {
-        ArrayList items = animator.h;
+        ArrayList items = animator.disappearingItems;
         if (items.size() > 0) {
             Strings.unsupported(items.get(0));
             throw null;
@@ -49,7 +49,7 @@ public final class DisappearingItemsNode extends BaseModifier implements FrameLi
 
     @Override
     public final void onDetach() {
-        animator.c();
+        animator.reset();
     }
 
     @Override // java.lang.Object

@@ -82,7 +82,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                     composer.updateRememberedValue(scrollLambdaObj);
                 }
                 ScrollLambda scrollLambda = (ScrollLambda) scrollLambdaObj;
-                UiModifier result = androidx.compose.foundation.gestures.a.b(Companion.INSTANCE, scrollLambda,
+                UiModifier result = androidx.compose.foundation.gestures.ScrollableModifiers.scrollable(Companion.INSTANCE, scrollLambda,
                         (ScrollAxis) scrollState.orientation.getValue(), null,
                         this.enabled && scrollState.maxValue.getFloatValue() != 0.0F, vertical, null, this.state, null);
                 composer.endGroup(false);

@@ -116,8 +116,8 @@ public final class HomeScreenContent implements ContentLambda2 {
             Modifier modifier3 = Modifier.Companion;
             // The outer row fills the available space, applies the scaffold's inner padding and
             // then paints the theme background behind everything.
-            Modifier baseModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.d(), innerPadding), ThemeColors.background());
-            Modifier modifier2 = androidx.compose.foundation.layout.a.j(baseModifier, 14, 12, 0.0f, 12, 4);
+            Modifier baseModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(), innerPadding), ThemeColors.background());
+            Modifier modifier2 = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(baseModifier, 14, 12, 0.0f, 12, 4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, LayoutDefaults.top, composer, 0);
             int combine = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap = composer.getCurrentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             Shape shape = Shapes.rounded(24);
             long surfaceColor = ThemeColors.surfaceColor();
             BorderStroke borderStroke = BoundsFactory.borderStroke(1, ThemeColors.outlineColor());
-            Modifier railModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.c(modifier3), 90);
+            Modifier railModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(modifier3), 90);
             MainViewModel viewModel = this.viewModel;
             ObservableState deviceState = this.deviceState;
             ObservableState screenState = this.screenState;
@@ -157,7 +157,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             Surfaces.surface(railModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, borderStroke, railContent, composer, 12582918, 56);
 
             // The column takes all row width left over after the rail.
-            Modifier columnModifier = androidx.compose.foundation.layout.c.c(Weights.weight(1.0f));
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(Weights.weight(1.0f));
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
             int combine2 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap2 = composer.getCurrentCompositionLocalMap();
@@ -179,11 +179,11 @@ public final class HomeScreenContent implements ContentLambda2 {
             ColumnScopes columnScopes = ColumnScopes.INSTANCE;
 
             // Header row: title, status chips, option menu and badges.
-            Modifier headerModifier = androidx.compose.foundation.layout.c.f(modifier3);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier3);
             // This one value sets the header's vertical padding, the spacing between header items
             // and the chips' horizontal padding. Changing it changes all three.
             float f2 = 10;
-            Modifier headerModifier2 = androidx.compose.foundation.layout.a.h(headerModifier, 22, f2);
+            Modifier headerModifier2 = androidx.compose.foundation.layout.PaddingModifiers.padding(headerModifier, 22, f2);
             Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f2), centerVertically, composer, 54);
             int combine3 = CompositionKeys.currentKeyHash(composer);
@@ -223,7 +223,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                 String chipText = StringConcat.concat3(stringProvider.deviceCaption(), ": ", label);
                 TextStyle chipStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 long chipTextColor = ThemeColors.chipText;
-                Texts.text(chipText, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ScreenComposables.clip(modifier3, Shapes.rounded(999)),
+                Texts.text(chipText, androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ScreenComposables.clip(modifier3, Shapes.rounded(999)),
                         ThemeColors.chipBackground()), f2, 5), chipTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0,
                         0, 65528);
             }
@@ -245,7 +245,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                 TextStyle batteryStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 // Low levels are shown in the warning color.
                 long batteryColor = levelValue <= 15 ? ThemeColors.danger : ThemeColors.okColor();
-                Texts.text(batteryText, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ScreenComposables.clip(modifier3, Shapes.rounded(999)),
+                Texts.text(batteryText, androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ScreenComposables.clip(modifier3, Shapes.rounded(999)),
                         ThemeColors.chipBackground()), f2, 5), batteryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batteryStyle, composer, 0, 0,
                         65528);
             }
@@ -287,7 +287,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             TextStyle menuStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             FontWeight menuWeight = FontWeights.menuWeight;
             long menuColor = ThemeColors.accent();
-            Modifier menuChip = androidx.compose.foundation.a.b(ScreenComposables.clip(modifier3, Shapes.rounded(999)), ThemeColors.chipBackground());
+            Modifier menuChip = androidx.compose.foundation.FoundationModifiers.background(ScreenComposables.clip(modifier3, Shapes.rounded(999)), ThemeColors.chipBackground());
             composer.startReplaceableGroup(1944146416);
             // No change check is needed here. expandedState is itself remembered at a fixed
             // position, so the action capturing it never goes stale and is built only once.
@@ -298,7 +298,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             Action2 openMenu = (Action2) rememberedOpen;
             composer.endReplaceableGroup();
-            Texts.text(menuLabel, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.e(menuChip, false, null, openMenu, 7),
+            Texts.text(menuLabel, androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.clickable(menuChip, false, null, openMenu, 7),
                     f2, 5), menuColor, 0L, null, menuWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, menuStyle, composer, 196608, 0, 65496);
             // Reading the flag here subscribes this body to it, so toggling it recomposes the
             // header and shows or hides the menu.
@@ -331,7 +331,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             Action2 controlClick = (Action2) rememberedControlClick;
             composer.endReplaceableGroup();
             // The whole control badge box is clickable, not just the badge content.
-            Modifier controlModifier = androidx.compose.foundation.a.e(modifier3, false, null, controlClick, 7);
+            Modifier controlModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifier3, false, null, controlClick, 7);
             MeasurePolicy controlPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int combine5 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap5 = composer.getCurrentCompositionLocalMap();
@@ -366,7 +366,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             Action2 deviceClick = (Action2) rememberedDeviceClick;
             composer.endReplaceableGroup();
-            Modifier deviceModifier = androidx.compose.foundation.a.e(modifier3, false, null, deviceClick, 7);
+            Modifier deviceModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifier3, false, null, deviceClick, 7);
             MeasurePolicy devicePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int combine6 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap6 = composer.getCurrentCompositionLocalMap();
@@ -396,7 +396,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             Dividers.horizontalDivider(null, 0.0f, ThemeColors.outlineColor(), composer, 0);
 
             // Content area for the selected tab.
-            Modifier contentModifier = androidx.compose.foundation.layout.c.f(columnScopes.fillWeight(true));
+            Modifier contentModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(columnScopes.fillWeight(true));
             // fillWeight(true) gives the content box all height left in the column after the
             // header and divider.
             MeasurePolicy contentPolicy = Boxes.boxMeasurePolicy(topStart, false);

@@ -65,7 +65,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             host.skipToGroupEnd();
         } else {
             Modifier mod = DC.a;
-            Modifier padded = androidx.compose.foundation.layout.a.g(mod, 18);
+            Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(mod, 18);
             Object components = CardStyle.marker;
             float spacing = 10;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), FlowDefaults.start, host, 6);

@@ -101,7 +101,7 @@ public final class ProfileScreen implements lp {
                     } else {
                         // Each layout node below is emitted inline: create or reuse the node, then set its
                         // measure policy, composition locals, key hash and modifier.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, 22);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 22);
                         Arrangement.Vertical columnArrangement = f6.c;
                         Alignment.Horizontal startAlignment = j2.x;
                         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -128,7 +128,7 @@ public final class ProfileScreen implements lp {
                             Zf.r(rootHash, composer, rootHash, rootSetHash);
                         }
                         OB.n0(rootModifier, composer, xd.d());
-                        Modifier headerFill = androidx.compose.foundation.layout.c.f(modifier);
+                        Modifier headerFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         Alignment.Vertical centerAlignment = j2.q;
                         MeasurePolicy headerPolicy = tO.b(f6.a, centerAlignment, composer, 48);
                         int headerHash = p3.A(composer);
@@ -151,7 +151,7 @@ public final class ProfileScreen implements lp {
                         LaunchRequest launchRequest = this.$controller;
                         RB.b(launchRequest.icon, launchRequest.label, 48, null, composer, 384);
                         float spacing12 = 12;
-                        Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing12));
+                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing12));
                         Modifier titleWeight = vO.a(1.0F);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int titleHash = p3.A(composer);
@@ -224,21 +224,21 @@ public final class ProfileScreen implements lp {
                         }
                         jp onCheckedChange = (jp) toggleCallback;
                         composer.endReplaceableGroup();
-                        androidx.compose.material3.a.a(checked, onCheckedChange, null, null, false, null, null, composer,
+                        androidx.compose.material3.SwitchCalls.switchWithDefaults(checked, onCheckedChange, null, null, false, null, null, composer,
                                 0);
                         composer.endNode();
                         // An 8-wide spacer separates the toggle from the exit button.
-                        Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing8));
+                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing8));
                         Function2 exitIcon = m1.o0(2009033212, new Q1(localizedStrings, 15), composer);
                         Function0 onExit = this.$onExit;
                         IconButtonKt.IconButton(onExit, null, false, null, null, exitIcon, composer, 196608, 30);
                         composer.endNode();
                         float spacing10 = 10;
-                        Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing10));
-                        Modifier cardBackground = androidx.compose.foundation.a.b(
-                                ClipKt.clip(androidx.compose.foundation.layout.c.f(modifier), qO.b(spacing12)), LZ.e());
+                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing10));
+                        Modifier cardBackground = androidx.compose.foundation.FoundationModifiers.background(
+                                ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier), qO.b(spacing12)), LZ.e());
                         float spacing14 = 14;
-                        Modifier cardPadding = androidx.compose.foundation.layout.a.h(cardBackground, spacing14, spacing10);
+                        Modifier cardPadding = androidx.compose.foundation.layout.PaddingModifiers.padding(cardBackground, spacing14, spacing10);
                         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                         int cardHash = p3.A(composer);
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class ProfileScreen implements lp {
                             Zf.r(statsHash, composer, statsHash, statsSetHash);
                         }
                         OB.n0(statsModifier, composer, xd.d());
-                        Modifier statsRowFill = androidx.compose.foundation.layout.c.f(modifier);
+                        Modifier statsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         Arrangement.HorizontalOrVertical spaceBetween = f6.e;
                         Alignment.Vertical topAlignment = j2.p;
                         MeasurePolicy statsRowPolicy = tO.b(spaceBetween, topAlignment, composer, 6);
@@ -355,14 +355,14 @@ public final class ProfileScreen implements lp {
                         // estimate changes. It is drawn in the accent color on an LZ.c() track
                         // with a height of 6.
                         vL.b(progress,
-                                ClipKt.clip(androidx.compose.foundation.layout.c.g(
-                                androidx.compose.foundation.layout.c.f(modifier), spacing6), qO.b(999)),
+                                ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.height(
+                                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier), spacing6), qO.b(999)),
                                 accent, LZ.c(), 0, 0.0F, null, composer, 0);
                         // These calls close the stats column and then the card, innermost first.
                         // Dropping or adding one would attach later content to the wrong parent.
                         composer.endNode();
                         composer.endNode();
-                        Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing10));
+                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing10));
                         j40.k(null, 0.0F, LZ.f(), composer, 0);
                         // The guard and its message both hard-code 1.0, the same weight that is
                         // passed to LayoutWeightElement below. As written, the check can never
@@ -373,7 +373,7 @@ public final class ProfileScreen implements lp {
                         }
                         // Because fill is false, the form gets its weighted share of space without
                         // being forced to fill it.
-                        Modifier scrollPadding = androidx.compose.foundation.layout.a.i(Ox.I(new LayoutWeightElement(
+                        Modifier scrollPadding = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(Ox.I(new LayoutWeightElement(
                                 rx.k(1.0F, Float.MAX_VALUE), false), Ox.H(composer)), 0.0F, spacing14, 1);
                         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(f6.g(16), startAlignment, composer, 6);
                         int formHash = p3.A(composer);
@@ -417,7 +417,7 @@ public final class ProfileScreen implements lp {
                             TextStyle gz5 = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                             qZ.b(str6, null, LZ.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gz5,
                                     composer, 0, 0, 65530);
-                            Modifier scaleRowFill = androidx.compose.foundation.layout.c.f(modifier);
+                            Modifier scaleRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                             MeasurePolicy scaleRowPolicy = tO.b(f6.g(spacing10), centerAlignment, composer, 54);
                             int scaleRowHash = p3.A(composer);
                             CompositionLocalMap scaleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -546,7 +546,7 @@ public final class ProfileScreen implements lp {
                         Ox.e(localizedStrings.E0(), composer);
                         Nn.a(null, f6.g(spacing8), null, 0, 0, null,
                                 m1.o0(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
-                        Modifier optionsRowFill = androidx.compose.foundation.layout.c.f(modifier);
+                        Modifier optionsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         MeasurePolicy optionsRowPolicy = tO.b(f6.g(18), topAlignment, composer, 6);
                         int optionsRowHash = p3.A(composer);
                         CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -585,7 +585,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(leftModifier, composer, xd.d());
                         Ox.e(localizedStrings.r0(), composer);
-                        Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing6));
+                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         Nn.a(null, f6.g(spacing6), null, 0, 0, null,
                                 m1.o0(-870484344, new FlowRowContent(settings, localizedStrings, 2), composer), composer, 1572912, 61);
                         composer.endNode();
@@ -609,7 +609,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(rightModifier, composer, xd.d());
                         Ox.e(localizedStrings.A0(), composer);
-                        Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing6));
+                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         Nn.a(null, f6.g(spacing6), null, 0, 0, null,
                                 m1.o0(1292896113, new FlowRowContent(settings, localizedStrings, 3), composer), composer, 1572912, 61);
                         composer.endNode();
@@ -632,7 +632,7 @@ public final class ProfileScreen implements lp {
                                 m1.o0(-1350934808, new FlowRowContent(localizedStrings, settings, 6), composer), composer, 1572912,
                                 61);
                         String str9 = Ox.d(settings).notes;
-                        Modifier notesFill = androidx.compose.foundation.layout.c.f(modifier);
+                        Modifier notesFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         composer.startReplaceableGroup(1137629137);
                         boolean notesChanged = composer.changed(settings);
                         Object BorderStroke = composer.rememberedValue();
@@ -650,8 +650,8 @@ public final class ProfileScreen implements lp {
                         // below sit outside it.
                         composer.endNode();
                         j40.k(null, 0.0F, LZ.f(), composer, 0);
-                        Vw.c(composer, androidx.compose.foundation.layout.c.g(modifier, spacing14));
-                        Modifier actionsFill = androidx.compose.foundation.layout.c.f(modifier);
+                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing14));
+                        Modifier actionsFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         MeasurePolicy actionsPolicy = tO.b(spaceBetween, centerAlignment, composer, 54);
                         int actionsHash = p3.A(composer);
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -690,7 +690,7 @@ public final class ProfileScreen implements lp {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(907741660);
-                            Vw.c(composer, androidx.compose.foundation.layout.c.o(modifier, spacing8));
+                            Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing8));
                             composer.endReplaceableGroup();
                         }
                         MeasurePolicy buttonsPolicy = tO.b(f6.g(spacing8), topAlignment, composer, 6);
@@ -778,8 +778,8 @@ public final class ProfileScreen implements lp {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier dialogModifier = androidx.compose.foundation.layout.a.i(
-                                androidx.compose.foundation.layout.c.e(modifier, 0.86F), 0.0F, 18, 1);
+                        Modifier dialogModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.86F), 0.0F, 18, 1);
                         // The dialog surface uses a 26 corner value and a 1-wide LZ.k border
                         // around the editor, which is drawn inside it.
                         pO dialogShape = qO.b(26);

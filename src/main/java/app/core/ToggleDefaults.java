@@ -210,12 +210,12 @@ public abstract class ToggleDefaults {
                     : BoundsFactory.composableLambda(-105269599, new LabelBlock(colors, selected, enabled, label),
                             composer);
             composer.endReplaceGroup();
-            Modifier selectableModifier = androidx.compose.foundation.layout.c.b(
-                    androidx.compose.foundation.selection.b.a(itemModifier, selected, source, null, enabled,
+            Modifier selectableModifier = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(
+                    androidx.compose.foundation.selection.SelectableModifiers.selectable(itemModifier, selected, source, null, enabled,
                             new SemanticRole(4), onClick),
                     0.0F, ToggleDefaults.ITEM_MIN_HEIGHT, 1);
             float minWidth = ToggleDefaults.ITEM_MIN_WIDTH;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c.p(selectableModifier, minWidth, 0.0F, 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(selectableModifier, minWidth, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, true);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -383,7 +383,7 @@ public abstract class ToggleDefaults {
             // indicator come first, so they draw beneath the icon and label.
             indicatorRipple.invoke(composer, Integer.valueOf(dirty & 0xe));
             indicator.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
-            Modifier iconModifier = androidx.compose.ui.layout.a.c(base, "icon");
+            Modifier iconModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(base, "icon");
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy iconPolicy = BoxPolicies.boxPolicy(topStart, false);
             int iconKeyHash = composer.getCompoundKeyHash();
@@ -406,7 +406,7 @@ public abstract class ToggleDefaults {
             // This replace group keeps the slot layout stable whether or not a label is present.
             composer.startReplaceGroup(2145400941);
             if (label != null) {
-                Modifier labelModifier = androidx.compose.ui.layout.a.c(base, "label");
+                Modifier labelModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(base, "label");
                 // The alpha lambda depends only on animationProgress and alwaysShowLabel, so only
                 // their change flags rebuild it.
                 int alphaChanged = (showLabelBits == 16384 ? 1 : 0) | (progressBits == 131072 ? 1 : 0);
@@ -415,7 +415,7 @@ public abstract class ToggleDefaults {
                     alphaBlock = new LabelAlphaLambda(0, animationProgress, alwaysShowLabel);
                     composer.updateRememberedValue(alphaBlock);
                 }
-                Modifier layeredModifier = androidx.compose.ui.graphics.a.a(labelModifier, (LayerBlock) alphaBlock);
+                Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(labelModifier, (LayerBlock) alphaBlock);
                 MeasurePolicy labelPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int labelKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();

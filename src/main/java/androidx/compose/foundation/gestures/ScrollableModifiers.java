@@ -7,9 +7,9 @@ import app.core.ScrollAxis;
 import app.core.ScrollLambda;
 import app.core.UiModifier;
 
-/** The scroll modifier DraggableLambda builds (minimal copy of an obfuscated internal). */
-public final class a {
-    public static UiModifier b(Modifier modifier, ScrollLambda state, ScrollAxis orientation, Object overscroll,
+/** The scroll modifier DraggableLambda builds (a minimal copy of a library internal). */
+public final class ScrollableModifiers {
+    public static UiModifier scrollable(Modifier modifier, ScrollLambda state, ScrollAxis orientation, Object overscroll,
             boolean enabled, boolean reverseDirection, Object flingBehavior, Anchors interactionSource,
             Object bringIntoViewSpec) {
         throw new UnsupportedOperationException();

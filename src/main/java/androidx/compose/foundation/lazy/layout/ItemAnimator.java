@@ -3,9 +3,9 @@ package androidx.compose.foundation.lazy.layout;
 import java.util.ArrayList;
 
 /** The item animator whose disappearing items DisappearingItemsNode draws. */
-public final class a {
-    public ArrayList h = new ArrayList();
+public final class ItemAnimator {
+    public ArrayList disappearingItems = new ArrayList();
 
-    public void c() {
+    public void reset() {
     }
 }
