@@ -1,7 +1,7 @@
 package app.core;
 
-/** The same descriptor as yJ, under the name some decompiled serializers build. */
-public final class PluginGeneratedSerialDescriptor extends yJ {
+/** kotlinx-serialization's PluginGeneratedSerialDescriptor under this package's name. */
+public final class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

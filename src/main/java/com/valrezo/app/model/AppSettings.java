@@ -19,7 +19,7 @@ import app.core.mW;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
-import app.core.yJ;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Immutable settings record. A change produces a new instance through copy, and equality is field
@@ -273,26 +273,26 @@ public final class AppSettings {
         static {
             $serializer appSettingsSerializer = new $serializer();
             INSTANCE = appSettingsSerializer;
-            // The element count of 16 must equal the number of b(...) registrations below and the
+            // The element count of 16 must equal the number of addElement(...) registrations below and the
             // fields of the class. Each registration passes true, so every element may be absent
             // from the input and still decode.
-            yJ pluginGeneratedSerialDescriptor = new yJ("com.valrezo.app.model.AppSettings", appSettingsSerializer, 16);
-            pluginGeneratedSerialDescriptor.b("autoMonitorEnabled", true);
-            pluginGeneratedSerialDescriptor.b("autoOptimizeAllVrGames", true);
-            pluginGeneratedSerialDescriptor.b("defaultAutoPresetId", true);
-            pluginGeneratedSerialDescriptor.b("builtInCatalogSeeded", true);
-            pluginGeneratedSerialDescriptor.b("resetOnHomeExit", true);
-            pluginGeneratedSerialDescriptor.b("forceStopBeforeLaunch", true);
-            pluginGeneratedSerialDescriptor.b("thermalGuardEnabled", true);
-            pluginGeneratedSerialDescriptor.b("thermalLimitCelsius", true);
-            pluginGeneratedSerialDescriptor.b("batteryGuardPercent", true);
-            pluginGeneratedSerialDescriptor.b("captureSettings", true);
-            pluginGeneratedSerialDescriptor.b("cloudProfilesUrl", true);
-            pluginGeneratedSerialDescriptor.b("lastHost", true);
-            pluginGeneratedSerialDescriptor.b("lastPort", true);
-            pluginGeneratedSerialDescriptor.b("showSystemApps", true);
-            pluginGeneratedSerialDescriptor.b("languageCode", true);
-            pluginGeneratedSerialDescriptor.b("licenseServerUrl", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valrezo.app.model.AppSettings", appSettingsSerializer, 16);
+            pluginGeneratedSerialDescriptor.addElement("autoMonitorEnabled", true);
+            pluginGeneratedSerialDescriptor.addElement("autoOptimizeAllVrGames", true);
+            pluginGeneratedSerialDescriptor.addElement("defaultAutoPresetId", true);
+            pluginGeneratedSerialDescriptor.addElement("builtInCatalogSeeded", true);
+            pluginGeneratedSerialDescriptor.addElement("resetOnHomeExit", true);
+            pluginGeneratedSerialDescriptor.addElement("forceStopBeforeLaunch", true);
+            pluginGeneratedSerialDescriptor.addElement("thermalGuardEnabled", true);
+            pluginGeneratedSerialDescriptor.addElement("thermalLimitCelsius", true);
+            pluginGeneratedSerialDescriptor.addElement("batteryGuardPercent", true);
+            pluginGeneratedSerialDescriptor.addElement("captureSettings", true);
+            pluginGeneratedSerialDescriptor.addElement("cloudProfilesUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("lastHost", true);
+            pluginGeneratedSerialDescriptor.addElement("lastPort", true);
+            pluginGeneratedSerialDescriptor.addElement("showSystemApps", true);
+            pluginGeneratedSerialDescriptor.addElement("languageCode", true);
+            pluginGeneratedSerialDescriptor.addElement("licenseServerUrl", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -95,7 +95,7 @@ public final class CaptureSettings {
             INSTANCE = controlChars;
             final PluginGeneratedSerialDescriptor rootExceptions = new PluginGeneratedSerialDescriptor("com.valrezo.app.model.CaptureSettings", controlChars, 1);
             // Marking preset optional is what lets input without it decode at all.
-            rootExceptions.b("preset", true);
+            rootExceptions.addElement("preset", true);
             descriptor = rootExceptions;
         }
 

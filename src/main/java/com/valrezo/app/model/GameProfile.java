@@ -25,7 +25,7 @@ import app.core.mW;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
-import app.core.yJ;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One game's tuning profile. Field i is bit i of the copy and default masks, packageName being bit 0.
@@ -232,9 +232,9 @@ public final class GameProfile {
         private static final SerialDescriptor descriptor;
 
         static {
-            yJ pluginGeneratedSerialDescriptor = new yJ("com.valrezo.app.model.GameProfile", INSTANCE, 19);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valrezo.app.model.GameProfile", INSTANCE, 19);
             for (int i = 0; i < NAMES.length; i++) {
-                pluginGeneratedSerialDescriptor.b(NAMES[i], i != 0);
+                pluginGeneratedSerialDescriptor.addElement(NAMES[i], i != 0);
             }
             descriptor = pluginGeneratedSerialDescriptor;
         }

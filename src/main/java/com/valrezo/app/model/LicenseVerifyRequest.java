@@ -120,10 +120,10 @@ public final class LicenseVerifyRequest {
             // The order of these entries fixes element indexes 0 to 3. Those indexes are used by
             // the bit mask, childSerializers, deserialize and serialize, so reordering one means
             // changing all of them.
-            rootExceptions.b("token", false);
-            rootExceptions.b("device_id", false);
-            rootExceptions.b("apk_sha256", true);
-            rootExceptions.b("version_code", true);
+            rootExceptions.addElement("token", false);
+            rootExceptions.addElement("device_id", false);
+            rootExceptions.addElement("apk_sha256", true);
+            rootExceptions.addElement("version_code", true);
             descriptor = rootExceptions;
         }
 

@@ -116,11 +116,11 @@ public final class LicenseVerifyResponse {
             // Entry order fixes indexes 0 to 4 and mask bits 1, 2, 4, 8 and 16. ok and valid are
             // booleans and the rest are strings, matching childSerializers.
             final PluginGeneratedSerialDescriptor rootExceptions = new PluginGeneratedSerialDescriptor("com.valrezo.app.model.LicenseVerifyResponse", controlChars, 5);
-            rootExceptions.b("ok", true);
-            rootExceptions.b("valid", true);
-            rootExceptions.b("error", true);
-            rootExceptions.b("message", true);
-            rootExceptions.b("revocation_token", true);
+            rootExceptions.addElement("ok", true);
+            rootExceptions.addElement("valid", true);
+            rootExceptions.addElement("error", true);
+            rootExceptions.addElement("message", true);
+            rootExceptions.addElement("revocation_token", true);
             descriptor = rootExceptions;
         }
 

@@ -99,8 +99,8 @@ public final class OnlineActivateRequest {
             final PluginGeneratedSerialDescriptor rootExceptions = new PluginGeneratedSerialDescriptor("com.valrezo.app.model.OnlineActivateRequest", controlChars, 2);
             // Both entries are non-optional. order_id sits at index 0 (bit 1) and device_id at
             // index 1 (bit 2).
-            rootExceptions.b("order_id", false);
-            rootExceptions.b("device_id", false);
+            rootExceptions.addElement("order_id", false);
+            rootExceptions.addElement("device_id", false);
             descriptor = rootExceptions;
         }
 

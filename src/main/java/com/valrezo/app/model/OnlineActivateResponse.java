@@ -15,7 +15,7 @@ import app.core.lt;
 import app.core.mW;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.core.yJ;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Response of an online activation call. Every field is optional in the input. A missing field
@@ -230,15 +230,15 @@ public final class OnlineActivateResponse {
             // The element order here defines the indices that deserialize, serialize and the seen0
             // bits rely on. devices_used and max_devices are snake_case on the wire, unlike the
             // Java fields.
-            yJ pluginGeneratedSerialDescriptor = new yJ("com.valrezo.app.model.OnlineActivateResponse", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.b("ok", true);
-            pluginGeneratedSerialDescriptor.b("token", true);
-            pluginGeneratedSerialDescriptor.b("tier", true);
-            pluginGeneratedSerialDescriptor.b("devices_used", true);
-            pluginGeneratedSerialDescriptor.b("max_devices", true);
-            pluginGeneratedSerialDescriptor.b("reused", true);
-            pluginGeneratedSerialDescriptor.b("error", true);
-            pluginGeneratedSerialDescriptor.b("message", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valrezo.app.model.OnlineActivateResponse", INSTANCE, 8);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("token", true);
+            pluginGeneratedSerialDescriptor.addElement("tier", true);
+            pluginGeneratedSerialDescriptor.addElement("devices_used", true);
+            pluginGeneratedSerialDescriptor.addElement("max_devices", true);
+            pluginGeneratedSerialDescriptor.addElement("reused", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
+            pluginGeneratedSerialDescriptor.addElement("message", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
         

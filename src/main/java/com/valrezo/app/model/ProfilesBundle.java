@@ -18,7 +18,7 @@ import app.core.ki;
 import app.core.lt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.core.yJ;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Container for a list of GameProfile entries, together with a format version and an export time.
@@ -194,10 +194,10 @@ public final class ProfilesBundle {
         }
         
         static {
-            yJ pluginGeneratedSerialDescriptor = new yJ("com.valrezo.app.model.ProfilesBundle", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.b("version", true);
-            pluginGeneratedSerialDescriptor.b("exportedAtEpochMs", true);
-            pluginGeneratedSerialDescriptor.b("profiles", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valrezo.app.model.ProfilesBundle", INSTANCE, 3);
+            pluginGeneratedSerialDescriptor.addElement("version", true);
+            pluginGeneratedSerialDescriptor.addElement("exportedAtEpochMs", true);
+            pluginGeneratedSerialDescriptor.addElement("profiles", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
         

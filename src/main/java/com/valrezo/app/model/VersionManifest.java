@@ -14,7 +14,7 @@ import app.core.lt;
 import app.core.mW;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.core.yJ;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Version manifest: version code and name, release time, download URL and two changelog texts.
@@ -205,13 +205,13 @@ public final class VersionManifest {
         static {
             // Element names are camelCase Java field names, unlike the snake_case names in
             // OnlineActivateResponse. They must match the keys in the input.
-            yJ pluginGeneratedSerialDescriptor = new yJ("com.valrezo.app.model.VersionManifest", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.b("versionCode", true);
-            pluginGeneratedSerialDescriptor.b("versionName", true);
-            pluginGeneratedSerialDescriptor.b("releasedAt", true);
-            pluginGeneratedSerialDescriptor.b("downloadUrl", true);
-            pluginGeneratedSerialDescriptor.b("changelogRu", true);
-            pluginGeneratedSerialDescriptor.b("changelogEn", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valrezo.app.model.VersionManifest", INSTANCE, 6);
+            pluginGeneratedSerialDescriptor.addElement("versionCode", true);
+            pluginGeneratedSerialDescriptor.addElement("versionName", true);
+            pluginGeneratedSerialDescriptor.addElement("releasedAt", true);
+            pluginGeneratedSerialDescriptor.addElement("downloadUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("changelogRu", true);
+            pluginGeneratedSerialDescriptor.addElement("changelogEn", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
         
