@@ -394,11 +394,11 @@ public abstract class ComposeUtils implements G20
             final Modifier activationModifier = vO.a(1.0f);
             final CardColors activationColors = p3.i(cardColor, composer);
             final BorderStroke activationBorder = m1.a(borderWidth, borderColor);
-            hh.a(activationModifier, qO.b(spacing), activationColors, null, activationBorder, m1.o0(1591177417, new xy(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
+            hh.a(activationModifier, qO.b(spacing), activationColors, null, activationBorder, m1.o0(1591177417, new OrderCardContent(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
             final Modifier updatesModifier = vO.a(0.9f);
             final CardColors updatesColors = p3.i(cardColor, composer);
             final BorderStroke updatesBorder = m1.a(borderWidth, borderColor);
-            hh.a(updatesModifier, qO.b(spacing), updatesColors, null, updatesBorder, m1.o0(1890438706, new zy(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
+            hh.a(updatesModifier, qO.b(spacing), updatesColors, null, updatesBorder, m1.o0(1890438706, new UpdatesCardContent(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
             // Closes the first row; the activation and updates cards are created before this and
             // belong to it.
             composer.endNode();
@@ -436,7 +436,7 @@ public abstract class ComposeUtils implements G20
         // changed and changed1, not the dirty masks computed here.
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new uy(strings, languageCode, licenseServerUrl, licenseStatus, versionCode, deviceFingerprint, activationBusy, updateCheckBusy, updateState, onSelectLanguage, onCopyFingerprint, onPasteAndActivate, onActivateToken, onActivateByOrder, onCheckForUpdates, onCopyDownloadUrl, onClearLicense, changed, changed1));
+            scope.updateScope(new ActivationSectionRestart(strings, languageCode, licenseServerUrl, licenseStatus, versionCode, deviceFingerprint, activationBusy, updateCheckBusy, updateState, onSelectLanguage, onCopyFingerprint, onPasteAndActivate, onActivateToken, onActivateByOrder, onCheckForUpdates, onCopyDownloadUrl, onClearLicense, changed, changed1));
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class ComposeUtils implements G20
             final Modifier captureModifier = vO.a(1.0f);
             final CardColors captureColors = p3.i(cardColor, composer);
             final BorderStroke captureBorder = m1.a(borderWidth, borderColor);
-            hh.a(captureModifier, qO.b(spacing), captureColors, null, captureBorder, m1.o0(963524456, new VC(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
+            hh.a(captureModifier, qO.b(spacing), captureColors, null, captureBorder, m1.o0(963524456, new CaptureCardContent(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
             final Modifier thermalModifier = vO.a(1.0f);
             final CardColors thermalColors = p3.i(cardColor, composer);
             final BorderStroke thermalBorder = m1.a(borderWidth, borderColor);
@@ -781,12 +781,12 @@ public abstract class ComposeUtils implements G20
                 }
                 final Function0 onDismiss = (Function0)dismissValue;
                 composer.endReplaceableGroup();
-                j40.h(onDismiss, m1.o0(-180546055, new ZC(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, m1.o0(1907029883, new aD(showImportDialog, strings, 0), composer), null, m1.o0(-300361475, new Q1(strings, 13), composer), m1.o0(743426494, new aD(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                j40.h(onDismiss, m1.o0(-180546055, new ImportConfirmButton(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, m1.o0(1907029883, new aD(showImportDialog, strings, 0), composer), null, m1.o0(-300361475, new Q1(strings, 13), composer), m1.o0(743426494, new aD(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SC(telemetry, history, activeTuning, settings, versionCode, onRefreshTelemetry, onResetAllProperties, onSelectCapturePreset, onToggleThermalGuard, onChangeThermalLimit, onChangeBatteryFloor, onSyncCloudProfiles, onExportJsonToFile, onImportJsonFromFile, onCopyJsonToClipboard, onImportJsonText, strings, changed, changed1));
+            scope.updateScope(new TelemetryScreenRestart(telemetry, history, activeTuning, settings, versionCode, onRefreshTelemetry, onResetAllProperties, onSelectCapturePreset, onToggleThermalGuard, onChangeThermalLimit, onChangeBatteryFloor, onSyncCloudProfiles, onExportJsonToFile, onImportJsonFromFile, onCopyJsonToClipboard, onImportJsonText, strings, changed, changed1));
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class ComposeUtils implements G20
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TC(label, changed, value));
+            scope.updateScope(new TelemetryRowRestart(label, changed, value));
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class ComposeUtils implements G20
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new vy(changed, label, value, active));
+            scope.updateScope(new StatusRowRestart(changed, label, value, active));
         }
     }
 
@@ -1035,7 +1035,7 @@ public abstract class ComposeUtils implements G20
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TC(history, emptyText, changed));
+            scope.updateScope(new TelemetryRowRestart(history, emptyText, changed));
         }
     }
 
@@ -1069,7 +1069,7 @@ public abstract class ComposeUtils implements G20
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UC(label, value, detail, modifier, changed));
+            scope.updateScope(new MetricRowRestart(label, value, detail, modifier, changed));
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Body of the updates and language card. */
-public final class zy implements Function3<Object, Object, Object, Object> {
+public final class UpdatesCardContent implements Function3<Object, Object, Object, Object> {
     public final LocalizedStrings strings;
     public final Function1 onCheck;
     public final MutableState serverUrl;
@@ -18,7 +18,7 @@ public final class zy implements Function3<Object, Object, Object, Object> {
     public final Function1 onLanguage;
     public final Function1 onCopyUrl;
 
-    public zy(LocalizedStrings strings, Function1 onCheck, MutableState serverUrl, boolean busy, UpdateState state, String languageCode, Function1 onLanguage, Function1 onCopyUrl) {
+    public UpdatesCardContent(LocalizedStrings strings, Function1 onCheck, MutableState serverUrl, boolean busy, UpdateState state, String languageCode, Function1 onLanguage, Function1 onCopyUrl) {
         this.strings = strings;
         this.onCheck = onCheck;
         this.serverUrl = serverUrl;

@@ -9,18 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ValueRow (label, changed, value) or HistoryList (history, emptyText, changed). */
-public final class TC implements Function2<Composer, Integer, Unit> {
+public final class TelemetryRowRestart implements Function2<Composer, Integer, Unit> {
     final Object first;
     final String second;
     final int changed;
 
-    public TC(String label, int changed, String value) {
+    public TelemetryRowRestart(String label, int changed, String value) {
         this.first = label;
         this.second = value;
         this.changed = changed;
     }
 
-    public TC(List history, String emptyText, int changed) {
+    public TelemetryRowRestart(List history, String emptyText, int changed) {
         this.first = history;
         this.second = emptyText;
         this.changed = changed;

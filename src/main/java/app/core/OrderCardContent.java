@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Body of the order activation card. */
-public final class xy implements Function3<Object, Object, Object, Object> {
+public final class OrderCardContent implements Function3<Object, Object, Object, Object> {
     public final LocalizedStrings strings;
     public final MutableState serverUrl;
     public final Function2 onActivate;
     public final boolean busy;
     public final MutableState orderId;
 
-    public xy(LocalizedStrings strings, MutableState serverUrl, Function2 onActivate, boolean busy, MutableState orderId) {
+    public OrderCardContent(LocalizedStrings strings, MutableState serverUrl, Function2 onActivate, boolean busy, MutableState orderId) {
         this.strings = strings;
         this.serverUrl = serverUrl;
         this.onActivate = onActivate;

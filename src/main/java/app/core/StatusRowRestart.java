@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes StatusRow. */
-public final class vy implements Function2<Composer, Integer, Unit> {
+public final class StatusRowRestart implements Function2<Composer, Integer, Unit> {
     final int changed;
     final String label;
     final String value;
     final boolean active;
 
-    public vy(int changed, String label, String value, boolean active) {
+    public StatusRowRestart(int changed, String label, String value, boolean active) {
         this.changed = changed;
         this.label = label;
         this.value = value;

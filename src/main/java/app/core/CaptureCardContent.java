@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Body of the capture card. */
-public final class VC implements Function3<Object, Object, Object, Object> {
+public final class CaptureCardContent implements Function3<Object, Object, Object, Object> {
     public final LocalizedStrings strings;
     public final AppSettings settings;
     public final Function1 onSelect;
 
-    public VC(LocalizedStrings strings, AppSettings settings, Function1 onSelect) {
+    public CaptureCardContent(LocalizedStrings strings, AppSettings settings, Function1 onSelect) {
         this.strings = strings;
         this.settings = settings;
         this.onSelect = onSelect;

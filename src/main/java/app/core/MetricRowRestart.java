@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes MetricRow. */
-public final class UC implements Function2<Composer, Integer, Unit> {
+public final class MetricRowRestart implements Function2<Composer, Integer, Unit> {
     final String label;
     final String value;
     final String detail;
     final Modifier modifier;
     final int changed;
 
-    public UC(String label, String value, String detail, Modifier modifier, int changed) {
+    public MetricRowRestart(String label, String value, String detail, Modifier modifier, int changed) {
         this.label = label;
         this.value = value;
         this.detail = detail;

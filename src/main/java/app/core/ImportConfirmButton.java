@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The import dialog's confirm button: imports the text, clears it and closes the dialog. */
-public final class ZC implements Function2<Object, Object, Object> {
+public final class ImportConfirmButton implements Function2<Object, Object, Object> {
     public final Function1 onImport;
     public final MutableState text;
     public final MutableState shown;
     public final LocalizedStrings strings;
     public final int kind;
 
-    public ZC(Function1 onImport, MutableState text, MutableState shown, LocalizedStrings strings, int kind) {
+    public ImportConfirmButton(Function1 onImport, MutableState text, MutableState shown, LocalizedStrings strings, int kind) {
         this.onImport = onImport;
         this.text = text;
         this.shown = shown;
