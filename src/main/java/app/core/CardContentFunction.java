@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -95,7 +96,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        Yd nodeFactory = xd.b;
+                        Function0 nodeFactory = xd.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -110,13 +111,13 @@ public final class CardContentFunction implements ContentLambda2 {
                         // The key hash is written only when composer.O is set or composer.K()
                         // differs from it.
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
-                            Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // This row passes j2.q with 54, while the other kinds pass j2.p with 6.
-                        MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, j2.q, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -129,10 +130,10 @@ public final class CardContentFunction implements ContentLambda2 {
                         OB.n0(rowPolicy, composer, setPolicy);
                         OB.n0(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
-                            Zf.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         OB.n0(rowModifier, composer, setModifier);
-                        Modifier textWeight = vO.a(1.0F);
+                        Modifier textWeight = WeightModifiers.weight(1.0F);
                         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(f6.c, startAlignment, composer, 0);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -146,7 +147,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         OB.n0(textPolicy, composer, setPolicy);
                         OB.n0(textLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), textKeyHash)) {
-                            Zf.r(textKeyHash, composer, textKeyHash, setKeyHash);
+                            NodeUpdates.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         OB.n0(textModifier, composer, setModifier);
                         String title = model.statusCardTitle();
@@ -224,7 +225,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        Yd nodeFactory = xd.b;
+                        Function0 nodeFactory = xd.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -237,12 +238,12 @@ public final class CardContentFunction implements ContentLambda2 {
                         OB.n0(columnLocals, composer, setLocals);
                         Function2 setKeyHash = xd.g;
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
-                            Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = tO.b(f6.e, j2.p, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, j2.p, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -255,7 +256,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         OB.n0(rowPolicy, composer, setPolicy);
                         OB.n0(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
-                            Zf.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         OB.n0(rowModifier, composer, setModifier);
                         // An empty list still renders: the formatter receives size 0 and
@@ -296,7 +297,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        Yd nodeFactory = xd.b;
+                        Function0 nodeFactory = xd.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -309,7 +310,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         OB.n0(columnLocals, composer, setLocals);
                         Function2 setKeyHash = xd.g;
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
-                            Zf.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = xd.d;
                         OB.n0(columnModifier, composer, setModifier);
@@ -324,7 +325,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // after the title and divider were already emitted.
                         OculusRuntimeProperties prop = ((TelemetrySnapshot) data).properties;
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = tO.b(new Spacing(24), j2.p, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(24), j2.p, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -337,11 +338,11 @@ public final class CardContentFunction implements ContentLambda2 {
                         OB.n0(rowPolicy, composer, setPolicy);
                         OB.n0(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
-                            Zf.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         OB.n0(rowModifier, composer, setModifier);
-                        Modifier leftWeight = vO.a(1.0F);
-                        // Both halves use this spacing and vO.a(1.0F), and each holds six property
+                        Modifier leftWeight = WeightModifiers.weight(1.0F);
+                        // Both halves use this spacing and WeightModifiers.weight(1.0F), and each holds six property
                         // rows.
                         float propertySpacing = 6;
                         MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(new Spacing(propertySpacing), startAlignment, composer, 6);
@@ -357,7 +358,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         OB.n0(leftPolicy, composer, setPolicy);
                         OB.n0(leftLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), leftKeyHash)) {
-                            Zf.r(leftKeyHash, composer, leftKeyHash, setKeyHash);
+                            NodeUpdates.updateKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
                         }
                         OB.n0(leftModifier, composer, setModifier);
                         ComposeUtils.ValueRow("textureWidth", prop.textureWidth, composer, 6);
@@ -368,7 +369,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         ComposeUtils.ValueRow("foveation.dynamic", prop.foveationDynamic, composer, 6);
                         // Matches the left column's Y(); the right column is opened after it.
                         composer.endNode();
-                        Modifier rightWeight = vO.a(1.0F);
+                        Modifier rightWeight = WeightModifiers.weight(1.0F);
                         MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(new Spacing(propertySpacing), startAlignment, composer, 6);
                         int rightKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
@@ -382,7 +383,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         OB.n0(rightPolicy, composer, setPolicy);
                         OB.n0(rightLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rightKeyHash)) {
-                            Zf.r(rightKeyHash, composer, rightKeyHash, setKeyHash);
+                            NodeUpdates.updateKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
                         }
                         OB.n0(rightModifier, composer, setModifier);
                         ComposeUtils.ValueRow("foveation.level", prop.foveationLevel, composer, 6);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -35,7 +36,6 @@ import app.core.DC;
 import app.core.II;
 import app.core.Jd;
 import app.core.OB;
-import app.core.Yd;
 import kotlin.jvm.internal.Lambda;
 import app.core.h2;
 import app.core.j2;
@@ -43,7 +43,6 @@ import app.core.lp;
 import app.core.sc;
 import app.core.sz;
 import app.core.xd;
-import app.core.yd;
 
 /**
  * Wraps a content lambda. For part 0 to 3, the content is emitted inside one layout node with
@@ -90,8 +89,8 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     final int keyHash = composer2.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     final Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, composed);
-                    yd.f.getClass();
-                    final Yd factory = xd.b;
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 factory = xd.b;
                     composer2.startReusableNode();
                     // Depending on composer.O, the node is either created from the xd.b factory or
                     // the existing one is used through h0().
@@ -130,8 +129,8 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     final int keyHash2 = composer3.getCompoundKeyHash();
                     final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     final Modifier composed4 = ComposedModifierKt.materializeModifier(composer3, composed3);
-                    yd.f.getClass();
-                    final Yd factory2 = xd.b;
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 factory2 = xd.b;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(factory2);
@@ -164,8 +163,8 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     final int keyHash3 = composer4.getCompoundKeyHash();
                     final CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     final Modifier composed6 = ComposedModifierKt.materializeModifier(composer4, composed5);
-                    yd.f.getClass();
-                    final Yd factory3 = xd.b;
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 factory3 = xd.b;
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(factory3);
@@ -198,8 +197,8 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     final int keyHash4 = composer5.getCompoundKeyHash();
                     final CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
                     final Modifier composed8 = ComposedModifierKt.materializeModifier(composer5, composed7);
-                    yd.f.getClass();
-                    final Yd factory4 = xd.b;
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 factory4 = xd.b;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(factory4);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -346,8 +348,8 @@ public abstract class ComposeUtils implements G20
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            yd.f.getClass();
-            final Yd nodeFactory = xd.b;
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = xd.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -361,7 +363,7 @@ public abstract class ComposeUtils implements G20
             OB.n0(columnLocals, composer, setLocals);
             final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
-                Zf.r(columnKey, composer, columnKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             final Function2 setModifier = xd.d;
             OB.n0(columnMaterialized, composer, setModifier);
@@ -374,7 +376,7 @@ public abstract class ComposeUtils implements G20
             final Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final Arrangement.HorizontalOrVertical rowSpacing = new Spacing(spacing);
             final Alignment.Vertical topAlignment = j2.p;
-            final MeasurePolicy firstRowPolicy = tO.b(rowSpacing, topAlignment, composer, 6);
+            final MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             final int firstRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
@@ -388,14 +390,14 @@ public abstract class ComposeUtils implements G20
             OB.n0(firstRowPolicy, composer, setMeasurePolicy);
             OB.n0(firstRowLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), firstRowKey)) {
-                Zf.r(firstRowKey, composer, firstRowKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(firstRowKey, composer, firstRowKey, setCompositeKey);
             }
             OB.n0(firstRowMaterialized, composer, setModifier);
-            final Modifier activationModifier = vO.a(1.0f);
+            final Modifier activationModifier = WeightModifiers.weight(1.0f);
             final CardColors activationColors = p3.i(cardColor, composer);
             final BorderStroke activationBorder = m1.a(borderWidth, borderColor);
             hh.a(activationModifier, qO.b(spacing), activationColors, null, activationBorder, m1.o0(1591177417, new OrderCardContent(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
-            final Modifier updatesModifier = vO.a(0.9f);
+            final Modifier updatesModifier = WeightModifiers.weight(0.9f);
             final CardColors updatesColors = p3.i(cardColor, composer);
             final BorderStroke updatesBorder = m1.a(borderWidth, borderColor);
             hh.a(updatesModifier, qO.b(spacing), updatesColors, null, updatesBorder, m1.o0(1890438706, new UpdatesCardContent(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
@@ -403,7 +405,7 @@ public abstract class ComposeUtils implements G20
             // belong to it.
             composer.endNode();
             final Modifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            final MeasurePolicy secondRowPolicy = tO.b(new Spacing(spacing), topAlignment, composer, 6);
+            final MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new Spacing(spacing), topAlignment, composer, 6);
             final int secondRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
@@ -417,14 +419,14 @@ public abstract class ComposeUtils implements G20
             OB.n0(secondRowPolicy, composer, setMeasurePolicy);
             OB.n0(secondRowLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), secondRowKey)) {
-                Zf.r(secondRowKey, composer, secondRowKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(secondRowKey, composer, secondRowKey, setCompositeKey);
             }
             OB.n0(secondRowMaterialized, composer, setModifier);
-            final Modifier deviceModifier = vO.a(1.0f);
+            final Modifier deviceModifier = WeightModifiers.weight(1.0f);
             final CardColors deviceColors = p3.i(cardColor, composer);
             final BorderStroke deviceBorder = m1.a(borderWidth, borderColor);
             hh.a(deviceModifier, qO.b(spacing), deviceColors, null, deviceBorder, m1.o0(-703695118, new Ay(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
-            final Modifier versionModifier = vO.a(0.9f);
+            final Modifier versionModifier = WeightModifiers.weight(0.9f);
             final CardColors versionColors = p3.i(cardColor, composer);
             final BorderStroke versionBorder = m1.a(borderWidth, borderColor);
             hh.a(versionModifier, qO.b(spacing), versionColors, null, versionBorder, m1.o0(-876405221, new By(strings, versionCode), composer), composer, 196608, 8);
@@ -568,8 +570,8 @@ public abstract class ComposeUtils implements G20
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            yd.f.getClass();
-            final Yd nodeFactory = xd.b;
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = xd.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -583,12 +585,12 @@ public abstract class ComposeUtils implements G20
             OB.n0(columnLocals, composer, setLocals);
             final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
-                Zf.r(columnKey, composer, columnKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             final Function2 setModifier = xd.d;
             OB.n0(columnMaterialized, composer, setModifier);
             final Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            final MeasurePolicy headerPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(f6.e, j2.q, composer, 54);
             final int headerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -602,10 +604,10 @@ public abstract class ComposeUtils implements G20
             OB.n0(headerPolicy, composer, setMeasurePolicy);
             OB.n0(headerLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), headerKey)) {
-                Zf.r(headerKey, composer, headerKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             OB.n0(headerMaterialized, composer, setModifier);
-            final Modifier titleModifier = vO.a(1.0f);
+            final Modifier titleModifier = WeightModifiers.weight(1.0f);
             final MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(f6.c, startAlignment, composer, 0);
             final int titleKey = composer.getCompoundKeyHash();
             final CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -620,7 +622,7 @@ public abstract class ComposeUtils implements G20
             OB.n0(titlePolicy, composer, setMeasurePolicy);
             OB.n0(titleLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), titleKey)) {
-                Zf.r(titleKey, composer, titleKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(titleKey, composer, titleKey, setCompositeKey);
             }
             OB.n0(titleMaterialized, composer, setModifier);
             final String title = strings.telemetryTitle();
@@ -637,7 +639,7 @@ public abstract class ComposeUtils implements G20
             composer.endNode();
             final Arrangement.HorizontalOrVertical buttonSpacing = new Spacing(10);
             final Alignment.Vertical topAlignment = j2.p;
-            final MeasurePolicy buttonsPolicy = tO.b(buttonSpacing, topAlignment, composer, 6);
+            final MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, topAlignment, composer, 6);
             final int buttonsKey = composer.getCompoundKeyHash();
             final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             final Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -651,7 +653,7 @@ public abstract class ComposeUtils implements G20
             OB.n0(buttonsPolicy, composer, setMeasurePolicy);
             OB.n0(buttonsLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), buttonsKey)) {
-                Zf.r(buttonsKey, composer, buttonsKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             OB.n0(buttonsMaterialized, composer, setModifier);
             final PaddingValues buttonDefaults = D9.a_2;
@@ -663,7 +665,7 @@ public abstract class ComposeUtils implements G20
             composer.endNode();
             composer.endNode();
             final Modifier metricsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            final MeasurePolicy metricsPolicy = tO.b(new Spacing(12), topAlignment, composer, 6);
+            final MeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(new Spacing(12), topAlignment, composer, 6);
             final int metricsKey = composer.getCompoundKeyHash();
             final CompositionLocalMap metricsLocals = composer.getCurrentCompositionLocalMap();
             final Modifier metricsMaterialized = ComposedModifierKt.materializeModifier(composer, metricsModifier);
@@ -677,7 +679,7 @@ public abstract class ComposeUtils implements G20
             OB.n0(metricsPolicy, composer, setMeasurePolicy);
             OB.n0(metricsLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), metricsKey)) {
-                Zf.r(metricsKey, composer, metricsKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(metricsKey, composer, metricsKey, setCompositeKey);
             }
             OB.n0(metricsMaterialized, composer, setModifier);
             final String batteryLabel = strings.batteryLabel();
@@ -712,10 +714,10 @@ public abstract class ComposeUtils implements G20
             }
             final String batteryDetail = sb.toString();
             Bt.w(batteryDetail, "toString(...)");
-            MetricRow(batteryLabel, batteryValue, (batteryDetail.length() == 0) ? strings.noBatteryDetails() : batteryDetail, vO.a(1.0f), composer, 0);
+            MetricRow(batteryLabel, batteryValue, (batteryDetail.length() == 0) ? strings.noBatteryDetails() : batteryDetail, WeightModifiers.weight(1.0f), composer, 0);
             final String temperatureLabel = strings.temperatureLabel();
             final Number temperature = telemetry.temperature;
-            MetricRow(temperatureLabel, (temperature != null) ? String.format("%.1f\u00b0C", Arrays.copyOf(new Object[] { Float.valueOf(temperature.floatValue()) }, 1)) : "\u2014", strings.temperatureDetail(), vO.a(1.0f), composer, 0);
+            MetricRow(temperatureLabel, (temperature != null) ? String.format("%.1f\u00b0C", Arrays.copyOf(new Object[] { Float.valueOf(temperature.floatValue()) }, 1)) : "\u2014", strings.temperatureDetail(), WeightModifiers.weight(1.0f), composer, 0);
             final String gpuLabel = strings.gpuLabel();
             final Number gpuFrequency = telemetry.gpuFrequency;
             String gpuValue;
@@ -723,12 +725,12 @@ public abstract class ComposeUtils implements G20
             if (gpuFrequency == null || (gpuValue = gpuFrequency.intValue() + " MHz") == null) {
                 gpuValue = "\u2014";
             }
-            MetricRow(gpuLabel, gpuValue, "Adreno kgsl-3d0", vO.a(1.0f), composer, 384);
+            MetricRow(gpuLabel, gpuValue, "Adreno kgsl-3d0", WeightModifiers.weight(1.0f), composer, 384);
             final String statusLabel = strings.statusLabel();
             final String statusText = telemetry.statusText;
             // The value shows pW.A0 of the text while the detail shows it in full. null gives an
             // em dash and statusUnavailable.
-            MetricRow(statusLabel, (statusText != null) ? pW.A0(statusText) : "\u2014", (statusText == null) ? strings.statusUnavailable() : statusText, vO.a(1.0f), composer, 0);
+            MetricRow(statusLabel, (statusText != null) ? pW.A0(statusText) : "\u2014", (statusText == null) ? strings.statusUnavailable() : statusText, WeightModifiers.weight(1.0f), composer, 0);
             composer.endNode();
             final long cardColor = LZ.b;
             final CardColors historyColors = p3.i(cardColor, composer);
@@ -737,7 +739,7 @@ public abstract class ComposeUtils implements G20
             final BorderStroke historyBorder = m1.a(borderWidth, borderColor);
             hh.a(null, qO.b(spacing), historyColors, null, historyBorder, m1.o0(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
             final Modifier settingsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            final MeasurePolicy settingsRowPolicy = tO.b(new Spacing(spacing), topAlignment, composer, 6);
+            final MeasurePolicy settingsRowPolicy = RowKt.rowMeasurePolicy(new Spacing(spacing), topAlignment, composer, 6);
             final int settingsRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap settingsRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier settingsRowMaterialized = ComposedModifierKt.materializeModifier(composer, settingsRowModifier);
@@ -751,14 +753,14 @@ public abstract class ComposeUtils implements G20
             OB.n0(settingsRowPolicy, composer, setMeasurePolicy);
             OB.n0(settingsRowLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), settingsRowKey)) {
-                Zf.r(settingsRowKey, composer, settingsRowKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(settingsRowKey, composer, settingsRowKey, setCompositeKey);
             }
             OB.n0(settingsRowMaterialized, composer, setModifier);
-            final Modifier captureModifier = vO.a(1.0f);
+            final Modifier captureModifier = WeightModifiers.weight(1.0f);
             final CardColors captureColors = p3.i(cardColor, composer);
             final BorderStroke captureBorder = m1.a(borderWidth, borderColor);
             hh.a(captureModifier, qO.b(spacing), captureColors, null, captureBorder, m1.o0(963524456, new CaptureCardContent(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
-            final Modifier thermalModifier = vO.a(1.0f);
+            final Modifier thermalModifier = WeightModifiers.weight(1.0f);
             final CardColors thermalColors = p3.i(cardColor, composer);
             final BorderStroke thermalBorder = m1.a(borderWidth, borderColor);
             hh.a(thermalModifier, qO.b(spacing), thermalColors, null, thermalBorder, m1.o0(-312710895, new M1(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
@@ -814,12 +816,12 @@ public abstract class ComposeUtils implements G20
         }
         else {
             final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f);
-            final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, j2.q, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            yd.f.getClass();
-            final Yd nodeFactory = xd.b;
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = xd.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -831,7 +833,7 @@ public abstract class ComposeUtils implements G20
             OB.n0(rowLocals, composer, xd.e);
             final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
-                Zf.r(rowKey, composer, rowKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             OB.n0(rowMaterialized, composer, xd.d);
             final CompositionLocal typographyLocal = R00.a;
@@ -884,12 +886,12 @@ public abstract class ComposeUtils implements G20
         }
         else {
             final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f);
-            final MeasurePolicy rowPolicy = tO.b(f6.e, j2.q, composer, 54);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, j2.q, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            yd.f.getClass();
-            final Yd nodeFactory = xd.b;
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = xd.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -901,7 +903,7 @@ public abstract class ComposeUtils implements G20
             OB.n0(rowLocals, composer, xd.e);
             final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
-                Zf.r(rowKey, composer, rowKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             OB.n0(rowMaterialized, composer, xd.d);
             final CompositionLocal typographyLocal = R00.a;
@@ -939,8 +941,8 @@ public abstract class ComposeUtils implements G20
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            yd.f.getClass();
-            final Yd nodeFactory = xd.b;
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = xd.b;
             // The net effect is that content receives (dirty >> 3) & 0xE, its own comparison code.
             // For example, dirty = 0x22 passes 4.
             final int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xE | 0x180)) << 6 & 0x380 | 6;
@@ -955,7 +957,7 @@ public abstract class ComposeUtils implements G20
             OB.n0(boxLocals, composer, xd.e);
             final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
-                Zf.r(boxKey, composer, boxKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             OB.n0(boxMaterialized, composer, xd.d);
             content.invoke(composer, Integer.valueOf(contentChanged >> 6 & 0xE));
@@ -990,8 +992,8 @@ public abstract class ComposeUtils implements G20
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            yd.f.getClass();
-            final Yd nodeFactory = xd.b;
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = xd.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1003,7 +1005,7 @@ public abstract class ComposeUtils implements G20
             OB.n0(boxLocals, composer, xd.e);
             final Function2 setCompositeKey = xd.g;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
-                Zf.r(boxKey, composer, boxKey, setCompositeKey);
+                NodeUpdates.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             OB.n0(boxMaterialized, composer, xd.d);
             // A chart needs at least two samples.

@@ -157,7 +157,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             Surfaces.surface(railModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, borderStroke, railContent, composer, 12582918, 56);
 
             // The column takes all row width left over after the rail.
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(Weights.weight(1.0f));
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0f));
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
             int combine2 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap2 = composer.getCurrentCompositionLocalMap();
@@ -211,7 +211,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             Texts.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             // The weighted spacer pushes the chips, menu and badges to the end of the header.
-            Spacers.spacer(composer, Weights.weight(1.0f));
+            Spacers.spacer(composer, WeightModifiers.weight(1.0f));
             ReadableState titleState = this.titleState;
             String label = ((ActiveTuning) titleState.getValue()).presetKey;
             // The chip sits in a replaceable group, so the slots that follow keep their positions

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -72,7 +73,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             int rid = host.getCompoundKeyHash();
             CompositionLocalMap content = host.getCurrentCompositionLocalMap();
             Modifier event = ResetUtil.materializeModifier(host, padded);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor node = UiNodeSetters.nodeConstructor;
             // The column node is created on first insertion and reused on recomposition. Each
             // setter after it applies only values that changed.

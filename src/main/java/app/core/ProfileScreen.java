@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -108,10 +110,10 @@ public final class ProfileScreen implements lp {
                         int rootHash = p3.A(composer);
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        // getClass() throws NullPointerException if yd.f is null, so the factory
+                        // getClass() throws NullPointerException if ComposeUiNode.Companion is null, so the factory
                         // lookup below is reached only with it set.
-                        yd.f.getClass();
-                        Yd rootFactory = xd.a();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rootFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rootFactory);
@@ -125,16 +127,16 @@ public final class ProfileScreen implements lp {
                         // picks creating the node) or when the stored value differs from rootHash,
                         // not on every pass. The same rule applies to every node below.
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rootHash)) {
-                            Zf.r(rootHash, composer, rootHash, rootSetHash);
+                            NodeUpdates.updateKeyHash(rootHash, composer, rootHash, rootSetHash);
                         }
                         OB.n0(rootModifier, composer, xd.d());
                         Modifier headerFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         Alignment.Vertical centerAlignment = j2.q;
-                        MeasurePolicy headerPolicy = tO.b(f6.a, centerAlignment, composer, 48);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(f6.a, centerAlignment, composer, 48);
                         int headerHash = p3.A(composer);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
-                        Yd headerFactory = xd.a();
+                        Function0 headerFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(headerFactory);
@@ -145,19 +147,19 @@ public final class ProfileScreen implements lp {
                         OB.n0(headerLocals, composer, xd.e());
                         Function2 headerSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), headerHash)) {
-                            Zf.r(headerHash, composer, headerHash, headerSetHash);
+                            NodeUpdates.updateKeyHash(headerHash, composer, headerHash, headerSetHash);
                         }
                         OB.n0(headerModifier, composer, xd.d());
                         LaunchRequest launchRequest = this.$controller;
                         RB.b(launchRequest.icon, launchRequest.label, 48, null, composer, 384);
                         float spacing12 = 12;
-                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing12));
-                        Modifier titleWeight = vO.a(1.0F);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing12));
+                        Modifier titleWeight = WeightModifiers.weight(1.0F);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int titleHash = p3.A(composer);
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
-                        Yd titleFactory = xd.a();
+                        Function0 titleFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(titleFactory);
@@ -168,7 +170,7 @@ public final class ProfileScreen implements lp {
                         OB.n0(titleLocals, composer, xd.e());
                         Function2 titleSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), titleHash)) {
-                            Zf.r(titleHash, composer, titleHash, titleSetHash);
+                            NodeUpdates.updateKeyHash(titleHash, composer, titleHash, titleSetHash);
                         }
                         OB.n0(titleModifier, composer, xd.d());
                         CompositionLocal typographyLocal = R00.a;
@@ -184,11 +186,11 @@ public final class ProfileScreen implements lp {
                         // further down, innermost first.
                         composer.endNode();
                         float spacing8 = 8;
-                        MeasurePolicy togglePolicy = tO.b(f6.g(spacing8), centerAlignment, composer, 54);
+                        MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(f6.g(spacing8), centerAlignment, composer, 54);
                         int toggleHash = p3.A(composer);
                         CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Yd toggleFactory = xd.a();
+                        Function0 toggleFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(toggleFactory);
@@ -199,7 +201,7 @@ public final class ProfileScreen implements lp {
                         OB.n0(toggleLocals, composer, xd.e());
                         Function2 toggleSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), toggleHash)) {
-                            Zf.r(toggleHash, composer, toggleHash, toggleSetHash);
+                            NodeUpdates.updateKeyHash(toggleHash, composer, toggleHash, toggleSetHash);
                         }
                         OB.n0(toggleModifier, composer, xd.d());
                         LocalizedStrings localizedStrings = this.$viewModel;
@@ -228,13 +230,13 @@ public final class ProfileScreen implements lp {
                                 0);
                         composer.endNode();
                         // An 8-wide spacer separates the toggle from the exit button.
-                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing8));
                         Function2 exitIcon = m1.o0(2009033212, new Q1(localizedStrings, 15), composer);
                         Function0 onExit = this.$onExit;
                         IconButtonKt.IconButton(onExit, null, false, null, null, exitIcon, composer, 196608, 30);
                         composer.endNode();
                         float spacing10 = 10;
-                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing10));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing10));
                         Modifier cardBackground = androidx.compose.foundation.FoundationModifiers.background(
                                 ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier), qO.b(spacing12)), LZ.e());
                         float spacing14 = 14;
@@ -243,7 +245,7 @@ public final class ProfileScreen implements lp {
                         int cardHash = p3.A(composer);
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
-                        Yd cardFactory = xd.a();
+                        Function0 cardFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(cardFactory);
@@ -254,7 +256,7 @@ public final class ProfileScreen implements lp {
                         OB.n0(cardLocals, composer, xd.e());
                         Function2 cardSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), cardHash)) {
-                            Zf.r(cardHash, composer, cardHash, cardSetHash);
+                            NodeUpdates.updateKeyHash(cardHash, composer, cardHash, cardSetHash);
                         }
                         OB.n0(cardModifier, composer, xd.d());
                         float spacing6 = 6;
@@ -262,7 +264,7 @@ public final class ProfileScreen implements lp {
                         int statsHash = p3.A(composer);
                         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Yd statsFactory = xd.a();
+                        Function0 statsFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(statsFactory);
@@ -273,17 +275,17 @@ public final class ProfileScreen implements lp {
                         OB.n0(statsLocals, composer, xd.e());
                         Function2 statsSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsHash)) {
-                            Zf.r(statsHash, composer, statsHash, statsSetHash);
+                            NodeUpdates.updateKeyHash(statsHash, composer, statsHash, statsSetHash);
                         }
                         OB.n0(statsModifier, composer, xd.d());
                         Modifier statsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         Arrangement.HorizontalOrVertical spaceBetween = f6.e;
                         Alignment.Vertical topAlignment = j2.p;
-                        MeasurePolicy statsRowPolicy = tO.b(spaceBetween, topAlignment, composer, 6);
+                        MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                         int statsRowHash = p3.A(composer);
                         CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsRowModifier = ComposedModifierKt.materializeModifier(composer, statsRowFill);
-                        Yd statsRowFactory = xd.a();
+                        Function0 statsRowFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(statsRowFactory);
@@ -294,7 +296,7 @@ public final class ProfileScreen implements lp {
                         OB.n0(statsRowLocals, composer, xd.e());
                         Function2 statsRowSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsRowHash)) {
-                            Zf.r(statsRowHash, composer, statsRowHash, statsRowSetHash);
+                            NodeUpdates.updateKeyHash(statsRowHash, composer, statsRowHash, statsRowSetHash);
                         }
                         OB.n0(statsRowModifier, composer, xd.d());
                         ProfilePerformanceEstimate profilePerformanceEstimate = this.$stats;
@@ -362,7 +364,7 @@ public final class ProfileScreen implements lp {
                         // Dropping or adding one would attach later content to the wrong parent.
                         composer.endNode();
                         composer.endNode();
-                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing10));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing10));
                         j40.k(null, 0.0F, LZ.f(), composer, 0);
                         // The guard and its message both hard-code 1.0, the same weight that is
                         // passed to LayoutWeightElement below. As written, the check can never
@@ -379,7 +381,7 @@ public final class ProfileScreen implements lp {
                         int formHash = p3.A(composer);
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         Modifier formModifier = ComposedModifierKt.materializeModifier(composer, scrollPadding);
-                        Yd formFactory = xd.a();
+                        Function0 formFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(formFactory);
@@ -390,7 +392,7 @@ public final class ProfileScreen implements lp {
                         OB.n0(formLocals, composer, xd.e());
                         Function2 formSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), formHash)) {
-                            Zf.r(formHash, composer, formHash, formSetHash);
+                            NodeUpdates.updateKeyHash(formHash, composer, formHash, formSetHash);
                         }
                         OB.n0(formModifier, composer, xd.d());
                         Ox.e(localizedStrings.D0(), composer);
@@ -418,11 +420,11 @@ public final class ProfileScreen implements lp {
                             qZ.b(str6, null, LZ.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gz5,
                                     composer, 0, 0, 65530);
                             Modifier scaleRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
-                            MeasurePolicy scaleRowPolicy = tO.b(f6.g(spacing10), centerAlignment, composer, 54);
+                            MeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(f6.g(spacing10), centerAlignment, composer, 54);
                             int scaleRowHash = p3.A(composer);
                             CompositionLocalMap scaleRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier scaleRowModifier = ComposedModifierKt.materializeModifier(composer, scaleRowFill);
-                            Yd scaleRowFactory = xd.a();
+                            Function0 scaleRowFactory = xd.a();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(scaleRowFactory);
@@ -433,7 +435,7 @@ public final class ProfileScreen implements lp {
                             OB.n0(scaleRowLocals, composer, xd.e());
                             Function2 scaleRowSetHash = xd.b();
                             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), scaleRowHash)) {
-                                Zf.r(scaleRowHash, composer, scaleRowHash, scaleRowSetHash);
+                                NodeUpdates.updateKeyHash(scaleRowHash, composer, scaleRowHash, scaleRowSetHash);
                             }
                             OB.n0(scaleRowModifier, composer, xd.d());
                             composer.startReplaceableGroup(1083231558);
@@ -451,7 +453,7 @@ public final class ProfileScreen implements lp {
                             // use separate RC callbacks, 3 for the decrease button and 4 for the
                             // increase button, and each is cached against settings.
                             Lb lb = new Lb(0.6F, 2.0F);
-                            Modifier sliderWeight = vO.a(1.0F);
+                            Modifier sliderWeight = WeightModifiers.weight(1.0F);
                             composer.startReplaceableGroup(1083246668);
                             boolean scaleChanged = composer.changed(settings);
                             Object K4 = composer.rememberedValue();
@@ -476,11 +478,11 @@ public final class ProfileScreen implements lp {
                             composer.endReplaceableGroup();
                         } else if (Ox.d(settings).resolutionMode == ResolutionMode.CUSTOM) {
                             composer.startReplaceableGroup(899892677);
-                            MeasurePolicy customRowPolicy = tO.b(f6.g(spacing12), topAlignment, composer, 6);
+                            MeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(f6.g(spacing12), topAlignment, composer, 6);
                             int customRowHash = p3.A(composer);
                             CompositionLocalMap customRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier customRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                            Yd customRowFactory = xd.a();
+                            Function0 customRowFactory = xd.a();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(customRowFactory);
@@ -491,13 +493,13 @@ public final class ProfileScreen implements lp {
                             OB.n0(customRowLocals, composer, xd.e());
                             Function2 customRowSetHash = xd.b();
                             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), customRowHash)) {
-                                Zf.r(customRowHash, composer, customRowHash, customRowSetHash);
+                                NodeUpdates.updateKeyHash(customRowHash, composer, customRowHash, customRowSetHash);
                             }
                             OB.n0(customRowModifier, composer, xd.d());
                             ND settableState5 = this.$profileName$delegate;
                             String str7 = (String) settableState5.getValue();
                             Mv mv = new Mv(3, 123);
-                            Modifier nameWeight = vO.a(1.0F);
+                            Modifier nameWeight = WeightModifiers.weight(1.0F);
                             composer.startReplaceableGroup(1083281815);
                             // Plain | is used instead of || so composer.f runs for both the name
                             // state and the settings state on every pass. With ||, the second call
@@ -520,7 +522,7 @@ public final class ProfileScreen implements lp {
                             // Both fields use the same Mv(3, 123) and a weight of 1.0, so name and
                             // note split the row evenly.
                             Mv mv2 = new Mv(3, 123);
-                            Modifier noteWeight = vO.a(1.0F);
+                            Modifier noteWeight = WeightModifiers.weight(1.0F);
                             composer.startReplaceableGroup(1083306521);
                             // Same rule as for the name field. The note state and the settings
                             // state are both tested on every pass, and LK gets 1 here instead of
@@ -547,11 +549,11 @@ public final class ProfileScreen implements lp {
                         Nn.a(null, f6.g(spacing8), null, 0, 0, null,
                                 m1.o0(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
                         Modifier optionsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
-                        MeasurePolicy optionsRowPolicy = tO.b(f6.g(18), topAlignment, composer, 6);
+                        MeasurePolicy optionsRowPolicy = RowKt.rowMeasurePolicy(f6.g(18), topAlignment, composer, 6);
                         int optionsRowHash = p3.A(composer);
                         CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier optionsRowModifier = ComposedModifierKt.materializeModifier(composer, optionsRowFill);
-                        Yd optionsRowFactory = xd.a();
+                        Function0 optionsRowFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(optionsRowFactory);
@@ -562,15 +564,15 @@ public final class ProfileScreen implements lp {
                         OB.n0(optionsRowLocals, composer, xd.e());
                         Function2 optionsRowSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), optionsRowHash)) {
-                            Zf.r(optionsRowHash, composer, optionsRowHash, optionsRowSetHash);
+                            NodeUpdates.updateKeyHash(optionsRowHash, composer, optionsRowHash, optionsRowSetHash);
                         }
                         OB.n0(optionsRowModifier, composer, xd.d());
-                        Modifier leftWeight = vO.a(1.0F);
+                        Modifier leftWeight = WeightModifiers.weight(1.0F);
                         MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int leftHash = p3.A(composer);
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                         Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
-                        Yd leftFactory = xd.a();
+                        Function0 leftFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(leftFactory);
@@ -581,20 +583,20 @@ public final class ProfileScreen implements lp {
                         OB.n0(leftLocals, composer, xd.e());
                         Function2 leftSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), leftHash)) {
-                            Zf.r(leftHash, composer, leftHash, leftSetHash);
+                            NodeUpdates.updateKeyHash(leftHash, composer, leftHash, leftSetHash);
                         }
                         OB.n0(leftModifier, composer, xd.d());
                         Ox.e(localizedStrings.r0(), composer);
-                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         Nn.a(null, f6.g(spacing6), null, 0, 0, null,
                                 m1.o0(-870484344, new FlowRowContent(settings, localizedStrings, 2), composer), composer, 1572912, 61);
                         composer.endNode();
-                        Modifier rightWeight = vO.a(1.0F);
+                        Modifier rightWeight = WeightModifiers.weight(1.0F);
                         MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int rightHash = p3.A(composer);
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
-                        Yd rightFactory = xd.a();
+                        Function0 rightFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rightFactory);
@@ -605,11 +607,11 @@ public final class ProfileScreen implements lp {
                         OB.n0(rightLocals, composer, xd.e());
                         Function2 rightSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rightHash)) {
-                            Zf.r(rightHash, composer, rightHash, rightSetHash);
+                            NodeUpdates.updateKeyHash(rightHash, composer, rightHash, rightSetHash);
                         }
                         OB.n0(rightModifier, composer, xd.d());
                         Ox.e(localizedStrings.A0(), composer);
-                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         Nn.a(null, f6.g(spacing6), null, 0, 0, null,
                                 m1.o0(1292896113, new FlowRowContent(settings, localizedStrings, 3), composer), composer, 1572912, 61);
                         composer.endNode();
@@ -650,13 +652,13 @@ public final class ProfileScreen implements lp {
                         // below sit outside it.
                         composer.endNode();
                         j40.k(null, 0.0F, LZ.f(), composer, 0);
-                        Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing14));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing14));
                         Modifier actionsFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
-                        MeasurePolicy actionsPolicy = tO.b(spaceBetween, centerAlignment, composer, 54);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 54);
                         int actionsHash = p3.A(composer);
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsFill);
-                        Yd actionsFactory = xd.a();
+                        Function0 actionsFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(actionsFactory);
@@ -667,7 +669,7 @@ public final class ProfileScreen implements lp {
                         OB.n0(actionsLocals, composer, xd.e());
                         Function2 actionsSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), actionsHash)) {
-                            Zf.r(actionsHash, composer, actionsHash, actionsSetHash);
+                            NodeUpdates.updateKeyHash(actionsHash, composer, actionsHash, actionsSetHash);
                         }
                         OB.n0(actionsModifier, composer, xd.d());
                         // The edit button appears only while a profile is being edited. Without
@@ -690,14 +692,14 @@ public final class ProfileScreen implements lp {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(907741660);
-                            Vw.c(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing8));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing8));
                             composer.endReplaceableGroup();
                         }
-                        MeasurePolicy buttonsPolicy = tO.b(f6.g(spacing8), topAlignment, composer, 6);
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(f6.g(spacing8), topAlignment, composer, 6);
                         int buttonsHash = p3.A(composer);
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Yd buttonsFactory = xd.a();
+                        Function0 buttonsFactory = xd.a();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(buttonsFactory);
@@ -708,7 +710,7 @@ public final class ProfileScreen implements lp {
                         OB.n0(buttonsLocals, composer, xd.e());
                         Function2 buttonsSetHash = xd.b();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), buttonsHash)) {
-                            Zf.r(buttonsHash, composer, buttonsHash, buttonsSetHash);
+                            NodeUpdates.updateKeyHash(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }
                         OB.n0(buttonsModifier, composer, xd.d());
                         composer.startReplaceableGroup(1083536467);

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 /** The layout node factory and setters of ComposeUiNode.Companion. */
 public final class UiNode {
-    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
     public static NodeConstructor constructor() {
         return () -> ComposeUiNode.Companion.getConstructor().invoke();
