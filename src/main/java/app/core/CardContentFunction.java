@@ -96,24 +96,24 @@ public final class CardContentFunction implements ContentLambda2 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        Function0 nodeFactory = xd.b;
+                        Function0 nodeFactory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = xd.f;
+                        Function2 setPolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         OB.n0(columnPolicy, composer, setPolicy);
-                        Function2 setLocals = xd.e;
+                        Function2 setLocals = ComposeUiNodeSetters.setLocals;
                         OB.n0(columnLocals, composer, setLocals);
-                        Function2 setKeyHash = xd.g;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only when composer.O is set or composer.K()
                         // differs from it.
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = xd.d;
+                        Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // This row passes j2.q with 54, while the other kinds pass j2.p with 6.
@@ -225,22 +225,22 @@ public final class CardContentFunction implements ContentLambda2 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        Function0 nodeFactory = xd.b;
+                        Function0 nodeFactory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = xd.f;
+                        Function2 setPolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         OB.n0(columnPolicy, composer, setPolicy);
-                        Function2 setLocals = xd.e;
+                        Function2 setLocals = ComposeUiNodeSetters.setLocals;
                         OB.n0(columnLocals, composer, setLocals);
-                        Function2 setKeyHash = xd.g;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = xd.d;
+                        Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, j2.p, composer, 6);
@@ -297,22 +297,22 @@ public final class CardContentFunction implements ContentLambda2 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        Function0 nodeFactory = xd.b;
+                        Function0 nodeFactory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = xd.f;
+                        Function2 setPolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         OB.n0(columnPolicy, composer, setPolicy);
-                        Function2 setLocals = xd.e;
+                        Function2 setLocals = ComposeUiNodeSetters.setLocals;
                         OB.n0(columnLocals, composer, setLocals);
-                        Function2 setKeyHash = xd.g;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = xd.d;
+                        Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         OB.n0(columnModifier, composer, setModifier);
                         // The title comes from model; the property labels below are literal
                         // strings, not taken from model.

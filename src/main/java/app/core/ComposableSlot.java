@@ -40,9 +40,9 @@ import kotlin.jvm.internal.Lambda;
 import app.core.h2;
 import app.core.j2;
 import app.core.lp;
-import app.core.sc;
+import app.core.ColumnWeights;
 import app.core.sz;
-import app.core.xd;
+import app.core.ComposeUiNodeSetters;
 
 /**
  * Wraps a content lambda. For part 0 to 3, the content is emitted inside one layout node with
@@ -90,10 +90,10 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     final Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, composed);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 factory = xd.b;
+                    final Function0 factory = ComposeUiNodeSetters.constructor;
                     composer2.startReusableNode();
-                    // Depending on composer.O, the node is either created from the xd.b factory or
-                    // the existing one is used through h0().
+                    // Depending on composer.getInserting(), the node is either created from the ComposeUiNodeSetters.constructor factory or
+                    // the existing one is used through useNode().
                     if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     }
@@ -101,16 +101,16 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                         composer2.useNode();
                     }
                     // Policy, local map, key hash and modifier are set in this order through the
-                    // xd setters before the content runs.
-                    OB.n0(policy, composer2, xd.f);
-                    OB.n0(localMap, composer2, xd.e);
-                    final Function2 setter = xd.g;
+                    // ComposeUiNodeSetters setters before the content runs.
+                    OB.n0(policy, composer2, ComposeUiNodeSetters.setMeasurePolicy);
+                    OB.n0(localMap, composer2, ComposeUiNodeSetters.setLocals);
+                    final Function2 setter = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when composer.O is set or the stored value K()
                     // differs, so an unchanged hash is not rewritten.
                     if (composer2.getInserting() || !Bt.q(composer2.rememberedValue(), (Object)keyHash)) {
                         Strings.updateKeyHash(keyHash, composer2, keyHash, setter);
                     }
-                    OB.n0(composed2, composer2, xd.d);
+                    OB.n0(composed2, composer2, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer2, 0);
                     // p(true) ends the node begun at Y(). The content must be invoked between the
                     // two.
@@ -130,7 +130,7 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     final Modifier composed4 = ComposedModifierKt.materializeModifier(composer3, composed3);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 factory2 = xd.b;
+                    final Function0 factory2 = ComposeUiNodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(factory2);
@@ -138,13 +138,13 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     else {
                         composer3.useNode();
                     }
-                    OB.n0(policy2, composer3, xd.f);
-                    OB.n0(localMap2, composer3, xd.e);
-                    final Function2 setter2 = xd.g;
+                    OB.n0(policy2, composer3, ComposeUiNodeSetters.setMeasurePolicy);
+                    OB.n0(localMap2, composer3, ComposeUiNodeSetters.setLocals);
+                    final Function2 setter2 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer3.getInserting() || !Bt.q(composer3.rememberedValue(), (Object)keyHash2)) {
                         Strings.updateKeyHash(keyHash2, composer3, keyHash2, setter2);
                     }
-                    OB.n0(composed4, composer3, xd.d);
+                    OB.n0(composed4, composer3, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer3, 0);
                     composer3.endNode();
                 }
@@ -156,15 +156,15 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     composer4.skipToGroupEnd();
                 }
                 else {
-                    // Part 1 builds its modifier from sc.a.a(false) and h2.h, horizontally aligned
+                    // Part 1 builds its modifier from ColumnWeights.INSTANCE.fullWeight(false) and h2.h, horizontally aligned
                     // with j2.x.
-                    final Modifier composed5 = androidx.compose.foundation.layout.PaddingKt.padding(sc.a.a(false), h2.h).then(new HorizontalAlignElement(j2.x));
+                    final Modifier composed5 = androidx.compose.foundation.layout.PaddingKt.padding(ColumnWeights.INSTANCE.fullWeight(false), h2.h).then(new HorizontalAlignElement(j2.x));
                     final MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
                     final int keyHash3 = composer4.getCompoundKeyHash();
                     final CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     final Modifier composed6 = ComposedModifierKt.materializeModifier(composer4, composed5);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 factory3 = xd.b;
+                    final Function0 factory3 = ComposeUiNodeSetters.constructor;
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(factory3);
@@ -172,13 +172,13 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     else {
                         composer4.useNode();
                     }
-                    OB.n0(policy3, composer4, xd.f);
-                    OB.n0(localMap3, composer4, xd.e);
-                    final Function2 setter3 = xd.g;
+                    OB.n0(policy3, composer4, ComposeUiNodeSetters.setMeasurePolicy);
+                    OB.n0(localMap3, composer4, ComposeUiNodeSetters.setLocals);
+                    final Function2 setter3 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer4.getInserting() || !Bt.q(composer4.rememberedValue(), (Object)keyHash3)) {
                         Strings.updateKeyHash(keyHash3, composer4, keyHash3, setter3);
                     }
-                    OB.n0(composed6, composer4, xd.d);
+                    OB.n0(composed6, composer4, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer4, 0);
                     composer4.endNode();
                 }
@@ -198,7 +198,7 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     final CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
                     final Modifier composed8 = ComposedModifierKt.materializeModifier(composer5, composed7);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 factory4 = xd.b;
+                    final Function0 factory4 = ComposeUiNodeSetters.constructor;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(factory4);
@@ -206,13 +206,13 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     else {
                         composer5.useNode();
                     }
-                    OB.n0(policy4, composer5, xd.f);
-                    OB.n0(localMap4, composer5, xd.e);
-                    final Function2 setter4 = xd.g;
+                    OB.n0(policy4, composer5, ComposeUiNodeSetters.setMeasurePolicy);
+                    OB.n0(localMap4, composer5, ComposeUiNodeSetters.setLocals);
+                    final Function2 setter4 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer5.getInserting() || !Bt.q(composer5.rememberedValue(), (Object)keyHash4)) {
                         Strings.updateKeyHash(keyHash4, composer5, keyHash4, setter4);
                     }
-                    OB.n0(composed8, composer5, xd.d);
+                    OB.n0(composed8, composer5, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer5, 0);
                     composer5.endNode();
                 }

@@ -100,12 +100,12 @@ public abstract class ComposeUtils implements G20
     }
 
     public static final MutableFloatState fromFloat(final float value) {
-        final int marker = x1.b;
+        final int marker = StateMarkers.STABLE;
         return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     public static final MutableIntState fromInt(final int value) {
-        final int marker = x1.b;
+        final int marker = StateMarkers.STABLE;
         return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
@@ -182,11 +182,11 @@ public abstract class ComposeUtils implements G20
 
     /**
      * The high half of scaleFactor scales PT.d(size) and the low half scales PT.b(size). Factors
-     * (2, 0.5) turn 100 × 40 into 200 × 20. YP.a is rejected.
+     * (2, 0.5) turn 100 × 40 into 200 × 20. ScaleFactors.UNSPECIFIED is rejected.
      */
     public static final long scaleSize(final long size, final long scaleFactor) {
         final float width = PT.d(size);
-        final long unspecified = YP.a;
+        final long unspecified = ScaleFactors.UNSPECIFIED;
         if (scaleFactor == unspecified) {
             Av.d0("ScaleFactor is unspecified");
             throw null;
@@ -349,7 +349,7 @@ public abstract class ComposeUtils implements G20
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -357,15 +357,15 @@ public abstract class ComposeUtils implements G20
             else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy = xd.f;
+            final Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             OB.n0(columnPolicy, composer, setMeasurePolicy);
-            final Function2 setLocals = xd.e;
+            final Function2 setLocals = ComposeUiNodeSetters.setLocals;
             OB.n0(columnLocals, composer, setLocals);
-            final Function2 setCompositeKey = xd.g;
+            final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
                 NodeUpdates.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            final Function2 setModifier = xd.d;
+            final Function2 setModifier = ComposeUiNodeSetters.setModifier;
             OB.n0(columnMaterialized, composer, setModifier);
             final long cardColor = LZ.b;
             final CardColors statusColors = p3.i(cardColor, composer);
@@ -571,7 +571,7 @@ public abstract class ComposeUtils implements G20
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -579,15 +579,15 @@ public abstract class ComposeUtils implements G20
             else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy = xd.f;
+            final Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             OB.n0(columnPolicy, composer, setMeasurePolicy);
-            final Function2 setLocals = xd.e;
+            final Function2 setLocals = ComposeUiNodeSetters.setLocals;
             OB.n0(columnLocals, composer, setLocals);
-            final Function2 setCompositeKey = xd.g;
+            final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
                 NodeUpdates.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            final Function2 setModifier = xd.d;
+            final Function2 setModifier = ComposeUiNodeSetters.setModifier;
             OB.n0(columnMaterialized, composer, setModifier);
             final Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(f6.e, j2.q, composer, 54);
@@ -821,7 +821,7 @@ public abstract class ComposeUtils implements G20
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -829,13 +829,13 @@ public abstract class ComposeUtils implements G20
             else {
                 composer.useNode();
             }
-            OB.n0(rowPolicy, composer, xd.f);
-            OB.n0(rowLocals, composer, xd.e);
-            final Function2 setCompositeKey = xd.g;
+            OB.n0(rowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+            OB.n0(rowLocals, composer, ComposeUiNodeSetters.setLocals);
+            final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
                 NodeUpdates.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            OB.n0(rowMaterialized, composer, xd.d);
+            OB.n0(rowMaterialized, composer, ComposeUiNodeSetters.setModifier);
             final CompositionLocal typographyLocal = R00.a;
             final TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             final FontFamily fontFamily = lX.c;
@@ -861,7 +861,7 @@ public abstract class ComposeUtils implements G20
 
     public static final long packFloatPair(final float first, final float second) {
         final long packed = (long)Float.floatToRawIntBits(first) << 32 | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
-        final int marker = YP.b;
+        final int marker = ScaleFactors.STABLE;
         return packed;
     }
 
@@ -891,7 +891,7 @@ public abstract class ComposeUtils implements G20
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -899,13 +899,13 @@ public abstract class ComposeUtils implements G20
             else {
                 composer.useNode();
             }
-            OB.n0(rowPolicy, composer, xd.f);
-            OB.n0(rowLocals, composer, xd.e);
-            final Function2 setCompositeKey = xd.g;
+            OB.n0(rowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+            OB.n0(rowLocals, composer, ComposeUiNodeSetters.setLocals);
+            final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
                 NodeUpdates.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            OB.n0(rowMaterialized, composer, xd.d);
+            OB.n0(rowMaterialized, composer, ComposeUiNodeSetters.setModifier);
             final CompositionLocal typographyLocal = R00.a;
             final TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             qZ.b(label, null, LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
@@ -942,7 +942,7 @@ public abstract class ComposeUtils implements G20
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             // The net effect is that content receives (dirty >> 3) & 0xE, its own comparison code.
             // For example, dirty = 0x22 passes 4.
             final int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xE | 0x180)) << 6 & 0x380 | 6;
@@ -953,13 +953,13 @@ public abstract class ComposeUtils implements G20
             else {
                 composer.useNode();
             }
-            OB.n0(boxPolicy, composer, xd.f);
-            OB.n0(boxLocals, composer, xd.e);
-            final Function2 setCompositeKey = xd.g;
+            OB.n0(boxPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+            OB.n0(boxLocals, composer, ComposeUiNodeSetters.setLocals);
+            final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
                 NodeUpdates.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            OB.n0(boxMaterialized, composer, xd.d);
+            OB.n0(boxMaterialized, composer, ComposeUiNodeSetters.setModifier);
             content.invoke(composer, Integer.valueOf(contentChanged >> 6 & 0xE));
             composer.endNode();
         }
@@ -993,7 +993,7 @@ public abstract class ComposeUtils implements G20
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            final Function0 nodeFactory = xd.b;
+            final Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1001,13 +1001,13 @@ public abstract class ComposeUtils implements G20
             else {
                 composer.useNode();
             }
-            OB.n0(boxPolicy, composer, xd.f);
-            OB.n0(boxLocals, composer, xd.e);
-            final Function2 setCompositeKey = xd.g;
+            OB.n0(boxPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+            OB.n0(boxLocals, composer, ComposeUiNodeSetters.setLocals);
+            final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
                 NodeUpdates.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            OB.n0(boxMaterialized, composer, xd.d);
+            OB.n0(boxMaterialized, composer, ComposeUiNodeSetters.setModifier);
             // A chart needs at least two samples.
             if (history.size() < 2) {
                 composer.startReplaceableGroup(1324504904);

@@ -113,43 +113,43 @@ public final class ProfileScreen implements lp {
                         // getClass() throws NullPointerException if ComposeUiNode.Companion is null, so the factory
                         // lookup below is reached only with it set.
                         ComposeUiNode.Companion.getClass();
-                        Function0 rootFactory = xd.a();
+                        Function0 rootFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rootFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(rootPolicy, composer, xd.c());
-                        OB.n0(rootLocals, composer, xd.e());
-                        Function2 rootSetHash = xd.b();
+                        OB.n0(rootPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(rootLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 rootSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         // The hash is written only when composer.A() is true (the same test that
                         // picks creating the node) or when the stored value differs from rootHash,
                         // not on every pass. The same rule applies to every node below.
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rootHash)) {
                             NodeUpdates.updateKeyHash(rootHash, composer, rootHash, rootSetHash);
                         }
-                        OB.n0(rootModifier, composer, xd.d());
+                        OB.n0(rootModifier, composer, ComposeUiNodeSetters.setModifier());
                         Modifier headerFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         Alignment.Vertical centerAlignment = j2.q;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(f6.a, centerAlignment, composer, 48);
                         int headerHash = p3.A(composer);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
-                        Function0 headerFactory = xd.a();
+                        Function0 headerFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(headerFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(headerPolicy, composer, xd.c());
-                        OB.n0(headerLocals, composer, xd.e());
-                        Function2 headerSetHash = xd.b();
+                        OB.n0(headerPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(headerLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 headerSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), headerHash)) {
                             NodeUpdates.updateKeyHash(headerHash, composer, headerHash, headerSetHash);
                         }
-                        OB.n0(headerModifier, composer, xd.d());
+                        OB.n0(headerModifier, composer, ComposeUiNodeSetters.setModifier());
                         LaunchRequest launchRequest = this.$controller;
                         RB.b(launchRequest.icon, launchRequest.label, 48, null, composer, 384);
                         float spacing12 = 12;
@@ -159,20 +159,20 @@ public final class ProfileScreen implements lp {
                         int titleHash = p3.A(composer);
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
-                        Function0 titleFactory = xd.a();
+                        Function0 titleFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(titleFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(titlePolicy, composer, xd.c());
-                        OB.n0(titleLocals, composer, xd.e());
-                        Function2 titleSetHash = xd.b();
+                        OB.n0(titlePolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(titleLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 titleSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), titleHash)) {
                             NodeUpdates.updateKeyHash(titleHash, composer, titleHash, titleSetHash);
                         }
-                        OB.n0(titleModifier, composer, xd.d());
+                        OB.n0(titleModifier, composer, ComposeUiNodeSetters.setModifier());
                         CompositionLocal typographyLocal = R00.a;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                         FontWeight headingWeight = Qo.h;
@@ -190,20 +190,20 @@ public final class ProfileScreen implements lp {
                         int toggleHash = p3.A(composer);
                         CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 toggleFactory = xd.a();
+                        Function0 toggleFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(toggleFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(togglePolicy, composer, xd.c());
-                        OB.n0(toggleLocals, composer, xd.e());
-                        Function2 toggleSetHash = xd.b();
+                        OB.n0(togglePolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(toggleLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 toggleSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), toggleHash)) {
                             NodeUpdates.updateKeyHash(toggleHash, composer, toggleHash, toggleSetHash);
                         }
-                        OB.n0(toggleModifier, composer, xd.d());
+                        OB.n0(toggleModifier, composer, ComposeUiNodeSetters.setModifier());
                         LocalizedStrings localizedStrings = this.$viewModel;
                         qZ.b(localizedStrings.l0(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3072, 57342);
@@ -245,39 +245,39 @@ public final class ProfileScreen implements lp {
                         int cardHash = p3.A(composer);
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
-                        Function0 cardFactory = xd.a();
+                        Function0 cardFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(cardFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(cardPolicy, composer, xd.c());
-                        OB.n0(cardLocals, composer, xd.e());
-                        Function2 cardSetHash = xd.b();
+                        OB.n0(cardPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(cardLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 cardSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), cardHash)) {
                             NodeUpdates.updateKeyHash(cardHash, composer, cardHash, cardSetHash);
                         }
-                        OB.n0(cardModifier, composer, xd.d());
+                        OB.n0(cardModifier, composer, ComposeUiNodeSetters.setModifier());
                         float spacing6 = 6;
                         MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(f6.g(spacing6), startAlignment, composer, 6);
                         int statsHash = p3.A(composer);
                         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 statsFactory = xd.a();
+                        Function0 statsFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(statsFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(statsPolicy, composer, xd.c());
-                        OB.n0(statsLocals, composer, xd.e());
-                        Function2 statsSetHash = xd.b();
+                        OB.n0(statsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(statsLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 statsSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsHash)) {
                             NodeUpdates.updateKeyHash(statsHash, composer, statsHash, statsSetHash);
                         }
-                        OB.n0(statsModifier, composer, xd.d());
+                        OB.n0(statsModifier, composer, ComposeUiNodeSetters.setModifier());
                         Modifier statsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         Arrangement.HorizontalOrVertical spaceBetween = f6.e;
                         Alignment.Vertical topAlignment = j2.p;
@@ -285,20 +285,20 @@ public final class ProfileScreen implements lp {
                         int statsRowHash = p3.A(composer);
                         CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsRowModifier = ComposedModifierKt.materializeModifier(composer, statsRowFill);
-                        Function0 statsRowFactory = xd.a();
+                        Function0 statsRowFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(statsRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(statsRowPolicy, composer, xd.c());
-                        OB.n0(statsRowLocals, composer, xd.e());
-                        Function2 statsRowSetHash = xd.b();
+                        OB.n0(statsRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(statsRowLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 statsRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsRowHash)) {
                             NodeUpdates.updateKeyHash(statsRowHash, composer, statsRowHash, statsRowSetHash);
                         }
-                        OB.n0(statsRowModifier, composer, xd.d());
+                        OB.n0(statsRowModifier, composer, ComposeUiNodeSetters.setModifier());
                         ProfilePerformanceEstimate profilePerformanceEstimate = this.$stats;
                         // Only non-negative values get an explicit sign; negative values already
                         // carry their minus from the string concatenation. With a() at 5, -3 and
@@ -381,20 +381,20 @@ public final class ProfileScreen implements lp {
                         int formHash = p3.A(composer);
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         Modifier formModifier = ComposedModifierKt.materializeModifier(composer, scrollPadding);
-                        Function0 formFactory = xd.a();
+                        Function0 formFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(formFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(formPolicy, composer, xd.c());
-                        OB.n0(formLocals, composer, xd.e());
-                        Function2 formSetHash = xd.b();
+                        OB.n0(formPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(formLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 formSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), formHash)) {
                             NodeUpdates.updateKeyHash(formHash, composer, formHash, formSetHash);
                         }
-                        OB.n0(formModifier, composer, xd.d());
+                        OB.n0(formModifier, composer, ComposeUiNodeSetters.setModifier());
                         Ox.e(localizedStrings.D0(), composer);
                         Nn.a(null, f6.g(spacing8), f6.g(spacing8), 0, 0, null,
                                 m1.o0(558154466, new gq(settings, launchRequest, localizedStrings, 3), composer), composer,
@@ -424,20 +424,20 @@ public final class ProfileScreen implements lp {
                             int scaleRowHash = p3.A(composer);
                             CompositionLocalMap scaleRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier scaleRowModifier = ComposedModifierKt.materializeModifier(composer, scaleRowFill);
-                            Function0 scaleRowFactory = xd.a();
+                            Function0 scaleRowFactory = ComposeUiNodeSetters.constructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(scaleRowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            OB.n0(scaleRowPolicy, composer, xd.c());
-                            OB.n0(scaleRowLocals, composer, xd.e());
-                            Function2 scaleRowSetHash = xd.b();
+                            OB.n0(scaleRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                            OB.n0(scaleRowLocals, composer, ComposeUiNodeSetters.setLocals());
+                            Function2 scaleRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), scaleRowHash)) {
                                 NodeUpdates.updateKeyHash(scaleRowHash, composer, scaleRowHash, scaleRowSetHash);
                             }
-                            OB.n0(scaleRowModifier, composer, xd.d());
+                            OB.n0(scaleRowModifier, composer, ComposeUiNodeSetters.setModifier());
                             composer.startReplaceableGroup(1083231558);
                             boolean decreaseChanged = composer.changed(settings);
                             Object K3 = composer.rememberedValue();
@@ -482,20 +482,20 @@ public final class ProfileScreen implements lp {
                             int customRowHash = p3.A(composer);
                             CompositionLocalMap customRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier customRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                            Function0 customRowFactory = xd.a();
+                            Function0 customRowFactory = ComposeUiNodeSetters.constructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(customRowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            OB.n0(customRowPolicy, composer, xd.c());
-                            OB.n0(customRowLocals, composer, xd.e());
-                            Function2 customRowSetHash = xd.b();
+                            OB.n0(customRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                            OB.n0(customRowLocals, composer, ComposeUiNodeSetters.setLocals());
+                            Function2 customRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), customRowHash)) {
                                 NodeUpdates.updateKeyHash(customRowHash, composer, customRowHash, customRowSetHash);
                             }
-                            OB.n0(customRowModifier, composer, xd.d());
+                            OB.n0(customRowModifier, composer, ComposeUiNodeSetters.setModifier());
                             ND settableState5 = this.$profileName$delegate;
                             String str7 = (String) settableState5.getValue();
                             Mv mv = new Mv(3, 123);
@@ -553,39 +553,39 @@ public final class ProfileScreen implements lp {
                         int optionsRowHash = p3.A(composer);
                         CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier optionsRowModifier = ComposedModifierKt.materializeModifier(composer, optionsRowFill);
-                        Function0 optionsRowFactory = xd.a();
+                        Function0 optionsRowFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(optionsRowFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(optionsRowPolicy, composer, xd.c());
-                        OB.n0(optionsRowLocals, composer, xd.e());
-                        Function2 optionsRowSetHash = xd.b();
+                        OB.n0(optionsRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(optionsRowLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 optionsRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), optionsRowHash)) {
                             NodeUpdates.updateKeyHash(optionsRowHash, composer, optionsRowHash, optionsRowSetHash);
                         }
-                        OB.n0(optionsRowModifier, composer, xd.d());
+                        OB.n0(optionsRowModifier, composer, ComposeUiNodeSetters.setModifier());
                         Modifier leftWeight = WeightModifiers.weight(1.0F);
                         MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int leftHash = p3.A(composer);
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                         Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
-                        Function0 leftFactory = xd.a();
+                        Function0 leftFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(leftFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(leftPolicy, composer, xd.c());
-                        OB.n0(leftLocals, composer, xd.e());
-                        Function2 leftSetHash = xd.b();
+                        OB.n0(leftPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(leftLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 leftSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), leftHash)) {
                             NodeUpdates.updateKeyHash(leftHash, composer, leftHash, leftSetHash);
                         }
-                        OB.n0(leftModifier, composer, xd.d());
+                        OB.n0(leftModifier, composer, ComposeUiNodeSetters.setModifier());
                         Ox.e(localizedStrings.r0(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         Nn.a(null, f6.g(spacing6), null, 0, 0, null,
@@ -596,20 +596,20 @@ public final class ProfileScreen implements lp {
                         int rightHash = p3.A(composer);
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
-                        Function0 rightFactory = xd.a();
+                        Function0 rightFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rightFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(rightPolicy, composer, xd.c());
-                        OB.n0(rightLocals, composer, xd.e());
-                        Function2 rightSetHash = xd.b();
+                        OB.n0(rightPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(rightLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 rightSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rightHash)) {
                             NodeUpdates.updateKeyHash(rightHash, composer, rightHash, rightSetHash);
                         }
-                        OB.n0(rightModifier, composer, xd.d());
+                        OB.n0(rightModifier, composer, ComposeUiNodeSetters.setModifier());
                         Ox.e(localizedStrings.A0(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         Nn.a(null, f6.g(spacing6), null, 0, 0, null,
@@ -658,20 +658,20 @@ public final class ProfileScreen implements lp {
                         int actionsHash = p3.A(composer);
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsFill);
-                        Function0 actionsFactory = xd.a();
+                        Function0 actionsFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(actionsFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(actionsPolicy, composer, xd.c());
-                        OB.n0(actionsLocals, composer, xd.e());
-                        Function2 actionsSetHash = xd.b();
+                        OB.n0(actionsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(actionsLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 actionsSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), actionsHash)) {
                             NodeUpdates.updateKeyHash(actionsHash, composer, actionsHash, actionsSetHash);
                         }
-                        OB.n0(actionsModifier, composer, xd.d());
+                        OB.n0(actionsModifier, composer, ComposeUiNodeSetters.setModifier());
                         // The edit button appears only while a profile is being edited. Without
                         // one, an 8-wide spacer takes its place, so the actions row holds two
                         // children either way and the button group keeps the same position.
@@ -699,20 +699,20 @@ public final class ProfileScreen implements lp {
                         int buttonsHash = p3.A(composer);
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 buttonsFactory = xd.a();
+                        Function0 buttonsFactory = ComposeUiNodeSetters.constructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(buttonsFactory);
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(buttonsPolicy, composer, xd.c());
-                        OB.n0(buttonsLocals, composer, xd.e());
-                        Function2 buttonsSetHash = xd.b();
+                        OB.n0(buttonsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        OB.n0(buttonsLocals, composer, ComposeUiNodeSetters.setLocals());
+                        Function2 buttonsSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), buttonsHash)) {
                             NodeUpdates.updateKeyHash(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }
-                        OB.n0(buttonsModifier, composer, xd.d());
+                        OB.n0(buttonsModifier, composer, ComposeUiNodeSetters.setModifier());
                         composer.startReplaceableGroup(1083536467);
                         // launchRequest is tested with composer.h while the other inputs use
                         // composer.f. As in the other cache tests, every check runs on each pass

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
 /** ColumnScope's weight(1f, fill). */
-public final class sc {
-    public static final sc a = new sc();
+public final class ColumnWeights {
+    public static final ColumnWeights INSTANCE = new ColumnWeights();
 
-    public Modifier a(boolean fill) {
+    public Modifier fullWeight(boolean fill) {
         return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, fill);
     }
 }
