@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.core.*;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Captures the arguments of a bH.a call so it can be run again with them.
@@ -26,7 +28,7 @@ public final class YG extends Lambda<Object> implements lp {
     public final lp r;
     public final lp x;
     public final boolean y;
-    public final mc z;
+    public final VisualTransformation z;
     public final Mv H;
     public final Kv P;
     public final boolean X;
@@ -42,7 +44,7 @@ public final class YG extends Lambda<Object> implements lp {
 
     public YG(String text, jp textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, GZ gzValue,
             lp firstSlot, lp secondSlot, lp thirdSlot, lp fourthSlot, lp fifthSlot, lp sixthSlot, lp seventhSlot,
-            boolean thirdFlag, mc mcValue, Mv mvValue, Kv kvValue, boolean fourthFlag, int firstCount,
+            boolean thirdFlag, VisualTransformation mcValue, Mv mvValue, Kv kvValue, boolean fourthFlag, int firstCount,
             int secondCount, vD vdValue, rT rtValue, vY vyValue, int changed, int changed1, int changed2,
             int defaults) {
         super(2);
@@ -77,8 +79,8 @@ public final class YG extends Lambda<Object> implements lp {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // first must be a Jd; second must be a Number, and its value is not used.
-        Jd context = (Jd) first;
+        // first must be a Composer; second must be a Number, and its value is not used.
+        Composer context = (Composer) first;
         ((Number) second).intValue();
         // The low bit of the first flag word is forced on before it is passed.
         int flags = Bx.O(M1 | 1);

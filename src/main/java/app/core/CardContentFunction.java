@@ -83,12 +83,12 @@ public final class CardContentFunction implements ContentLambda2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // All three kinds start from the same padded modifier and j2.x alignment;
+                        // All three kinds start from the same padded modifier and LayoutDefaults.start alignment;
                         // only the column spacing differs, 12 here and 10 in the others.
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 18);
                         Object defaultArrangement = f6.a;
                         Arrangement.HorizontalOrVertical columnSpacing = new Spacing(12);
-                        Alignment.Horizontal startAlignment = j2.x;
+                        Alignment.Horizontal startAlignment = LayoutDefaults.start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                         // Every layout node follows one sequence: read P and m(), call Y(), then
                         // l(nodeFactory) when composer.O is set or h0() otherwise, then policy,
@@ -116,8 +116,8 @@ public final class CardContentFunction implements ContentLambda2 {
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        // This row passes j2.q with 54, while the other kinds pass j2.p with 6.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, j2.q, composer, 54);
+                        // This row passes LayoutDefaults.centerVertically with 54, while the other kinds pass LayoutDefaults.top with 6.
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -221,7 +221,7 @@ public final class CardContentFunction implements ContentLambda2 {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 18);
                         Object defaultArrangement = f6.a;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10), j2.x, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10), LayoutDefaults.start, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -243,7 +243,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         OB.n0(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, j2.p, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -292,7 +292,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 18);
                         Object defaultArrangement = f6.a;
                         Arrangement.HorizontalOrVertical columnSpacing = new Spacing(10);
-                        Alignment.Horizontal startAlignment = j2.x;
+                        Alignment.Horizontal startAlignment = LayoutDefaults.start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // after the title and divider were already emitted.
                         OculusRuntimeProperties prop = ((TelemetrySnapshot) data).properties;
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(24), j2.p, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(24), LayoutDefaults.top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);

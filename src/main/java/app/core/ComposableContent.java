@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.core.Bx;
-import app.core.Jd;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import app.core.l2;
 import app.core.lp;
@@ -40,7 +40,7 @@ public final class ComposableContent extends Lambda<Object> implements lp {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Jd composer = (Jd) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before Bx.O transforms the flags, so m1.g always receives flags
         // derived with that bit set, whatever was captured.

@@ -33,12 +33,10 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.core.Bt;
 import app.core.DC;
-import app.core.II;
-import app.core.Jd;
 import app.core.OB;
 import kotlin.jvm.internal.Lambda;
 import app.core.h2;
-import app.core.j2;
+import app.core.LayoutDefaults;
 import app.core.lp;
 import app.core.ColumnWeights;
 import app.core.sz;
@@ -46,7 +44,7 @@ import app.core.ComposeUiNodeSetters;
 
 /**
  * Wraps a content lambda. For part 0 to 3, the content is emitted inside one layout node with
- * policy BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false) and a part-specific modifier. Any other part calls the content
+ * policy BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false) and a part-specific modifier. Any other part calls the content
  * directly.
  */
 public final class ComposableSlot extends Lambda<Object> implements lp
@@ -83,7 +81,7 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                     // Part 3 uses layout.c.b with sz.e and 0.0f. The rest of the node setup is the
                     // same in all four cases.
                     final Modifier composed = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(DC.a, sz.e, 0.0f, 2);
-                    final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
+                    final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     // The key hash is read before the node is opened, so the stored value compared
                     // below is the one from outside this node.
                     final int keyHash = composer2.getCompoundKeyHash();
@@ -125,7 +123,7 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                 } else {
                     // Part 2 differs from part 3 only in using sz.d instead of sz.e.
                     final Modifier composed3 = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(DC.a, sz.d, 0.0f, 2);
-                    final MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
+                    final MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     final int keyHash2 = composer3.getCompoundKeyHash();
                     final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     final Modifier composed4 = ComposedModifierKt.materializeModifier(composer3, composed3);
@@ -157,9 +155,9 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                 }
                 else {
                     // Part 1 builds its modifier from ColumnWeights.INSTANCE.fullWeight(false) and h2.h, horizontally aligned
-                    // with j2.x.
-                    final Modifier composed5 = androidx.compose.foundation.layout.PaddingKt.padding(ColumnWeights.INSTANCE.fullWeight(false), h2.h).then(new HorizontalAlignElement(j2.x));
-                    final MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
+                    // with LayoutDefaults.start.
+                    final Modifier composed5 = androidx.compose.foundation.layout.PaddingKt.padding(ColumnWeights.INSTANCE.fullWeight(false), h2.h).then(new HorizontalAlignElement(LayoutDefaults.start));
+                    final MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     final int keyHash3 = composer4.getCompoundKeyHash();
                     final CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     final Modifier composed6 = ComposedModifierKt.materializeModifier(composer4, composed5);
@@ -191,9 +189,9 @@ public final class ComposableSlot extends Lambda<Object> implements lp
                 }
                 else {
                     // Part 0 builds its modifier from DC.a and h2.f, horizontally aligned with
-                    // j2.y.
-                    final Modifier composed7 = androidx.compose.foundation.layout.PaddingKt.padding(DC.a, h2.f).then(new HorizontalAlignElement(j2.y));
-                    final MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
+                    // LayoutDefaults.centerHorizontally.
+                    final Modifier composed7 = androidx.compose.foundation.layout.PaddingKt.padding(DC.a, h2.f).then(new HorizontalAlignElement(LayoutDefaults.centerHorizontally));
+                    final MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     final int keyHash4 = composer5.getCompoundKeyHash();
                     final CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
                     final Modifier composed8 = ComposedModifierKt.materializeModifier(composer5, composed7);

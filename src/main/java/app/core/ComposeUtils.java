@@ -53,6 +53,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.util.MathHelpersKt;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Packed longs hold two floats, the first in the high 32 bits and the second in the low 32 bits;
@@ -81,11 +83,11 @@ public abstract class ComposeUtils implements G20
     }
 
     /**
-     * Each half is unpacked, interpolated separately with Nx.Q and repacked. The low half is
+     * Each half is unpacked, interpolated separately with lerp and repacked. The low half is
      * masked so its sign extension cannot overwrite the high half.
      */
     public static final long lerpPacked(final long start, final long stop, final float fraction) {
-        return (long)Float.floatToRawIntBits(Nx.Q(Float.intBitsToFloat((int)(start >> 32)), Float.intBitsToFloat((int)(stop >> 32)), fraction)) << 32 | (Float.floatToRawIntBits(Nx.Q(Float.intBitsToFloat((int)(start & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(stop & 0xFFFFFFFFL)), fraction)) & 0xFFFFFFFFL);
+        return (long)Float.floatToRawIntBits(MathHelpersKt.lerp(Float.intBitsToFloat((int)(start >> 32)), Float.intBitsToFloat((int)(stop >> 32)), fraction)) << 32 | (Float.floatToRawIntBits(MathHelpersKt.lerp(Float.intBitsToFloat((int)(start & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(stop & 0xFFFFFFFFL)), fraction)) & 0xFFFFFFFFL);
     }
 
     /**
@@ -312,14 +314,14 @@ public abstract class ComposeUtils implements G20
             composer.startReplaceableGroup(-686696287);
             Object tokenValue = composer.rememberedValue();
             final Object empty = Bd.a;
-            final SnapshotMutationPolicy policy = j2.g2;
+            final SnapshotMutationPolicy policy = LayoutDefaults.structuralPolicy;
             // The token and order fields start empty and are built only when the slot holds the
             // Bd.a marker, so later passes reuse the same state object.
             if (tokenValue == empty) {
                 tokenValue = OB.h0("", policy);
                 composer.updateRememberedValue(tokenValue);
             }
-            final ND tokenInput = (ND)tokenValue;
+            final MutableState tokenInput = (MutableState)tokenValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-686694399);
             // licenseServerUrl's group is bits 7–9, so 256 (4 << 6) means it compared as
@@ -330,7 +332,7 @@ public abstract class ComposeUtils implements G20
                 serverUrlValue = OB.h0(licenseServerUrl, policy);
                 composer.updateRememberedValue(serverUrlValue);
             }
-            final ND serverUrlInput = (ND)serverUrlValue;
+            final MutableState serverUrlInput = (MutableState)serverUrlValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-686691615);
             Object orderValue = composer.rememberedValue();
@@ -338,13 +340,13 @@ public abstract class ComposeUtils implements G20
                 orderValue = OB.h0("", policy);
                 composer.updateRememberedValue(orderValue);
             }
-            final ND orderInput = (ND)orderValue;
+            final MutableState orderInput = (MutableState)orderValue;
             composer.endReplaceableGroup();
             final Modifier.Companion modifierCompanion = DC.a;
             final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(Ox.I(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, Ox.H(composer)), 20);
             final Object defaultArrangement = f6.a;
             final float spacing = 16;
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), j2.x, composer, 6);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), LayoutDefaults.start, composer, 6);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -371,11 +373,11 @@ public abstract class ComposeUtils implements G20
             final CardColors statusColors = p3.i(cardColor, composer);
             final float borderWidth = 1;
             final long borderColor = LZ.k;
-            final BorderStroke statusBorder = m1.a(borderWidth, borderColor);
-            hh.a(null, qO.b(spacing), statusColors, null, statusBorder, m1.o0(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
+            final BorderStroke statusBorder = Shims.borderStroke(borderWidth, borderColor);
+            hh.a(null, qO.b(spacing), statusColors, null, statusBorder, ComposableLambdas.remember(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
             final Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final Arrangement.HorizontalOrVertical rowSpacing = new Spacing(spacing);
-            final Alignment.Vertical topAlignment = j2.p;
+            final Alignment.Vertical topAlignment = LayoutDefaults.top;
             final MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, topAlignment, composer, 6);
             final int firstRowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -395,12 +397,12 @@ public abstract class ComposeUtils implements G20
             OB.n0(firstRowMaterialized, composer, setModifier);
             final Modifier activationModifier = WeightModifiers.weight(1.0f);
             final CardColors activationColors = p3.i(cardColor, composer);
-            final BorderStroke activationBorder = m1.a(borderWidth, borderColor);
-            hh.a(activationModifier, qO.b(spacing), activationColors, null, activationBorder, m1.o0(1591177417, new OrderCardContent(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
+            final BorderStroke activationBorder = Shims.borderStroke(borderWidth, borderColor);
+            hh.a(activationModifier, qO.b(spacing), activationColors, null, activationBorder, ComposableLambdas.remember(1591177417, new OrderCardContent(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
             final Modifier updatesModifier = WeightModifiers.weight(0.9f);
             final CardColors updatesColors = p3.i(cardColor, composer);
-            final BorderStroke updatesBorder = m1.a(borderWidth, borderColor);
-            hh.a(updatesModifier, qO.b(spacing), updatesColors, null, updatesBorder, m1.o0(1890438706, new UpdatesCardContent(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
+            final BorderStroke updatesBorder = Shims.borderStroke(borderWidth, borderColor);
+            hh.a(updatesModifier, qO.b(spacing), updatesColors, null, updatesBorder, ComposableLambdas.remember(1890438706, new UpdatesCardContent(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
             // Closes the first row; the activation and updates cards are created before this and
             // belong to it.
             composer.endNode();
@@ -424,12 +426,12 @@ public abstract class ComposeUtils implements G20
             OB.n0(secondRowMaterialized, composer, setModifier);
             final Modifier deviceModifier = WeightModifiers.weight(1.0f);
             final CardColors deviceColors = p3.i(cardColor, composer);
-            final BorderStroke deviceBorder = m1.a(borderWidth, borderColor);
-            hh.a(deviceModifier, qO.b(spacing), deviceColors, null, deviceBorder, m1.o0(-703695118, new Ay(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
+            final BorderStroke deviceBorder = Shims.borderStroke(borderWidth, borderColor);
+            hh.a(deviceModifier, qO.b(spacing), deviceColors, null, deviceBorder, ComposableLambdas.remember(-703695118, new Ay(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
             final Modifier versionModifier = WeightModifiers.weight(0.9f);
             final CardColors versionColors = p3.i(cardColor, composer);
-            final BorderStroke versionBorder = m1.a(borderWidth, borderColor);
-            hh.a(versionModifier, qO.b(spacing), versionColors, null, versionBorder, m1.o0(-876405221, new By(strings, versionCode), composer), composer, 196608, 8);
+            final BorderStroke versionBorder = Shims.borderStroke(borderWidth, borderColor);
+            hh.a(versionModifier, qO.b(spacing), versionColors, null, versionBorder, ComposableLambdas.remember(-876405221, new By(strings, versionCode), composer), composer, 196608, 8);
             // Closes the second row, then the outer column.
             composer.endNode();
             composer.endNode();
@@ -533,12 +535,12 @@ public abstract class ComposeUtils implements G20
             composer.startReplaceableGroup(238567421);
             Object dialogValue = composer.rememberedValue();
             final Object empty = Bd.a;
-            final SnapshotMutationPolicy policy = j2.g2;
+            final SnapshotMutationPolicy policy = LayoutDefaults.structuralPolicy;
             if (dialogValue == empty) {
                 dialogValue = OB.h0(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
-            final ND showImportDialog = (ND)dialogValue;
+            final MutableState showImportDialog = (MutableState)dialogValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(238569210);
             Object importValue = composer.rememberedValue();
@@ -546,7 +548,7 @@ public abstract class ComposeUtils implements G20
                 importValue = OB.h0("", policy);
                 composer.updateRememberedValue(importValue);
             }
-            final ND importText = (ND)importValue;
+            final MutableState importText = (MutableState)importValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(238570924);
             final String cloudProfilesUrl = settings.cloudProfilesUrl;
@@ -558,14 +560,14 @@ public abstract class ComposeUtils implements G20
                 urlValue = OB.h0(cloudProfilesUrl, policy);
                 composer.updateRememberedValue(urlValue);
             }
-            final ND cloudUrlInput = (ND)urlValue;
+            final MutableState cloudUrlInput = (MutableState)urlValue;
             composer.endReplaceableGroup();
             final Modifier.Companion modifierCompanion = DC.a;
             final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(Ox.I(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, Ox.H(composer)), 20);
             final Object defaultArrangement = f6.a;
             final float spacing = 16;
             final Arrangement.HorizontalOrVertical columnSpacing = new Spacing(spacing);
-            final Alignment.Horizontal startAlignment = j2.x;
+            final Alignment.Horizontal startAlignment = LayoutDefaults.start;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -590,7 +592,7 @@ public abstract class ComposeUtils implements G20
             final Function2 setModifier = ComposeUiNodeSetters.setModifier;
             OB.n0(columnMaterialized, composer, setModifier);
             final Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(f6.e, j2.q, composer, 54);
+            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.centerVertically, composer, 54);
             final int headerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -638,7 +640,7 @@ public abstract class ComposeUtils implements G20
             qZ.b(tuningText, null, (presetKey != null) ? LZ.f : LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
             final Arrangement.HorizontalOrVertical buttonSpacing = new Spacing(10);
-            final Alignment.Vertical topAlignment = j2.p;
+            final Alignment.Vertical topAlignment = LayoutDefaults.top;
             final MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonSpacing, topAlignment, composer, 6);
             final int buttonsKey = composer.getCompoundKeyHash();
             final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -659,9 +661,9 @@ public abstract class ComposeUtils implements G20
             final PaddingValues buttonDefaults = D9.a_2;
             // (dirty >> 15) & 0xE moves onRefreshTelemetry's group from bits 16–18 down to bits
             // 1–3, the callee's first-parameter slot.
-            Bt.a(onRefreshTelemetry, null, false, null, D9.a(LZ.d, 0L, 0L, 0L, composer, 14), null, null, null, null, m1.o0(-284004034, new L1(strings, 16), composer), composer, (dirty >> 15 & 0xE) | 0x30000000, 494);
+            Bt.a(onRefreshTelemetry, null, false, null, D9.a(LZ.d, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.remember(-284004034, new L1(strings, 16), composer), composer, (dirty >> 15 & 0xE) | 0x30000000, 494);
             // Same for onResetAllProperties: bits 19–21 shifted down by 18.
-            Bt.j(onResetAllProperties, null, false, null, null, null, null, null, null, m1.o0(331697916, new L1(strings, 17), composer), composer, (dirty >> 18 & 0xE) | 0x30000000);
+            Bt.j(onResetAllProperties, null, false, null, null, null, null, null, null, ComposableLambdas.remember(331697916, new L1(strings, 17), composer), composer, (dirty >> 18 & 0xE) | 0x30000000);
             composer.endNode();
             composer.endNode();
             final Modifier metricsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -736,8 +738,8 @@ public abstract class ComposeUtils implements G20
             final CardColors historyColors = p3.i(cardColor, composer);
             final float borderWidth = 1;
             final long borderColor = LZ.k;
-            final BorderStroke historyBorder = m1.a(borderWidth, borderColor);
-            hh.a(null, qO.b(spacing), historyColors, null, historyBorder, m1.o0(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
+            final BorderStroke historyBorder = Shims.borderStroke(borderWidth, borderColor);
+            hh.a(null, qO.b(spacing), historyColors, null, historyBorder, ComposableLambdas.remember(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
             final Modifier settingsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final MeasurePolicy settingsRowPolicy = RowKt.rowMeasurePolicy(new Spacing(spacing), topAlignment, composer, 6);
             final int settingsRowKey = composer.getCompoundKeyHash();
@@ -758,19 +760,19 @@ public abstract class ComposeUtils implements G20
             OB.n0(settingsRowMaterialized, composer, setModifier);
             final Modifier captureModifier = WeightModifiers.weight(1.0f);
             final CardColors captureColors = p3.i(cardColor, composer);
-            final BorderStroke captureBorder = m1.a(borderWidth, borderColor);
-            hh.a(captureModifier, qO.b(spacing), captureColors, null, captureBorder, m1.o0(963524456, new CaptureCardContent(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
+            final BorderStroke captureBorder = Shims.borderStroke(borderWidth, borderColor);
+            hh.a(captureModifier, qO.b(spacing), captureColors, null, captureBorder, ComposableLambdas.remember(963524456, new CaptureCardContent(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
             final Modifier thermalModifier = WeightModifiers.weight(1.0f);
             final CardColors thermalColors = p3.i(cardColor, composer);
-            final BorderStroke thermalBorder = m1.a(borderWidth, borderColor);
-            hh.a(thermalModifier, qO.b(spacing), thermalColors, null, thermalBorder, m1.o0(-312710895, new M1(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
+            final BorderStroke thermalBorder = Shims.borderStroke(borderWidth, borderColor);
+            hh.a(thermalModifier, qO.b(spacing), thermalColors, null, thermalBorder, ComposableLambdas.remember(-312710895, new M1(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
             composer.endNode();
             final CardColors infoColors = p3.i(cardColor, composer);
-            final BorderStroke infoBorder = m1.a(borderWidth, borderColor);
-            hh.a(null, qO.b(spacing), infoColors, null, infoBorder, m1.o0(355818605, new CardContentFunction(strings, telemetry), composer), composer, 196608, 9);
+            final BorderStroke infoBorder = Shims.borderStroke(borderWidth, borderColor);
+            hh.a(null, qO.b(spacing), infoColors, null, infoBorder, ComposableLambdas.remember(355818605, new CardContentFunction(strings, telemetry), composer), composer, 196608, 9);
             final CardColors profileColors = p3.i(cardColor, composer);
-            final BorderStroke profileBorder = m1.a(borderWidth, borderColor);
-            hh.a(null, qO.b(spacing), profileColors, null, profileBorder, m1.o0(1115952844, new ProfileCardContent(strings, versionCode, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
+            final BorderStroke profileBorder = Shims.borderStroke(borderWidth, borderColor);
+            hh.a(null, qO.b(spacing), profileColors, null, profileBorder, ComposableLambdas.remember(1115952844, new ProfileCardContent(strings, versionCode, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
             composer.endNode();
             // This branch runs only while showImportDialog is true. Its dismiss lambda is created
             // once and kept in the slot.
@@ -783,7 +785,7 @@ public abstract class ComposeUtils implements G20
                 }
                 final Function0 onDismiss = (Function0)dismissValue;
                 composer.endReplaceableGroup();
-                j40.h(onDismiss, m1.o0(-180546055, new ImportConfirmButton(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, m1.o0(1907029883, new aD(showImportDialog, strings, 0), composer), null, m1.o0(-300361475, new Q1(strings, 13), composer), m1.o0(743426494, new aD(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                j40.h(onDismiss, ComposableLambdas.remember(-180546055, new ImportConfirmButton(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(1907029883, new aD(showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(-300361475, new Q1(strings, 13), composer), ComposableLambdas.remember(743426494, new aD(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -816,7 +818,7 @@ public abstract class ComposeUtils implements G20
         }
         else {
             final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f);
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, j2.q, composer, 54);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.centerVertically, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -838,7 +840,7 @@ public abstract class ComposeUtils implements G20
             OB.n0(rowMaterialized, composer, ComposeUiNodeSetters.setModifier);
             final CompositionLocal typographyLocal = R00.a;
             final TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            final FontFamily fontFamily = lX.c;
+            final FontFamily fontFamily = FontFamily.Companion.getMonospace();
             final TextStyle labelStyle = GZ.a(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
             // dirty & 0xE hands label's group to the callee's first-parameter slot.
             qZ.b(label, null, LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
@@ -886,7 +888,7 @@ public abstract class ComposeUtils implements G20
         }
         else {
             final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f);
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, j2.q, composer, 54);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.centerVertically, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -937,7 +939,7 @@ public abstract class ComposeUtils implements G20
             composer.skipToGroupEnd();
         }
         else {
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -988,7 +990,7 @@ public abstract class ComposeUtils implements G20
             final Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f), 110);
             final float padding = 12;
             final Modifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(sizedModifier, qO.b(padding)), LZ.a, RB.f), padding);
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.h, false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.center, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1030,7 +1032,7 @@ public abstract class ComposeUtils implements G20
                 }
                 final Function1 onDraw = (Function1)drawValue;
                 composer.endReplaceableGroup();
-                m1.b(fillModifier, onDraw, composer, 6);
+                CanvasKt.Canvas(fillModifier, onDraw, composer, 6);
                 composer.endReplaceableGroup();
             }
             composer.endNode();
@@ -1065,9 +1067,9 @@ public abstract class ComposeUtils implements G20
         }
         else {
             final CardColors cardColors = p3.i(LZ.b, composer);
-            final BorderStroke border = m1.a(1, LZ.k);
+            final BorderStroke border = Shims.borderStroke(1, LZ.k);
             // modifier's group at bits 10–12 shifts down by 9 into the first-parameter slot.
-            hh.a(modifier, qO.b(14), cardColors, null, border, m1.o0(-1164591064, new gq(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
+            hh.a(modifier, qO.b(14), cardColors, null, border, ComposableLambdas.remember(-1164591064, new gq(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

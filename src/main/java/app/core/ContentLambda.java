@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable body that provides the source value to its content and then shows the delay, enabled
@@ -37,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The source is provided to everything composed inside the body lambda built below.
-            ProvidedValue provider = Locals.provider.provides(this.source);
+            ProvidedValue provider = CompositionLocalsKt.getLocalViewConfiguration().provides(this.source);
             ConfigStore.provide(provider, BoundsFactory.composableLambda(-1426434671, new ContentBody(this.delayMillis, this.enabled, this.onChange, this.onClick), composer), composer, 56);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Compose callback with two behaviours picked by constructor: mode 0 renders a ScrollSpec source,
@@ -50,7 +51,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                 // Must stay paired with endGroup below. The rememberedValue reads between them are
                 // positional, so their order must not change from one composition to the next.
                 composer.startReplaceGroup(805428266);
-                int rtl = composer.consume(LocalLayoutDirection.key) == WritingDirection.Rtl ? 1 : 0;
+                int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == WritingDirection.Rtl ? 1 : 0;
                 ScrollAreaState scrollState = (ScrollAreaState) this.source;
                 boolean vertical = (ScrollAxis) scrollState.orientation.getValue() == ScrollAxis.Vertical || rtl == 0;
                 // The position function is rebuilt whenever the scroll state instance changes.

@@ -42,19 +42,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FlowRowContent implements ContentLambda2 {
     public final int kind;
-    public final ND state;
+    public final MutableState state;
     public final LocalizedStrings strings;
 
     /**
      * The two constructors differ only in argument order and set the same fields.
      */
-    public FlowRowContent(LocalizedStrings strings, ND state, int kind) {
+    public FlowRowContent(LocalizedStrings strings, MutableState state, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.state = state;
     }
 
-    public FlowRowContent(ND state, LocalizedStrings strings, int kind) {
+    public FlowRowContent(MutableState state, LocalizedStrings strings, int kind) {
         this.kind = kind;
         this.state = state;
         this.strings = strings;

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the home screen, invoked with the scaffold's inner padding. It lays out a row holding a
@@ -121,7 +122,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, LayoutDefaults.top, composer, 0);
             int combine = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap = composer.getCurrentCompositionLocalMap();
-            Modifier baseModifier2 = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier baseModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
             NodeConstructor constructor = UiNode.constructor();
             // Every node follows the same order: start the node, create it on insertion or reuse
             // it otherwise, then set measure policy, locals, key hash and modifier. Creating on a
@@ -161,7 +162,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
             int combine2 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier2 = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeConstructor constructor2 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -188,7 +189,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f2), centerVertically, composer, 54);
             int combine3 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier3 = ModifierMaterializer.materialize(composer, headerModifier2);
+            Modifier headerModifier3 = ComposedModifierKt.materializeModifier(composer, headerModifier2);
             NodeConstructor constructor3 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -267,7 +268,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             MeasurePolicy menuPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int combine4 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier menuModifier = ModifierMaterializer.materialize(composer, modifier3);
+            Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
             NodeConstructor constructor4 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -335,7 +336,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             MeasurePolicy controlPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int combine5 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier controlModifier2 = ModifierMaterializer.materialize(composer, controlModifier);
+            Modifier controlModifier2 = ComposedModifierKt.materializeModifier(composer, controlModifier);
             NodeConstructor constructor5 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -370,7 +371,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             MeasurePolicy devicePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int combine6 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier deviceModifier2 = ModifierMaterializer.materialize(composer, deviceModifier);
+            Modifier deviceModifier2 = ComposedModifierKt.materializeModifier(composer, deviceModifier);
             NodeConstructor constructor6 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -402,7 +403,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             MeasurePolicy contentPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int combine7 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier2 = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentModifier2 = ComposedModifierKt.materializeModifier(composer, contentModifier);
             NodeConstructor constructor7 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {

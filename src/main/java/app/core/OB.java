@@ -17,7 +17,7 @@ public final class OB {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public static ND h0(Object value, SnapshotMutationPolicy policy) {
+    public static MutableState h0(Object value, SnapshotMutationPolicy policy) {
         return new ObservedState(SnapshotStateKt.mutableStateOf(value, policy));
     }
 }

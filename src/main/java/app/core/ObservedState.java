@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot MutableState seen as an ObservableState. */
-public final class ObservedState<T> implements ObservableState<T>, ND<T> {
+public final class ObservedState<T> implements ObservableState<T>, MutableState<T> {
     private final MutableState<T> state;
 
     public ObservedState(MutableState<T> state) {

@@ -42,6 +42,7 @@ import com.valrezo.app.model.GameProfile;
 import java.util.Arrays;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.SliderKt;
 
 /**
  * Draws the profile editor or wraps that same editor in a dialog, depending on variant. Every
@@ -56,9 +57,9 @@ public final class ProfileScreen implements lp {
     public final jp $onRemove;
     public final jp $onReset;
     public final jp $onSave;
-    public final ND $profileName$delegate;
-    public final ND $profileNote$delegate;
-    public final ND $settings$delegate;
+    public final MutableState $profileName$delegate;
+    public final MutableState $profileNote$delegate;
+    public final MutableState $settings$delegate;
     public final ProfilePerformanceEstimate $stats;
     public final LocalizedStrings $viewModel;
     // 0 renders the editor content, any other value wraps it in the dialog surface
@@ -68,8 +69,8 @@ public final class ProfileScreen implements lp {
      * Parameters arrive in a different order from the field declarations. The self-construction in
      * the dialog branch depends on this parameter order, not on the field order.
      */
-    public ProfileScreen(LaunchRequest launchRequest, Function0 onExit, LocalizedStrings localizedStrings, ND settableState,
-            ProfilePerformanceEstimate profilePerformanceEstimate, long j, ND settableState2, ND settableState3,
+    public ProfileScreen(LaunchRequest launchRequest, Function0 onExit, LocalizedStrings localizedStrings, MutableState settableState,
+            ProfilePerformanceEstimate profilePerformanceEstimate, long j, MutableState settableState2, MutableState settableState3,
             GameProfile gameProfile, jp function1, jp function12, jp function13, jp function14, int variant) {
         this.variant = variant;
         this.$controller = launchRequest;
@@ -105,7 +106,7 @@ public final class ProfileScreen implements lp {
                         // measure policy, composition locals, key hash and modifier.
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 22);
                         Arrangement.Vertical columnArrangement = f6.c;
-                        Alignment.Horizontal startAlignment = j2.x;
+                        Alignment.Horizontal startAlignment = LayoutDefaults.start;
                         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int rootHash = p3.A(composer);
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -131,7 +132,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(rootModifier, composer, ComposeUiNodeSetters.setModifier());
                         Modifier headerFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
-                        Alignment.Vertical centerAlignment = j2.q;
+                        Alignment.Vertical centerAlignment = LayoutDefaults.centerVertically;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(f6.a, centerAlignment, composer, 48);
                         int headerHash = p3.A(composer);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -207,7 +208,7 @@ public final class ProfileScreen implements lp {
                         LocalizedStrings localizedStrings = this.$viewModel;
                         qZ.b(localizedStrings.l0(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3072, 57342);
-                        ND settings = this.$settings$delegate;
+                        MutableState settings = this.$settings$delegate;
                         // The switch shows c_2 of the current settings value. Flipping it goes
                         // through the N1 callback built below, not through this read.
                         boolean checked = Ox.d(settings).enabled;
@@ -231,7 +232,7 @@ public final class ProfileScreen implements lp {
                         composer.endNode();
                         // An 8-wide spacer separates the toggle from the exit button.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing8));
-                        Function2 exitIcon = m1.o0(2009033212, new Q1(localizedStrings, 15), composer);
+                        Function2 exitIcon = ComposableLambdas.remember(2009033212, new Q1(localizedStrings, 15), composer);
                         Function0 onExit = this.$onExit;
                         IconButtonKt.IconButton(onExit, null, false, null, null, exitIcon, composer, 196608, 30);
                         composer.endNode();
@@ -241,7 +242,7 @@ public final class ProfileScreen implements lp {
                                 ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier), qO.b(spacing12)), LZ.e());
                         float spacing14 = 14;
                         Modifier cardPadding = androidx.compose.foundation.layout.PaddingModifiers.padding(cardBackground, spacing14, spacing10);
-                        MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(j2.c, false);
+                        MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                         int cardHash = p3.A(composer);
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
@@ -280,7 +281,7 @@ public final class ProfileScreen implements lp {
                         OB.n0(statsModifier, composer, ComposeUiNodeSetters.setModifier());
                         Modifier statsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         Arrangement.HorizontalOrVertical spaceBetween = f6.e;
-                        Alignment.Vertical topAlignment = j2.p;
+                        Alignment.Vertical topAlignment = LayoutDefaults.top;
                         MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                         int statsRowHash = p3.A(composer);
                         CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -396,12 +397,12 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(formModifier, composer, ComposeUiNodeSetters.setModifier());
                         Ox.e(localizedStrings.D0(), composer);
-                        Nn.a(null, f6.g(spacing8), f6.g(spacing8), 0, 0, null,
-                                m1.o0(558154466, new gq(settings, launchRequest, localizedStrings, 3), composer), composer,
+                        FlowRows.flowRow(null, f6.g(spacing8), f6.g(spacing8), 0, 0, null,
+                                ComposableLambdas.remember(558154466, new gq(settings, launchRequest, localizedStrings, 3), composer), composer,
                                 1573296, 57);
                         Ox.e(localizedStrings.J0(), composer);
-                        Nn.a(null, f6.g(spacing8), null, 0, 0, null,
-                                m1.o0(-513884661, new FlowRowContent(localizedStrings, settings, 0), composer), composer, 1572912, 61);
+                        FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
+                                ComposableLambdas.remember(-513884661, new FlowRowContent(localizedStrings, settings, 0), composer), composer, 1572912, 61);
                         // Only SCALE and CUSTOM add controls to this section. Each branch opens
                         // its own key with composer.U and closes it with composer.s, including the
                         // else branch that emits nothing, so the three cases never share a key.
@@ -461,9 +462,9 @@ public final class ProfileScreen implements lp {
                                 K4 = new N1(settings, 12);
                                 composer.updateRememberedValue(K4);
                             }
-                            jp onScaleChange = (jp) K4;
+                            Function1 onScaleChange = (Function1) K4;
                             composer.endReplaceableGroup();
-                            jU.a(f2, onScaleChange, sliderWeight, false, lb, 0, null, null, null, composer, 0, 488);
+                            SliderKt.Slider(f2, onScaleChange, sliderWeight, false, lb, 0, null, null, null, composer, 0, 488);
                             composer.startReplaceableGroup(1083260422);
                             boolean increaseChanged = composer.changed(settings);
                             Object K5 = composer.rememberedValue();
@@ -496,7 +497,7 @@ public final class ProfileScreen implements lp {
                                 NodeUpdates.updateKeyHash(customRowHash, composer, customRowHash, customRowSetHash);
                             }
                             OB.n0(customRowModifier, composer, ComposeUiNodeSetters.setModifier());
-                            ND settableState5 = this.$profileName$delegate;
+                            MutableState settableState5 = this.$profileName$delegate;
                             String str7 = (String) settableState5.getValue();
                             Mv mv = new Mv(3, 123);
                             Modifier nameWeight = WeightModifiers.weight(1.0F);
@@ -514,10 +515,10 @@ public final class ProfileScreen implements lp {
                             jp function12 = (jp) K6;
                             composer.endReplaceableGroup();
                             bH.a(str7, function12, nameWeight, false, false, null,
-                                    m1.o0(-744669659, new Q1(localizedStrings, 17), composer), null, null, null, null, null,
+                                    ComposableLambdas.remember(-744669659, new Q1(localizedStrings, 17), composer), null, null, null, null, null,
                                     null, false, null, mv, null, true, 0, 0, null, null, null, composer, 1572864, 12779520,
                                     0, 8224696);
-                            ND settableState8 = this.$profileNote$delegate;
+                            MutableState settableState8 = this.$profileNote$delegate;
                             String str8 = (String) settableState8.getValue();
                             // Both fields use the same Mv(3, 123) and a weight of 1.0, so name and
                             // note split the row evenly.
@@ -536,7 +537,7 @@ public final class ProfileScreen implements lp {
                             jp function13 = (jp) K7;
                             composer.endReplaceableGroup();
                             bH.a(str8, function13, noteWeight, false, false, null,
-                                    m1.o0(-1654033074, new Q1(localizedStrings, 18), composer), null, null, null, null,
+                                    ComposableLambdas.remember(-1654033074, new Q1(localizedStrings, 18), composer), null, null, null, null,
                                     null, null, false, null, mv2, null, true, 0, 0, null, null, null, composer, 1572864,
                                     12779520, 0, 8224696);
                             composer.endNode();
@@ -546,8 +547,8 @@ public final class ProfileScreen implements lp {
                             composer.endReplaceableGroup();
                         }
                         Ox.e(localizedStrings.E0(), composer);
-                        Nn.a(null, f6.g(spacing8), null, 0, 0, null,
-                                m1.o0(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
+                        FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
+                                ComposableLambdas.remember(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
                         Modifier optionsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         MeasurePolicy optionsRowPolicy = RowKt.rowMeasurePolicy(f6.g(18), topAlignment, composer, 6);
                         int optionsRowHash = p3.A(composer);
@@ -588,8 +589,8 @@ public final class ProfileScreen implements lp {
                         OB.n0(leftModifier, composer, ComposeUiNodeSetters.setModifier());
                         Ox.e(localizedStrings.r0(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
-                        Nn.a(null, f6.g(spacing6), null, 0, 0, null,
-                                m1.o0(-870484344, new FlowRowContent(settings, localizedStrings, 2), composer), composer, 1572912, 61);
+                        FlowRows.flowRow(null, f6.g(spacing6), null, 0, 0, null,
+                                ComposableLambdas.remember(-870484344, new FlowRowContent(settings, localizedStrings, 2), composer), composer, 1572912, 61);
                         composer.endNode();
                         Modifier rightWeight = WeightModifiers.weight(1.0F);
                         MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -612,26 +613,26 @@ public final class ProfileScreen implements lp {
                         OB.n0(rightModifier, composer, ComposeUiNodeSetters.setModifier());
                         Ox.e(localizedStrings.A0(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
-                        Nn.a(null, f6.g(spacing6), null, 0, 0, null,
-                                m1.o0(1292896113, new FlowRowContent(settings, localizedStrings, 3), composer), composer, 1572912, 61);
+                        FlowRows.flowRow(null, f6.g(spacing6), null, 0, 0, null,
+                                ComposableLambdas.remember(1292896113, new FlowRowContent(settings, localizedStrings, 3), composer), composer, 1572912, 61);
                         composer.endNode();
                         composer.endNode();
                         Ox.e(localizedStrings.y0(), composer);
-                        Nn.a(null, f6.g(spacing8), null, 0, 0, null,
-                                m1.o0(359737673, new FlowRowContent(localizedStrings, settings, 4), composer), composer, 1572912, 61);
+                        FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
+                                ComposableLambdas.remember(359737673, new FlowRowContent(localizedStrings, settings, 4), composer), composer, 1572912, 61);
                         composer.startReplaceableGroup(1137572702);
                         // The extra group is added only in MANUAL mode. The surrounding composer.U
                         // and composer.s pair runs in every mode, so the key is present whether or
                         // not the group is emitted.
                         if (Ox.d(settings).foveationMode == FoveationMode.MANUAL) {
-                            Nn.a(null, f6.g(spacing8), null, 0, 0, null,
-                                    m1.o0(1470877776, new FlowRowContent(localizedStrings, settings, 5), composer), composer, 1572912,
+                            FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
+                                    ComposableLambdas.remember(1470877776, new FlowRowContent(localizedStrings, settings, 5), composer), composer, 1572912,
                                     61);
                         }
                         composer.endReplaceableGroup();
                         Ox.e(localizedStrings.p0(), composer);
-                        Nn.a(null, f6.g(spacing8), null, 0, 0, null,
-                                m1.o0(-1350934808, new FlowRowContent(localizedStrings, settings, 6), composer), composer, 1572912,
+                        FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
+                                ComposableLambdas.remember(-1350934808, new FlowRowContent(localizedStrings, settings, 6), composer), composer, 1572912,
                                 61);
                         String str9 = Ox.d(settings).notes;
                         Modifier notesFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
@@ -645,7 +646,7 @@ public final class ProfileScreen implements lp {
                         jp function14 = (jp) BorderStroke;
                         composer.endReplaceableGroup();
                         bH.a(str9, function14, notesFill, false, false, null,
-                                m1.o0(1102236813, new Q1(localizedStrings, 16), composer), null, null, null, null, null,
+                                ComposableLambdas.remember(1102236813, new Q1(localizedStrings, 16), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                 8257464);
                         // Closes the weighted form column, so the divider and the actions row
@@ -688,7 +689,7 @@ public final class ProfileScreen implements lp {
                             Function0 onEditClick = (Function0) K9;
                             composer.endReplaceableGroup();
                             Bt.k(onEditClick, null, false, null, null, null, null, null, null,
-                                    m1.o0(1668955466, new L1(localizedStrings, 25), composer), composer, 805306368, 510);
+                                    ComposableLambdas.remember(1668955466, new L1(localizedStrings, 25), composer), composer, 805306368, 510);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(907741660);
@@ -733,7 +734,7 @@ public final class ProfileScreen implements lp {
                         pO buttonShape = qO.a();
                         PaddingValues contentPadding = D9.a_2;
                         Bt.a(onRemoveClick, null, false, buttonShape, D9.a(LZ.e(), LZ.f, 0L, 0L, composer, 12), null, null,
-                                null, null, m1.o0(98025166, new L1(localizedStrings, 26), composer), composer, 805306368,
+                                null, null, ComposableLambdas.remember(98025166, new L1(localizedStrings, 26), composer), composer, 805306368,
                                 486);
                         composer.startReplaceableGroup(1083557467);
                         boolean f8 = composer.changed(settings) | composer.changedInstance(launchRequest);
@@ -750,7 +751,7 @@ public final class ProfileScreen implements lp {
                         Function0 onSaveClick = (Function0) K11;
                         composer.endReplaceableGroup();
                         Bt.a(onSaveClick, null, false, qO.a(), D9.a(LZ.e(), LZ.i, 0L, 0L, composer, 12), null, null, null,
-                                null, m1.o0(-2119133833, new L1(localizedStrings, 27), composer), composer, 805306368,
+                                null, ComposableLambdas.remember(-2119133833, new L1(localizedStrings, 27), composer), composer, 805306368,
                                 486);
                         composer.startReplaceableGroup(1083579672);
                         boolean f10 = composer.changed(settings) | composer.changedInstance(launchRequest);
@@ -764,7 +765,7 @@ public final class ProfileScreen implements lp {
                         Function0 onResetClick = (Function0) K12;
                         composer.endReplaceableGroup();
                         Bt.a(onResetClick, null, false, qO.a(), D9.a(LZ.b(), bc.c, 0L, 0L, composer, 12), null, null, null,
-                                null, m1.o0(1879790678, new L1(localizedStrings, 28), composer), composer, 805306368,
+                                null, ComposableLambdas.remember(1879790678, new L1(localizedStrings, 28), composer), composer, 805306368,
                                 486);
                         // Closes the buttons row, the actions row and the root column, in that
                         // order, matching the nodes still open at this point.
@@ -786,9 +787,9 @@ public final class ProfileScreen implements lp {
                         // around the editor, which is drawn inside it.
                         pO dialogShape = qO.b(26);
                         long surfaceColor = LZ.b;
-                        BorderStroke border = m1.a(1, LZ.k);
+                        BorderStroke border = Shims.borderStroke(1, LZ.k);
                         UW.a(dialogModifier, dialogShape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                                m1.o0(-409952173,
+                                ComposableLambdas.remember(-409952173,
                                 new ProfileScreen(this.$controller, this.$onExit, this.$viewModel, this.$settings$delegate,
                                 this.$stats, this.$accent, this.$profileName$delegate, this.$profileNote$delegate,
                                 this.$editingProfile, this.$onEdit, this.$onRemove, this.$onSave, this.$onReset, 0),

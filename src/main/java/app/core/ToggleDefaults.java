@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared spacing and size constants plus the composables Tile, ToggleItem and ItemLayout. Every
@@ -415,7 +416,7 @@ public abstract class ToggleDefaults {
                     alphaBlock = new LabelAlphaLambda(0, animationProgress, alwaysShowLabel);
                     composer.updateRememberedValue(alphaBlock);
                 }
-                Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(labelModifier, (LayerBlock) alphaBlock);
+                Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(labelModifier, (Function1) alphaBlock);
                 MeasurePolicy labelPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int labelKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
