@@ -2,10 +2,10 @@ package app.core;
 
 import kotlinx.serialization.KSerializer;
 
-/** mW (kotlinx-serialization's String serializer) under the readable name some decompiled serializers use. */
+/** kotlinx-serialization's String serializer. */
 public final class StringSerializer {
-    public static final KSerializer<String> a = mW.a;
-    public static final KSerializer<String> INSTANCE = mW.a;
+    public static final KSerializer<String> a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+    public static final KSerializer<String> INSTANCE = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
     private StringSerializer() {
     }

@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.Strings;
 import app.core.ki;
-import app.core.lt;
-import app.core.mW;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -301,10 +301,10 @@ public final class AppSettings {
         @Override
         public KSerializer<?>[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            mW stringSerializer = mW.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up by position with the element indices used in serialize and
             // deserialize, so reordering fields means reordering this array as well.
-            return new KSerializer[]{booleanSerializer, booleanSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, FloatSerializer.INSTANCE, lt.a, CaptureSettings.$serializer.INSTANCE, stringSerializer, stringSerializer, lt.a, booleanSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{booleanSerializer, booleanSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, FloatSerializer.INSTANCE, IntSerializer.INSTANCE, CaptureSettings.$serializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, booleanSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

@@ -20,8 +20,8 @@ import app.core.FoveationMode;
 import kotlinx.serialization.internal.LongSerializer;
 import app.core.ResolutionMode;
 import app.core.ki;
-import app.core.lt;
-import app.core.mW;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -255,9 +255,9 @@ public final class GameProfile {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] children = $childSerializers;
-            KSerializer string = mW.a;
+            KSerializer string = StringSerializer.INSTANCE;
             KSerializer bool = BooleanSerializer.INSTANCE;
-            KSerializer integer = lt.a;
+            KSerializer integer = IntSerializer.INSTANCE;
             KSerializer optionalString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(string);
             return new KSerializer[]{string, string, bool, bool, optionalString, children[5], FloatSerializer.INSTANCE, integer, integer, integer,
                     integer, integer, children[12], integer, children[14], optionalString, integer, LongSerializer.INSTANCE, LongSerializer.INSTANCE};

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.core.Format;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.core.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
 import app.core.Serializable2;
@@ -130,7 +130,7 @@ public final class LicenseVerifyRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor order: three strings, then the int.
-            return new KSerializer[] { StringSerializer.a, StringSerializer.a, StringSerializer.a, IntSerializer.a };
+            return new KSerializer[] { StringSerializer.a, StringSerializer.a, StringSerializer.a, IntSerializer.INSTANCE };
         }
 
         @Override

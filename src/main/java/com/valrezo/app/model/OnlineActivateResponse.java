@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.ki;
-import app.core.lt;
-import app.core.mW;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -182,7 +182,7 @@ public final class OnlineActivateResponse {
         public final KSerializer[] childSerializers() {
             // The order must match element indices 0..7 and the decode calls in deserialize:
             // boolean, two strings, two ints, boolean, two strings.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, mW.a, mW.a, lt.a, lt.a, BooleanSerializer.INSTANCE, mW.a, mW.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
         
         public final void serialize(Encoder encoder, OnlineActivateResponse value) {

@@ -13,9 +13,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.CollectionsKt;
-import app.core.k6;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.core.ki;
-import app.core.lt;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,7 +29,7 @@ public final class ProfilesBundle {
      * Only index 2 needs its own serializer, for the GameProfile list. The null slots belong to
      * the int and long elements, which use primitive decode calls.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new k6(GameProfile.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(GameProfile.$serializer.INSTANCE)};
     public final int version;
     public final long exportedAtEpochMs;
     public final List<GameProfile> profiles;
@@ -163,7 +163,7 @@ public final class ProfilesBundle {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer profilesSerializer = ProfilesBundle.$childSerializers[2];
-            return new KSerializer[]{lt.a, LongSerializer.INSTANCE, profilesSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, profilesSerializer};
         }
         
         public final void serialize(Encoder encoder, ProfilesBundle value) {

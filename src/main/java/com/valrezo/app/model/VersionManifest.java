@@ -10,8 +10,8 @@ import app.core.Bt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.ki;
-import app.core.lt;
-import app.core.mW;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -224,7 +224,7 @@ public final class VersionManifest {
         public final KSerializer[] childSerializers() {
             // The order must match element indices 0..5 and the decode calls: one int, then five
             // strings.
-            return new KSerializer[]{lt.a, mW.a, mW.a, mW.a, mW.a, mW.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
     }
 }
