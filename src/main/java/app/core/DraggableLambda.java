@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -51,7 +52,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                 // Must stay paired with endGroup below. The rememberedValue reads between them are
                 // positional, so their order must not change from one composition to the next.
                 composer.startReplaceGroup(805428266);
-                int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == WritingDirection.Rtl ? 1 : 0;
+                int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                 ScrollAreaState scrollState = (ScrollAreaState) this.source;
                 boolean vertical = (ScrollAxis) scrollState.orientation.getValue() == ScrollAxis.Vertical || rtl == 0;
                 // The position function is rebuilt whenever the scroll state instance changes.

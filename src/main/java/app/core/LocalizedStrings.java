@@ -3,6 +3,7 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * String table for one language; each subclass supplies the plain strings, the one- and
@@ -272,7 +273,7 @@ public abstract class LocalizedStrings {
       // A null message and one that trims to nothing both end up as the empty string and return
       // getApplyFailed.
       if (value != null) {
-         text = TextHelpers.trim(value).toString();
+         text = StringsKt.trim(value).toString();
       } else {
          text = null;
       }
@@ -283,38 +284,38 @@ public abstract class LocalizedStrings {
 
       if (text.length() == 0) {
          return this.getApplyFailed();
-      } else if (TextHelpers.containsText(text, true, "Active license")) {
+      } else if (StringUtils.contains(text, true, "Active license")) {
          return this.activeLicense();
-      } else if (TextHelpers.containsText(text, true, "Native guard blocked")) {
+      } else if (StringUtils.contains(text, true, "Native guard blocked")) {
          return this.nativeGuardBlocked();
-      } else if (TextHelpers.containsText(text, true, "Invalid key format")) {
+      } else if (StringUtils.contains(text, true, "Invalid key format")) {
          return this.invalidKeyFormat();
-      } else if (TextHelpers.containsText(text, true, "Invalid license signature")) {
+      } else if (StringUtils.contains(text, true, "Invalid license signature")) {
          return this.invalidLicenseSignature();
-      } else if (TextHelpers.containsText(text, true, "another headset")) {
+      } else if (StringUtils.contains(text, true, "another headset")) {
          return this.anotherHeadset();
-      } else if (TextHelpers.containsText(text, true, "expired")) {
+      } else if (StringUtils.contains(text, true, "expired")) {
          return this.expired();
-      } else if (!TextHelpers.containsText(text, true, "License not activated") && !TextHelpers.containsText(text, true, "activate ValreZo")) {
+      } else if (!StringUtils.contains(text, true, "License not activated") && !StringUtils.contains(text, true, "activate ValreZo")) {
          // None of these phrases overlap the license phrases above, so moving one of them above
          // the license checks changes only which text wins for messages that contain both.
-         if (TextHelpers.containsText(text, true, "Enter a valid Order ID")) {
+         if (StringUtils.contains(text, true, "Enter a valid Order ID")) {
             return this.enterValidOrderId();
-         } else if (TextHelpers.containsText(text, true, "Server URL is empty")) {
+         } else if (StringUtils.contains(text, true, "Server URL is empty")) {
             return this.serverUrlEmpty();
-         } else if (TextHelpers.containsText(text, true, "require HTTPS")) {
+         } else if (StringUtils.contains(text, true, "require HTTPS")) {
             return this.requireHttps();
-         } else if (TextHelpers.containsText(text, true, "HTTP/HTTPS profiles JSON URL")) {
+         } else if (StringUtils.contains(text, true, "HTTP/HTTPS profiles JSON URL")) {
             return this.httpProfilesUrl();
-         } else if (TextHelpers.containsText(text, true, "ADB is not connected")) {
+         } else if (StringUtils.contains(text, true, "ADB is not connected")) {
             return this.adbNotConnected();
-         } else if (TextHelpers.containsText(text, true, "No ADB endpoint")) {
+         } else if (StringUtils.contains(text, true, "No ADB endpoint")) {
             return this.noAdbEndpoint();
-         } else if (TextHelpers.containsText(text, true, "Pairing required")) {
+         } else if (StringUtils.contains(text, true, "Pairing required")) {
             return this.pairingRequired();
          } else {
             // unknown messages are shown as they are
-            return TextHelpers.containsText(text, true, "Always allow") ? this.alwaysAllow() : text;
+            return StringUtils.contains(text, true, "Always allow") ? this.alwaysAllow() : text;
          }
       } else {
          return this.licenseNotActivated();

@@ -3,7 +3,7 @@ package app.core;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A kotlinx MutableStateFlow with the updateState(expected, value) step the decompiled code calls. */
+/** A kotlinx MutableStateFlow with an updateState(expected, value) step. */
 public final class StateFlow {
     public final MutableStateFlow<Object> flow;
 

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Shared lambda shape for two uses. id 0 renders a labelled field. id 1 updates a text selection
@@ -46,7 +47,7 @@ public final class TriStateLambda extends AbstractLambda implements ContentLambd
             } else {
                 String labelText = (String) ((LabelProvider) this.source).invoke(composer, 0);
                 // A blank label fails with IllegalStateException before anything is rendered.
-                if (TextChecks.isBlank(labelText)) {
+                if (StringsKt.isBlank(labelText)) {
                     throw new IllegalStateException("Label must not be blank".toString());
                 }
                 // The scope bits are shifted into the third-parameter slot. For example, changed =

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ShortSerializer;
 
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
@@ -12,7 +13,7 @@ public final class UShortSerializer implements KSerializer {
      * Descriptor named "kotlin.UShort" over the short codec. Both directions go through an inline
      * decoder or encoder.
      */
-    public static final PrimitiveDescriptor descriptor = CompatUtils.primitiveDescriptor("kotlin.UShort", ShortCodec.INSTANCE);
+    public static final PrimitiveDescriptor descriptor = CompatUtils.primitiveDescriptor("kotlin.UShort", ShortSerializer.INSTANCE);
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {

@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
 import app.core.ProfileType;
-import app.core.Serializable2;
-import app.core.UnknownFieldException;
+import app.core.ki;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds the capture preset. It is the only property, so it alone drives equality, hashing and the
@@ -71,7 +71,7 @@ public final class CaptureSettings {
         this.preset = (additional & 1) == 0 ? ProfileType.DEFAULT : preset;
     }
 
-    @Serializable2
+    @ki
     public static final class $serializer implements GeneratedSerializer {
         public static final CaptureSettings.$serializer INSTANCE;
         public static final int $stable;

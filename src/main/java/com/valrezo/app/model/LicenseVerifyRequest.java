@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
-import app.core.Serializable2;
-import app.core.StringSerializer;
+import app.core.ki;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for license verification. token and device_id are required on the wire, while
@@ -94,7 +94,7 @@ public final class LicenseVerifyRequest {
         return "LicenseVerifyRequest(token=" + this.token + ", device_id=" + this.device_id + ", apk_sha256=" + this.apk_sha256 + ", version_code=" + this.version_code + ")";
     }
 
-    @Serializable2
+    @ki
     public static final class $serializer implements GeneratedSerializer {
         public static final LicenseVerifyRequest.$serializer INSTANCE;
         public static final int $stable;
@@ -130,7 +130,7 @@ public final class LicenseVerifyRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor order: three strings, then the int.
-            return new KSerializer[] { StringSerializer.a, StringSerializer.a, StringSerializer.a, IntSerializer.INSTANCE };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE };
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.core.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,8 +15,8 @@ import app.core.Format;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
-import app.core.Serializable2;
-import app.core.StringSerializer;
+import app.core.ki;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Verification result. Every element is optional, so even an empty object decodes, giving false,
@@ -91,7 +91,7 @@ public final class LicenseVerifyResponse {
         return $serializer.INSTANCE;
     }
 
-    @Serializable2
+    @ki
     public static final class $serializer implements GeneratedSerializer {
         public static final LicenseVerifyResponse.$serializer INSTANCE;
         public static final int $stable;
@@ -126,7 +126,7 @@ public final class LicenseVerifyResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { BooleanSerializer.a, BooleanSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a };
+            return new KSerializer[] { BooleanSerializer.a, BooleanSerializer.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override

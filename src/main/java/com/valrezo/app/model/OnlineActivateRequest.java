@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
-import app.core.Serializable2;
-import app.core.StringSerializer;
+import app.core.ki;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Activation request body. order_id and device_id are both required elements with no defaults.
@@ -74,7 +74,7 @@ public final class OnlineActivateRequest {
         this.device_id = device_id;
     }
 
-    @Serializable2
+    @ki
     public static final class $serializer implements GeneratedSerializer {
         public static final OnlineActivateRequest.$serializer INSTANCE;
         public static final int $stable;
@@ -106,7 +106,7 @@ public final class OnlineActivateRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { StringSerializer.a, StringSerializer.a };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import app.core.Strings;
 import app.core.Format;
-import app.core.Serializable2;
+import app.core.ki;
 import kotlinx.serialization.internal.IntSerializer;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.core.CoroutineBuilders;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import app.core.PluginGeneratedSerialDescriptor;
@@ -103,7 +103,7 @@ public final class LicensePayload {
         return "LicensePayload(v=" + this.version + ", key=" + this.key + ", tier=" + this.tier + ", device=" + this.device + ", issued=" + this.issued + ", expires=" + this.expires + ")";
     }
 
-    @Serializable2
+    @ki
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -30,11 +30,11 @@ import app.core.Collections2;
 import app.core.AppScope;
 import app.core.LazyInit;
 import app.core.LicenseDecoder;
-import app.core.TextCharsets;
+import kotlin.text.Charsets;
 import app.core.LazyValue;
 import app.core.Closeables;
 import app.core.CoroutineBuilders;
-import app.core.StringUtils;
+import kotlin.text.StringsKt;
 import app.core.ProfileType;
 
 /**
@@ -195,7 +195,7 @@ public final class SecurityGuard {
         Object verified;
         Object revokedReceipts;
         Intrinsics.checkNotNullParameter(receipt, "receipt");
-        String trimmed = StringUtils.trim(receipt).toString();
+        String trimmed = StringsKt.trim(receipt).toString();
         if (trimmed.length() == 0) {
             return;
         }
@@ -208,7 +208,7 @@ public final class SecurityGuard {
             verified = null;
         }
         String revokedKey = (String) verified;
-        if (revokedKey == null || StringUtils.isBlank(revokedKey)) {
+        if (revokedKey == null || StringsKt.isBlank(revokedKey)) {
             return;
         }
         try {
@@ -224,7 +224,7 @@ public final class SecurityGuard {
             try {
                 File file = this.revokedFile;
                 String line = trimmed + '\n';
-                Charset charset = TextCharsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 Intrinsics.checkNotNullParameter(file, "<this>");
                 Intrinsics.checkNotNullParameter(line, "text");
                 Intrinsics.checkNotNullParameter(charset, "charset");
@@ -383,7 +383,7 @@ public final class SecurityGuard {
         if (integrityFlags != 0) {
             return ComposeUtils.wrapException(new SecurityException(describeIntegrityFlags(integrityFlags)));
         }
-        String trimmed = StringUtils.trim(token).toString();
+        String trimmed = StringsKt.trim(token).toString();
         try {
             publicKey = nativeGetLicensePublicKey(this.app, false);
         } catch (Throwable th) {
@@ -428,7 +428,7 @@ public final class SecurityGuard {
     public final String readStoredLicense() {
         Object storedLicense;
         try {
-            storedLicense = this.licenseFile.exists() ? StringUtils.trim(CoroutineBuilders.readText(this.licenseFile)).toString() : "";
+            storedLicense = this.licenseFile.exists() ? StringsKt.trim(CoroutineBuilders.readText(this.licenseFile)).toString() : "";
         } catch (Throwable th) {
             storedLicense = ComposeUtils.wrapException(th);
         }
