@@ -3,6 +3,7 @@ package app.core
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ComposableLambda(
     private val first: Any?,
@@ -111,7 +112,7 @@ class ComposableLambda(
                     jd.updateRememberedValue(o7)
                 }
                 val hp1 = o7 as ValueSource
-                val gc1 = (second as ValueCallback).call(hp1) as UiModifier
+                val gc1 = (second as ValueCallback).call(hp1) as Modifier
                 jd.endGroup(false)
                 gc1
             }

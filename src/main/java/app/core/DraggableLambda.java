@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -38,7 +40,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
         switch (this.mode) {
             case 0: {
                 DrawScope3 drawScope = (DrawScope3) first;
-                SlotComposer composer = (SlotComposer) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 ScrollDispatcher dispatcher = ScrollDispatcher.INSTANCE;
                 ScrollSpec scrollSpec = (ScrollSpec) this.source;
@@ -46,8 +48,8 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                 return Unit.INSTANCE;
             }
             default: {
-                UiModifier modifier = (UiModifier) first;
-                SlotComposer composer = (SlotComposer) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 // Must stay paired with endGroup below. The rememberedValue reads between them are
                 // positional, so their order must not change from one composition to the next.
@@ -84,10 +86,10 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                     composer.updateRememberedValue(scrollLambdaObj);
                 }
                 ScrollLambda scrollLambda = (ScrollLambda) scrollLambdaObj;
-                UiModifier result = androidx.compose.foundation.gestures.ScrollableModifiers.scrollable(Companion.INSTANCE, scrollLambda,
+                Modifier result = androidx.compose.foundation.gestures.ScrollableModifiers.scrollable(Companion.INSTANCE, scrollLambda,
                         (ScrollAxis) scrollState.orientation.getValue(), null,
                         this.enabled && scrollState.maxValue.getFloatValue() != 0.0F, vertical, null, this.state, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }

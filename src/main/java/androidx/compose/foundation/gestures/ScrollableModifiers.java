@@ -5,11 +5,10 @@ import androidx.compose.ui.Modifier;
 import app.core.Anchors;
 import app.core.ScrollAxis;
 import app.core.ScrollLambda;
-import app.core.UiModifier;
 
 /** The scroll modifier DraggableLambda builds (a minimal copy of a library internal). */
 public final class ScrollableModifiers {
-    public static UiModifier scrollable(Modifier modifier, ScrollLambda state, ScrollAxis orientation, Object overscroll,
+    public static Modifier scrollable(Modifier modifier, ScrollLambda state, ScrollAxis orientation, Object overscroll,
             boolean enabled, boolean reverseDirection, Object flingBehavior, Anchors interactionSource,
             Object bringIntoViewSpec) {
         throw new UnsupportedOperationException();
