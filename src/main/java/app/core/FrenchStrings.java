@@ -324,7 +324,7 @@ public final class FrenchStrings extends LocalizedStrings {
         noAppFound = "Aucune app trouv\u00e9e.";
         // Non-string entries are wrapper objects built from a number. The getters return them as
         // UnaryFunction (LocalizedMessages2, LocalizedMessages), BinaryFunction (LocalizedFormats,
-        // LocalizedStatuses), ValueFormatter (LabelFormatter) or LevelDescriber
+        // LocalizedStatuses), TriFunction (LabelFormatter) or LevelDescriber
         // (EyeStatFormatter), so each wrapper type has to keep implementing that interface. The
         // same number appears under different types, for example 27 and 28 with both
         // LocalizedMessages2 and LocalizedStatuses, and 7 with LocalizedMessages and LabelFormatter.
@@ -873,7 +873,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return applyProfileLabel;
     }
 
-    public ValueFormatter getResolutionScaleText() {
+    public TriFunction getResolutionScaleText() {
         return resolutionScaleText;
     }
 
@@ -1539,7 +1539,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return levelDescription;
     }
 
-    public ValueFormatter getLicenseStatusText() {
+    public TriFunction getLicenseStatusText() {
         return licenseStatusText;
     }
 
@@ -1702,7 +1702,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getEyeBufferLabel();
     }
     @Override
-    public final ValueFormatter N0() {
+    public final TriFunction N0() {
         return getResolutionScaleText();
     }
     @Override
@@ -1946,7 +1946,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getResetTitle();
     }
     @Override
-    public final ValueFormatter detailedStatusFormatter() {
+    public final TriFunction detailedStatusFormatter() {
         return getLicenseStatusText();
     }
     @Override

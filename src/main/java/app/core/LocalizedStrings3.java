@@ -94,7 +94,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    public static final String HIGH_GPU_LOAD_LABEL = "Высокая нагрузка GPU";
    public static final String EXTREME_LABEL = "Экстремальная (возможны просадки)";
    /**
-    * Handed out as a StatProvider by getEyeOptions. Like every formatter field, it is one object
+    * Handed out as a KeyedReducer by getEyeOptions. Like every formatter field, it is one object
     * shared by all callers.
     */
    public static final EyeStatFormatter EYE_OPTIONS = new EyeStatFormatter(4);
@@ -1318,9 +1318,9 @@ public final class LocalizedStrings3 extends LocalizedStrings {
    }
 
    /**
-    * Returns the single EYE_OPTIONS object, typed as StatProvider.
+    * Returns the single EYE_OPTIONS object, typed as KeyedReducer.
     */
-   public final StatProvider getEyeOptions() {
+   public final KeyedReducer getEyeOptions() {
       return EYE_OPTIONS;
    }
 
@@ -2375,7 +2375,7 @@ public final class LocalizedStrings3 extends LocalizedStrings {
     return getSystemLabel();
   }
   @Override
-  public final StatProvider t0() {
+  public final KeyedReducer t0() {
     return getEyeOptions();
   }
   @Override

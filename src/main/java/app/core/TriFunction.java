@@ -1,5 +1,5 @@
 package app.core;
 
-/** ContentLambda2 under another name; it is each table's name for it too. */
-public interface TriFunction extends LabelProvider, ValueFormatter, LabelFunction {
+/** A three-argument function (ContentLambda2) that serves as a LabelProvider and a LabelFunction alike. */
+public interface TriFunction extends LabelProvider, LabelFunction {
 }

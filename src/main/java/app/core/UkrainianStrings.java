@@ -688,10 +688,10 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   
   /**
-   * The field is a MessageFormatter2 but the override returns StringFunction. Callers rely only on
-   * StringFunction, and the field's type must stay assignable to it for this to compile.
+   * The field is a MessageFormatter2 but the override returns UnaryFunction. Callers rely only on
+   * UnaryFunction, and the field's type must stay assignable to it for this to compile.
    */
-  public final StringFunction getMessageFormatter27()
+  public final UnaryFunction getMessageFormatter27()
   {
     return messageFormatter27;
   }
@@ -701,7 +701,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return dynamicLabel;
   }
   
-  public final StringFunction getMessageFormatter29()
+  public final UnaryFunction getMessageFormatter29()
   {
     return messageFormatter29;
   }
@@ -782,10 +782,10 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   
   /**
-   * The field is an EyeStatFormatter exposed as StatFunction. It must stay assignable to
-   * StatFunction.
+   * The field is an EyeStatFormatter exposed as KeyedReducer. It must stay assignable to
+   * KeyedReducer.
    */
-  public final StatFunction getEyeStatFormatter5()
+  public final KeyedReducer getEyeStatFormatter5()
   {
     return eyeStatFormatter5;
   }
@@ -1046,7 +1046,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return autoApplyOnLaunchLabel;
   }
   
-  public final StringFunction getIndexedFunction14()
+  public final UnaryFunction getIndexedFunction14()
   {
     return indexedFunction14;
   }
@@ -1119,7 +1119,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return telemetryVideoDbLabel;
   }
   
-  public final StringFunction getIndexedFunction15()
+  public final UnaryFunction getIndexedFunction15()
   {
     return indexedFunction15;
   }
@@ -1183,7 +1183,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return adbRequiredLabel;
   }
   
-  public final StringFunction getIndexedFunction16()
+  public final UnaryFunction getIndexedFunction16()
   {
     return indexedFunction16;
   }
@@ -1212,12 +1212,12 @@ public final class UkrainianStrings extends LocalizedStrings
     return resetHeavyProfilesText;
   }
   
-  public final StringFunction getIndexedFunction17()
+  public final UnaryFunction getIndexedFunction17()
   {
     return indexedFunction17;
   }
   
-  public final StringFunction getIndexedFunction18()
+  public final UnaryFunction getIndexedFunction18()
   {
     return indexedFunction18;
   }
@@ -1227,7 +1227,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return currentSystemPropsLabel;
   }
   
-  public final StringFunction getIndexedFunction6()
+  public final UnaryFunction getIndexedFunction6()
   {
     return indexedFunction6;
   }
@@ -1322,7 +1322,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return debugBuildNote;
   }
   
-  public final StringFunction getIndexedFunction19()
+  public final UnaryFunction getIndexedFunction19()
   {
     return indexedFunction19;
   }
@@ -1482,7 +1482,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return localizedMessageFormatter23;
   }
   
-  public final StringFunction getIndexedFunction20()
+  public final UnaryFunction getIndexedFunction20()
   {
     return indexedFunction20;
   }
@@ -1542,7 +1542,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return profileResetWaitingLabel;
   }
   
-  public final StringFunction getIndexedFunction21()
+  public final UnaryFunction getIndexedFunction21()
   {
     return indexedFunction21;
   }
@@ -1562,12 +1562,12 @@ public final class UkrainianStrings extends LocalizedStrings
     return profilesExportedLabel;
   }
   
-  public final StringFunction getIndexedFunction22()
+  public final UnaryFunction getIndexedFunction22()
   {
     return indexedFunction22;
   }
   
-  public final StringFunction getMessageFormatter28()
+  public final UnaryFunction getMessageFormatter28()
   {
     return messageFormatter28;
   }
@@ -1592,17 +1592,17 @@ public final class UkrainianStrings extends LocalizedStrings
     return openDevOptionsHint;
   }
   
-  public final StringFunction getIndexedFunction0()
+  public final UnaryFunction getIndexedFunction0()
   {
     return indexedFunction0;
   }
   
-  public final StringFunction getIndexedFunction1()
+  public final UnaryFunction getIndexedFunction1()
   {
     return indexedFunction1;
   }
   
-  public final StringFunction getIndexedFunction2()
+  public final UnaryFunction getIndexedFunction2()
   {
     return indexedFunction2;
   }
@@ -1612,7 +1612,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return allGamesHaveProfilesLabel;
   }
   
-  public final StringFunction getIndexedFunction3()
+  public final UnaryFunction getIndexedFunction3()
   {
     return indexedFunction3;
   }
@@ -1627,12 +1627,12 @@ public final class UkrainianStrings extends LocalizedStrings
     return savedConnectHint;
   }
   
-  public final StringFunction getIndexedFunction4()
+  public final UnaryFunction getIndexedFunction4()
   {
     return indexedFunction4;
   }
   
-  public final StringFunction getIndexedFunction5()
+  public final UnaryFunction getIndexedFunction5()
   {
     return indexedFunction5;
   }
@@ -1660,17 +1660,17 @@ public final class UkrainianStrings extends LocalizedStrings
     return localizedMessageFormatter18;
   }
   
-  public final StringFunction getIndexedFunction7()
+  public final UnaryFunction getIndexedFunction7()
   {
     return indexedFunction7;
   }
   
-  public final StringFunction getIndexedFunction8()
+  public final UnaryFunction getIndexedFunction8()
   {
     return indexedFunction8;
   }
   
-  public final StringFunction getIndexedFunction9()
+  public final UnaryFunction getIndexedFunction9()
   {
     return indexedFunction9;
   }
@@ -1680,7 +1680,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return profileDeletedLabel;
   }
   
-  public final StringFunction getIndexedFunction10()
+  public final UnaryFunction getIndexedFunction10()
   {
     return indexedFunction10;
   }
@@ -1770,17 +1770,17 @@ public final class UkrainianStrings extends LocalizedStrings
     return emptyOutputLabel;
   }
   
-  public final StringFunction getIndexedFunction11()
+  public final UnaryFunction getIndexedFunction11()
   {
     return indexedFunction11;
   }
   
-  public final StringFunction getIndexedFunction12()
+  public final UnaryFunction getIndexedFunction12()
   {
     return indexedFunction12;
   }
   
-  public final StringFunction getIndexedFunction13()
+  public final UnaryFunction getIndexedFunction13()
   {
     return indexedFunction13;
   }
@@ -1900,7 +1900,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getActiveLicenseRequiredLabel();
   }
   @Override
-  public final StringFunction activeProfile() {
+  public final UnaryFunction activeProfile() {
     return getIndexedFunction21();
   }
   @Override
@@ -1996,7 +1996,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getAutoModeLabel();
   }
   @Override
-  public final StringFunction autoMonitorOptions() {
+  public final UnaryFunction autoMonitorOptions() {
     return getIndexedFunction14();
   }
   @Override
@@ -2052,7 +2052,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getCaptureInfoHint();
   }
   @Override
-  public final StringFunction cardTitle() {
+  public final UnaryFunction cardTitle() {
     return getIndexedFunction6();
   }
   @Override
@@ -2072,7 +2072,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getClipboardEmptyLabel();
   }
   @Override
-  public final StringFunction clipboardOptions() {
+  public final UnaryFunction clipboardOptions() {
     return getIndexedFunction22();
   }
   @Override
@@ -2080,7 +2080,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getCloseLabel();
   }
   @Override
-  public final StringFunction codeStatusFormatter() {
+  public final UnaryFunction codeStatusFormatter() {
     return getIndexedFunction19();
   }
   @Override
@@ -2092,7 +2092,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getConnectionErrorLabel();
   }
   @Override
-  public final StringFunction copyApkOptions() {
+  public final UnaryFunction copyApkOptions() {
     return getIndexedFunction20();
   }
   @Override
@@ -2164,7 +2164,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getDynamicLabel();
   }
   @Override
-  public final StringFunction emptyOptions() {
+  public final UnaryFunction emptyOptions() {
     return getMessageFormatter29();
   }
   @Override
@@ -2256,7 +2256,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getApplyErrorLabel();
   }
   @Override
-  public final StringFunction getLaunching() {
+  public final UnaryFunction getLaunching() {
     return getMessageFormatter27();
   }
   @Override
@@ -2276,7 +2276,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getBatteryTempLegendHint();
   }
   @Override
-  public final StringFunction historyTitleFormatter() {
+  public final UnaryFunction historyTitleFormatter() {
     return getIndexedFunction16();
   }
   @Override
@@ -2524,11 +2524,11 @@ public final class UkrainianStrings extends LocalizedStrings
     return getProfileNoteLabel();
   }
   @Override
-  public final StringFunction profileOptionsA() {
+  public final UnaryFunction profileOptionsA() {
     return getIndexedFunction17();
   }
   @Override
-  public final StringFunction profileOptionsB() {
+  public final UnaryFunction profileOptionsB() {
     return getIndexedFunction18();
   }
   @Override
@@ -2656,7 +2656,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getServerUrlEmptyLabel();
   }
   @Override
-  public final StringFunction settingsOptions() {
+  public final UnaryFunction settingsOptions() {
     return getMessageFormatter28();
   }
   @Override
@@ -2680,55 +2680,55 @@ public final class UkrainianStrings extends LocalizedStrings
     return getActiveWindowLabel();
   }
   @Override
-  public final StringFunction statusOptionsA() {
+  public final UnaryFunction statusOptionsA() {
     return getIndexedFunction0();
   }
   @Override
-  public final StringFunction statusOptionsB() {
+  public final UnaryFunction statusOptionsB() {
     return getIndexedFunction1();
   }
   @Override
-  public final StringFunction statusOptionsC() {
+  public final UnaryFunction statusOptionsC() {
     return getIndexedFunction2();
   }
   @Override
-  public final StringFunction statusOptionsD() {
+  public final UnaryFunction statusOptionsD() {
     return getIndexedFunction3();
   }
   @Override
-  public final StringFunction statusOptionsE() {
+  public final UnaryFunction statusOptionsE() {
     return getIndexedFunction4();
   }
   @Override
-  public final StringFunction statusOptionsF() {
+  public final UnaryFunction statusOptionsF() {
     return getIndexedFunction5();
   }
   @Override
-  public final StringFunction statusOptionsG() {
+  public final UnaryFunction statusOptionsG() {
     return getIndexedFunction7();
   }
   @Override
-  public final StringFunction statusOptionsH() {
+  public final UnaryFunction statusOptionsH() {
     return getIndexedFunction8();
   }
   @Override
-  public final StringFunction statusOptionsI() {
+  public final UnaryFunction statusOptionsI() {
     return getIndexedFunction9();
   }
   @Override
-  public final StringFunction statusOptionsJ() {
+  public final UnaryFunction statusOptionsJ() {
     return getIndexedFunction10();
   }
   @Override
-  public final StringFunction statusOptionsK() {
+  public final UnaryFunction statusOptionsK() {
     return getIndexedFunction11();
   }
   @Override
-  public final StringFunction statusOptionsL() {
+  public final UnaryFunction statusOptionsL() {
     return getIndexedFunction12();
   }
   @Override
-  public final StringFunction statusOptionsM() {
+  public final UnaryFunction statusOptionsM() {
     return getIndexedFunction13();
   }
   @Override
@@ -2752,7 +2752,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getSystemLabel();
   }
   @Override
-  public final StatFunction t0() {
+  public final KeyedReducer t0() {
     return getEyeStatFormatter5();
   }
   @Override
@@ -2816,7 +2816,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getTuningLabel();
   }
   @Override
-  public final StringFunction tuningLabel() {
+  public final UnaryFunction tuningLabel() {
     return getIndexedFunction15();
   }
   @Override

@@ -1,5 +1,5 @@
 package app.core;
 
-/** jp under another name; it is also a StringFunction so one formatter serves every table. */
-public interface UnaryFunction extends StringFunction {
+/** A one-argument function (jp): the message formatters of every table and the app's one-argument lambdas. */
+public interface UnaryFunction extends jp {
 }
