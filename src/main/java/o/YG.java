@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.core.*;
@@ -34,9 +36,9 @@ public final class YG extends Lambda<Object> implements lp {
     public final boolean X;
     public final int Y;
     public final int Z;
-    public final vD g1;
+    public final MutableInteractionSource g1;
     public final rT x1;
-    public final vY y1;
+    public final TextFieldColors y1;
     public final int M1;
     public final int N1;
     public final int O1;
@@ -45,7 +47,7 @@ public final class YG extends Lambda<Object> implements lp {
     public YG(String text, jp textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, GZ gzValue,
             lp firstSlot, lp secondSlot, lp thirdSlot, lp fourthSlot, lp fifthSlot, lp sixthSlot, lp seventhSlot,
             boolean thirdFlag, VisualTransformation mcValue, Mv mvValue, Kv kvValue, boolean fourthFlag, int firstCount,
-            int secondCount, vD vdValue, rT rtValue, vY vyValue, int changed, int changed1, int changed2,
+            int secondCount, MutableInteractionSource vdValue, rT rtValue, TextFieldColors vyValue, int changed, int changed1, int changed2,
             int defaults) {
         super(2);
         c = text;
@@ -86,7 +88,7 @@ public final class YG extends Lambda<Object> implements lp {
         int flags = Bx.O(M1 | 1);
         int flags1 = Bx.O(N1);
         int flags2 = Bx.O(O1);
-        vD vdValue = this.g1;
+        MutableInteractionSource vdValue = this.g1;
         int defaults = P1;
         // Arguments go in the constructor's order, with the context inserted just before the flag
         // words.

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class BitSlicedRows extends AbstractLookupTable {
-    public final xk descriptor;
+    public final BinaryCurve descriptor;
     public final int rowCount;
     public final int width;
     public final long[] data;
@@ -11,7 +11,7 @@ public final class BitSlicedRows extends AbstractLookupTable {
      * data holds rowCount rows of 2 * width longs each: width longs for the first half, then width
      * for the second.
      */
-    public BitSlicedRows(xk descriptor, int rowCount, int width, long[] data, int[] indices) {
+    public BitSlicedRows(BinaryCurve descriptor, int rowCount, int width, long[] data, int[] indices) {
         this.descriptor = descriptor;
         this.rowCount = rowCount;
         this.width = width;
@@ -57,8 +57,8 @@ public final class BitSlicedRows extends AbstractLookupTable {
     }
 
     public final Ok wrapPair(long[] ones, long[] twos) {
-        xk curve = this.descriptor;
-        int degree = curve.j;
+        BinaryCurve curve = this.descriptor;
+        int degree = curve.m;
         return new Ok(curve, new Ck(degree, this.indices, new Gz(ones)), new Ck(degree, this.indices, new Gz(twos)), 0);
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import app.core.l2;
 import app.core.lp;
 import app.core.m1;
-import app.core.w8;
-import app.core.x8;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 
 /**
@@ -19,14 +19,14 @@ import kotlin.Unit;
 public final class ComposableContent extends Lambda<Object> implements lp {
     public final Alignment $alignment;
     public final Modifier $modifierHost;
-    public final x8 $arrangement;
+    public final ColorFilter $arrangement;
     public final l2 $scrollHolder;
     public final String $tag;
     public final int $$flags;
     public final float $weight;
-    public final w8 $view;
+    public final Painter $view;
 
-    public ComposableContent(w8 view, String str, Modifier modifier, l2 scrollHolder, Alignment alignment, float f, x8 arrangement, int i) {
+    public ComposableContent(Painter view, String str, Modifier modifier, l2 scrollHolder, Alignment alignment, float f, ColorFilter arrangement, int i) {
         super(2);
         this.$view = view;
         this.$tag = str;
@@ -45,13 +45,13 @@ public final class ComposableContent extends Lambda<Object> implements lp {
         // Bit 0 is forced on before Bx.O transforms the flags, so m1.g always receives flags
         // derived with that bit set, whatever was captured.
         int updateChangedFlags = Bx.O(this.$$flags | 1);
-        w8 view = this.$view;
+        Painter view = this.$view;
         String str = this.$tag;
         Modifier modifier = this.$modifierHost;
         l2 scrollHolder = this.$scrollHolder;
         Alignment alignment = this.$alignment;
         float f = this.$weight;
-        x8 arrangement = this.$arrangement;
+        ColorFilter arrangement = this.$arrangement;
         m1.g(view, str, modifier, scrollHolder, alignment, f, arrangement, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import app.core.Ef;
 import app.core.K2;
-import app.core.Ui;
+import kotlinx.coroutines.DisposableHandle;
 import app.core.cu;
 import app.core.df;
 import app.core.jp;
@@ -25,9 +25,9 @@ public interface CoroutineJob extends Ef
 
     boolean isCompleted();
 
-    Ui invokeOnCompletion(jp handler);
+    DisposableHandle invokeOnCompletion(jp handler);
 
-    Ui invokeOnCompletionHandle(boolean cancelling, boolean immediately, K2 handler);
+    DisposableHandle invokeOnCompletionHandle(boolean cancelling, boolean immediately, K2 handler);
 
     lb attachChild(cu child);
 }

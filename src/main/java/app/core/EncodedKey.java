@@ -9,10 +9,10 @@ import java.util.Arrays;
 
 import app.core.Ox;
 import app.core.Uv;
-import app.core.Zl;
+import org.bouncycastle.util.Encodable;
 
 // Key made of a parameter set and two byte blocks; encoded as a 4-byte type id followed by both blocks.
-public final class EncodedKey implements Zl
+public final class EncodedKey implements Encodable
 {
     public final Uv params;
     public final byte[] publicBytes;

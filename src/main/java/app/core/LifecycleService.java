@@ -5,20 +5,20 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import app.core.Ky;
-import app.core.Sy;
+import androidx.lifecycle.LifecycleOwner;
 import app.core.U5;
-import app.core.Uy;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Service that reports its lifecycle callbacks as lifecycle events.
  */
-public abstract class LifecycleService extends Service implements Sy
+public abstract class LifecycleService extends Service implements LifecycleOwner
 {
     public final U5 lifecycleRegistry = new U5(this);
 
     @Override
-    public final Uy b() {
-        return (Uy) lifecycleRegistry.b;
+    public final Lifecycle getLifecycle() {
+        return (Lifecycle) lifecycleRegistry.b;
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.core;
 
 /** A point of a binary curve. */
 public final class Ok extends PointerNode {
-    public final xk curve;
+    public final BinaryCurve curve;
     public final int kind;
 
-    public Ok(xk curve, Ck x, Ck y, int kind) {
+    public Ok(BinaryCurve curve, Ck x, Ck y, int kind) {
         this.curve = curve;
         this.x = x;
         this.y = y;

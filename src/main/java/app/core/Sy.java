@@ -1,6 +1,0 @@
-package app.core;
-
-/** Something with a lifecycle. */
-public interface Sy {
-    Uy b();
-}

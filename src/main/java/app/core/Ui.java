@@ -1,5 +1,0 @@
-package app.core;
-
-/** A handle that can be disposed. */
-public interface Ui {
-}

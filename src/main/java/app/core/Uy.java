@@ -1,5 +1,0 @@
-package app.core;
-
-/** A lifecycle. */
-public interface Uy {
-}

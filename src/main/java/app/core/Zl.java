@@ -1,6 +1,0 @@
-package app.core;
-
-/** Something with an encoding. */
-public interface Zl {
-    byte[] getEncoded();
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** An image colour filter (none is applied). */
-public final class x8 {
-}
