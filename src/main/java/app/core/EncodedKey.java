@@ -8,17 +8,17 @@ import java.io.InputStream;
 import java.util.Arrays;
 
 import app.core.Ox;
-import app.core.Uv;
+import app.core.LmOtsParameters;
 import org.bouncycastle.util.Encodable;
 
 // Key made of a parameter set and two byte blocks; encoded as a 4-byte type id followed by both blocks.
 public final class EncodedKey implements Encodable
 {
-    public final Uv params;
+    public final LmOtsParameters params;
     public final byte[] publicBytes;
     public final byte[] signatureBytes;
 
-    public EncodedKey(Uv params, byte[] publicBytes, byte[] signatureBytes) {
+    public EncodedKey(LmOtsParameters params, byte[] publicBytes, byte[] signatureBytes) {
         this.params = params;
         this.publicBytes = publicBytes;
         this.signatureBytes = signatureBytes;
@@ -34,15 +34,15 @@ public final class EncodedKey implements Encodable
         }
         if (source instanceof DataInputStream) {
             DataInputStream stream = (DataInputStream) source;
-            // The id is read as a 4-byte big-endian int. Uv.g then gives the block sizes: first
-            // params.b bytes, then params.b * params.d bytes. Example: b = 32 and d = 3 read 32
+            // The id is read as a 4-byte big-endian int. LmOtsParameters.byType then gives the block sizes: first
+            // params.hashLength bytes, then params.hashLength * params.chainCount bytes. Example: hashLength = 32 and chainCount = 3 read 32
             // and then 96 bytes.
             Integer type = stream.readInt();
-            Uv keyParams = (Uv) Uv.g.get(type);
-            byte[] first = new byte[keyParams.b];
+            LmOtsParameters keyParams = (LmOtsParameters) LmOtsParameters.byType.get(type);
+            byte[] first = new byte[keyParams.hashLength];
             // readFully throws EOFException when the input ends before a block is complete.
             stream.readFully(first);
-            byte[] second = new byte[keyParams.b * keyParams.d];
+            byte[] second = new byte[keyParams.hashLength * keyParams.chainCount];
             stream.readFully(second);
             return new EncodedKey(keyParams, first, second);
         }
@@ -80,7 +80,7 @@ public final class EncodedKey implements Encodable
         // blocks by content.
         if (EncodedKey.class == o.getClass()) {
             final EncodedKey other = (EncodedKey) o;
-            final Uv ownParams = this.params;
+            final LmOtsParameters ownParams = this.params;
             Label_0079:
             {
                 if (ownParams == null) {
@@ -110,9 +110,9 @@ public final class EncodedKey implements Encodable
     public final byte[] getEncoded() {
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
-        // The id is written as three zero bytes plus the low byte of params.a. Example: a = 5
+        // The id is written as three zero bytes plus the low byte of params.type. Example: type = 5
         // gives 00 00 00 05.
-        int encCurveOid = this.params.a;
+        int encCurveOid = this.params.type;
         byteArrayOutputStream.write((byte) 0x00);
 
         byteArrayOutputStream.write((byte) 0x00);

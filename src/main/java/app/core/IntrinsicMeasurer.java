@@ -4,7 +4,7 @@ package app.core;
  * Computes intrinsic sizes by measuring once with temporary constraints and
  * reading the width or height of the result.
  */
-public interface IntrinsicMeasurer extends Uh {
+public interface IntrinsicMeasurer extends Delegatable {
 
     LayoutResult2 measure(MeasureScope measureScope, Measurable measurable, long j);
 

@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.Uz;
-import app.core.V2;
+import app.core.LookaheadCapableNode;
+import app.core.RootedPlaceable;
 import app.core.dJ;
 import app.core.qw;
 
-// Takes the layout direction and size from a Uz when kind is 0, otherwise from a V2.
+// Takes the layout direction and size from a LookaheadCapableNode when kind is 0, otherwise from a RootedPlaceable.
 public final class LayoutInfoSource extends dJ {
     public final int kind;
     public final Object source;
@@ -18,24 +18,24 @@ public final class LayoutInfoSource extends dJ {
 
     @Override
     public final qw b() {
-        // Any kind other than 0 is treated as V2. If the source does not match its kind, the cast
+        // Any kind other than 0 is treated as RootedPlaceable. If the source does not match its kind, the cast
         // throws ClassCastException.
         switch (kind) {
             case 0:
-                return ((Uz)source).getLayoutDirection();
+                return ((LookaheadCapableNode)source).getLayoutDirection();
         }
 
-        return ((V2)source).getLayoutDirection_2();
+        return ((RootedPlaceable)source).getLayoutDirection();
     }
 
     @Override
     public final int c() {
         switch (kind) {
             case 0:
-                return ((Uz)source).b0();
+                return ((LookaheadCapableNode)source).getMeasuredWidth();
         }
 
-        return ((V2)source).getRoot().x1.r.a;
+        return ((RootedPlaceable)source).getRoot().layoutDelegate.size.width;
     }
 
 }

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import app.core.Ky;
 import androidx.lifecycle.LifecycleOwner;
-import app.core.U5;
+import app.core.LifecycleDispatcher;
 import androidx.lifecycle.Lifecycle;
 
 /**
@@ -14,18 +14,18 @@ import androidx.lifecycle.Lifecycle;
  */
 public abstract class LifecycleService extends Service implements LifecycleOwner
 {
-    public final U5 lifecycleRegistry = new U5(this);
+    public final LifecycleDispatcher lifecycleRegistry = new LifecycleDispatcher(this);
 
     @Override
     public final Lifecycle getLifecycle() {
-        return (Lifecycle) lifecycleRegistry.b;
+        return (Lifecycle) lifecycleRegistry.lifecycle;
     }
 
     @Override
     public final IBinder onBind(final Intent intent) {
         // Binding also emits ON_START, so a service that is only bound still reaches the started
         // state.
-        lifecycleRegistry.D(Ky.ON_START);
+        lifecycleRegistry.dispatch(Ky.ON_START);
 
         return null;
     }
@@ -33,21 +33,21 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
     @Override
     public void onCreate() {
         // ON_CREATE is dispatched before the platform onCreate runs.
-        lifecycleRegistry.D(Ky.ON_CREATE);
+        lifecycleRegistry.dispatch(Ky.ON_CREATE);
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
         // ON_STOP is sent before ON_DESTROY, and both go out before super.onDestroy.
-        lifecycleRegistry.D(Ky.ON_STOP);
-        lifecycleRegistry.D(Ky.ON_DESTROY);
+        lifecycleRegistry.dispatch(Ky.ON_STOP);
+        lifecycleRegistry.dispatch(Ky.ON_DESTROY);
         super.onDestroy();
     }
 
     @Override
     public final void onStart(final Intent intent, final int startId) {
-        lifecycleRegistry.D(Ky.ON_START);
+        lifecycleRegistry.dispatch(Ky.ON_START);
         super.onStart(intent, startId);
     }
 }

@@ -2,9 +2,9 @@ package app.core;
 
 import o.YM;
 
-public final class ReloadableResource extends BaseModifier implements Vd, EF {
+public final class ReloadableResource extends BaseModifier implements ReadObserverNode, EF {
 
-    public Sx resource;
+    public PinnedResource resource;
     public boolean active;
 
     @Override
@@ -22,16 +22,16 @@ public final class ReloadableResource extends BaseModifier implements Vd, EF {
         ReadCallback callback = new ReadCallback(holder, 7, this);
 
         rx.V(this, callback);
-        Sx latest = (Sx) holder.a;
-        // While inactive, the read handle is discarded and the held one kept; a() and b() run only
+        PinnedResource latest = (PinnedResource) holder.a;
+        // While inactive, the read handle is discarded and the held one kept; pin() and release() run only
         // while active.
         if (active) {
-            Sx previous = this.resource;
+            PinnedResource previous = this.resource;
             if (previous != null) {
-                previous.b();
+                previous.release();
             }
             if (latest != null) {
-                latest.a();
+                latest.pin();
             } else {
                 latest = null;
             }
@@ -41,13 +41,13 @@ public final class ReloadableResource extends BaseModifier implements Vd, EF {
 
     @Override
     public final void releaseResource() {
-        Sx resource2 = this.resource;
+        PinnedResource resource2 = this.resource;
 
         if (resource2 != null) {
-            resource2.b();
+            resource2.release();
         }
 
-        // Cleared after b(), so a second call finds null and does nothing.
+        // Cleared after release(), so a second call finds null and does nothing.
         this.resource = null;
     }
 

@@ -4,5 +4,5 @@ package app.core;
 public final class RenderSession {
     public AppLauncher launcher;
     public SessionState state;
-    public U5 context;
+    public SessionProcessor context;
 }

@@ -6,11 +6,11 @@ import java.util.Iterator;
 
 import app.core.Bt;
 import kotlin.jvm.internal.CollectionToArray;
-import app.core.V00;
+import app.core.UByteValue;
 import app.core.k0;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-// Read-only collection of V00 values backed by a byte array.
+// Read-only collection of UByteValue values backed by a byte array.
 public final class UByteArrayCollection implements Collection, KMappedMarker {
     /**
      * size, isEmpty, equals, hashCode and toString all read this array directly.
@@ -37,11 +37,11 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
     }
 
     public boolean contains(Object element) {
-        // A non-V00 element is never contained. Otherwise this is a linear search by byte value.
-        if (!(element instanceof V00)) {
+        // A non-UByteValue element is never contained. Otherwise this is a linear search by byte value.
+        if (!(element instanceof UByteValue)) {
             return false;
         }
-        byte targetByte = ((V00) element).a;
+        byte targetByte = ((UByteValue) element).data;
         int index = 0;
         int count = storage.length;
         boolean result = false;
@@ -68,11 +68,11 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
 
         if (!result)
         {
-            // Each element must be a V00 whose byte occurs in storage. The first miss or non-V00
+            // Each element must be a UByteValue whose byte occurs in storage. The first miss or non-UByteValue
             // element returns false at once.
             for (Object element : source) {
-                if (element instanceof V00) {
-                    byte it = ((V00) element).a;
+                if (element instanceof UByteValue) {
+                    byte it = ((UByteValue) element).data;
                     byte[] array = storage;
 
                     result = false;

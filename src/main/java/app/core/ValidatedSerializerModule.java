@@ -25,7 +25,7 @@ public final class ValidatedSerializerModule extends eu {
         }
         boolean useArrayPolymorphism = getConfiguration().getUseArrayPolymorphism();
         String className = getConfiguration().getClassDiscriminator();
-        TJ validator = new TJ(useArrayPolymorphism, className);
+        PolymorphismValidator validator = new PolymorphismValidator(useArrayPolymorphism, className);
         ((eT) getSerializersModule()).dumpTo(validator);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 public interface ValueWriter {
 
-    vt Companion = vt.$$INSTANCE;
+    ValueWriterCompanion Companion = ValueWriterCompanion.$$INSTANCE;
 
     void writeLong(long value);
 

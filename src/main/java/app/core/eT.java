@@ -3,5 +3,5 @@ package app.core;
 /** A serializers module that can be walked. */
 public interface eT {
     /** Hands each of its serializers to the validator. */
-    void dumpTo(TJ validator);
+    void dumpTo(PolymorphismValidator validator);
 }

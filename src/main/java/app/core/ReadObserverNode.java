@@ -1,6 +1,6 @@
 package app.core;
 
 /** A node that observes the reads it makes. */
-public interface Vd {
+public interface ReadObserverNode {
     void reload();
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** A node that can be delegated to. */
-public interface Uh {
+public interface Delegatable {
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 /** A lookahead-capable layout node. */
-public interface Uz {
+public interface LookaheadCapableNode {
     qw getLayoutDirection();
 
-    int b0();
+    int getMeasuredWidth();
 }

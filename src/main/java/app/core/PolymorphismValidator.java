@@ -1,11 +1,11 @@
 package app.core;
 
 /** Checks the polymorphic serializers of a module. */
-public final class TJ {
+public final class PolymorphismValidator {
     public final boolean useArrayPolymorphism;
     public final String discriminator;
 
-    public TJ(boolean useArrayPolymorphism, String discriminator) {
+    public PolymorphismValidator(boolean useArrayPolymorphism, String discriminator) {
         this.useArrayPolymorphism = useArrayPolymorphism;
         this.discriminator = discriminator;
     }
