@@ -5,7 +5,7 @@ import java.util.Locale
 /** The six string tables; each names its own language through selectedOption(). */
 private val tables: List<LocalizedStrings>
     get() = listOf(
-        LocalizedStrings2.instance, LocalizedStrings3.INSTANCE, FrenchStrings.INSTANCE,
+        EnglishStrings.instance, RussianStrings.INSTANCE, FrenchStrings.INSTANCE,
         GermanStrings.INSTANCE, UkrainianStrings.INSTANCE, SpanishStrings.INSTANCE
     )
 
@@ -15,7 +15,7 @@ private val tables: List<LocalizedStrings>
  */
 fun localizerFor(code: String?): LocalizedStrings {
     val language = if (code == null || code == "auto") Locale.getDefault().language else code
-    return tables.firstOrNull { it.selectedOption().code == language } ?: LocalizedStrings2.instance
+    return tables.firstOrNull { it.selectedOption().code == language } ?: EnglishStrings.instance
 }
 
 fun LocalizedStrings.licenseActivated(daysLeft: Int, devicesUsed: Int): String =

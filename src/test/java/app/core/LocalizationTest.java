@@ -32,7 +32,7 @@ public class LocalizationTest {
             Locale.setDefault(new Locale("de", "AT"));
             assertSame(GermanStrings.INSTANCE, LocalizationKt.localizerFor("auto"));
             Locale.setDefault(Locale.JAPAN);
-            assertSame(LocalizedStrings2.instance, LocalizationKt.localizerFor("auto"));
+            assertSame(EnglishStrings.instance, LocalizationKt.localizerFor("auto"));
         } finally {
             Locale.setDefault(saved);
         }

@@ -3,14 +3,14 @@ package app.core;
 /**
  * Russian interface texts.
  */
-public final class LocalizedStrings3 extends LocalizedStrings {
+public final class RussianStrings extends LocalizedStrings {
    /**
     * The one shared instance of this table. It is the first static field, so it is built before
     * the formatter fields further down are assigned. While any constructor runs, EMPTY_STATE,
     * DYNAMIC_FORMATTER and the other formatter fields are still null. The String fields are
     * compile-time constants and already hold their text at that point.
     */
-   public static final LocalizedStrings3 INSTANCE = new LocalizedStrings3();
+   public static final RussianStrings INSTANCE = new RussianStrings();
    /**
     * The language this table reports through getLanguage. This field is the only place the class
     * sets it.

@@ -8,14 +8,14 @@ import app.core.lp;
  * static field, so code that holds a LocalizedStrings gets this wording only through the
  * overrides. Reading the public fields directly ties the caller to this one table.
  */
-public final class LocalizedStrings2 extends LocalizedStrings {
+public final class EnglishStrings extends LocalizedStrings {
   /**
    * The shared instance is built before the static fields below it are set. Anything that runs
    * during its construction and reads defaultLocale or one of the lambda-holder fields sees null.
    * The String fields are compile-time constants, so they are already in place at that point.
    */
-  public static final LocalizedStrings2 instance =
-    new LocalizedStrings2();
+  public static final EnglishStrings instance =
+    new EnglishStrings();
   /**
    * Unlike the String fields, this is not a compile-time constant. It is set during class
    * initialization, after instance has been built.
