@@ -17,7 +17,7 @@ class AutoConfigureGamesTask(val viewModel: MainViewModel, completion: Continuat
             apps.filter { it.type == AppType.VR_GAME && !profiles.containsKey(it.packageName) }
                 .map { CuratedProfiles.resolve(it.packageName, it.label, settings.defaultAutoPresetId) }
         )
-        viewModel.messageChannel.tryEmit(viewModel.getLocalizer().statusOptionsC().format(added))
+        viewModel.messageChannel.tryEmit(viewModel.getLocalizer().autoProfilesCreatedMessage().format(added))
     }
 }
 

@@ -183,7 +183,7 @@ public final class CardContentFunction implements ContentLambda2 {
                             composer.endReplaceableGroup();
                         } else if (status.equals(Trial.INSTANCE)) {
                             composer.startReplaceableGroup(-183189475);
-                            qZ.b(model.emptyStatusText(), null, MemoryFileUtils.emptyStatusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            qZ.b(model.debugBuildNote(), null, MemoryFileUtils.emptyStatusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65530);
                             composer.endReplaceableGroup();
                         } else if (status instanceof Unlicensed) {
@@ -202,7 +202,7 @@ public final class CardContentFunction implements ContentLambda2 {
                             composer.startReplaceableGroup(-182549263);
                             // Code status text reuses titleWeight (Qo.h) from the card title; the
                             // other status lines use Qo.g.
-                            qZ.b((String) model.codeStatusFormatter().invoke(((IntegrityFailure) status).flags), null, MemoryFileUtils.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
+                            qZ.b((String) model.securityLockMessage().invoke(((IntegrityFailure) status).flags), null, MemoryFileUtils.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         }
@@ -268,14 +268,14 @@ public final class CardContentFunction implements ContentLambda2 {
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         qZ.b(title, null, 0L, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65502);
-                        String subtitle = model.historySubtitle();
+                        String subtitle = model.chartLegendLabel();
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         qZ.b(subtitle, null, MemoryFileUtils.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
                         // Kind 1 opens two nodes, column and row, so exactly two p(true) calls
                         // follow.
                         composer.endNode();
-                        ComposeUtils.HistoryList(entries, model.historyLabels(), composer, 0);
+                        ComposeUtils.HistoryList(entries, model.chartHintLabel(), composer, 0);
                         composer.endNode();
                     }
                     return unit;

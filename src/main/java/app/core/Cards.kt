@@ -87,7 +87,7 @@ object Cards {
     @Composable
     fun thermal(settings: AppSettings, strings: LocalizedStrings, onLimit: Function1<Any?, Any?>, onFloor: Function1<Any?, Any?>, onGuard: Function1<Any?, Any?>) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            title(strings.temperatureLabel())
+            title(strings.thermalsLabel())
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Switch(settings.thermalGuardEnabled, { onGuard.invoke(it) })
                 Text(strings.thermalGuardLabel(), color = c(ThemeColors.TEXT))

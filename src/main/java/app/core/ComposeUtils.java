@@ -712,15 +712,15 @@ public abstract class ComposeUtils implements G20
                 if (sb.length() > 0) {
                     sb.append(" \u2022 ");
                 }
-                sb.append(strings.batteryFlagText());
+                sb.append(strings.chargingLabel());
             }
             final String batteryDetail = sb.toString();
             Bt.w(batteryDetail, "toString(...)");
-            MetricRow(batteryLabel, batteryValue, (batteryDetail.length() == 0) ? strings.noBatteryDetails() : batteryDetail, WeightModifiers.weight(1.0f), composer, 0);
-            final String temperatureLabel = strings.temperatureLabel();
+            MetricRow(batteryLabel, batteryValue, (batteryDetail.length() == 0) ? strings.noDataLabel() : batteryDetail, WeightModifiers.weight(1.0f), composer, 0);
+            final String temperatureLabel = strings.thermalsLabel();
             final Number temperature = telemetry.temperature;
-            MetricRow(temperatureLabel, (temperature != null) ? String.format("%.1f\u00b0C", Arrays.copyOf(new Object[] { Float.valueOf(temperature.floatValue()) }, 1)) : "\u2014", strings.temperatureDetail(), WeightModifiers.weight(1.0f), composer, 0);
-            final String gpuLabel = strings.gpuLabel();
+            MetricRow(temperatureLabel, (temperature != null) ? String.format("%.1f\u00b0C", Arrays.copyOf(new Object[] { Float.valueOf(temperature.floatValue()) }, 1)) : "\u2014", strings.maxZoneLabel(), WeightModifiers.weight(1.0f), composer, 0);
+            final String gpuLabel = strings.gpuClockLabel();
             final Number gpuFrequency = telemetry.gpuFrequency;
             String gpuValue;
             // intValue truncates the frequency; null shows an em dash.
@@ -728,11 +728,11 @@ public abstract class ComposeUtils implements G20
                 gpuValue = "\u2014";
             }
             MetricRow(gpuLabel, gpuValue, "Adreno kgsl-3d0", WeightModifiers.weight(1.0f), composer, 384);
-            final String statusLabel = strings.statusLabel();
+            final String statusLabel = strings.foregroundAppLabel();
             final String statusText = telemetry.statusText;
             // The value shows pW.A0 of the text while the detail shows it in full. null gives an
             // em dash and statusUnavailable.
-            MetricRow(statusLabel, (statusText != null) ? pW.A0(statusText) : "\u2014", (statusText == null) ? strings.statusUnavailable() : statusText, WeightModifiers.weight(1.0f), composer, 0);
+            MetricRow(statusLabel, (statusText != null) ? pW.A0(statusText) : "\u2014", (statusText == null) ? strings.requiresAdbLabel() : statusText, WeightModifiers.weight(1.0f), composer, 0);
             composer.endNode();
             final long cardColor = LZ.b;
             final CardColors historyColors = p3.i(cardColor, composer);

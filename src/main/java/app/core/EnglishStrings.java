@@ -11,7 +11,7 @@ import app.core.lp;
 public final class EnglishStrings extends LocalizedStrings {
   /**
    * The shared instance is built before the static fields below it are set. Anything that runs
-   * during its construction and reads defaultLocale or one of the lambda-holder fields sees null.
+   * during its construction and reads language or one of the lambda-holder fields sees null.
    * The String fields are compile-time constants, so they are already in place at that point.
    */
   public static final EnglishStrings instance =
@@ -20,7 +20,7 @@ public final class EnglishStrings extends LocalizedStrings {
    * Unlike the String fields, this is not a compile-time constant. It is set during class
    * initialization, after instance has been built.
    */
-  public static final Language defaultLocale = Language.EN;
+  public static final Language language = Language.EN;
   /**
    * Each public static final String set from a literal is a compile-time constant. Java copies its
    * value into any class that reads the field directly. Such a class keeps the old text after an
@@ -80,7 +80,7 @@ public final class EnglishStrings extends LocalizedStrings {
   /**
    * Built with 0, the lowest MessageLambdas argument used in this file.
    */
-  public static final MessageLambdas emptyOptions = new MessageLambdas(0);
+  public static final MessageLambdas levelLabel = new MessageLambdas(0);
   public static final String autoProfileLabel = "Auto-profile";
   public static final String quickPresetsLabel = "Quick Presets";
   public static final String resolutionLabel = "Resolution";
@@ -100,15 +100,15 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String optimalBalanceLabel = "Optimal Balance";
   public static final String highGpuLoadLabel = "High GPU Load";
   public static final String extremeFpsLabel = "Extreme (FPS drops possible)";
-  public static final EyeStatFormatter textureResolutionOptions = new EyeStatFormatter(1);
+  public static final EyeStatFormatter eyeStatFormatter = new EyeStatFormatter(1);
   public static final String textureResolutionLabel = "Resolution (Texture Eye Buffer)";
   public static final String defaultZeroLabel = "Default (0)";
   public static final String scaleLabel = "Scale (base 1680\u00d71760)";
   public static final String customPixelsLabel = "Custom (px)";
-  public static final LabelFormatter sizeOptions = new LabelFormatter(3);
+  public static final LabelFormatter scaleLineFormatter = new LabelFormatter(3);
   public static final String widthLabel = "Width (px)";
   public static final String heightLabel = "Height (px)";
-  public static final String refreshRateLabel2 = "Refresh Rate";
+  public static final String refreshRateTitle = "Refresh Rate";
   public static final String autoValueLabel = "Auto";
   public static final String cpuLevelLabel = "CPU Level";
   public static final String gpuLevelLabel = "GPU Level";
@@ -153,7 +153,7 @@ public final class EnglishStrings extends LocalizedStrings {
    * say the same count.
    */
   public static final String firstTimePairingSteps = "Debugging is hidden in standard Quest settings. Use the buttons below:\n1) If Developer Options won't open: tap Android About and click Build Number 7 times.\n2) Open Wireless Debugging \u2192 Pair device with pairing code.\nImportant: place Settings side-by-side with ValreZo and keep the code popup visible while tapping Pair.";
-  public static final MessageLambdas2 pairingStepsOptions = new MessageLambdas2(15);
+  public static final MessageLambdas2 pairingServiceFoundMessage = new MessageLambdas2(15);
   public static final String aboutStepLabel = "1. About (Build #)";
   public static final String developerOptionsStepLabel = "2. Developer Options";
   public static final String wirelessDebuggingStepLabel = "3. Wireless Debugging";
@@ -173,7 +173,7 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String tcpLabel = "TCP";
   public static final String backgroundAutoMonitorTitle = "2. Background Auto-Monitor";
   public static final String autoApplyOnLaunchLabel = "Auto-apply on game launch";
-  public static final MessageLambdas autoMonitorOptions = new MessageLambdas(15);
+  public static final MessageLambdas serviceActiveMessage = new MessageLambdas(15);
   public static final String detectingLabel = "detecting...";
   public static final String backgroundServiceStoppedMessage = "Background service stopped";
   public static final String resetProfileOnHomeLabel = "Reset profile on Home exit";
@@ -209,8 +209,8 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String chartHintLabel = "Tap Refresh or switch games to collect chart points";
   public static final String captureQualityNote = "Removes blur and 30fps cap when recording headset video (debug.oculus.capture.*)";
   public static final String overheatGuardNote = "Resets heavy profiles on overheating or low battery";
-  public static final MessageLambdas profileOptionsA = new MessageLambdas(18);
-  public static final MessageLambdas profileOptionsB = new MessageLambdas(19);
+  public static final MessageLambdas batteryTempLimitLabel = new MessageLambdas(18);
+  public static final MessageLambdas lowBatteryGuardLabel = new MessageLambdas(19);
   public static final String systemPropertiesLabel = "Current System Properties (getprop)";
   public static final MessageLambdas profileOptionsC = new MessageLambdas(7);
   public static final String profilesUrlLabel = "Profiles JSON URL (profiles.json)";
@@ -268,11 +268,11 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String originalLabel = "Original";
   public static final String modifiedLabel = "Modified!";
   public static final String appUpdatesTitle = "App Updates";
-  public static final MessageLambdas2 updateOptions = new MessageLambdas2(16);
+  public static final MessageLambdas2 installedVersionLabel = new MessageLambdas2(16);
   public static final String checkUpdatesLabel = "Check Updates";
-  public static final String checkingLabel = "Checking...";
-  public static final MessageLambdas2 updateOptions2 = new MessageLambdas2(17);
-  public static final MessageLambdas copyApkOptions = new MessageLambdas(21);
+  public static final String checkingUpdatesLabel = "Checking...";
+  public static final MessageLambdas2 latestVersionLabel = new MessageLambdas2(17);
+  public static final MessageLambdas upToDateMessage = new MessageLambdas(21);
   public static final String copyApkUrlLabel = "Copy APK URL";
   public static final String licenseTitle = "License";
   public static final String deviceIdCopiedMessage = "Device ID copied";
@@ -290,33 +290,33 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String adbConnectedAutoMessage = "ADB connected \u2022 auto-mode ready";
   public static final String stopLabel = "Stop";
   public static final String profilesExportedMessage = "Profiles exported";
-  public static final MessageLambdas clipboardOptions = new MessageLambdas(23);
-  public static final MessageFormatter settingsOptions = new MessageFormatter(29);
+  public static final MessageLambdas writeErrorMessage = new MessageLambdas(23);
+  public static final MessageFormatter readErrorMessage = new MessageFormatter(29);
   public static final String jsonCopiedMessage = "JSON copied to clipboard";
   public static final String couldNotOpenSettingsMessage = "Could not open Settings";
   public static final String buildNumberTapHint = "First tap Build Number 7 times";
   public static final String openDeveloperOptionsLabel = "Open Developer Options";
-  public static final MessageLambdas statusOptionsA = new MessageLambdas(1);
-  public static final MessageLambdas statusOptionsB = new MessageLambdas(2);
-  public static final MessageLambdas statusOptionsC = new MessageLambdas(3);
+  public static final MessageLambdas updateAvailableMessage = new MessageLambdas(1);
+  public static final MessageLambdas autoSetupMessage = new MessageLambdas(2);
+  public static final MessageLambdas autoProfilesCreatedMessage = new MessageLambdas(3);
   public static final String allProfilesExistMessage = "All installed VR games already have profiles";
-  public static final MessageLambdas statusOptionsD = new MessageLambdas(4);
+  public static final MessageLambdas videoCaptureMessage = new MessageLambdas(4);
   public static final String applyFailedMessage = "Apply failed";
   public static final String savedConnectAdbMessage = "Saved. Connect ADB to apply on headset";
-  public static final MessageLambdas statusOptionsE = new MessageLambdas(5);
-  public static final MessageLambdas statusOptionsF = new MessageLambdas(6);
+  public static final MessageLambdas profilesSyncedMessage = new MessageLambdas(5);
+  public static final MessageLambdas syncErrorMessage = new MessageLambdas(6);
   public static final MessageLambdas2 activationOptions2 = new MessageLambdas2(11);
   public static final String activationFailedMessage = "Activation failed";
   public static final String licenseClearedMessage = "License cleared";
-  public static final MessageLambdas2 activationOptions3 = new MessageLambdas2(12);
-  public static final MessageLambdas statusOptionsG = new MessageLambdas(8);
-  public static final MessageLambdas statusOptionsH = new MessageLambdas(9);
-  public static final MessageLambdas statusOptionsI = new MessageLambdas(10);
+  public static final MessageLambdas2 orderActivatedMessage = new MessageLambdas2(12);
+  public static final MessageLambdas currentVersionLabel = new MessageLambdas(8);
+  public static final MessageLambdas updateCheckErrorMessage = new MessageLambdas(9);
+  public static final MessageLambdas profileSavedMessage = new MessageLambdas(10);
   public static final String profileDeletedMessage = "Profile deleted";
-  public static final MessageLambdas statusOptionsJ = new MessageLambdas(11);
+  public static final MessageLambdas appliedMessage = new MessageLambdas(11);
   public static final String adbProfileNotAppliedMessage = "ADB error: profile not applied";
   public static final String checkAdbLogLabel = "check ADB log";
-  public static final MessageLambdas2 propertiesOptions = new MessageLambdas2(13);
+  public static final MessageLambdas2 propertySetMessage = new MessageLambdas2(13);
   public static final String propertiesResetMessage = "Properties reset to defaults";
   public static final String adbNotConnectedMessage = "ADB is not connected";
   /**
@@ -331,12 +331,12 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String adbConnectedMessage = "ADB connected";
   public static final String adbNotFoundMessage = "ADB not found";
   public static final String invalidTcpPortMessage = "Invalid TCP port";
-  public static final MessageLambdas2 tcpOptions = new MessageLambdas2(14);
+  public static final MessageLambdas2 tcpConnectedMessage = new MessageLambdas2(14);
   public static final String tcpConnectionFailedMessage = "TCP connection failed";
   public static final String emptyOutputLabel = "(empty output)";
-  public static final MessageLambdas statusOptionsK = new MessageLambdas(12);
-  public static final MessageLambdas statusOptionsL = new MessageLambdas(13);
-  public static final MessageLambdas statusOptionsM = new MessageLambdas(14);
+  public static final MessageLambdas errorMessage = new MessageLambdas(12);
+  public static final MessageLambdas profilesImportedMessage = new MessageLambdas(13);
+  public static final MessageLambdas jsonErrorMessage = new MessageLambdas(14);
   public static final String invalidOrderIdMessage = "Enter a valid Order ID";
   public static final String serverUrlEmptyMessage = "Server URL is empty";
   /**
@@ -363,8 +363,8 @@ public final class EnglishStrings extends LocalizedStrings {
    * All accessors below are final and only return the field of the same name. The result is the
    * same object on every call, and none of them returns anything but the value assigned above.
    */
-  public final Language defaultLocale() {
-    return defaultLocale;
+  @Override public final Language language() {
+    return language;
   }
 
   public final String gamesLabel() {
@@ -471,11 +471,11 @@ public final class EnglishStrings extends LocalizedStrings {
     return systemLabel;
   }
 
-  public final String launchLabel() {
+  @Override public final String launchLabel() {
     return launchLabel;
   }
 
-  public final String startingLabel() {
+  @Override public final String startingLabel() {
     return startingLabel;
   }
 
@@ -508,15 +508,15 @@ public final class EnglishStrings extends LocalizedStrings {
     return dynamicLabel;
   }
 
-  @Override public final jp emptyOptions() {
-    return emptyOptions;
+  @Override public final jp levelLabel() {
+    return levelLabel;
   }
 
-  public final String autoProfileLabel() {
+  @Override public final String autoProfileLabel() {
     return autoProfileLabel;
   }
 
-  public final String quickPresetsLabel() {
+  @Override public final String quickPresetsLabel() {
     return quickPresetsLabel;
   }
 
@@ -556,19 +556,19 @@ public final class EnglishStrings extends LocalizedStrings {
     return closeLabel;
   }
 
-  public final String lightLoadLabel() {
+  @Override public final String lightLoadLabel() {
     return lightLoadLabel;
   }
 
-  public final String optimalBalanceLabel() {
+  @Override public final String optimalBalanceLabel() {
     return optimalBalanceLabel;
   }
 
-  public final String highGpuLoadLabel() {
+  @Override public final String highGpuLoadLabel() {
     return highGpuLoadLabel;
   }
 
-  public final String extremeFpsLabel() {
+  @Override public final String extremeFpsLabel() {
     return extremeFpsLabel;
   }
 
@@ -576,11 +576,11 @@ public final class EnglishStrings extends LocalizedStrings {
    * Declared as KeyedReducer in the override while the field is an EyeStatFormatter, so the field's
    * class must stay a KeyedReducer.
    */
-  public final KeyedReducer textureResolutionOptions() {
-    return textureResolutionOptions;
+  @Override public final KeyedReducer eyeStatFormatter() {
+    return eyeStatFormatter;
   }
 
-  public final String textureResolutionLabel() {
+  @Override public final String textureResolutionLabel() {
     return textureResolutionLabel;
   }
 
@@ -600,8 +600,8 @@ public final class EnglishStrings extends LocalizedStrings {
    * The field is a LabelFormatter but is returned as ContentLambda2. The same holds for
    * debugLicenseOptions.
    */
-  public final ContentLambda2 sizeOptions() {
-    return sizeOptions;
+  @Override public final ContentLambda2 scaleLineFormatter() {
+    return scaleLineFormatter;
   }
 
   @Override public final String widthLabel() {
@@ -612,23 +612,23 @@ public final class EnglishStrings extends LocalizedStrings {
     return heightLabel;
   }
 
-  public final String refreshRateLabel2() {
-    return refreshRateLabel2;
+  @Override public final String refreshRateTitle() {
+    return refreshRateTitle;
   }
 
   @Override public final String autoValueLabel() {
     return autoValueLabel;
   }
 
-  public final String cpuLevelLabel() {
+  @Override public final String cpuLevelLabel() {
     return cpuLevelLabel;
   }
 
-  public final String gpuLevelLabel() {
+  @Override public final String gpuLevelLabel() {
     return gpuLevelLabel;
   }
 
-  public final String foveatedRenderingLabel() {
+  @Override public final String foveatedRenderingLabel() {
     return foveatedRenderingLabel;
   }
 
@@ -648,7 +648,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return offLevelLabel;
   }
 
-  public final String chromaticAberrationLabel() {
+  @Override public final String chromaticAberrationLabel() {
     return chromaticAberrationLabel;
   }
 
@@ -724,8 +724,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return firstTimePairingSteps;
   }
 
-  @Override public final lp pairingStepsOptions() {
-    return pairingStepsOptions;
+  @Override public final lp pairingServiceFoundMessage() {
+    return pairingServiceFoundMessage;
   }
 
   @Override public final String aboutStepLabel() {
@@ -772,8 +772,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return autoApplyOnLaunchLabel;
   }
 
-  @Override public final jp autoMonitorOptions() {
-    return autoMonitorOptions;
+  @Override public final jp serviceActiveMessage() {
+    return serviceActiveMessage;
   }
 
   @Override public final String detectingLabel() {
@@ -840,7 +840,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return resetDebugPropsLabel;
   }
 
-  public final String foregroundAppLabel() {
+  @Override public final String foregroundAppLabel() {
     return foregroundAppLabel;
   }
 
@@ -852,27 +852,27 @@ public final class EnglishStrings extends LocalizedStrings {
     return milliVoltsLabel;
   }
 
-  public final String chargingLabel() {
+  @Override public final String chargingLabel() {
     return chargingLabel;
   }
 
-  public final String noDataLabel() {
+  @Override public final String noDataLabel() {
     return noDataLabel;
   }
 
-  public final String thermalsLabel() {
+  @Override public final String thermalsLabel() {
     return thermalsLabel;
   }
 
-  public final String maxZoneLabel() {
+  @Override public final String maxZoneLabel() {
     return maxZoneLabel;
   }
 
-  public final String gpuClockLabel() {
+  @Override public final String gpuClockLabel() {
     return gpuClockLabel;
   }
 
-  public final String requiresAdbLabel() {
+  @Override public final String requiresAdbLabel() {
     return requiresAdbLabel;
   }
 
@@ -880,11 +880,11 @@ public final class EnglishStrings extends LocalizedStrings {
     return captureOptions;
   }
 
-  public final String chartLegendLabel() {
+  @Override public final String chartLegendLabel() {
     return chartLegendLabel;
   }
 
-  public final String chartHintLabel() {
+  @Override public final String chartHintLabel() {
     return chartHintLabel;
   }
 
@@ -896,12 +896,12 @@ public final class EnglishStrings extends LocalizedStrings {
     return overheatGuardNote;
   }
 
-  @Override public final jp profileOptionsA() {
-    return profileOptionsA;
+  @Override public final jp batteryTempLimitLabel() {
+    return batteryTempLimitLabel;
   }
 
-  @Override public final jp profileOptionsB() {
-    return profileOptionsB;
+  @Override public final jp lowBatteryGuardLabel() {
+    return lowBatteryGuardLabel;
   }
 
   public final String systemPropertiesLabel() {
@@ -980,7 +980,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return debugLicenseOptions;
   }
 
-  public final String debugBuildNote() {
+  @Override public final String debugBuildNote() {
     return debugBuildNote;
   }
 
@@ -1004,11 +1004,11 @@ public final class EnglishStrings extends LocalizedStrings {
     return orderIdLabel;
   }
 
-  public final String activateOrderLabel() {
+  @Override public final String activateOrderLabel() {
     return activateOrderLabel;
   }
 
-  public final String activatingLabel() {
+  @Override public final String activatingLabel() {
     return activatingLabel;
   }
 
@@ -1096,24 +1096,24 @@ public final class EnglishStrings extends LocalizedStrings {
     return appUpdatesTitle;
   }
 
-  @Override public final lp updateOptions() {
-    return updateOptions;
+  @Override public final lp installedVersionLabel() {
+    return installedVersionLabel;
   }
 
-  public final String checkUpdatesLabel() {
+  @Override public final String checkUpdatesLabel() {
     return checkUpdatesLabel;
   }
 
-  public final String checkingLabel() {
-    return checkingLabel;
+  @Override public final String checkingUpdatesLabel() {
+    return checkingUpdatesLabel;
   }
 
-  @Override public final lp updateOptions2() {
-    return updateOptions2;
+  @Override public final lp latestVersionLabel() {
+    return latestVersionLabel;
   }
 
-  @Override public final jp copyApkOptions() {
-    return copyApkOptions;
+  @Override public final jp upToDateMessage() {
+    return upToDateMessage;
   }
 
   @Override public final String copyApkUrlLabel() {
@@ -1176,12 +1176,12 @@ public final class EnglishStrings extends LocalizedStrings {
     return profilesExportedMessage;
   }
 
-  @Override public final jp clipboardOptions() {
-    return clipboardOptions;
+  @Override public final jp writeErrorMessage() {
+    return writeErrorMessage;
   }
 
-  @Override public final jp settingsOptions() {
-    return settingsOptions;
+  @Override public final jp readErrorMessage() {
+    return readErrorMessage;
   }
 
   @Override public final String jsonCopiedMessage() {
@@ -1200,24 +1200,24 @@ public final class EnglishStrings extends LocalizedStrings {
     return openDeveloperOptionsLabel;
   }
 
-  @Override public final jp statusOptionsA() {
-    return statusOptionsA;
+  @Override public final jp updateAvailableMessage() {
+    return updateAvailableMessage;
   }
 
-  @Override public final jp statusOptionsB() {
-    return statusOptionsB;
+  @Override public final jp autoSetupMessage() {
+    return autoSetupMessage;
   }
 
-  @Override public final jp statusOptionsC() {
-    return statusOptionsC;
+  @Override public final jp autoProfilesCreatedMessage() {
+    return autoProfilesCreatedMessage;
   }
 
   @Override public final String allProfilesExistMessage() {
     return allProfilesExistMessage;
   }
 
-  @Override public final jp statusOptionsD() {
-    return statusOptionsD;
+  @Override public final jp videoCaptureMessage() {
+    return videoCaptureMessage;
   }
 
   public final String applyFailedMessage() {
@@ -1228,12 +1228,12 @@ public final class EnglishStrings extends LocalizedStrings {
     return savedConnectAdbMessage;
   }
 
-  @Override public final jp statusOptionsE() {
-    return statusOptionsE;
+  @Override public final jp profilesSyncedMessage() {
+    return profilesSyncedMessage;
   }
 
-  @Override public final jp statusOptionsF() {
-    return statusOptionsF;
+  @Override public final jp syncErrorMessage() {
+    return syncErrorMessage;
   }
 
   public final lp activationOptions2() {
@@ -1248,28 +1248,28 @@ public final class EnglishStrings extends LocalizedStrings {
     return licenseClearedMessage;
   }
 
-  @Override public final lp activationOptions3() {
-    return activationOptions3;
+  @Override public final lp orderActivatedMessage() {
+    return orderActivatedMessage;
   }
 
-  @Override public final jp statusOptionsG() {
-    return statusOptionsG;
+  @Override public final jp currentVersionLabel() {
+    return currentVersionLabel;
   }
 
-  @Override public final jp statusOptionsH() {
-    return statusOptionsH;
+  @Override public final jp updateCheckErrorMessage() {
+    return updateCheckErrorMessage;
   }
 
-  @Override public final jp statusOptionsI() {
-    return statusOptionsI;
+  @Override public final jp profileSavedMessage() {
+    return profileSavedMessage;
   }
 
   @Override public final String profileDeletedMessage() {
     return profileDeletedMessage;
   }
 
-  @Override public final jp statusOptionsJ() {
-    return statusOptionsJ;
+  @Override public final jp appliedMessage() {
+    return appliedMessage;
   }
 
   @Override public final String adbProfileNotAppliedMessage() {
@@ -1280,8 +1280,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return checkAdbLogLabel;
   }
 
-  @Override public final lp propertiesOptions() {
-    return propertiesOptions;
+  @Override public final lp propertySetMessage() {
+    return propertySetMessage;
   }
 
   @Override public final String propertiesResetMessage() {
@@ -1328,8 +1328,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return invalidTcpPortMessage;
   }
 
-  @Override public final lp tcpOptions() {
-    return tcpOptions;
+  @Override public final lp tcpConnectedMessage() {
+    return tcpConnectedMessage;
   }
 
   @Override public final String tcpConnectionFailedMessage() {
@@ -1340,16 +1340,16 @@ public final class EnglishStrings extends LocalizedStrings {
     return emptyOutputLabel;
   }
 
-  @Override public final jp statusOptionsK() {
-    return statusOptionsK;
+  @Override public final jp errorMessage() {
+    return errorMessage;
   }
 
-  @Override public final jp statusOptionsL() {
-    return statusOptionsL;
+  @Override public final jp profilesImportedMessage() {
+    return profilesImportedMessage;
   }
 
-  @Override public final jp statusOptionsM() {
-    return statusOptionsM;
+  @Override public final jp jsonErrorMessage() {
+    return jsonErrorMessage;
   }
 
   public final String invalidOrderIdMessage() {
@@ -1414,26 +1414,6 @@ public final class EnglishStrings extends LocalizedStrings {
 
   // The base table's slots, each answered by this table's own member.
   @Override
-  public final String A0() {
-    return gpuLevelLabel();
-  }
-  @Override
-  public final String D0() {
-    return quickPresetsLabel();
-  }
-  @Override
-  public final String E0() {
-    return refreshRateLabel2();
-  }
-  @Override
-  public final String J0() {
-    return textureResolutionLabel();
-  }
-  @Override
-  public final ContentLambda2 N0() {
-    return sizeOptions();
-  }
-  @Override
   public final String activeLicense() {
     return activeLicenseRequiredMessage();
   }
@@ -1458,10 +1438,6 @@ public final class EnglishStrings extends LocalizedStrings {
     return hdBalanceLabel();
   }
   @Override
-  public final String batteryFlagText() {
-    return chargingLabel();
-  }
-  @Override
   public final String batteryPreset() {
     return batteryProfileLabel();
   }
@@ -1474,7 +1450,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return profileOptionsC();
   }
   @Override
-  public final jp codeStatusFormatter() {
+  public final jp securityLockMessage() {
     return activationOptions();
   }
   @Override
@@ -1488,10 +1464,6 @@ public final class EnglishStrings extends LocalizedStrings {
   @Override
   public final String deviceCaption() {
     return activeLabel();
-  }
-  @Override
-  public final String emptyStatusText() {
-    return debugBuildNote();
   }
   @Override
   public final String enterValidOrderId() {
@@ -1530,10 +1502,6 @@ public final class EnglishStrings extends LocalizedStrings {
     return offLevelLabel();
   }
   @Override
-  public final String fullLabel() {
-    return checkingLabel();
-  }
-  @Override
   public final String getActivationFailed() {
     return activationFailedMessage();
   }
@@ -1546,20 +1514,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return dynamicPresetOptions();
   }
   @Override
-  public final String gpuLabel() {
-    return gpuClockLabel();
-  }
-  @Override
   public final String hdPlusPreset() {
     return hdSharpLabel();
-  }
-  @Override
-  public final String historyLabels() {
-    return chartHintLabel();
-  }
-  @Override
-  public final String historySubtitle() {
-    return chartLegendLabel();
   }
   @Override
   public final jp historyTitleFormatter() {
@@ -1570,20 +1526,12 @@ public final class EnglishStrings extends LocalizedStrings {
     return invalidProfilesUrlMessage();
   }
   @Override
-  public final String iconLabel() {
-    return activatingLabel();
-  }
-  @Override
   public final String invalidKeyFormat() {
     return invalidKeyFormatMessage();
   }
   @Override
   public final String invalidLicenseSignature() {
     return invalidSignatureMessage();
-  }
-  @Override
-  public final String l0() {
-    return autoProfileLabel();
   }
   @Override
   public final lp licenseActivated() {
@@ -1622,24 +1570,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return adbNotFoundMessage();
   }
   @Override
-  public final String noBatteryDetails() {
-    return noDataLabel();
-  }
-  @Override
-  public final String p0() {
-    return chromaticAberrationLabel();
-  }
-  @Override
   public final String pairingRequired() {
     return pairingRequiredMessage();
-  }
-  @Override
-  public final String plainLabel() {
-    return activateOrderLabel();
-  }
-  @Override
-  public final String primaryLabel() {
-    return startingLabel();
   }
   @Override
   public final lp profileApplied() {
@@ -1652,10 +1584,6 @@ public final class EnglishStrings extends LocalizedStrings {
   @Override
   public final String propertiesTitle() {
     return systemPropertiesLabel();
-  }
-  @Override
-  public final String r0() {
-    return cpuLevelLabel();
   }
   @Override
   public final String requireHttps() {
@@ -1682,20 +1610,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return adbLabel();
   }
   @Override
-  public final String secondaryLabel() {
-    return launchLabel();
-  }
-  @Override
-  public final Language selectedOption() {
-    return defaultLocale();
-  }
-  @Override
   public final String serverUrlEmpty() {
     return serverUrlEmptyMessage();
-  }
-  @Override
-  public final String shortLabel() {
-    return checkUpdatesLabel();
   }
   @Override
   public final String smooth120Preset() {
@@ -1710,28 +1626,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return licenseNativeGuardTitle();
   }
   @Override
-  public final String statusLabel() {
-    return foregroundAppLabel();
-  }
-  @Override
-  public final String statusUnavailable() {
-    return requiresAdbLabel();
-  }
-  @Override
   public final String stopActionLabel() {
     return stopLabel();
-  }
-  @Override
-  public final KeyedReducer t0() {
-    return textureResolutionOptions();
-  }
-  @Override
-  public final String temperatureDetail() {
-    return maxZoneLabel();
-  }
-  @Override
-  public final String temperatureLabel() {
-    return thermalsLabel();
   }
   @Override
   public final String thermalGuardActive() {
@@ -1762,27 +1658,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return telemetryOptions();
   }
   @Override
-  public final String w1() {
-    return extremeFpsLabel();
-  }
-  @Override
   public final String waitingForConnection() {
     return waitingForAdbMessage();
-  }
-  @Override
-  public final String x1() {
-    return highGpuLoadLabel();
-  }
-  @Override
-  public final String y0() {
-    return foveatedRenderingLabel();
-  }
-  @Override
-  public final String y1() {
-    return lightLoadLabel();
-  }
-  @Override
-  public final String z1() {
-    return optimalBalanceLabel();
   }
 }

@@ -1686,23 +1686,23 @@ public final class FrenchStrings extends LocalizedStrings {
 
     // The base table's slots, each answered by this table's own member.
     @Override
-    public final String A0() {
+    public final String gpuLevelLabel() {
         return getGpuLevelLabel();
     }
     @Override
-    public final String D0() {
+    public final String quickPresetsLabel() {
         return getPresetsTitle();
     }
     @Override
-    public final String E0() {
+    public final String refreshRateTitle() {
         return getRefreshRateHint();
     }
     @Override
-    public final String J0() {
+    public final String textureResolutionLabel() {
         return getEyeBufferLabel();
     }
     @Override
-    public final TriFunction N0() {
+    public final TriFunction scaleLineFormatter() {
         return getResolutionScaleText();
     }
     @Override
@@ -1714,7 +1714,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getActivateButtonLabel();
     }
     @Override
-    public final BinaryFunction activationOptions3() {
+    public final BinaryFunction orderActivatedMessage() {
         return getLicenseInfoText();
     }
     @Override
@@ -1810,7 +1810,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getAutoChoice();
     }
     @Override
-    public final UnaryFunction autoMonitorOptions() {
+    public final UnaryFunction serviceActiveMessage() {
         return getMonitorStatusText();
     }
     @Override
@@ -1838,7 +1838,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getHdBalancedPreset();
     }
     @Override
-    public final String batteryFlagText() {
+    public final String chargingLabel() {
         return getChargeLabel();
     }
     @Override
@@ -1894,7 +1894,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getClipboardEmptyLabel();
     }
     @Override
-    public final UnaryFunction clipboardOptions() {
+    public final UnaryFunction writeErrorMessage() {
         return getProfilesImportedText();
     }
     @Override
@@ -1902,7 +1902,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getCloseLabel();
     }
     @Override
-    public final UnaryFunction codeStatusFormatter() {
+    public final UnaryFunction securityLockMessage() {
         return getBuildModeText();
     }
     @Override
@@ -1914,7 +1914,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getConnectErrorLabel();
     }
     @Override
-    public final UnaryFunction copyApkOptions() {
+    public final UnaryFunction upToDateMessage() {
         return getUpdateUrlText();
     }
     @Override
@@ -1990,7 +1990,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getDynamicLabel();
     }
     @Override
-    public final UnaryFunction emptyOptions() {
+    public final UnaryFunction levelLabel() {
         return getBadgeText();
     }
     @Override
@@ -1998,7 +1998,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getEmptyOutputLabel();
     }
     @Override
-    public final String emptyStatusText() {
+    public final String debugBuildNote() {
         return getDebugBuildNote();
     }
     @Override
@@ -2070,7 +2070,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getFfrOffLabel();
     }
     @Override
-    public final String fullLabel() {
+    public final String checkingUpdatesLabel() {
         return getSearchingLabel();
     }
     @Override
@@ -2086,7 +2086,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getAppCountText();
     }
     @Override
-    public final String gpuLabel() {
+    public final String gpuClockLabel() {
         return getGpuFreqLabel();
     }
     @Override
@@ -2094,11 +2094,11 @@ public final class FrenchStrings extends LocalizedStrings {
         return getHeightLabel();
     }
     @Override
-    public final String historyLabels() {
+    public final String chartHintLabel() {
         return getRefreshHintLabel();
     }
     @Override
-    public final String historySubtitle() {
+    public final String chartLegendLabel() {
         return getLegendLabel();
     }
     @Override
@@ -2110,7 +2110,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getHttpUrlHint();
     }
     @Override
-    public final String iconLabel() {
+    public final String activatingLabel() {
         return getVerifyingLabel();
     }
     @Override
@@ -2166,7 +2166,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getJsonCopiedLabel();
     }
     @Override
-    public final String l0() {
+    public final String autoProfileLabel() {
         return getAutoProfileLabel();
     }
     @Override
@@ -2238,7 +2238,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getAdbNotFoundLabel();
     }
     @Override
-    public final String noBatteryDetails() {
+    public final String noDataLabel() {
         return getNoDataLabel();
     }
     @Override
@@ -2274,7 +2274,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getThermalHint();
     }
     @Override
-    public final String p0() {
+    public final String chromaticAberrationLabel() {
         return getChromaLabel();
     }
     @Override
@@ -2302,7 +2302,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getPairingRequiredHint();
     }
     @Override
-    public final BinaryFunction pairingStepsOptions() {
+    public final BinaryFunction pairingServiceFoundMessage() {
         return getPairingStepsText();
     }
     @Override
@@ -2318,7 +2318,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getPasteJsonHint();
     }
     @Override
-    public final String plainLabel() {
+    public final String activateOrderLabel() {
         return getActivateLabel();
     }
     @Override
@@ -2330,7 +2330,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getPortLabel();
     }
     @Override
-    public final String primaryLabel() {
+    public final String startingLabel() {
         return getLaunchingLabel();
     }
     @Override
@@ -2350,11 +2350,11 @@ public final class FrenchStrings extends LocalizedStrings {
         return getProfileNoteLabel();
     }
     @Override
-    public final UnaryFunction profileOptionsA() {
+    public final UnaryFunction batteryTempLimitLabel() {
         return getCaptureStatusText();
     }
     @Override
-    public final UnaryFunction profileOptionsB() {
+    public final UnaryFunction lowBatteryGuardLabel() {
         return getThermalStatusText();
     }
     @Override
@@ -2374,7 +2374,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getProfilesUrlLabel();
     }
     @Override
-    public final BinaryFunction propertiesOptions() {
+    public final BinaryFunction propertySetMessage() {
         return getAdbErrorDetailText();
     }
     @Override
@@ -2386,7 +2386,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getSystemPropsLabel();
     }
     @Override
-    public final String r0() {
+    public final String cpuLevelLabel() {
         return getCpuLevelLabel();
     }
     @Override
@@ -2470,11 +2470,11 @@ public final class FrenchStrings extends LocalizedStrings {
         return getAdbTabLabel();
     }
     @Override
-    public final String secondaryLabel() {
+    public final String launchLabel() {
         return getLaunchButton();
     }
     @Override
-    public final Language selectedOption() {
+    public final Language language() {
         return getLanguage();
     }
     @Override
@@ -2482,7 +2482,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getServerUrlEmptyLabel();
     }
     @Override
-    public final UnaryFunction settingsOptions() {
+    public final UnaryFunction readErrorMessage() {
         return getProfilesSyncedText();
     }
     @Override
@@ -2490,7 +2490,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getShellCommandLabel();
     }
     @Override
-    public final String shortLabel() {
+    public final String checkUpdatesLabel() {
         return getVerifyLabel();
     }
     @Override
@@ -2506,63 +2506,63 @@ public final class FrenchStrings extends LocalizedStrings {
         return getLicenseProtectionTitle();
     }
     @Override
-    public final String statusLabel() {
+    public final String foregroundAppLabel() {
         return getActiveAppLabel();
     }
     @Override
-    public final UnaryFunction statusOptionsA() {
+    public final UnaryFunction updateAvailableMessage() {
         return getAboutScreenText();
     }
     @Override
-    public final UnaryFunction statusOptionsB() {
+    public final UnaryFunction autoSetupMessage() {
         return getDeveloperScreenText();
     }
     @Override
-    public final UnaryFunction statusOptionsC() {
+    public final UnaryFunction autoProfilesCreatedMessage() {
         return getAutoProfilesCreatedText();
     }
     @Override
-    public final UnaryFunction statusOptionsD() {
+    public final UnaryFunction videoCaptureMessage() {
         return getLaunchErrorText();
     }
     @Override
-    public final UnaryFunction statusOptionsE() {
+    public final UnaryFunction profilesSyncedMessage() {
         return getProfileAppliedToastText();
     }
     @Override
-    public final UnaryFunction statusOptionsF() {
+    public final UnaryFunction syncErrorMessage() {
         return getProfileSavedText();
     }
     @Override
-    public final UnaryFunction statusOptionsG() {
+    public final UnaryFunction currentVersionLabel() {
         return getProfileToastText();
     }
     @Override
-    public final UnaryFunction statusOptionsH() {
+    public final UnaryFunction updateCheckErrorMessage() {
         return getLaunchToastText();
     }
     @Override
-    public final UnaryFunction statusOptionsI() {
+    public final UnaryFunction profileSavedMessage() {
         return getApplyToastText();
     }
     @Override
-    public final UnaryFunction statusOptionsJ() {
+    public final UnaryFunction appliedMessage() {
         return getProfileResetText();
     }
     @Override
-    public final UnaryFunction statusOptionsK() {
+    public final UnaryFunction errorMessage() {
         return getShellResultText();
     }
     @Override
-    public final UnaryFunction statusOptionsL() {
+    public final UnaryFunction profilesImportedMessage() {
         return getShellErrorText();
     }
     @Override
-    public final UnaryFunction statusOptionsM() {
+    public final UnaryFunction jsonErrorMessage() {
         return getShellTimeoutText();
     }
     @Override
-    public final String statusUnavailable() {
+    public final String requiresAdbLabel() {
         return getRequiresAdbLabel();
     }
     @Override
@@ -2582,7 +2582,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getSystemLabel();
     }
     @Override
-    public final LevelDescriber t0() {
+    public final LevelDescriber eyeStatFormatter() {
         return getLevelDescription();
     }
     @Override
@@ -2598,7 +2598,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getTcpLabel();
     }
     @Override
-    public final BinaryFunction tcpOptions() {
+    public final BinaryFunction tcpConnectedMessage() {
         return getTcpConnectedText();
     }
     @Override
@@ -2606,11 +2606,11 @@ public final class FrenchStrings extends LocalizedStrings {
         return getTelemetryTitle();
     }
     @Override
-    public final String temperatureDetail() {
+    public final String maxZoneLabel() {
         return getMaxZoneLabel();
     }
     @Override
-    public final String temperatureLabel() {
+    public final String thermalsLabel() {
         return getSocSensorsLabel();
     }
     @Override
@@ -2654,11 +2654,11 @@ public final class FrenchStrings extends LocalizedStrings {
         return getLabel2D();
     }
     @Override
-    public final BinaryFunction updateOptions() {
+    public final BinaryFunction installedVersionLabel() {
         return getUpdateStatusText();
     }
     @Override
-    public final BinaryFunction updateOptions2() {
+    public final BinaryFunction latestVersionLabel() {
         return getUpdateAvailableText();
     }
     @Override
@@ -2666,7 +2666,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getVrTab();
     }
     @Override
-    public final String w1() {
+    public final String extremeFpsLabel() {
         return getExtremeLabel();
     }
     @Override
@@ -2682,19 +2682,19 @@ public final class FrenchStrings extends LocalizedStrings {
         return getStepWifiDebug();
     }
     @Override
-    public final String x1() {
+    public final String highGpuLoadLabel() {
         return getHeavyGpuLoadLabel();
     }
     @Override
-    public final String y0() {
+    public final String foveatedRenderingLabel() {
         return getFfrLabel();
     }
     @Override
-    public final String y1() {
+    public final String lightLoadLabel() {
         return getLightLoadLabel();
     }
     @Override
-    public final String z1() {
+    public final String optimalBalanceLabel() {
         return getOptimalBalanceLabel();
     }
 }

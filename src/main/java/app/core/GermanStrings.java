@@ -305,6 +305,7 @@ public final class GermanStrings extends LocalizedStrings {
     * The remaining accessors are plain final overrides that return the matching constant. None of
     * them formats or copies anything.
     */
+   @Override
    public final Language language() {
       return language;
    }
@@ -427,6 +428,7 @@ public final class GermanStrings extends LocalizedStrings {
       return startLabel;
    }
 
+   @Override
    public final String startingLabel() {
       return startingLabel;
    }
@@ -465,10 +467,12 @@ public final class GermanStrings extends LocalizedStrings {
       return presetHolder9;
    }
 
+   @Override
    public final String autoProfileLabel() {
       return autoProfileLabel;
    }
 
+   @Override
    public final String quickPresetsLabel() {
       return quickPresetsLabel;
    }
@@ -519,10 +523,12 @@ public final class GermanStrings extends LocalizedStrings {
       return lowLoadLabel;
    }
 
+   @Override
    public final String optimalBalanceLabel() {
       return optimalBalanceLabel;
    }
 
+   @Override
    public final String highGpuLoadLabel() {
       return highGpuLoadLabel;
    }
@@ -564,7 +570,7 @@ public final class GermanStrings extends LocalizedStrings {
    }
 
    @Override
-   public final String E0() {
+   public final String refreshRateTitle() {
       return refreshRateLabel;
    }
 
@@ -573,10 +579,12 @@ public final class GermanStrings extends LocalizedStrings {
       return autoValueLabel;
    }
 
+   @Override
    public final String cpuLevelLabel() {
       return cpuLevelLabel;
    }
 
+   @Override
    public final String gpuLevelLabel() {
       return gpuLevelLabel;
    }
@@ -828,6 +836,7 @@ public final class GermanStrings extends LocalizedStrings {
       return loadingLabel;
    }
 
+   @Override
    public final String noDataLabel() {
       return noDataLabel;
    }
@@ -836,10 +845,12 @@ public final class GermanStrings extends LocalizedStrings {
       return socSensorsLabel;
    }
 
+   @Override
    public final String maxZoneLabel() {
       return maxZoneLabel;
    }
 
+   @Override
    public final String gpuClockLabel() {
       return gpuClockLabel;
    }
@@ -985,7 +996,7 @@ public final class GermanStrings extends LocalizedStrings {
    }
 
    @Override
-   public final String plainLabel() {
+   public final String activateOrderLabel() {
       return activateLabel;
    }
 
@@ -1717,19 +1728,11 @@ public final class GermanStrings extends LocalizedStrings {
 
   // The base table's slots, each answered by this table's own member.
   @Override
-  public final String A0() {
-    return gpuLevelLabel();
-  }
-  @Override
-  public final String D0() {
-    return quickPresetsLabel();
-  }
-  @Override
-  public final String J0() {
+  public final String textureResolutionLabel() {
     return resolutionTextureLabel();
   }
   @Override
-  public final LabelFunction N0() {
+  public final LabelFunction scaleLineFormatter() {
     return gpuLevelHolder();
   }
   @Override
@@ -1741,7 +1744,7 @@ public final class GermanStrings extends LocalizedStrings {
     return activateButtonLabel();
   }
   @Override
-  public final BinaryFunction activationOptions3() {
+  public final BinaryFunction orderActivatedMessage() {
     return updateHolder6();
   }
   @Override
@@ -1801,7 +1804,7 @@ public final class GermanStrings extends LocalizedStrings {
     return autoTitleLabel();
   }
   @Override
-  public final UnaryFunction autoMonitorOptions() {
+  public final UnaryFunction serviceActiveMessage() {
     return heatTitle();
   }
   @Override
@@ -1817,7 +1820,7 @@ public final class GermanStrings extends LocalizedStrings {
     return hdBalanceLabel();
   }
   @Override
-  public final String batteryFlagText() {
+  public final String chargingLabel() {
     return loadingLabel();
   }
   @Override
@@ -1853,11 +1856,11 @@ public final class GermanStrings extends LocalizedStrings {
     return clipboardEmptyLabel();
   }
   @Override
-  public final UnaryFunction clipboardOptions() {
+  public final UnaryFunction writeErrorMessage() {
     return holder19();
   }
   @Override
-  public final UnaryFunction codeStatusFormatter() {
+  public final UnaryFunction securityLockMessage() {
     return holder1();
   }
   @Override
@@ -1869,7 +1872,7 @@ public final class GermanStrings extends LocalizedStrings {
     return connectionErrorLabel();
   }
   @Override
-  public final UnaryFunction copyApkOptions() {
+  public final UnaryFunction upToDateMessage() {
     return holder18();
   }
   @Override
@@ -1913,11 +1916,11 @@ public final class GermanStrings extends LocalizedStrings {
     return urlCopiedLabel();
   }
   @Override
-  public final UnaryFunction emptyOptions() {
+  public final UnaryFunction levelLabel() {
     return presetHolder9();
   }
   @Override
-  public final String emptyStatusText() {
+  public final String debugBuildNote() {
     return debugBuildNoteLabel();
   }
   @Override
@@ -1973,7 +1976,7 @@ public final class GermanStrings extends LocalizedStrings {
     return zeroOffLabel();
   }
   @Override
-  public final String fullLabel() {
+  public final String checkingUpdatesLabel() {
     return searchingLabel();
   }
   @Override
@@ -1989,10 +1992,6 @@ public final class GermanStrings extends LocalizedStrings {
     return presetHolder8();
   }
   @Override
-  public final String gpuLabel() {
-    return gpuClockLabel();
-  }
-  @Override
   public final String hdPlusPreset() {
     return hdSharpLabel();
   }
@@ -2001,11 +2000,11 @@ public final class GermanStrings extends LocalizedStrings {
     return heightPxLabel();
   }
   @Override
-  public final String historyLabels() {
+  public final String chartHintLabel() {
     return tapRefreshHintLabel();
   }
   @Override
-  public final String historySubtitle() {
+  public final String chartLegendLabel() {
     return batteryTempLegendLabel();
   }
   @Override
@@ -2017,7 +2016,7 @@ public final class GermanStrings extends LocalizedStrings {
     return validHttpUrlLabel();
   }
   @Override
-  public final String iconLabel() {
+  public final String activatingLabel() {
     return checkingLabel();
   }
   @Override
@@ -2055,10 +2054,6 @@ public final class GermanStrings extends LocalizedStrings {
   @Override
   public final String jsonCopiedMessage() {
     return jsonCopiedLabel();
-  }
-  @Override
-  public final String l0() {
-    return autoProfileLabel();
   }
   @Override
   public final BinaryFunction licenseActivated() {
@@ -2113,10 +2108,6 @@ public final class GermanStrings extends LocalizedStrings {
     return adbNotFoundLabel();
   }
   @Override
-  public final String noBatteryDetails() {
-    return noDataLabel();
-  }
-  @Override
   public final String noMatchingAppsMessage() {
     return noAppsLabel();
   }
@@ -2141,7 +2132,7 @@ public final class GermanStrings extends LocalizedStrings {
     return heatResetHintLabel();
   }
   @Override
-  public final String p0() {
+  public final String chromaticAberrationLabel() {
     return chromaAberrationLabel();
   }
   @Override
@@ -2165,16 +2156,12 @@ public final class GermanStrings extends LocalizedStrings {
     return debugAllowLabel();
   }
   @Override
-  public final BinaryFunction pairingStepsOptions() {
+  public final BinaryFunction pairingServiceFoundMessage() {
     return heatHolder();
   }
   @Override
   public final String pasteAndActivateLabel() {
     return pasteLabel();
-  }
-  @Override
-  public final String primaryLabel() {
-    return startingLabel();
   }
   @Override
   public final String proBadge() {
@@ -2189,11 +2176,11 @@ public final class GermanStrings extends LocalizedStrings {
     return profileRemovedLabel();
   }
   @Override
-  public final UnaryFunction profileOptionsA() {
+  public final UnaryFunction batteryTempLimitLabel() {
     return holder13();
   }
   @Override
-  public final UnaryFunction profileOptionsB() {
+  public final UnaryFunction lowBatteryGuardLabel() {
     return holder12();
   }
   @Override
@@ -2213,7 +2200,7 @@ public final class GermanStrings extends LocalizedStrings {
     return profileJsonUrlLabel();
   }
   @Override
-  public final BinaryFunction propertiesOptions() {
+  public final BinaryFunction propertySetMessage() {
     return updateHolder7();
   }
   @Override
@@ -2223,10 +2210,6 @@ public final class GermanStrings extends LocalizedStrings {
   @Override
   public final String propertiesTitle() {
     return currentSystemValuesLabel();
-  }
-  @Override
-  public final String r0() {
-    return cpuLevelLabel();
   }
   @Override
   public final String refreshRateLabel() {
@@ -2285,23 +2268,19 @@ public final class GermanStrings extends LocalizedStrings {
     return adbLabel();
   }
   @Override
-  public final String secondaryLabel() {
+  public final String launchLabel() {
     return startLabel();
-  }
-  @Override
-  public final Language selectedOption() {
-    return language();
   }
   @Override
   public final String serverUrlEmpty() {
     return serverUrlEmptyLabel();
   }
   @Override
-  public final UnaryFunction settingsOptions() {
+  public final UnaryFunction readErrorMessage() {
     return presetHolder2();
   }
   @Override
-  public final String shortLabel() {
+  public final String checkUpdatesLabel() {
     return checkLabel();
   }
   @Override
@@ -2317,63 +2296,63 @@ public final class GermanStrings extends LocalizedStrings {
     return licenseNdkTitle();
   }
   @Override
-  public final String statusLabel() {
+  public final String foregroundAppLabel() {
     return activeAppLabel();
   }
   @Override
-  public final UnaryFunction statusOptionsA() {
+  public final UnaryFunction updateAvailableMessage() {
     return holder17();
   }
   @Override
-  public final UnaryFunction statusOptionsB() {
+  public final UnaryFunction autoSetupMessage() {
     return presetHolder6();
   }
   @Override
-  public final UnaryFunction statusOptionsC() {
+  public final UnaryFunction autoProfilesCreatedMessage() {
     return presetHolder7();
   }
   @Override
-  public final UnaryFunction statusOptionsD() {
+  public final UnaryFunction videoCaptureMessage() {
     return presetHolder3();
   }
   @Override
-  public final UnaryFunction statusOptionsE() {
+  public final UnaryFunction profilesSyncedMessage() {
     return presetHolder4();
   }
   @Override
-  public final UnaryFunction statusOptionsF() {
+  public final UnaryFunction syncErrorMessage() {
     return presetHolder5();
   }
   @Override
-  public final UnaryFunction statusOptionsG() {
+  public final UnaryFunction currentVersionLabel() {
     return holder7();
   }
   @Override
-  public final UnaryFunction statusOptionsH() {
+  public final UnaryFunction updateCheckErrorMessage() {
     return holder8();
   }
   @Override
-  public final UnaryFunction statusOptionsI() {
+  public final UnaryFunction profileSavedMessage() {
     return holder9();
   }
   @Override
-  public final UnaryFunction statusOptionsJ() {
+  public final UnaryFunction appliedMessage() {
     return holder10();
   }
   @Override
-  public final UnaryFunction statusOptionsK() {
+  public final UnaryFunction errorMessage() {
     return holder4();
   }
   @Override
-  public final UnaryFunction statusOptionsL() {
+  public final UnaryFunction profilesImportedMessage() {
     return holder5();
   }
   @Override
-  public final UnaryFunction statusOptionsM() {
+  public final UnaryFunction jsonErrorMessage() {
     return holder20();
   }
   @Override
-  public final String statusUnavailable() {
+  public final String requiresAdbLabel() {
     return needsAdbLabel();
   }
   @Override
@@ -2385,7 +2364,7 @@ public final class GermanStrings extends LocalizedStrings {
     return stopLabel();
   }
   @Override
-  public final EyeStatFunction t0() {
+  public final EyeStatFunction eyeStatFormatter() {
     return cpuLevelHolder();
   }
   @Override
@@ -2397,15 +2376,11 @@ public final class GermanStrings extends LocalizedStrings {
     return tcpErrorLabel();
   }
   @Override
-  public final BinaryFunction tcpOptions() {
+  public final BinaryFunction tcpConnectedMessage() {
     return tcpPortErrorHolder();
   }
   @Override
-  public final String temperatureDetail() {
-    return maxZoneLabel();
-  }
-  @Override
-  public final String temperatureLabel() {
+  public final String thermalsLabel() {
     return socSensorsLabel();
   }
   @Override
@@ -2445,11 +2420,11 @@ public final class GermanStrings extends LocalizedStrings {
     return label2D();
   }
   @Override
-  public final BinaryFunction updateOptions() {
+  public final BinaryFunction installedVersionLabel() {
     return updateHolder();
   }
   @Override
-  public final BinaryFunction updateOptions2() {
+  public final BinaryFunction latestVersionLabel() {
     return updateHolder2();
   }
   @Override
@@ -2457,7 +2432,7 @@ public final class GermanStrings extends LocalizedStrings {
     return vrLabel();
   }
   @Override
-  public final String w1() {
+  public final String extremeFpsLabel() {
     return extremeLabel();
   }
   @Override
@@ -2473,19 +2448,11 @@ public final class GermanStrings extends LocalizedStrings {
     return wifiDebuggingLabel();
   }
   @Override
-  public final String x1() {
-    return highGpuLoadLabel();
-  }
-  @Override
-  public final String y0() {
+  public final String foveatedRenderingLabel() {
     return ffrLabel();
   }
   @Override
-  public final String y1() {
+  public final String lightLoadLabel() {
     return lowLoadLabel();
-  }
-  @Override
-  public final String z1() {
-    return optimalBalanceLabel();
   }
 }

@@ -284,7 +284,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             RememberUtil.set(menuModifier, composer, UiNode.setModifier());
             // The menu label is the selected option's label followed by a marker character.
-            String menuLabel = StringConcat.concat2(stringProvider.selectedOption().label, " \u25be");
+            String menuLabel = StringConcat.concat2(stringProvider.language().label, " \u25be");
             TextStyle menuStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             FontWeight menuWeight = FontWeights.menuWeight;
             long menuColor = ThemeColors.accent();

@@ -17,7 +17,7 @@ public final class L1 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Cards.label(kind == 16 ? strings.refreshLabel() : kind == 17 ? strings.resetDebugPropsLabel() : kind == 18 ? strings.syncLabel() : kind == 25 ? strings.secondaryLabel() : kind == 26 ? strings.clearLabel() : kind == 27 ? strings.saveLabel() : strings.resetLabel(), (Composer) composer, 0);
+        Cards.label(kind == 16 ? strings.refreshLabel() : kind == 17 ? strings.resetDebugPropsLabel() : kind == 18 ? strings.syncLabel() : kind == 25 ? strings.launchLabel() : kind == 26 ? strings.clearLabel() : kind == 27 ? strings.saveLabel() : strings.resetLabel(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

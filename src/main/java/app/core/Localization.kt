@@ -2,7 +2,7 @@ package app.core
 
 import java.util.Locale
 
-/** The six string tables; each names its own language through selectedOption(). */
+/** The six string tables; each names its own language through language(). */
 private val tables: List<LocalizedStrings>
     get() = listOf(
         EnglishStrings.instance, RussianStrings.INSTANCE, FrenchStrings.INSTANCE,
@@ -15,7 +15,7 @@ private val tables: List<LocalizedStrings>
  */
 fun localizerFor(code: String?): LocalizedStrings {
     val language = if (code == null || code == "auto") Locale.getDefault().language else code
-    return tables.firstOrNull { it.selectedOption().code == language } ?: EnglishStrings.instance
+    return tables.firstOrNull { it.language().code == language } ?: EnglishStrings.instance
 }
 
 fun LocalizedStrings.licenseActivated(daysLeft: Int, devicesUsed: Int): String =

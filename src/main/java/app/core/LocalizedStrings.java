@@ -13,19 +13,19 @@ import kotlin.text.StringsKt;
 public abstract class LocalizedStrings {
    public abstract String aboutStepLabel();
 
-   public abstract String A0();
+   public abstract String gpuLevelLabel();
 
    public abstract jp tuningLabel();
 
    public abstract String hdPlusPreset();
 
-   public abstract jp settingsOptions();
+   public abstract jp readErrorMessage();
 
    public abstract String developerOptionsStepLabel();
 
    public abstract String heightLabel();
 
-   public abstract jp profileOptionsB();
+   public abstract jp lowBatteryGuardLabel();
 
    public abstract String maxOverdrivePreset();
 
@@ -43,17 +43,17 @@ public abstract class LocalizedStrings {
 
    public abstract String tcpLabel();
 
-   public abstract String D0();
+   public abstract String quickPresetsLabel();
 
    public abstract String cancelLabel();
 
    public abstract String refreshLabel();
 
-   public abstract jp statusOptionsF();
+   public abstract jp syncErrorMessage();
 
    public abstract String fallbackTcpipLabel();
 
-   public abstract String E0();
+   public abstract String refreshRateTitle();
 
    public abstract String captureQualityNote();
 
@@ -65,17 +65,17 @@ public abstract class LocalizedStrings {
 
    public abstract String refreshRateLabel();
 
-   public abstract String batteryFlagText();
+   public abstract String chargingLabel();
 
    public abstract String resetDefaultsLabel();
 
-   public abstract lp tcpOptions();
+   public abstract lp tcpConnectedMessage();
 
    public abstract String antiDebugLabel();
 
    public abstract String thirdResolutionLabel();
 
-   public abstract String historyLabels();
+   public abstract String chartHintLabel();
 
    public abstract String searchHint();
 
@@ -85,11 +85,11 @@ public abstract class LocalizedStrings {
 
    public abstract String firstResolutionLabel();
 
-   public abstract String historySubtitle();
+   public abstract String chartLegendLabel();
 
    public abstract String licenseServerLabel();
 
-   public abstract jp statusOptionsA();
+   public abstract jp updateAvailableMessage();
 
    public abstract String apkSignatureLabel();
 
@@ -103,17 +103,17 @@ public abstract class LocalizedStrings {
 
    public abstract String adbShellTitle();
 
-   public abstract jp statusOptionsH();
+   public abstract jp updateCheckErrorMessage();
 
    public abstract String autoModeLabel();
 
-   public abstract String J0();
+   public abstract String textureResolutionLabel();
 
    public abstract String profilesUrlLabel();
 
    public abstract String emptyOutputLabel();
 
-   public abstract jp clipboardOptions();
+   public abstract jp writeErrorMessage();
 
    public abstract String backgroundAutoMonitorTitle();
 
@@ -139,21 +139,21 @@ public abstract class LocalizedStrings {
 
    public abstract String saveAndLaunchLabel();
 
-   public abstract String statusLabel();
+   public abstract String foregroundAppLabel();
 
    public abstract String licenseLabel();
 
-   public abstract lp updateOptions2();
+   public abstract lp latestVersionLabel();
 
    public abstract String applyPresetOnLaunchLabel();
 
-   public abstract ContentLambda2 N0();
+   public abstract ContentLambda2 scaleLineFormatter();
 
-   public abstract String gpuLabel();
+   public abstract String gpuClockLabel();
 
    public abstract String secondTabLabel();
 
-   public abstract jp copyApkOptions();
+   public abstract jp upToDateMessage();
 
    public abstract String autoOptimizeVrLabel();
 
@@ -173,7 +173,7 @@ public abstract class LocalizedStrings {
 
    public abstract String fourthTabLabel();
 
-   public abstract lp updateOptions();
+   public abstract lp installedVersionLabel();
 
    public abstract String proBadge();
 
@@ -209,7 +209,7 @@ public abstract class LocalizedStrings {
 
    public abstract String enterValidOrderId();
 
-   public abstract String temperatureDetail();
+   public abstract String maxZoneLabel();
 
    public abstract String adbConnectedMessage();
 
@@ -219,7 +219,7 @@ public abstract class LocalizedStrings {
 
    public abstract String requireHttps();
 
-   public abstract String noBatteryDetails();
+   public abstract String noDataLabel();
 
    public abstract String adbNotConnected();
 
@@ -259,7 +259,7 @@ public abstract class LocalizedStrings {
 
    public abstract String expired();
 
-   public abstract String statusUnavailable();
+   public abstract String requiresAdbLabel();
 
    public abstract String allProfilesExistMessage();
 
@@ -322,7 +322,7 @@ public abstract class LocalizedStrings {
       }
    }
 
-   public abstract String shortLabel();
+   public abstract String checkUpdatesLabel();
 
    public abstract String anotherHeadset();
 
@@ -392,13 +392,13 @@ public abstract class LocalizedStrings {
       return label;
    }
 
-   public abstract String fullLabel();
+   public abstract String checkingUpdatesLabel();
 
    public abstract String activeLicense();
 
    public abstract String telemetryTitle();
 
-   public abstract jp statusOptionsC();
+   public abstract jp autoProfilesCreatedMessage();
 
    /**
     * Same ordinal rule as modeLabel: tabs 0 to 3 map to the first to fourth tab labels. A fifth
@@ -427,7 +427,7 @@ public abstract class LocalizedStrings {
       return label;
    }
 
-   public abstract String plainLabel();
+   public abstract String activateOrderLabel();
 
    public abstract String clearLabel();
 
@@ -435,7 +435,7 @@ public abstract class LocalizedStrings {
 
    public abstract String syncLabel();
 
-   public abstract jp statusOptionsD();
+   public abstract jp videoCaptureMessage();
 
    public abstract String activateLabel();
 
@@ -443,11 +443,11 @@ public abstract class LocalizedStrings {
 
    public abstract String licenseNotActivated();
 
-   public abstract jp profileOptionsA();
+   public abstract jp batteryTempLimitLabel();
 
    public abstract String checkAdbLogLabel();
 
-   public abstract String iconLabel();
+   public abstract String activatingLabel();
 
    public abstract String closeLabel();
 
@@ -455,15 +455,15 @@ public abstract class LocalizedStrings {
 
    public abstract String overheatGuardNote();
 
-   public abstract jp statusOptionsE();
+   public abstract jp profilesSyncedMessage();
 
    public abstract String deviceCaption();
 
    public abstract String copyApkUrlLabel();
 
-   public abstract jp emptyOptions();
+   public abstract jp levelLabel();
 
-   public abstract String temperatureLabel();
+   public abstract String thermalsLabel();
 
    public abstract String connectionFailedMessage();
 
@@ -475,7 +475,7 @@ public abstract class LocalizedStrings {
 
    public abstract String batteryUnit();
 
-   public abstract jp statusOptionsB();
+   public abstract jp autoSetupMessage();
 
    public abstract String adbConnectionTitle();
 
@@ -485,7 +485,7 @@ public abstract class LocalizedStrings {
 
    public abstract String nativeIntegrityTitle();
 
-   public abstract jp statusOptionsK();
+   public abstract jp errorMessage();
 
    public abstract String detectingLabel();
 
@@ -495,7 +495,7 @@ public abstract class LocalizedStrings {
 
    public abstract String ndkGuardLabel();
 
-   public abstract jp statusOptionsL();
+   public abstract jp profilesImportedMessage();
 
    public abstract String disconnectLabel();
 
@@ -529,23 +529,23 @@ public abstract class LocalizedStrings {
 
    public abstract String adbReconnectNote();
 
-   public abstract String l0();
+   public abstract String autoProfileLabel();
 
    public abstract String autoLabel();
 
    public abstract lp profileApplied();
 
-   public abstract jp statusOptionsM();
+   public abstract jp jsonErrorMessage();
 
    public abstract String ipAutoLabel();
 
    public abstract String firstAberrationLabel();
 
-   public abstract Language selectedOption();
+   public abstract Language language();
 
    public abstract String profileRestored();
 
-   public abstract jp statusOptionsG();
+   public abstract jp currentVersionLabel();
 
    public abstract String ipLabel();
 
@@ -555,23 +555,23 @@ public abstract class LocalizedStrings {
 
    public abstract String monitoringIdle();
 
-   public abstract lp propertiesOptions();
+   public abstract lp propertySetMessage();
 
    public abstract String logsEmptyMessage();
 
    public abstract String thirdAberrationLabel();
 
-   public abstract String secondaryLabel();
+   public abstract String launchLabel();
 
    public abstract String stopActionLabel();
 
    public abstract lp licenseActivated();
 
-   public abstract jp autoMonitorOptions();
+   public abstract jp serviceActiveMessage();
 
-   public abstract String p0();
+   public abstract String chromaticAberrationLabel();
 
-   public abstract String primaryLabel();
+   public abstract String startingLabel();
 
    public abstract String thermalGuardActive();
 
@@ -585,11 +585,11 @@ public abstract class LocalizedStrings {
 
    public abstract String waitingForConnection();
 
-   public abstract lp activationOptions3();
+   public abstract lp orderActivatedMessage();
 
    public abstract String pairLabel();
 
-   public abstract String r0();
+   public abstract String cpuLevelLabel();
 
    public abstract String statusCardSubtitle();
 
@@ -609,7 +609,7 @@ public abstract class LocalizedStrings {
 
    public abstract String firstTimePairingSteps();
 
-   public abstract KeyedReducer t0();
+   public abstract KeyedReducer eyeStatFormatter();
 
    public abstract ContentLambda2 detailedStatusFormatter();
 
@@ -617,11 +617,11 @@ public abstract class LocalizedStrings {
 
    public abstract String pairingFailedMessage();
 
-   public abstract lp pairingStepsOptions();
+   public abstract lp pairingServiceFoundMessage();
 
    public abstract String firstFoveationLabel();
 
-   public abstract jp codeStatusFormatter();
+   public abstract jp securityLockMessage();
 
    public abstract String orderIdLabel();
 
@@ -631,17 +631,17 @@ public abstract class LocalizedStrings {
 
    public abstract String secondFoveationLabel();
 
-   public abstract String emptyStatusText();
+   public abstract String debugBuildNote();
 
    public abstract String pasteAndActivateLabel();
 
-   public abstract jp statusOptionsJ();
+   public abstract jp appliedMessage();
 
    public abstract String pairingInProgressLabel();
 
    public abstract String thirdFoveationLabel();
 
-   public abstract String w1();
+   public abstract String extremeFpsLabel();
 
    public abstract String defaultGameSettingsLabel();
 
@@ -651,17 +651,17 @@ public abstract class LocalizedStrings {
 
    public abstract String foveationLevelZeroLabel();
 
-   public abstract String x1();
+   public abstract String highGpuLoadLabel();
 
    public abstract String smooth120Preset();
 
-   public abstract jp statusOptionsI();
+   public abstract jp profileSavedMessage();
 
    public abstract String portLabel();
 
-   public abstract String y0();
+   public abstract String foveatedRenderingLabel();
 
-   public abstract String y1();
+   public abstract String lightLoadLabel();
 
    public abstract String balancedPreset();
 
@@ -671,7 +671,7 @@ public abstract class LocalizedStrings {
 
    public abstract String foveationLabel();
 
-   public abstract String z1();
+   public abstract String optimalBalanceLabel();
 
    public abstract String batteryPreset();
 

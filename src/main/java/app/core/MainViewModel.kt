@@ -441,7 +441,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun saveProfile(profile: GameProfile) {
         viewModelScope.launch {
             profileStore.saveProfile(profile)
-            messageChannel.tryEmit(getLocalizer().statusOptionsI().format(profile.displayName))
+            messageChannel.tryEmit(getLocalizer().profileSavedMessage().format(profile.displayName))
         }
     }
 
@@ -462,8 +462,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             val strings = getLocalizer()
             runCatching { profileStore.addProfiles(profileStore.parseProfiles(text)) }
-                .onSuccess { messageChannel.tryEmit(strings.statusOptionsL().format(it)) }
-                .onFailure { messageChannel.tryEmit(strings.statusOptionsM().format(it.message ?: "")) }
+                .onSuccess { messageChannel.tryEmit(strings.profilesImportedMessage().format(it)) }
+                .onFailure { messageChannel.tryEmit(strings.jsonErrorMessage().format(it.message ?: "")) }
         }
     }
 
@@ -473,8 +473,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val strings = getLocalizer()
             profileStore.updateSettings { it.copy(cloudProfilesUrl = url.trim()) }
             ProfilesFetcher(url.trim(), cloudProfilesSync).fetch()
-                .onSuccess { messageChannel.tryEmit(strings.statusOptionsE().format(it)) }
-                .onFailure { messageChannel.tryEmit(strings.statusOptionsF().format(strings.localizeMessage(it.message))) }
+                .onSuccess { messageChannel.tryEmit(strings.profilesSyncedMessage().format(it)) }
+                .onFailure { messageChannel.tryEmit(strings.syncErrorMessage().format(strings.localizeMessage(it.message))) }
         }
     }
 
@@ -494,11 +494,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 updateChecker.check(serverUrl.trim()).onSuccess { manifest ->
                     updateState.value = if (manifest.versionCode > securityGuard.guardLevel()) {
-                        UpdateState(strings.statusOptionsA().format(manifest.versionName), manifest.downloadUrl)
+                        UpdateState(strings.updateAvailableMessage().format(manifest.versionName), manifest.downloadUrl)
                     } else {
-                        UpdateState(strings.copyApkOptions().format(manifest.versionName), null)
+                        UpdateState(strings.upToDateMessage().format(manifest.versionName), null)
                     }
-                }.onFailure { updateState.value = UpdateState(strings.statusOptionsH().format(strings.localizeMessage(it.message)), null) }
+                }.onFailure { updateState.value = UpdateState(strings.updateCheckErrorMessage().format(strings.localizeMessage(it.message)), null) }
             } finally {
                 updateBusyState.value = false
             }

@@ -5,7 +5,7 @@ suspend fun MainViewModel.portLookup(address: String) {
     // A failure shows its message, or empty text when the message is null.
     val right = when (val cause = outcome.exceptionOrNull()) {
         null -> localizer().activeProfile().format(address)
-        else -> localizer().statusOptionsK().format(cause.message ?: "")
+        else -> localizer().errorMessage().format(cause.message ?: "")
     }
     messageChannel.post(right)
 }

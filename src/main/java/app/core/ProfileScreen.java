@@ -206,7 +206,7 @@ public final class ProfileScreen implements lp {
                         }
                         OB.n0(toggleModifier, composer, ComposeUiNodeSetters.setModifier());
                         LocalizedStrings localizedStrings = this.$viewModel;
-                        qZ.b(localizedStrings.l0(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        qZ.b(localizedStrings.autoProfileLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3072, 57342);
                         MutableState settings = this.$settings$delegate;
                         // The switch shows c_2 of the current settings value. Flipping it goes
@@ -307,7 +307,7 @@ public final class ProfileScreen implements lp {
                         String str3 = profilePerformanceEstimate.getPixelDeltaPercent() >= 0 ? "+" : "";
                         // The first template argument reads field a directly, while the fourth is
                         // built from a(); each keeps the source it has.
-                        String str4 = (String) localizedStrings.t0()
+                        String str4 = (String) localizedStrings.eyeStatFormatter()
                                 .b(profilePerformanceEstimate.widthPerEye, profilePerformanceEstimate.heightPerEye,
                                 String.format("%.1f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(profilePerformanceEstimate.binocularMegaPixels)}, 1)),
@@ -326,16 +326,16 @@ public final class ProfileScreen implements lp {
                         int ordinal = tier.ordinal();
                         String str;
                         if (ordinal == 0) {
-                            str = localizedStrings.y1();
+                            str = localizedStrings.lightLoadLabel();
                         } else if (ordinal == 1) {
-                            str = localizedStrings.z1();
+                            str = localizedStrings.optimalBalanceLabel();
                         } else if (ordinal == 2) {
-                            str = localizedStrings.x1();
+                            str = localizedStrings.highGpuLoadLabel();
                         } else {
                             if (ordinal != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            str = localizedStrings.w1();
+                            str = localizedStrings.extremeFpsLabel();
                         }
                         String str5 = str;
                         TextStyle gz4 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
@@ -396,11 +396,11 @@ public final class ProfileScreen implements lp {
                             NodeUpdates.updateKeyHash(formHash, composer, formHash, formSetHash);
                         }
                         OB.n0(formModifier, composer, ComposeUiNodeSetters.setModifier());
-                        Ox.e(localizedStrings.D0(), composer);
+                        Ox.e(localizedStrings.quickPresetsLabel(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), f6.g(spacing8), 0, 0, null,
                                 ComposableLambdas.remember(558154466, new gq(settings, launchRequest, localizedStrings, 3), composer), composer,
                                 1573296, 57);
-                        Ox.e(localizedStrings.J0(), composer);
+                        Ox.e(localizedStrings.textureResolutionLabel(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(-513884661, new FlowRowContent(localizedStrings, settings, 0), composer), composer, 1572912, 61);
                         // Only SCALE and CUSTOM add controls to this section. Each branch opens
@@ -412,7 +412,7 @@ public final class ProfileScreen implements lp {
                             // The factor is shown with two decimals and a trailing "x", so a g of
                             // 1.25 reads "1.25x". When b() returns null, the width and height fall
                             // back to 1680 and 1760 instead of failing.
-                            String str6 = (String) localizedStrings.N0()
+                            String str6 = (String) localizedStrings.scaleLineFormatter()
                                     .invoke(String.format("%.2fx",
                                     Arrays.copyOf(new Object[]{Float.valueOf(Ox.d(settings).resolutionScale)}, 1)),
                                     resolution != null ? ((Number) resolution.getFirst()).intValue() : 1680,
@@ -546,7 +546,7 @@ public final class ProfileScreen implements lp {
                             composer.startReplaceableGroup(901505235);
                             composer.endReplaceableGroup();
                         }
-                        Ox.e(localizedStrings.E0(), composer);
+                        Ox.e(localizedStrings.refreshRateTitle(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
                         Modifier optionsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
@@ -587,7 +587,7 @@ public final class ProfileScreen implements lp {
                             NodeUpdates.updateKeyHash(leftHash, composer, leftHash, leftSetHash);
                         }
                         OB.n0(leftModifier, composer, ComposeUiNodeSetters.setModifier());
-                        Ox.e(localizedStrings.r0(), composer);
+                        Ox.e(localizedStrings.cpuLevelLabel(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         FlowRows.flowRow(null, f6.g(spacing6), null, 0, 0, null,
                                 ComposableLambdas.remember(-870484344, new FlowRowContent(settings, localizedStrings, 2), composer), composer, 1572912, 61);
@@ -611,13 +611,13 @@ public final class ProfileScreen implements lp {
                             NodeUpdates.updateKeyHash(rightHash, composer, rightHash, rightSetHash);
                         }
                         OB.n0(rightModifier, composer, ComposeUiNodeSetters.setModifier());
-                        Ox.e(localizedStrings.A0(), composer);
+                        Ox.e(localizedStrings.gpuLevelLabel(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         FlowRows.flowRow(null, f6.g(spacing6), null, 0, 0, null,
                                 ComposableLambdas.remember(1292896113, new FlowRowContent(settings, localizedStrings, 3), composer), composer, 1572912, 61);
                         composer.endNode();
                         composer.endNode();
-                        Ox.e(localizedStrings.y0(), composer);
+                        Ox.e(localizedStrings.foveatedRenderingLabel(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(359737673, new FlowRowContent(localizedStrings, settings, 4), composer), composer, 1572912, 61);
                         composer.startReplaceableGroup(1137572702);
@@ -630,7 +630,7 @@ public final class ProfileScreen implements lp {
                                     61);
                         }
                         composer.endReplaceableGroup();
-                        Ox.e(localizedStrings.p0(), composer);
+                        Ox.e(localizedStrings.chromaticAberrationLabel(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(-1350934808, new FlowRowContent(localizedStrings, settings, 6), composer), composer, 1572912,
                                 61);

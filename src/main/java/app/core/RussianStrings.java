@@ -1471,23 +1471,23 @@ public final class RussianStrings extends LocalizedStrings {
 
   // The base table's slots, each answered by this table's own member.
   @Override
-  public final String A0() {
+  public final String gpuLevelLabel() {
     return getAdbSmallHint();
   }
   @Override
-  public final String D0() {
+  public final String quickPresetsLabel() {
     return getRecentPresets();
   }
   @Override
-  public final String E0() {
+  public final String refreshRateTitle() {
     return getBackgroundServiceDesc();
   }
   @Override
-  public final String J0() {
+  public final String textureResolutionLabel() {
     return getEyeBufferLabel();
   }
   @Override
-  public final LabelProvider N0() {
+  public final LabelProvider scaleLineFormatter() {
     return getResolutionFormatter();
   }
   @Override
@@ -1499,7 +1499,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getCheckButtonLabel();
   }
   @Override
-  public final BiFunction activationOptions3() {
+  public final BiFunction orderActivatedMessage() {
     return getProfileMessages6();
   }
   @Override
@@ -1603,7 +1603,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getDebugHiddenHelp();
   }
   @Override
-  public final UnaryFunction autoMonitorOptions() {
+  public final UnaryFunction serviceActiveMessage() {
     return getStatusFormatter();
   }
   @Override
@@ -1631,7 +1631,7 @@ public final class RussianStrings extends LocalizedStrings {
     return hdBalancePreset();
   }
   @Override
-  public final String batteryFlagText() {
+  public final String chargingLabel() {
     return getProfilesUrlLabel();
   }
   @Override
@@ -1687,7 +1687,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getClipboardEmptyMessage();
   }
   @Override
-  public final UnaryFunction clipboardOptions() {
+  public final UnaryFunction writeErrorMessage() {
     return getExportFormatter();
   }
   @Override
@@ -1695,7 +1695,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getCloseLabel();
   }
   @Override
-  public final UnaryFunction codeStatusFormatter() {
+  public final UnaryFunction securityLockMessage() {
     return getAboutSystemFormatter();
   }
   @Override
@@ -1707,7 +1707,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getConnectionErrorMessage();
   }
   @Override
-  public final UnaryFunction copyApkOptions() {
+  public final UnaryFunction upToDateMessage() {
     return getCopyFormatter();
   }
   @Override
@@ -1783,7 +1783,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getDynamicLabel();
   }
   @Override
-  public final UnaryFunction emptyOptions() {
+  public final UnaryFunction levelLabel() {
     return getDynamicFormatter();
   }
   @Override
@@ -1791,7 +1791,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getEmptyOutputText();
   }
   @Override
-  public final String emptyStatusText() {
+  public final String debugBuildNote() {
     return getDebugBuildNote();
   }
   @Override
@@ -1863,7 +1863,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getFfrOffLabel();
   }
   @Override
-  public final String fullLabel() {
+  public final String checkingUpdatesLabel() {
     return getCheckingUpdatesLabel();
   }
   @Override
@@ -1879,7 +1879,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getEmptyState();
   }
   @Override
-  public final String gpuLabel() {
+  public final String gpuClockLabel() {
     return getImportActionLabel();
   }
   @Override
@@ -1887,11 +1887,11 @@ public final class RussianStrings extends LocalizedStrings {
     return getHeightHint();
   }
   @Override
-  public final String historyLabels() {
+  public final String chartHintLabel() {
     return getSyncLabel();
   }
   @Override
-  public final String historySubtitle() {
+  public final String chartLegendLabel() {
     return getExportLabel();
   }
   @Override
@@ -1903,7 +1903,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getInvalidJsonUrlMessage();
   }
   @Override
-  public final String iconLabel() {
+  public final String activatingLabel() {
     return getCheckingLabel();
   }
   @Override
@@ -1959,7 +1959,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getJsonCopiedMessage();
   }
   @Override
-  public final String l0() {
+  public final String autoProfileLabel() {
     return getAutoProfileLabel();
   }
   @Override
@@ -2031,7 +2031,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getAdbNotFoundMessage();
   }
   @Override
-  public final String noBatteryDetails() {
+  public final String noDataLabel() {
     return getNoDataLabel();
   }
   @Override
@@ -2067,7 +2067,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getThermalResetDescription();
   }
   @Override
-  public final String p0() {
+  public final String chromaticAberrationLabel() {
     return getChromaticLabel();
   }
   @Override
@@ -2095,7 +2095,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getDefaultPresetLabel();
   }
   @Override
-  public final BiFunction pairingStepsOptions() {
+  public final BiFunction pairingServiceFoundMessage() {
     return getAllSourcesFormatter();
   }
   @Override
@@ -2111,7 +2111,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getPasteJsonPrompt();
   }
   @Override
-  public final String plainLabel() {
+  public final String activateOrderLabel() {
     return getActivateOrderButton();
   }
   @Override
@@ -2123,7 +2123,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getPortLabel();
   }
   @Override
-  public final String primaryLabel() {
+  public final String startingLabel() {
     return getLaunchingLabel();
   }
   @Override
@@ -2143,11 +2143,11 @@ public final class RussianStrings extends LocalizedStrings {
     return getProfileNoteHint();
   }
   @Override
-  public final UnaryFunction profileOptionsA() {
+  public final UnaryFunction batteryTempLimitLabel() {
     return getHeavyFormatter();
   }
   @Override
-  public final UnaryFunction profileOptionsB() {
+  public final UnaryFunction lowBatteryGuardLabel() {
     return getMonitorLegend();
   }
   @Override
@@ -2167,7 +2167,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getImportLabel();
   }
   @Override
-  public final BiFunction propertiesOptions() {
+  public final BiFunction propertySetMessage() {
     return getProfileMessages7();
   }
   @Override
@@ -2179,7 +2179,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getSystemPropertiesTitle();
   }
   @Override
-  public final String r0() {
+  public final String cpuLevelLabel() {
     return getCpuLevelLabel();
   }
   @Override
@@ -2263,11 +2263,11 @@ public final class RussianStrings extends LocalizedStrings {
     return getAdbTitle();
   }
   @Override
-  public final String secondaryLabel() {
+  public final String launchLabel() {
     return getLaunchLabel();
   }
   @Override
-  public final Language selectedOption() {
+  public final Language language() {
     return getLanguage();
   }
   @Override
@@ -2275,7 +2275,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getServerUrlMissingMessage();
   }
   @Override
-  public final UnaryFunction settingsOptions() {
+  public final UnaryFunction readErrorMessage() {
     return getSimpleFormatter();
   }
   @Override
@@ -2283,7 +2283,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getShellCommandHint();
   }
   @Override
-  public final String shortLabel() {
+  public final String checkUpdatesLabel() {
     return getCheckUpdatesButton();
   }
   @Override
@@ -2299,63 +2299,63 @@ public final class RussianStrings extends LocalizedStrings {
     return getLicenseNdkTitle();
   }
   @Override
-  public final String statusLabel() {
+  public final String foregroundAppLabel() {
     return getPasteJsonHint();
   }
   @Override
-  public final UnaryFunction statusOptionsA() {
+  public final UnaryFunction updateAvailableMessage() {
     return getEmptyOutputLabel();
   }
   @Override
-  public final UnaryFunction statusOptionsB() {
+  public final UnaryFunction autoSetupMessage() {
     return getProfileFormatter4();
   }
   @Override
-  public final UnaryFunction statusOptionsC() {
+  public final UnaryFunction autoProfilesCreatedMessage() {
     return getProfileFormatter5();
   }
   @Override
-  public final UnaryFunction statusOptionsD() {
+  public final UnaryFunction videoCaptureMessage() {
     return getProfileFormatter6();
   }
   @Override
-  public final UnaryFunction statusOptionsE() {
+  public final UnaryFunction profilesSyncedMessage() {
     return getProfileFormatter7();
   }
   @Override
-  public final UnaryFunction statusOptionsF() {
+  public final UnaryFunction syncErrorMessage() {
     return getProfileFormatter8();
   }
   @Override
-  public final UnaryFunction statusOptionsG() {
+  public final UnaryFunction currentVersionLabel() {
     return getProfileFormatter10();
   }
   @Override
-  public final UnaryFunction statusOptionsH() {
+  public final UnaryFunction updateCheckErrorMessage() {
     return getFormatter11();
   }
   @Override
-  public final UnaryFunction statusOptionsI() {
+  public final UnaryFunction profileSavedMessage() {
     return getProfileFormatter12();
   }
   @Override
-  public final UnaryFunction statusOptionsJ() {
+  public final UnaryFunction appliedMessage() {
     return getProfileFormatter13();
   }
   @Override
-  public final UnaryFunction statusOptionsK() {
+  public final UnaryFunction errorMessage() {
     return getProfileFormatter14();
   }
   @Override
-  public final UnaryFunction statusOptionsL() {
+  public final UnaryFunction profilesImportedMessage() {
     return getProfileFormatter15();
   }
   @Override
-  public final UnaryFunction statusOptionsM() {
+  public final UnaryFunction jsonErrorMessage() {
     return getProfileFormatter16();
   }
   @Override
-  public final String statusUnavailable() {
+  public final String requiresAdbLabel() {
     return getAdbRequiredLabel();
   }
   @Override
@@ -2375,7 +2375,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getSystemLabel();
   }
   @Override
-  public final KeyedReducer t0() {
+  public final KeyedReducer eyeStatFormatter() {
     return getEyeOptions();
   }
   @Override
@@ -2391,7 +2391,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getAdbShellLogLabel();
   }
   @Override
-  public final BiFunction tcpOptions() {
+  public final BiFunction tcpConnectedMessage() {
     return getPairingHelp();
   }
   @Override
@@ -2399,11 +2399,11 @@ public final class RussianStrings extends LocalizedStrings {
     return getTelemetryTitle();
   }
   @Override
-  public final String temperatureDetail() {
+  public final String maxZoneLabel() {
     return getMaxZoneLabel();
   }
   @Override
-  public final String temperatureLabel() {
+  public final String thermalsLabel() {
     return getSocThermalLabel();
   }
   @Override
@@ -2447,11 +2447,11 @@ public final class RussianStrings extends LocalizedStrings {
     return getTwoDLabel();
   }
   @Override
-  public final BiFunction updateOptions() {
+  public final BiFunction installedVersionLabel() {
     return getCheckFormatter();
   }
   @Override
-  public final BiFunction updateOptions2() {
+  public final BiFunction latestVersionLabel() {
     return getAdbResetFormatter();
   }
   @Override
@@ -2459,7 +2459,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getVrGamesLabel();
   }
   @Override
-  public final String w1() {
+  public final String extremeFpsLabel() {
     return getExtremeLoadLabel();
   }
   @Override
@@ -2475,19 +2475,19 @@ public final class RussianStrings extends LocalizedStrings {
     return getWifiDebugMenuItem();
   }
   @Override
-  public final String x1() {
+  public final String highGpuLoadLabel() {
     return getHighGpuLoadLabel();
   }
   @Override
-  public final String y0() {
+  public final String foveatedRenderingLabel() {
     return getFfrLabel();
   }
   @Override
-  public final String y1() {
+  public final String lightLoadLabel() {
     return getLightLoadLabel();
   }
   @Override
-  public final String z1() {
+  public final String optimalBalanceLabel() {
     return getOptimalBalanceLabel();
   }
 }

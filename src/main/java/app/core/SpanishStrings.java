@@ -757,23 +757,23 @@ public final class SpanishStrings extends LocalizedStrings {
 
     // The base table's slots, each answered by this table's own member.
     @Override
-    public final String A0() {
+    public final String gpuLevelLabel() {
         return getGpuLevel();
     }
     @Override
-    public final String D0() {
+    public final String quickPresetsLabel() {
         return getQuickPresets();
     }
     @Override
-    public final String E0() {
+    public final String refreshRateTitle() {
         return getRefreshRateTitle();
     }
     @Override
-    public final String J0() {
+    public final String textureResolutionLabel() {
         return getTexEyeBuffer();
     }
     @Override
-    public final TriFunction N0() {
+    public final TriFunction scaleLineFormatter() {
         return getListSpec5c();
     }
     @Override
@@ -785,7 +785,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getActivate2();
     }
     @Override
-    public final BiFunction activationOptions3() {
+    public final BiFunction orderActivatedMessage() {
         return getListSpec7b();
     }
     @Override
@@ -873,7 +873,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getAutoMode();
     }
     @Override
-    public final UnaryFunction autoMonitorOptions() {
+    public final UnaryFunction serviceActiveMessage() {
         return getListSpec11();
     }
     @Override
@@ -897,7 +897,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getServiceStopped();
     }
     @Override
-    public final String batteryFlagText() {
+    public final String chargingLabel() {
         return getCharging();
     }
     @Override
@@ -949,7 +949,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getClipboardEmpty();
     }
     @Override
-    public final UnaryFunction clipboardOptions() {
+    public final UnaryFunction writeErrorMessage() {
         return getPresetSpec19();
     }
     @Override
@@ -957,7 +957,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getClose();
     }
     @Override
-    public final UnaryFunction codeStatusFormatter() {
+    public final UnaryFunction securityLockMessage() {
         return getListSpec16b();
     }
     @Override
@@ -969,7 +969,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getConnectionError();
     }
     @Override
-    public final UnaryFunction copyApkOptions() {
+    public final UnaryFunction upToDateMessage() {
         return getListSpec17b();
     }
     @Override
@@ -1045,7 +1045,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getDynamic();
     }
     @Override
-    public final UnaryFunction emptyOptions() {
+    public final UnaryFunction levelLabel() {
         return getPresetSpec26b();
     }
     @Override
@@ -1053,7 +1053,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getEmptyOutput();
     }
     @Override
-    public final String emptyStatusText() {
+    public final String debugBuildNote() {
         return getDebugBuild();
     }
     @Override
@@ -1117,7 +1117,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getOffZero();
     }
     @Override
-    public final String fullLabel() {
+    public final String checkingUpdatesLabel() {
         return getSearching();
     }
     @Override
@@ -1133,7 +1133,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getPresetSpec24();
     }
     @Override
-    public final String gpuLabel() {
+    public final String gpuClockLabel() {
         return getGpuFreq();
     }
     @Override
@@ -1141,11 +1141,11 @@ public final class SpanishStrings extends LocalizedStrings {
         return getHeight();
     }
     @Override
-    public final String historyLabels() {
+    public final String chartHintLabel() {
         return getRecordHint();
     }
     @Override
-    public final String historySubtitle() {
+    public final String chartLegendLabel() {
         return getLegend();
     }
     @Override
@@ -1153,7 +1153,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getListSpec13b();
     }
     @Override
-    public final String iconLabel() {
+    public final String activatingLabel() {
         return getActivating();
     }
     @Override
@@ -1201,7 +1201,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getJsonCopied();
     }
     @Override
-    public final String l0() {
+    public final String autoProfileLabel() {
         return getAutoProfile();
     }
     @Override
@@ -1261,7 +1261,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getNdkGuard();
     }
     @Override
-    public final String noBatteryDetails() {
+    public final String noDataLabel() {
         return getNoData();
     }
     @Override
@@ -1297,7 +1297,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getThermalReset();
     }
     @Override
-    public final String p0() {
+    public final String chromaticAberrationLabel() {
         return getChroma();
     }
     @Override
@@ -1321,7 +1321,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getLinking();
     }
     @Override
-    public final BiFunction pairingStepsOptions() {
+    public final BiFunction pairingServiceFoundMessage() {
         return getListSpec23b();
     }
     @Override
@@ -1337,7 +1337,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getPasteJsonHint();
     }
     @Override
-    public final String plainLabel() {
+    public final String activateOrderLabel() {
         return getActivate();
     }
     @Override
@@ -1349,7 +1349,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getPort();
     }
     @Override
-    public final String primaryLabel() {
+    public final String startingLabel() {
         return getStarting();
     }
     @Override
@@ -1369,11 +1369,11 @@ public final class SpanishStrings extends LocalizedStrings {
         return getProfileNote();
     }
     @Override
-    public final UnaryFunction profileOptionsA() {
+    public final UnaryFunction batteryTempLimitLabel() {
         return getListSpec14b();
     }
     @Override
-    public final UnaryFunction profileOptionsB() {
+    public final UnaryFunction lowBatteryGuardLabel() {
         return getListSpec15();
     }
     @Override
@@ -1393,7 +1393,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getProfilesUrl();
     }
     @Override
-    public final BiFunction propertiesOptions() {
+    public final BiFunction propertySetMessage() {
         return getPresetSpec21();
     }
     @Override
@@ -1405,7 +1405,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getSystemProps();
     }
     @Override
-    public final String r0() {
+    public final String cpuLevelLabel() {
         return getCpuLevel();
     }
     @Override
@@ -1485,15 +1485,15 @@ public final class SpanishStrings extends LocalizedStrings {
         return getAdbLabel();
     }
     @Override
-    public final String secondaryLabel() {
+    public final String launchLabel() {
         return getStart();
     }
     @Override
-    public final Language selectedOption() {
+    public final Language language() {
         return getLanguage();
     }
     @Override
-    public final UnaryFunction settingsOptions() {
+    public final UnaryFunction readErrorMessage() {
         return getListSpec26b();
     }
     @Override
@@ -1501,7 +1501,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getShellCommand();
     }
     @Override
-    public final String shortLabel() {
+    public final String checkUpdatesLabel() {
         return getCheck();
     }
     @Override
@@ -1513,63 +1513,63 @@ public final class SpanishStrings extends LocalizedStrings {
         return getLicenseNdk();
     }
     @Override
-    public final String statusLabel() {
+    public final String foregroundAppLabel() {
         return getActiveApp();
     }
     @Override
-    public final UnaryFunction statusOptionsA() {
+    public final UnaryFunction updateAvailableMessage() {
         return getPresetSpec27();
     }
     @Override
-    public final UnaryFunction statusOptionsB() {
+    public final UnaryFunction autoSetupMessage() {
         return getPresetSpec28();
     }
     @Override
-    public final UnaryFunction statusOptionsC() {
+    public final UnaryFunction autoProfilesCreatedMessage() {
         return getListSpec26();
     }
     @Override
-    public final UnaryFunction statusOptionsD() {
+    public final UnaryFunction videoCaptureMessage() {
         return getListSpec0b();
     }
     @Override
-    public final UnaryFunction statusOptionsE() {
+    public final UnaryFunction profilesSyncedMessage() {
         return getListSpec1b();
     }
     @Override
-    public final UnaryFunction statusOptionsF() {
+    public final UnaryFunction syncErrorMessage() {
         return getListSpec18b();
     }
     @Override
-    public final UnaryFunction statusOptionsG() {
+    public final UnaryFunction currentVersionLabel() {
         return getListSpec4c();
     }
     @Override
-    public final UnaryFunction statusOptionsH() {
+    public final UnaryFunction updateCheckErrorMessage() {
         return getListSpec5b();
     }
     @Override
-    public final UnaryFunction statusOptionsI() {
+    public final UnaryFunction profileSavedMessage() {
         return getListSpec6();
     }
     @Override
-    public final UnaryFunction statusOptionsJ() {
+    public final UnaryFunction appliedMessage() {
         return getListSpec7c();
     }
     @Override
-    public final UnaryFunction statusOptionsK() {
+    public final UnaryFunction errorMessage() {
         return getListSpec8b();
     }
     @Override
-    public final UnaryFunction statusOptionsL() {
+    public final UnaryFunction profilesImportedMessage() {
         return getListSpec9b();
     }
     @Override
-    public final UnaryFunction statusOptionsM() {
+    public final UnaryFunction jsonErrorMessage() {
         return getListSpec10b();
     }
     @Override
-    public final String statusUnavailable() {
+    public final String requiresAdbLabel() {
         return getRequiresAdb();
     }
     @Override
@@ -1589,7 +1589,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getSystem();
     }
     @Override
-    public final KeyedReducer t0() {
+    public final KeyedReducer eyeStatFormatter() {
         return getComboSpec2();
     }
     @Override
@@ -1605,7 +1605,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getTcp();
     }
     @Override
-    public final BiFunction tcpOptions() {
+    public final BiFunction tcpConnectedMessage() {
         return getListSpec22();
     }
     @Override
@@ -1613,11 +1613,11 @@ public final class SpanishStrings extends LocalizedStrings {
         return getTelemetry();
     }
     @Override
-    public final String temperatureDetail() {
+    public final String maxZoneLabel() {
         return getMaxZone();
     }
     @Override
-    public final String temperatureLabel() {
+    public final String thermalsLabel() {
         return getSocSensors();
     }
     @Override
@@ -1661,11 +1661,11 @@ public final class SpanishStrings extends LocalizedStrings {
         return getTwoD();
     }
     @Override
-    public final BiFunction updateOptions() {
+    public final BiFunction installedVersionLabel() {
         return getListSpec24();
     }
     @Override
-    public final BiFunction updateOptions2() {
+    public final BiFunction latestVersionLabel() {
         return getACachedBiFunction();
     }
     @Override
@@ -1673,7 +1673,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getVr();
     }
     @Override
-    public final String w1() {
+    public final String extremeFpsLabel() {
         return getExtreme();
     }
     @Override
@@ -1689,19 +1689,19 @@ public final class SpanishStrings extends LocalizedStrings {
         return getWifiDebugStep();
     }
     @Override
-    public final String x1() {
+    public final String highGpuLoadLabel() {
         return getGpuHigh();
     }
     @Override
-    public final String y0() {
+    public final String foveatedRenderingLabel() {
         return getFfr();
     }
     @Override
-    public final String y1() {
+    public final String lightLoadLabel() {
         return getLightLoad();
     }
     @Override
-    public final String z1() {
+    public final String optimalBalanceLabel() {
         return getBalanced();
     }
 }

@@ -1864,23 +1864,23 @@ public final class UkrainianStrings extends LocalizedStrings
 
   // The base table's slots, each answered by this table's own member.
   @Override
-  public final String A0() {
+  public final String gpuLevelLabel() {
     return getGpuLevelLabel();
   }
   @Override
-  public final String D0() {
+  public final String quickPresetsLabel() {
     return getQuickPresetsLabel();
   }
   @Override
-  public final String E0() {
+  public final String refreshRateTitle() {
     return getRefreshRateLabel();
   }
   @Override
-  public final String J0() {
+  public final String textureResolutionLabel() {
     return getTextureEyeBufferLabel();
   }
   @Override
-  public final LabelFunction N0() {
+  public final LabelFunction scaleLineFormatter() {
     return getLabelFormatter11();
   }
   @Override
@@ -1892,7 +1892,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getActivateButtonLabel();
   }
   @Override
-  public final MessageFunction activationOptions3() {
+  public final MessageFunction orderActivatedMessage() {
     return getLocalizedMessageFormatter18();
   }
   @Override
@@ -1996,7 +1996,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getAutoModeLabel();
   }
   @Override
-  public final UnaryFunction autoMonitorOptions() {
+  public final UnaryFunction serviceActiveMessage() {
     return getIndexedFunction14();
   }
   @Override
@@ -2020,7 +2020,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getBackgroundServiceStoppedLabel();
   }
   @Override
-  public final String batteryFlagText() {
+  public final String chargingLabel() {
     return getChargingLabel();
   }
   @Override
@@ -2072,7 +2072,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getClipboardEmptyLabel();
   }
   @Override
-  public final UnaryFunction clipboardOptions() {
+  public final UnaryFunction writeErrorMessage() {
     return getIndexedFunction22();
   }
   @Override
@@ -2080,7 +2080,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getCloseLabel();
   }
   @Override
-  public final UnaryFunction codeStatusFormatter() {
+  public final UnaryFunction securityLockMessage() {
     return getIndexedFunction19();
   }
   @Override
@@ -2092,7 +2092,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getConnectionErrorLabel();
   }
   @Override
-  public final UnaryFunction copyApkOptions() {
+  public final UnaryFunction upToDateMessage() {
     return getIndexedFunction20();
   }
   @Override
@@ -2164,7 +2164,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getDynamicLabel();
   }
   @Override
-  public final UnaryFunction emptyOptions() {
+  public final UnaryFunction levelLabel() {
     return getMessageFormatter29();
   }
   @Override
@@ -2172,7 +2172,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getEmptyOutputLabel();
   }
   @Override
-  public final String emptyStatusText() {
+  public final String debugBuildNote() {
     return getDebugBuildNote();
   }
   @Override
@@ -2244,7 +2244,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getZeroOffLabel();
   }
   @Override
-  public final String fullLabel() {
+  public final String checkingUpdatesLabel() {
     return getCheckingProgressLabel();
   }
   @Override
@@ -2260,7 +2260,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getMessageFormatter27();
   }
   @Override
-  public final String gpuLabel() {
+  public final String gpuClockLabel() {
     return getGpuFrequencyLabel();
   }
   @Override
@@ -2268,11 +2268,11 @@ public final class UkrainianStrings extends LocalizedStrings
     return getHeightLabel();
   }
   @Override
-  public final String historyLabels() {
+  public final String chartHintLabel() {
     return getUpdatePromptHint();
   }
   @Override
-  public final String historySubtitle() {
+  public final String chartLegendLabel() {
     return getBatteryTempLegendHint();
   }
   @Override
@@ -2284,7 +2284,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getInvalidProfilesUrlLabel();
   }
   @Override
-  public final String iconLabel() {
+  public final String activatingLabel() {
     return getCheckingLabel();
   }
   @Override
@@ -2340,7 +2340,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getJsonCopiedLabel();
   }
   @Override
-  public final String l0() {
+  public final String autoProfileLabel() {
     return getAutoProfileLabel();
   }
   @Override
@@ -2412,7 +2412,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getAdbNotFoundLabel();
   }
   @Override
-  public final String noBatteryDetails() {
+  public final String noDataLabel() {
     return getNoDataLabel();
   }
   @Override
@@ -2448,7 +2448,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return resetHeavyProfilesText();
   }
   @Override
-  public final String p0() {
+  public final String chromaticAberrationLabel() {
     return getForceChromaLabel();
   }
   @Override
@@ -2476,7 +2476,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getWifiDebugPairingHint();
   }
   @Override
-  public final MessageFunction pairingStepsOptions() {
+  public final MessageFunction pairingServiceFoundMessage() {
     return getAdbDebugPanelInfo();
   }
   @Override
@@ -2492,7 +2492,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getPasteJsonPrompt();
   }
   @Override
-  public final String plainLabel() {
+  public final String activateOrderLabel() {
     return getActivateLabel();
   }
   @Override
@@ -2504,7 +2504,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getPortFieldLabel();
   }
   @Override
-  public final String primaryLabel() {
+  public final String startingLabel() {
     return getLaunchingLabel();
   }
   @Override
@@ -2524,11 +2524,11 @@ public final class UkrainianStrings extends LocalizedStrings
     return getProfileNoteLabel();
   }
   @Override
-  public final UnaryFunction profileOptionsA() {
+  public final UnaryFunction batteryTempLimitLabel() {
     return getIndexedFunction17();
   }
   @Override
-  public final UnaryFunction profileOptionsB() {
+  public final UnaryFunction lowBatteryGuardLabel() {
     return getIndexedFunction18();
   }
   @Override
@@ -2548,7 +2548,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getProfilesUrlLabel();
   }
   @Override
-  public final MessageFunction propertiesOptions() {
+  public final MessageFunction propertySetMessage() {
     return getLocalizedMessageFormatter19();
   }
   @Override
@@ -2560,7 +2560,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getCurrentSystemPropsLabel();
   }
   @Override
-  public final String r0() {
+  public final String cpuLevelLabel() {
     return getCpuLevelLabel();
   }
   @Override
@@ -2644,11 +2644,11 @@ public final class UkrainianStrings extends LocalizedStrings
     return getAdbLabel();
   }
   @Override
-  public final String secondaryLabel() {
+  public final String launchLabel() {
     return getLaunchLabel();
   }
   @Override
-  public final Language selectedOption() {
+  public final Language language() {
     return getLanguage();
   }
   @Override
@@ -2656,7 +2656,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getServerUrlEmptyLabel();
   }
   @Override
-  public final UnaryFunction settingsOptions() {
+  public final UnaryFunction readErrorMessage() {
     return getMessageFormatter28();
   }
   @Override
@@ -2664,7 +2664,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getShellCommandLabel();
   }
   @Override
-  public final String shortLabel() {
+  public final String checkUpdatesLabel() {
     return getCheckLabel();
   }
   @Override
@@ -2676,63 +2676,63 @@ public final class UkrainianStrings extends LocalizedStrings
     return getLicenseNdkLabel();
   }
   @Override
-  public final String statusLabel() {
+  public final String foregroundAppLabel() {
     return getActiveWindowLabel();
   }
   @Override
-  public final UnaryFunction statusOptionsA() {
+  public final UnaryFunction updateAvailableMessage() {
     return getIndexedFunction0();
   }
   @Override
-  public final UnaryFunction statusOptionsB() {
+  public final UnaryFunction autoSetupMessage() {
     return getIndexedFunction1();
   }
   @Override
-  public final UnaryFunction statusOptionsC() {
+  public final UnaryFunction autoProfilesCreatedMessage() {
     return getIndexedFunction2();
   }
   @Override
-  public final UnaryFunction statusOptionsD() {
+  public final UnaryFunction videoCaptureMessage() {
     return getIndexedFunction3();
   }
   @Override
-  public final UnaryFunction statusOptionsE() {
+  public final UnaryFunction profilesSyncedMessage() {
     return getIndexedFunction4();
   }
   @Override
-  public final UnaryFunction statusOptionsF() {
+  public final UnaryFunction syncErrorMessage() {
     return getIndexedFunction5();
   }
   @Override
-  public final UnaryFunction statusOptionsG() {
+  public final UnaryFunction currentVersionLabel() {
     return getIndexedFunction7();
   }
   @Override
-  public final UnaryFunction statusOptionsH() {
+  public final UnaryFunction updateCheckErrorMessage() {
     return getIndexedFunction8();
   }
   @Override
-  public final UnaryFunction statusOptionsI() {
+  public final UnaryFunction profileSavedMessage() {
     return getIndexedFunction9();
   }
   @Override
-  public final UnaryFunction statusOptionsJ() {
+  public final UnaryFunction appliedMessage() {
     return getIndexedFunction10();
   }
   @Override
-  public final UnaryFunction statusOptionsK() {
+  public final UnaryFunction errorMessage() {
     return getIndexedFunction11();
   }
   @Override
-  public final UnaryFunction statusOptionsL() {
+  public final UnaryFunction profilesImportedMessage() {
     return getIndexedFunction12();
   }
   @Override
-  public final UnaryFunction statusOptionsM() {
+  public final UnaryFunction jsonErrorMessage() {
     return getIndexedFunction13();
   }
   @Override
-  public final String statusUnavailable() {
+  public final String requiresAdbLabel() {
     return getAdbRequiredLabel();
   }
   @Override
@@ -2752,7 +2752,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getSystemLabel();
   }
   @Override
-  public final KeyedReducer t0() {
+  public final KeyedReducer eyeStatFormatter() {
     return getEyeStatFormatter5();
   }
   @Override
@@ -2768,7 +2768,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getTcpLabel();
   }
   @Override
-  public final MessageFunction tcpOptions() {
+  public final MessageFunction tcpConnectedMessage() {
     return getLocalizedMessageFormatter20();
   }
   @Override
@@ -2776,11 +2776,11 @@ public final class UkrainianStrings extends LocalizedStrings
     return getTelemetryVideoDbLabel();
   }
   @Override
-  public final String temperatureDetail() {
+  public final String maxZoneLabel() {
     return getMaxZoneLabel();
   }
   @Override
-  public final String temperatureLabel() {
+  public final String thermalsLabel() {
     return getSocThermalLabel();
   }
   @Override
@@ -2824,11 +2824,11 @@ public final class UkrainianStrings extends LocalizedStrings
     return getLabel2D();
   }
   @Override
-  public final MessageFunction updateOptions() {
+  public final MessageFunction installedVersionLabel() {
     return getLocalizedMessageFormatter22();
   }
   @Override
-  public final MessageFunction updateOptions2() {
+  public final MessageFunction latestVersionLabel() {
     return getLocalizedMessageFormatter23();
   }
   @Override
@@ -2836,7 +2836,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getVrGamesLabel();
   }
   @Override
-  public final String w1() {
+  public final String extremeFpsLabel() {
     return getExtremeLabel();
   }
   @Override
@@ -2852,19 +2852,19 @@ public final class UkrainianStrings extends LocalizedStrings
     return getMenuWifiSetup();
   }
   @Override
-  public final String x1() {
+  public final String highGpuLoadLabel() {
     return getHighGpuLoadLabel();
   }
   @Override
-  public final String y0() {
+  public final String foveatedRenderingLabel() {
     return getFoveatedRenderingLabel();
   }
   @Override
-  public final String y1() {
+  public final String lightLoadLabel() {
     return getLightLoadLabel();
   }
   @Override
-  public final String z1() {
+  public final String optimalBalanceLabel() {
     return getOptimalBalanceLabel();
   }
 }

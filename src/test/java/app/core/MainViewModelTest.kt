@@ -155,7 +155,7 @@ class MainViewModelTest {
     fun updateCheckReadsTheServersManifestAndActivationIsRefused() {
         vm.checkForUpdates(server.baseUrl())
         until { vm.updateStateFlow.value != null }
-        assertEquals(vm.getLocalizer().copyApkOptions().format("1.0"), vm.updateStateFlow.value!!.message)
+        assertEquals(vm.getLocalizer().upToDateMessage().format("1.0"), vm.updateStateFlow.value!!.message)
         runBlocking { app.profileStore.updateSettings { it.copy(licenseServerUrl = server.baseUrl()) } }
         vm.activateLicense("QT-2026-1001")
         until { messages.isNotEmpty() }
