@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class AccessibilityKey {
     public final String key;
-    public final Function2 owner;
+    public final Function2 mergePolicy;
     public boolean enabled;
 
     public AccessibilityKey(String name) {
@@ -20,7 +20,7 @@ public final class AccessibilityKey {
 
     public AccessibilityKey(String name, Function2 handler) {
         this.key = name;
-        this.owner = handler;
+        this.mergePolicy = handler;
     }
 
     public final void dispatch(DrawScope drawScope, Object value) {

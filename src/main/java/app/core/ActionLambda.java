@@ -67,7 +67,7 @@ public final class ActionLambda implements Function0 {
                 {
                     ((MutableState) this.state).setValue(Boolean.FALSE);
                     String code = ((Language) target).code;
-                    ((MainViewModel) owner).submitCode(code);
+                    ((MainViewModel) owner).setLanguage(code);
                     return Unit.INSTANCE;
                 }
         }

@@ -469,8 +469,8 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 ((PendingWork) this.receiver).perform();
                 return Unit.INSTANCE;
             case 7:
-                // Kinds 7 and 8 require launcher to be a WirelessAdbManager.
-                WirelessAdbManager wirelessAdbManager = (WirelessAdbManager) ((MainViewModel) this.receiver).launcher;
+                // Kinds 7 and 8 require adbManager to be a WirelessAdbManager.
+                WirelessAdbManager wirelessAdbManager = (WirelessAdbManager) ((MainViewModel) this.receiver).adbManager;
                 // Discovery starts only when none is held, so repeated calls do not start a second
                 // one.
                 if (wirelessAdbManager.mdnsDiscovery == null) {
@@ -487,7 +487,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                WirelessAdbManager wirelessAdbManager2 = (WirelessAdbManager) ((MainViewModel) this.receiver).launcher;
+                WirelessAdbManager wirelessAdbManager2 = (WirelessAdbManager) ((MainViewModel) this.receiver).adbManager;
                 // Dereferences the manager, so a null launcher fails here with
                 // NullPointerException.
                 wirelessAdbManager2.getClass();

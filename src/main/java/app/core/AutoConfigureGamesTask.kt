@@ -12,7 +12,7 @@ class AutoConfigureGamesTask(val viewModel: MainViewModel, completion: Continuat
         val settings = viewModel.settingsFlow.value
         val profiles = viewModel.profilesFlow.value
         val apps = viewModel.installedAppsRepository.loadInstalledApps()
-        viewModel.healthState.value = apps
+        viewModel.installedAppsState.value = apps
         val added = viewModel.profileStore.addProfiles(
             apps.filter { it.type == AppType.VR_GAME && !profiles.containsKey(it.packageName) }
                 .map { CuratedProfiles.resolve(it.packageName, it.label, settings.defaultAutoPresetId) }

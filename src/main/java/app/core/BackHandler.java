@@ -28,7 +28,7 @@ public final class BackHandler extends Lambda implements Function1 {
                 BackEvent event = (BackEvent) obj;
                 Intrinsics.checkNotNull(event, "backEvent");
                 BackDispatcher dispatcher = this.dispatcher;
-                BackCallback aroundViewOwner = null;
+                BackCallback lastEnabled = null;
                 CallbackQueue callbacks = dispatcher.callbacks;
                 // Starting past the end lets previous() walk from the most recently added callback
                 // backwards, so the last enabled one wins.
@@ -36,19 +36,19 @@ public final class BackHandler extends Lambda implements Function1 {
                 while (true) { if (listIterator.hasPrevious()) {
                     Object object = listIterator.previous();
                     if (((BackCallback) object).enabled) {
-                        aroundViewOwner = (BackCallback) object;
+                        lastEnabled = (BackCallback) object;
                         break;
                     }
                     continue;
                 } break; }
-                BackCallback owner = aroundViewOwner;
+                BackCallback enabledCallback = lastEnabled;
                 // A callback still in progress is cancelled before being replaced, so it never
                 // ends up dropped without cancellation.
                 if (dispatcher.inProgressCallback != null) {
                     dispatcher.cancelInProgress();
                 }
                 // Stays null when no callback is enabled.
-                dispatcher.inProgressCallback = owner;
+                dispatcher.inProgressCallback = enabledCallback;
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +57,7 @@ public final class BackHandler extends Lambda implements Function1 {
                 BackDispatcher dispatcher = this.dispatcher;
                 if (dispatcher.inProgressCallback == null) {
                     // the last enabled callback is looked up but not used here
-                    BackCallback aroundViewOwner = null;
+                    BackCallback lastEnabled = null;
                     CallbackQueue callbacks = dispatcher.callbacks;
                     ListIterator listIterator = callbacks.listIterator(callbacks.count());
                     while (true) { if (listIterator.hasPrevious()) {
@@ -65,9 +65,9 @@ public final class BackHandler extends Lambda implements Function1 {
                         if (!((BackCallback) object).enabled) {
                             continue;
                         }
-                        aroundViewOwner = (BackCallback) object;
+                        lastEnabled = (BackCallback) object;
                     } break; }
-                    BackCallback owner = aroundViewOwner;
+                    BackCallback enabledCallback = lastEnabled;
                 }
                 return Unit.INSTANCE;
             }

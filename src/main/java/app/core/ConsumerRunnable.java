@@ -23,14 +23,14 @@ public final class ConsumerRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                ((IntConsumer) target).accept((int) index);
+                ((IntConsumer) target).accept(index);
                 break;
             }
             default: {
                 ResultRegistry registry = (ResultRegistry) target;
                 Intrinsics.checkNotNull(registry, "this$0");
                 Boolean bool = Boolean.TRUE;
-                int requestCode = (int) index;
+                int requestCode = index;
                 String key = (String) registry.requestCodeToKey.get(requestCode);
                 // A request code with no registered key is dropped.
                 if (key != null) {

@@ -12,15 +12,15 @@ public final class FloatMapper implements FloatMapping {
     @Override
     public final float map(float f)
     {
-        var startUs = provider.singleAxisOffset(provider.toOffset(f));
-        var scaler = scale.logic;
+        var delta = provider.singleAxisOffset(provider.toOffset(f));
+        var logic = scale.logic;
         // Source is set before either scroll path runs, and both paths read it.
-        scaler.source = 2;
-        var encoder = scaler.overscroll;
-        var engine = scaler.state;
+        logic.source = 2;
+        var overscroll = logic.overscroll;
+        var state = logic.state;
         // Overscroll is applied only when present and the state can scroll in some direction;
         // otherwise the scroll is performed directly.
-        var waveform = (encoder != null && (engine.canScrollForward() || engine.canScrollBackward())) ? encoder.applyToScroll(startUs, scaler.source, scaler.performCallback) : DelayProvider.performScroll(scaler, scaler.scope, startUs, 2);
-        return provider.reverseIfNeeded(provider.toFloat(waveform));
+        var consumed = (overscroll != null && (state.canScrollForward() || state.canScrollBackward())) ? overscroll.applyToScroll(delta, logic.source, logic.performCallback) : DelayProvider.performScroll(logic, logic.scope, delta, 2);
+        return provider.reverseIfNeeded(provider.toFloat(consumed));
     }
 }

@@ -4,58 +4,57 @@ package app.core;
  * Abstract holder of key constants; it is never instantiated and is only read statically.
  */
 public abstract class KeyCodes {
-    public static final long keyCodeA;
-    public static final long keyCodeB;
-    public static final long keyCodeC;
-    public static final long keyCodeD;
-    public static final long keyCodeE;
-    public static final long keyCodeF;
-    public static final long keyCodeG;
-    public static final long keyCodeH;
-    public static final long keyCodeI;
-    public static final long keyCodeJ;
-    public static final long keyCodeK;
-    public static final long keyCodeL;
-    public static final long keyCodeM;
-    public static final long keyCodeN;
-    public static final long keyCodeO;
-    public static final long keyCodeP;
-    public static final long keyCodeQ;
-    public static final long keyCodeR;
-    public static final long keyCodeS;
-    public static final long keyCodeT;
-    public static final long keyCodeU;
-    public static final long keyCodeV;
-    public static final long keyCodeW;
-    public static final long keyCodeX;
+    public static final long A;
+    public static final long C;
+    public static final long H;
+    public static final long V;
+    public static final long Y;
+    public static final long X;
+    public static final long Z;
+    public static final long Backslash;
+    public static final long DirectionLeft;
+    public static final long DirectionRight;
+    public static final long DirectionUp;
+    public static final long DirectionDown;
+    public static final long PageUp;
+    public static final long PageDown;
+    public static final long MoveHome;
+    public static final long MoveEnd;
+    public static final long Insert;
+    public static final long Enter;
+    public static final long Backspace;
+    public static final long Delete;
+    public static final long Paste;
+    public static final long Cut;
+    public static final long Copy;
+    public static final long Tab;
 
     static {
-        // Each constant is fixed once at class load from a raw code through Intrinsics.key. The
-        // letter suffixes are labels only and the codes do not rise with them (E is 53, F is 52),
-        // so refer to constants by name, never by position.
-        keyCodeA = Curve25519Arithmetic.key(29);
-        keyCodeB = Curve25519Arithmetic.key(31);
-        keyCodeC = Curve25519Arithmetic.key(36);
-        keyCodeD = Curve25519Arithmetic.key(50);
-        keyCodeE = Curve25519Arithmetic.key(53);
-        keyCodeF = Curve25519Arithmetic.key(52);
-        keyCodeG = Curve25519Arithmetic.key(54);
-        keyCodeH = Curve25519Arithmetic.key(73);
-        keyCodeI = Curve25519Arithmetic.key(21);
-        keyCodeJ = Curve25519Arithmetic.key(22);
-        keyCodeK = Curve25519Arithmetic.key(19);
-        keyCodeL = Curve25519Arithmetic.key(20);
-        keyCodeM = Curve25519Arithmetic.key(92);
-        keyCodeN = Curve25519Arithmetic.key(93);
-        keyCodeO = Curve25519Arithmetic.key(122);
-        keyCodeP = Curve25519Arithmetic.key(123);
-        keyCodeQ = Curve25519Arithmetic.key(124);
-        keyCodeR = Curve25519Arithmetic.key(66);
-        keyCodeS = Curve25519Arithmetic.key(67);
-        keyCodeT = Curve25519Arithmetic.key(112);
-        keyCodeU = Curve25519Arithmetic.key(279);
-        keyCodeV = Curve25519Arithmetic.key(277);
-        keyCodeW = Curve25519Arithmetic.key(278);
-        keyCodeX = Curve25519Arithmetic.key(61);
+        // Each constant is the key of the Android key code of the same name, fixed once at class
+        // load through Curve25519Arithmetic.key.
+        A = Curve25519Arithmetic.key(29);
+        C = Curve25519Arithmetic.key(31);
+        H = Curve25519Arithmetic.key(36);
+        V = Curve25519Arithmetic.key(50);
+        Y = Curve25519Arithmetic.key(53);
+        X = Curve25519Arithmetic.key(52);
+        Z = Curve25519Arithmetic.key(54);
+        Backslash = Curve25519Arithmetic.key(73);
+        DirectionLeft = Curve25519Arithmetic.key(21);
+        DirectionRight = Curve25519Arithmetic.key(22);
+        DirectionUp = Curve25519Arithmetic.key(19);
+        DirectionDown = Curve25519Arithmetic.key(20);
+        PageUp = Curve25519Arithmetic.key(92);
+        PageDown = Curve25519Arithmetic.key(93);
+        MoveHome = Curve25519Arithmetic.key(122);
+        MoveEnd = Curve25519Arithmetic.key(123);
+        Insert = Curve25519Arithmetic.key(124);
+        Enter = Curve25519Arithmetic.key(66);
+        Backspace = Curve25519Arithmetic.key(67);
+        Delete = Curve25519Arithmetic.key(112);
+        Paste = Curve25519Arithmetic.key(279);
+        Cut = Curve25519Arithmetic.key(277);
+        Copy = Curve25519Arithmetic.key(278);
+        Tab = Curve25519Arithmetic.key(61);
     }
 }

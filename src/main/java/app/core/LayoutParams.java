@@ -24,7 +24,7 @@ public final class LayoutParams {
      * Kind 0 yields StandardSpec, any other kind AlternateSpec, both built from the same five
      * values.
      */
-    public final LayoutSpec a() {
+    public final LayoutSpec toSpec() {
         switch (kind) {
             case 0: {
                 return new StandardSpec(this.left, this.top, this.right, this.bottom, this.spacing);
@@ -38,7 +38,7 @@ public final class LayoutParams {
     /**
      * Both branches return left, so kind has no effect here.
      */
-    public final int b() {
+    public final int getLeft() {
         switch (kind) {
             case 0: {
                 return this.left;

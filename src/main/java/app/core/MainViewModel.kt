@@ -36,7 +36,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var lastRefreshAt = 0L
     val app = application as ValreZoApp
     @JvmField
-    val launcher = app.launcher
+    val adbManager = app.adbManager
     val profileStore = app.profileStore
     val installedAppsRepository = app.installedAppsRepository
     val gameTuner = app.gameTuner
@@ -48,14 +48,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val updateChecker = app.updateChecker
 
     /** In-memory record of the app currently being launched. */
-    val tokenCache = app.tokenCache
+    val pendingLaunch = app.pendingLaunch
 
     /** Guards the launch pipeline so two rapid taps cannot overlap. */
     val launchMutex = Mutex()
 
-    val serviceStateFlow = launcher.state
-    val themeFlow = launcher.log
-    val overlayFlow = launcher.status
+    val serviceStateFlow = adbManager.state
+    val adbLogFlow = adbManager.log
+    val adbStatusFlow = adbManager.status
     val profilesFlow = profileStore.profiles
     val settingsFlow = profileStore.settings
     val launchedFlow = gameTuner.activeAppPackage
@@ -65,7 +65,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val deviceLabel: String = securityGuard.deviceFingerprint()
 
-    val healthState = MutableStateFlow<List<InstalledApp>>(emptyList())
+    val installedAppsState = MutableStateFlow<List<InstalledApp>>(emptyList())
     val autoStartEnabled = MutableStateFlow(true)
     val autoStartFlow = autoStartEnabled.asStateFlow()
     val searchQueryState = MutableStateFlow("")
@@ -98,9 +98,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val resultFlow = resultState.asStateFlow()
 
     /** Package of the app whose launch is in progress, null when idle. */
-    val activeProfileState = MutableStateFlow<String?>(null)
+    val launchingPackageState = MutableStateFlow<String?>(null)
 
-    val activeProfileFlow = activeProfileState.asStateFlow()
+    val launchingPackageFlow = launchingPackageState.asStateFlow()
 
     /**
      * GameFilterCoroutine filters by the system-app setting, category and query, and sorts by the
@@ -108,7 +108,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * collector leaves.
      */
     @Suppress("UNCHECKED_CAST")
-    val combinedState = combine(healthState, profilesFlow, settingsFlow, searchQueryState, platformState,
+    val combinedState = combine(installedAppsState, profilesFlow, settingsFlow, searchQueryState, platformState,
         GameFilterCoroutine(null) as suspend (List<InstalledApp>, Map<String, GameProfile>, AppSettings, String, AppFilter) -> List<InstalledApp>
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
@@ -132,17 +132,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun launchApp(installedApp: InstalledApp, profile: GameProfile?, context: Context) {
         // Ignore repeated taps while this app is already being launched
-        if (activeProfileState.value == installedApp.packageName) return
+        if (launchingPackageState.value == installedApp.packageName) return
         // Skipping the lock on a repeated tap avoids queueing a second launch behind the first;
         // the lock still serialises launches of different apps.
         launchMutex.withLock {
             val packageName = installedApp.packageName
             val label = installedApp.label
-            activeProfileState.value = packageName
-            tokenCache.pendingPackage.set(packageName)
+            launchingPackageState.value = packageName
+            pendingLaunch.pendingPackage.set(packageName)
             // Marks this package as pending for 12 seconds from now, e.g. clock 1_000 gives
             // pendingUntil 13_000.
-            tokenCache.pendingUntil.set(tokenCache.clock() + 12_000L)
+            pendingLaunch.pendingUntil.set(pendingLaunch.clock() + 12_000L)
             var profileApplied = false
             try {
                 messageChannel.tryEmit(getLocalizer().launching.format(label))
@@ -165,13 +165,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     // connect may not reach AdbConnected, so the state is read again before
                     // applying.
                     if (serviceStateFlow.value !is AdbConnected) {
-                        launcher.connect(true)
+                        adbManager.connect(true)
                     }
                     if (serviceStateFlow.value is AdbConnected) {
                         var result = gameTuner.applyProfile(resolved)
                         // Reconnect once and retry, unless the failure was a permission problem
                         if (result.isFailure && result.exceptionOrNull() !is SecurityException) {
-                            launcher.connect(true)
+                            adbManager.connect(true)
                             if (serviceStateFlow.value is AdbConnected) {
                                 result = gameTuner.applyProfile(resolved)
                             }
@@ -191,7 +191,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 // The launch is recorded and the app started even when no profile applied or
                 // applying failed.
                 profileStore.recordLaunch(installedApp.packageName)
-                val launchResult = installedAppsRepository.launch(context, installedApp, launcher, settings.forceStopBeforeLaunch)
+                val launchResult = installedAppsRepository.launch(context, installedApp, adbManager, settings.forceStopBeforeLaunch)
                 if (!launchResult.success) {
                     val reason = if (launchResult.message.isBlank()) getLocalizer().launchFailed else launchResult.message
                     messageChannel.tryEmit(getLocalizer().launchFailedFor(installedApp.label, reason))
@@ -199,8 +199,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             } finally {
                 // Runs on success, failure or cancellation, so the pending marker and in-progress
                 // state never stay set.
-                tokenCache.finishLaunch(installedApp.packageName, profileApplied)
-                activeProfileState.value = null
+                pendingLaunch.finishLaunch(installedApp.packageName, profileApplied)
+                launchingPackageState.value = null
             }
         }
     }
@@ -249,7 +249,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 // Other states, such as one still in progress, are left alone and simply waited
                 // out.
                 if (state is AdbDisconnected || state is AdbError) {
-                    launcher.connect(true)
+                    adbManager.connect(true)
                     if (serviceStateFlow.value is AdbConnected) {
                         refreshApps()
                         return
@@ -303,7 +303,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun refreshApps() {
         viewModelScope.launch {
-            healthState.value = installedAppsRepository.loadApps(launcher)
+            installedAppsState.value = installedAppsRepository.loadApps(adbManager)
         }
     }
 
@@ -343,7 +343,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         set(value) {
             pendingOrderIdState.value = value
         }
-    val pairingClient get() = launcher
+    val pairingClient get() = adbManager
     val _statusMessage get() = messageChannel
 
     fun localizer() = getLocalizer()
@@ -367,7 +367,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Sets the interface language. */
-    fun submitCode(code: String) {
+    fun setLanguage(code: String) {
         viewModelScope.launch { profileStore.updateSettings { it.copy(languageCode = code) } }
     }
 
@@ -387,7 +387,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private fun labelOf(packageName: String) =
-        healthState.value.firstOrNull { it.packageName == packageName }?.label ?: profilesFlow.value[packageName]?.displayName ?: packageName
+        installedAppsState.value.firstOrNull { it.packageName == packageName }?.label ?: profilesFlow.value[packageName]?.displayName ?: packageName
 
     fun setSearchQuery(query: String) {
         searchQueryState.value = query
@@ -509,9 +509,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             profileStore.updateSettings { it.copy(lastHost = host, lastPort = port) }
             withContext(Dispatchers.IO) {
-                runCatching { check(launcher.connect(host, port)) { "ADB connection refused" } }
-                    .onSuccess { launcher.pairingPortState.value = ActiveStatus("$host:$port") }
-                    .onFailure { launcher.pairingPortState.value = FailedStatus(launcher.describeError(it, "ADB connection failed")) }
+                runCatching { check(adbManager.connect(host, port)) { "ADB connection refused" } }
+                    .onSuccess { adbManager.pairingPortState.value = ActiveStatus("$host:$port") }
+                    .onFailure { adbManager.pairingPortState.value = FailedStatus(adbManager.describeError(it, "ADB connection failed")) }
             }
         }
     }

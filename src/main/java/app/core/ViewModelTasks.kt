@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 /** Connect TLS auto: the wireless-debugging (TLS) port, discovered on the headset. */
 class ConnectTlsAutoTask(val viewModel: MainViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.launcher.connect(true)
+        viewModel.adbManager.connect(true)
     }
 }
 
 /** Connect auto: TLS first, then the last host and port. */
 class ConnectAutoTask(val viewModel: MainViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.launcher.connect(true).isFailure) {
+        if (viewModel.adbManager.connect(true).isFailure) {
             val settings = viewModel.settingsFlow.value
             if (settings.lastPort > 0) viewModel.connectTo(settings.lastHost, settings.lastPort)
         }
@@ -22,7 +22,7 @@ class ConnectAutoTask(val viewModel: MainViewModel, completion: Continuation<Uni
 
 class DisconnectAdbTask(val viewModel: MainViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val launcher = viewModel.launcher
+        val launcher = viewModel.adbManager
         runCatching { launcher.disconnect() }
         launcher.pairingPortState.value = Disconnected
         launcher.appendLog("Disconnected")

@@ -32,7 +32,7 @@ public final class VmAction implements jp, LambdaHolder {
             case 14: vm.setBatteryFloor((Integer) value); break;
             case 15: vm.syncCloudProfiles((String) value); break;
             case 16: vm.importProfilesJson((String) value); break;
-            case 17: vm.submitCode((String) value); break;
+            case 17: vm.setLanguage((String) value); break;
             case 18: vm.saveProfile((GameProfile) value); break;
             case 19: vm.activateLicense((String) value); break;
             case 20: vm.checkForUpdates((String) value); break;

@@ -82,7 +82,7 @@ class MainViewModelTest {
         val activity = ComponentName("com.example.vrshooter", "com.example.vrshooter.Game")
         pm.addActivityIfNotPresent(activity)
         pm.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        assertTrue(app.launcher.pairWithCode("127.0.0.1", headset.pairingPort(), "482913").isSuccess)
+        assertTrue(app.adbManager.pairWithCode("127.0.0.1", headset.pairingPort(), "482913").isSuccess)
         val game = InstalledApp("com.example.vrshooter", "VR Shooter", "1.0", AppType.VR_GAME, null)
         val profile = GameProfile("com.example.vrshooter", "VR Shooter", true, "balanced", ResolutionMode.SCALE, 1.2f,
             90, 3, 3, FoveationMode.MANUAL, 1, null, 0)
@@ -138,7 +138,7 @@ class MainViewModelTest {
         headset.setFile("/sys/class/thermal/thermal_zone0/temp", "38000")
         headset.setFile("/sys/class/thermal/thermal_zone1/temp", "41500")
         headset.setFile("/sys/class/kgsl/kgsl-3d0/gpuclk", "525000000")
-        app.launcher.pairWithCode("127.0.0.1", headset.pairingPort(), "482913")
+        app.adbManager.pairWithCode("127.0.0.1", headset.pairingPort(), "482913")
 
         val reading = app.telemetryRepository.refresh()
 

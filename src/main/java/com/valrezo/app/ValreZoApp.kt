@@ -14,7 +14,7 @@ import com.valrezo.app.security.SecurityGuard
 /** The application: builds the app's parts once and hands them to the activity, the view model and the service. */
 class ValreZoApp : Application() {
     lateinit var profileStore: ProfileStore
-    lateinit var launcher: WirelessAdbManager
+    lateinit var adbManager: WirelessAdbManager
     lateinit var securityGuard: SecurityGuard
     lateinit var installedAppsRepository: AppLauncher
     lateinit var gameTuner: GameTuner
@@ -24,16 +24,16 @@ class ValreZoApp : Application() {
     lateinit var updateChecker: UpdateChecker
 
     /** The launch in progress, shared by the view model and the monitor loop. */
-    val tokenCache = AppLauncher(0)
+    val pendingLaunch = AppLauncher(0)
 
     override fun onCreate() {
         super.onCreate()
         profileStore = ProfileStore(this)
-        launcher = WirelessAdbManager(this)
+        adbManager = WirelessAdbManager(this)
         securityGuard = SecurityGuard(this)
         installedAppsRepository = AppLauncher(this)
-        gameTuner = GameTuner(securityGuard, launcher)
-        telemetryRepository = TelemetryRepository(this, launcher)
+        gameTuner = GameTuner(securityGuard, adbManager)
+        telemetryRepository = TelemetryRepository(this, adbManager)
         cloudProfilesSync = GraphicsContext(securityGuard, profileStore.json, profileStore)
         onlineLicenseClient = LicenseClient(securityGuard, profileStore.json) { profileStore.settings.value.licenseServerUrl }
         updateChecker = UpdateChecker(profileStore.json)
@@ -46,9 +46,9 @@ class ValreZoApp : Application() {
 
     fun settingsStore() = profileStore
 
-    fun adbManager() = launcher
+    fun adbManager() = adbManager
 
     fun profileApplier() = gameTuner
 
-    fun launchState() = tokenCache
+    fun launchState() = pendingLaunch
 }

@@ -29,17 +29,17 @@ import app.core.ObservedState
 import app.core.ThemeColors
 import kotlinx.coroutines.flow.StateFlow
 
-private fun c(value: Long) = Color(value.toULong())
+private fun color(value: Long) = Color(value.toULong())
 
 /** The app's dark Material theme over ThemeColors. */
 @Composable
 fun ValreZoTheme(content: @Composable () -> Unit) {
     MaterialTheme(
         colorScheme = darkColorScheme(
-            primary = c(ThemeColors.ACCENT), onPrimary = c(ThemeColors.ON_ACCENT), secondary = c(ThemeColors.OK),
-            background = c(ThemeColors.BACKGROUND), onBackground = c(ThemeColors.TEXT), surface = c(ThemeColors.SURFACE),
-            onSurface = c(ThemeColors.TEXT), surfaceVariant = c(ThemeColors.CHIP), onSurfaceVariant = c(ThemeColors.TEXT_SECONDARY),
-            outline = c(ThemeColors.OUTLINE), error = c(ThemeColors.DANGER)
+            primary = color(ThemeColors.ACCENT), onPrimary = color(ThemeColors.ON_ACCENT), secondary = color(ThemeColors.OK),
+            background = color(ThemeColors.BACKGROUND), onBackground = color(ThemeColors.TEXT), surface = color(ThemeColors.SURFACE),
+            onSurface = color(ThemeColors.TEXT), surfaceVariant = color(ThemeColors.CHIP), onSurfaceVariant = color(ThemeColors.TEXT_SECONDARY),
+            outline = color(ThemeColors.OUTLINE), error = color(ThemeColors.DANGER)
         ),
         content = content
     )
@@ -90,12 +90,12 @@ fun ValreZoRoot(viewModel: MainViewModel) {
         viewModel.activeTuningFlow.observe(), viewModel.telemetryFlow.observe(), viewModel.securityFlow.observe(), context,
         onExport, onImport, viewModel.combinedState.observe(), viewModel.profilesFlow.observe(), settings,
         viewModel.searchQueryFlow.observe(), viewModel.platformFlow.observe(), viewModel.busyFlow.observe(),
-        viewModel.activeProfileFlow.observe(), viewModel.monitorFlow.observe(), viewModel.monitorStatusFlow.observe(),
-        viewModel.overlayFlow.observe(), viewModel.themeFlow.observe(), viewModel.errorFlow.observe(),
+        viewModel.launchingPackageFlow.observe(), viewModel.monitorFlow.observe(), viewModel.monitorStatusFlow.observe(),
+        viewModel.adbStatusFlow.observe(), viewModel.adbLogFlow.observe(), viewModel.errorFlow.observe(),
         viewModel.historyFlow.observe(), viewModel.loadingFlow.observe(), viewModel.updateBusyFlow.observe(),
         viewModel.updateStateFlow.observe()
     )
-    Scaffold(snackbarHost = { SnackbarHost(snackbar) }, containerColor = c(ThemeColors.BACKGROUND)) { innerPadding ->
+    Scaffold(snackbarHost = { SnackbarHost(snackbar) }, containerColor = color(ThemeColors.BACKGROUND)) { innerPadding ->
         content.invoke(innerPadding, currentComposer, 0)
     }
 }

@@ -56,7 +56,7 @@ class ProfileMonitorServiceTest {
     private fun saveProfileAndPair(settings: (AppSettings) -> AppSettings) = runBlocking {
         app.profileStore.saveProfile(profile)
         app.profileStore.updateSettings(settings)
-        app.launcher.pairWithCode("127.0.0.1", headset.pairingPort(), "482913").getOrThrow()
+        app.adbManager.pairWithCode("127.0.0.1", headset.pairingPort(), "482913").getOrThrow()
     }
 
     @Test
