@@ -60,7 +60,7 @@ import androidx.compose.foundation.CanvasKt;
  * Packed longs hold two floats, the first in the high 32 bits and the second in the low 32 bits;
  * the limb helpers work on long[] values in a binary field.
  */
-public abstract class ComposeUtils implements G20
+public abstract class ComposeUtils
 {
     public static Object sharedState;
 

@@ -53,7 +53,7 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String noAppsLabel;
    /**
     * Some fields hold formatter objects instead of plain strings. Their accessors return them as
-    * UnaryFunction, BinaryFunction, EyeStatFunction or LabelFunction, so each field type must stay
+    * UnaryFunction, BinaryFunction, KeyedReducer or LabelFunction, so each field type must stay
     * assignable to the type its accessor declares.
     */
    public static final MessageFormatter presetHolder8;
@@ -537,7 +537,7 @@ public final class GermanStrings extends LocalizedStrings {
       return extremeLabel;
    }
 
-   public final EyeStatFunction cpuLevelHolder() {
+   public final KeyedReducer cpuLevelHolder() {
       return cpuLevelHolder;
    }
 
@@ -2364,7 +2364,7 @@ public final class GermanStrings extends LocalizedStrings {
     return stopLabel();
   }
   @Override
-  public final EyeStatFunction eyeStatFormatter() {
+  public final KeyedReducer eyeStatFormatter() {
     return cpuLevelHolder();
   }
   @Override

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Arrays;
 
 import app.core.Bt;
-import app.core.ft;
+import kotlin.ranges.IntRange;
 import app.core.rx;
 
 public final class ObjectList {
@@ -41,9 +41,9 @@ public final class ObjectList {
             }
             Object[] ownItems = this.elements;
             Object[] otherItems = objectList.elements;
-            ft range = rx.p0(0, this.size);
-            int first = range.a;
-            int last = range.c;
+            IntRange range = rx.p0(0, this.size);
+            int first = range.getFirst();
+            int last = range.getLast();
             if (first <= last) {
                 while (Bt.q(ownItems[first], otherItems[first])) {
                     if (first == last) {

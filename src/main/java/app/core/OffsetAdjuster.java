@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.dJ;
-import app.core.eJ;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
 import app.core.jp;
 import kotlin.Unit;
@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class OffsetAdjuster extends Lambda<Object> implements jp {
     public final int mode;
     public final int $offset;
-    public final eJ $state;
+    public final Placeable $state;
 
     /**
      * The constructor takes offset first and mode second.
      */
-    public OffsetAdjuster(int offset, int mode, eJ state) {
+    public OffsetAdjuster(int offset, int mode, Placeable state) {
         super(1);
         this.mode = mode;
         this.$state = state;
@@ -27,14 +27,14 @@ public final class OffsetAdjuster extends Lambda<Object> implements jp {
         switch (this.mode) {
             case 0:
                 dJ layout = (dJ) obj;
-                eJ state = this.$state;
+                Placeable state = this.$state;
                 int offset = this.$offset;
                 // The offset is negated. A positive offset of 8 passes x = -8, and y is left at 0.
                 dJ.d(layout, state, -offset, 0);
                 return Unit.INSTANCE;
             default:
                 dJ layout2 = (dJ) obj;
-                eJ state2 = this.$state;
+                Placeable state2 = this.$state;
                 int offset2 = this.$offset;
                 dJ.d(layout2, state2, 0, -offset2);
                 return Unit.INSTANCE;

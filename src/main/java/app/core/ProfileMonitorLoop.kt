@@ -153,7 +153,7 @@ suspend fun CoroutineScope.profileMonitorLoop(app: ValreZoApp, monitorService: P
                                             || !vrPackages.contains(focusedPkg)) {
                                         null
                                     } else {
-                                        AutoProfiles.create(focusedPkg, focusedPkg, settings.defaultAutoPresetId)
+                                        GameCatalog.defaultProfile(focusedPkg, focusedPkg, settings.defaultAutoPresetId)
                                     }
                                 }
                                 if (profile != null) {

@@ -1,10 +1,11 @@
 package app.core;
 
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
 
 public abstract class SerialBase {
     /**
-     * Shared companion. Its serializer() always returns the single Formatter.INSTANCE.
+     * Shared companion. Its serializer() always returns the JsonElement serializer.
      */
     public static final SerializerCompanion Companion = new SerializerCompanion(null);
 
@@ -28,7 +29,7 @@ public abstract class SerialBase {
         }
 
         public final KSerializer serializer() {
-            return Formatter.INSTANCE;
+            return JsonElement.Companion.serializer();
         }
     }
 }

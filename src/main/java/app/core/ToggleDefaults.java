@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
@@ -257,7 +259,7 @@ public abstract class ToggleDefaults {
                 composer.endReplaceGroup();
             }
             // progress runs from 0 to 1, and selected maps to 1.
-            AnimatedState progress = FloatAnimations.animateFloat(target, FloatConverter.INSTANCE, spec, 0.01F,
+            AnimatedState progress = FloatAnimations.animateFloat(target, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), spec, 0.01F,
                     "FloatAnimation", null, composer, 0, 0);
             Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             // Horizontal offset that centres the indicator inside the item

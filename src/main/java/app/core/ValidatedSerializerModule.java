@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModuleKt;
  */
 public final class ValidatedSerializerModule extends eu {
 
-    public ValidatedSerializerModule(ju configuration, hT module) {
+    public ValidatedSerializerModule(ju configuration, SerializersModule module) {
         super(configuration, module, null);
 
         Bt.x(configuration, "configuration");

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /** A placement scope; b and c are the parent's layout direction and width under the names its copies declare. */
 public abstract class dJ extends Placeable.PlacementScope {
-    public static void d(dJ scope, eJ placeable, int x, int y) {
+    public static void d(dJ scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0f);
     }
 

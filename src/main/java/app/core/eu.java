@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /** A Json format: its configuration and serializers module. */
 public abstract class eu {
     public final ju configuration;
-    public final hT serializersModule;
+    public final SerializersModule serializersModule;
 
-    public eu(ju configuration, hT serializersModule, Object marker) {
+    public eu(ju configuration, SerializersModule serializersModule, Object marker) {
         this.configuration = configuration;
         this.serializersModule = serializersModule;
     }
@@ -14,7 +16,7 @@ public abstract class eu {
         return configuration;
     }
 
-    public final hT getSerializersModule() {
+    public final SerializersModule getSerializersModule() {
         return serializersModule;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /** kotlin's range helpers under the short name the decompiled code calls; n is coerceIn. */
@@ -13,7 +14,7 @@ public final class rx {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static ft p0(int from, int until) {
+    public static IntRange p0(int from, int until) {
         throw new UnsupportedOperationException("p0");
     }
 

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Marker interface of ComposeUtils. */
-public interface G20 {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** A serializers module. */
-public interface hT {
-}
