@@ -59,7 +59,7 @@ public final class BitSlicedRows extends AbstractLookupTable {
     public final Ok wrapPair(long[] ones, long[] twos) {
         BinaryCurve curve = this.descriptor;
         int degree = curve.m;
-        return new Ok(curve, new Ck(degree, this.indices, new Gz(ones)), new Ck(degree, this.indices, new Gz(twos)), 0);
+        return new Ok(curve, new Ck(degree, this.indices, new LimbArray(ones)), new Ck(degree, this.indices, new LimbArray(twos)), 0);
     }
 
     @Override

@@ -35,8 +35,8 @@ public final class BoundsFactory {
         throw new UnsupportedOperationException("d");
     }
 
-    /** A composable lambda over an app body, as an ErrorSource (invoking it runs the remembered lambda). */
-    public static ErrorSource composableLambda(int key, ComposableBlock block, Composer composer) {
-        return new ErrorSource(key, composableLambda(key, (Object) block, composer), true);
+    /** A composable lambda over an app body, as a ComposableLambdaImpl (invoking it runs the remembered lambda). */
+    public static ComposableLambdaImpl composableLambda(int key, ComposableBlock block, Composer composer) {
+        return new ComposableLambdaImpl(key, composableLambda(key, (Object) block, composer), true);
     }
 }

@@ -57,10 +57,10 @@ public final class CertificateGenerator implements Action2 {
                 // Returns a private key and certificate, reusing the files when both exist and
                 // otherwise generating a self-signed pair and writing it out.
                 case 0: {
-                    GraphicsContext ctx = (GraphicsContext) this.arg;
-                    File keyFile = (File) ctx.first;
+                    AppServices ctx = (AppServices) this.arg;
+                    File keyFile = (File) ctx.keyFile;
                     boolean keyExists = keyFile.exists();
-                    File certFile = (File) ctx.second;
+                    File certFile = (File) ctx.certFile;
                     // Reuse requires both files. If only one exists, a fresh pair replaces both.
                     if (keyExists && certFile.exists()) {
                         try {

@@ -4,9 +4,9 @@ package app.core;
 public final class Ck extends FieldElement {
     public final int m;
     public final int[] ks;
-    public final Gz value;
+    public final LimbArray value;
 
-    public Ck(int m, int[] ks, Gz value) {
+    public Ck(int m, int[] ks, LimbArray value) {
         this.m = m;
         this.ks = ks;
         this.value = value;

@@ -1069,7 +1069,7 @@ public abstract class ComposeUtils
             final CardColors cardColors = p3.i(LZ.b, composer);
             final BorderStroke border = Shims.borderStroke(1, LZ.k);
             // modifier's group at bits 10–12 shifts down by 9 into the first-parameter slot.
-            hh.a(modifier, qO.b(14), cardColors, null, border, ComposableLambdas.remember(-1164591064, new gq(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
+            hh.a(modifier, qO.b(14), cardColors, null, border, ComposableLambdas.remember(-1164591064, new CardBodyContent(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

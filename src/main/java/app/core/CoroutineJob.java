@@ -2,7 +2,6 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
-import app.core.Ef;
 import app.core.K2;
 import kotlinx.coroutines.DisposableHandle;
 import app.core.cu;
@@ -13,7 +12,7 @@ import app.core.lb;
 /**
  * Handle for a cancellable unit of work with completion callbacks and child attachment.
  */
-public interface CoroutineJob extends Ef
+public interface CoroutineJob extends ContextElement
 {
     void cancelWith(CancellationException cause);
 

@@ -4,10 +4,10 @@ package app.core;
  * Single shared instance, built once when the class loads.
  */
 public abstract class DefaultOptions {
-    public static final ErrorSource defaultOptions;
+    public static final ComposableLambdaImpl defaultOptions;
 
     static {
         Default defaults = Default.DEFAULT;
-        defaultOptions = new ErrorSource(-1131826196, defaults, false);
+        defaultOptions = new ComposableLambdaImpl(-1131826196, defaults, false);
     }
 }

@@ -7,10 +7,10 @@ public final class IconBlock implements ComposableBlock {
     public final boolean enabled;
     public final OptionalContent label;
     public final boolean alwaysShowLabel;
-    public final ErrorSource icon;
+    public final ComposableLambdaImpl icon;
 
     public IconBlock(ItemColors colors, boolean selected, boolean enabled, OptionalContent label, boolean alwaysShowLabel,
-            ErrorSource icon) {
+            ComposableLambdaImpl icon) {
         this.colors = colors;
         this.selected = selected;
         this.enabled = enabled;

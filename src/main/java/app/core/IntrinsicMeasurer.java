@@ -17,7 +17,7 @@ public interface IntrinsicMeasurer extends Delegatable {
 
         long constraints = BoundsFactory.d(0, size, 7);
         // A new scope per call carries the composable's current layout direction into measure.
-        Ht ht = new Ht(composable, composable.getLayoutDirection());
+        IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
         LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
 
         return measureResult.c();
@@ -31,7 +31,7 @@ public interface IntrinsicMeasurer extends Delegatable {
         Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 2, 2, 2);
 
         long constraints = BoundsFactory.d(size, 0, 13);
-        Ht ht = new Ht(composable, composable.getLayoutDirection());
+        IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
         LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
 
         return measureResult.d();
@@ -41,7 +41,7 @@ public interface IntrinsicMeasurer extends Delegatable {
         Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 1, 2, 2);
 
         long constraints = BoundsFactory.d(size, 0, 13);
-        Ht ht = new Ht(composable, composable.getLayoutDirection());
+        IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
         LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
 
         return measureResult.d();
@@ -51,7 +51,7 @@ public interface IntrinsicMeasurer extends Delegatable {
         Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 2, 1, 2);
 
         long constraints = BoundsFactory.d(0, size, 7);
-        Ht ht = new Ht(composable, composable.getLayoutDirection());
+        IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
         LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
 
         return measureResult.c();

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts ToggleDefaults.ItemLayout with the values it last ran with. */
 public final class ItemLayoutRestart implements Function2<Object, Object, Object> {
-    public final ErrorSource indicatorRipple;
-    public final ErrorSource indicator;
-    public final ErrorSource icon;
-    public final ErrorSource label;
+    public final ComposableLambdaImpl indicatorRipple;
+    public final ComposableLambdaImpl indicator;
+    public final ComposableLambdaImpl icon;
+    public final ComposableLambdaImpl label;
     public final boolean alwaysShowLabel;
     public final NoArgFunction animationProgress;
     public final int changed;
 
-    public ItemLayoutRestart(ErrorSource indicatorRipple, ErrorSource indicator, ErrorSource icon, ErrorSource label,
+    public ItemLayoutRestart(ComposableLambdaImpl indicatorRipple, ComposableLambdaImpl indicator, ComposableLambdaImpl icon, ComposableLambdaImpl label,
             boolean alwaysShowLabel, NoArgFunction animationProgress, int changed) {
         this.indicatorRipple = indicatorRipple;
         this.indicator = indicator;

@@ -398,7 +398,7 @@ public final class ProfileScreen implements lp {
                         OB.n0(formModifier, composer, ComposeUiNodeSetters.setModifier());
                         Ox.e(localizedStrings.quickPresetsLabel(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), f6.g(spacing8), 0, 0, null,
-                                ComposableLambdas.remember(558154466, new gq(settings, launchRequest, localizedStrings, 3), composer), composer,
+                                ComposableLambdas.remember(558154466, new CardBodyContent(settings, launchRequest, localizedStrings, 3), composer), composer,
                                 1573296, 57);
                         Ox.e(localizedStrings.textureResolutionLabel(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
@@ -448,7 +448,7 @@ public final class ProfileScreen implements lp {
                             }
                             Function0 onDecrease = (Function0) K3;
                             composer.endReplaceableGroup();
-                            Bt.j(onDecrease, null, false, null, null, null, null, null, null, gd.a, composer, 805306368);
+                            Bt.j(onDecrease, null, false, null, null, null, null, null, null, ScaleStepLabels.minus, composer, 805306368);
                             float f2 = Ox.d(settings).resolutionScale;
                             // The slider is bounded to 0.6 through 2.0. The buttons on either side
                             // use separate RC callbacks, 3 for the decrease button and 4 for the
@@ -474,7 +474,7 @@ public final class ProfileScreen implements lp {
                             }
                             Function0 onIncrease = (Function0) K5;
                             composer.endReplaceableGroup();
-                            Bt.j(onIncrease, null, false, null, null, null, null, null, null, gd.b, composer, 805306368);
+                            Bt.j(onIncrease, null, false, null, null, null, null, null, null, ScaleStepLabels.plus, composer, 805306368);
                             composer.endNode();
                             composer.endReplaceableGroup();
                         } else if (Ox.d(settings).resolutionMode == ResolutionMode.CUSTOM) {

@@ -7,7 +7,7 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 
-class ProfilesFetcher(private val url: String, private val services: GraphicsContext) {
+class ProfilesFetcher(private val url: String, private val services: AppServices) {
     suspend fun fetch(): Result<Int> = runCatching {
         val profilesUrl = url.trim()
         // Only http and https URLs pass, checked after trimming surrounding whitespace.

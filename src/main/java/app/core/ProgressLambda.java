@@ -11,7 +11,7 @@ public final class ProgressLambda extends Lambda implements Function2, NoArgFunc
 
     public final int variant;
     public final Action2 state;
-    public final ErrorSource colors;
+    public final ComposableLambdaImpl colors;
     public final Modifier modifier;
     public final Function2 onStart;
     public final Function2 onStop;
@@ -30,7 +30,7 @@ public final class ProgressLambda extends Lambda implements Function2, NoArgFunc
     /**
      * width and height are used only as the two flag words passed on to the draw call.
      */
-    public ProgressLambda(Action2 state, ErrorSource colors, Modifier modifier,
+    public ProgressLambda(Action2 state, ComposableLambdaImpl colors, Modifier modifier,
                           Function2 func1, Function2 func2, Function2 func3, Function2 func4,
                           StrokeSet strokes,
                           long d1, long d2, long d3, long d4,

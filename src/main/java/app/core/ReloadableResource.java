@@ -2,7 +2,7 @@ package app.core;
 
 import o.YM;
 
-public final class ReloadableResource extends BaseModifier implements ReadObserverNode, EF {
+public final class ReloadableResource extends BaseModifier implements ReadObserverNode, ResourceHolderNode {
 
     public PinnedResource resource;
     public boolean active;

@@ -3,7 +3,7 @@ package app.core;
 import app.core.Bx;
 import app.core.KF;
 import o.YJ;
-import app.core.et;
+import app.core.IntOffsets;
 import app.core.jt;
 import app.core.l2;
 import app.core.m1;
@@ -39,6 +39,6 @@ public final class ScrollDeltaProvider implements YJ {
         // passes.
         this.lastValue = resolved;
         long alignmentOffset = this.scrollState.a(contentSize, 0L, layoutDirection);
-        return et.c(et.c(m1.h(IntSize.a, IntSize.b), m1.r0(resolved)), alignmentOffset);
+        return IntOffsets.plus(IntOffsets.plus(m1.h(IntSize.a, IntSize.b), m1.r0(resolved)), alignmentOffset);
     }
 }

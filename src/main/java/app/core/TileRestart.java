@@ -13,11 +13,11 @@ public final class TileRestart implements Function2<Object, Object, Object> {
     public final long contentColor;
     public final ContentLambda2 contentLambda2;
     public final ThemeHolder themeHolder;
-    public final ErrorSource content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     public TileRestart(Modifier modifier, long containerColor, long contentColor, ContentLambda2 contentLambda2,
-            ThemeHolder themeHolder, ErrorSource content, int changed) {
+            ThemeHolder themeHolder, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

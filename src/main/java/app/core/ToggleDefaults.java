@@ -65,7 +65,7 @@ public abstract class ToggleDefaults {
      * the caller's values stand and the defaults block is skipped.
      */
     public static final void Tile(Modifier modifier, long containerColor, long contentColor, ContentLambda2 contentLambda2,
-            ThemeHolder themeHolder, ErrorSource content, Composer composer, int changed) {
+            ThemeHolder themeHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(118552648);
         int dirty;
         // A slot left at 0 by the caller is unknown, so the value is compared here. A non-zero
@@ -144,7 +144,7 @@ public abstract class ToggleDefaults {
      * A selectable item whose selection progress animates between 0 and 1 over a 150 ms tween.
      * Ripple, indicator, icon and optional label are placed by ItemLayout inside a centred box.
      */
-    public static final void ToggleItem(boolean selected, NoArgFunction onClick, ErrorSource icon, Modifier modifier,
+    public static final void ToggleItem(boolean selected, NoArgFunction onClick, ComposableLambdaImpl icon, Modifier modifier,
             boolean enabled, OptionalContent label, boolean alwaysShowLabel, ItemColors colors,
             InteractionSource interactionSource, Composer composer, int changed) {
         composer.startRestartGroup(-1533971045);
@@ -204,12 +204,12 @@ public abstract class ToggleDefaults {
                 source = givenSource;
             }
             composer.endReplaceGroup();
-            ErrorSource iconBlock = BoundsFactory.composableLambda(-1023357515,
+            ComposableLambdaImpl iconBlock = BoundsFactory.composableLambda(-1023357515,
                     new IconBlock(colors, selected, enabled, label, alwaysShowLabel, icon), composer);
             composer.startReplaceGroup(-782561860);
             // labelBlock is null when there is no label, which makes ItemLayout emit no label
             // node.
-            ErrorSource labelBlock = label == null ? null
+            ComposableLambdaImpl labelBlock = label == null ? null
                     : BoundsFactory.composableLambda(-105269599, new LabelBlock(colors, selected, enabled, label),
                             composer);
             composer.endReplaceGroup();
@@ -287,9 +287,9 @@ public abstract class ToggleDefaults {
                 shape = ShapeKeys.resolve(ToggleSizes.INDICATOR_SHAPE_KEY, composer);
                 composer.endReplaceGroup();
             }
-            ErrorSource rippleBlock = BoundsFactory.composableLambda(211026382,
+            ComposableLambdaImpl rippleBlock = BoundsFactory.composableLambda(211026382,
                     new PairCaptureLambda(shape, 10, mapped), composer);
-            ErrorSource indicatorBlock = BoundsFactory.composableLambda(-1862011490,
+            ComposableLambdaImpl indicatorBlock = BoundsFactory.composableLambda(-1862011490,
                     new TripleCaptureLambda(progress, colors, shape, 6), composer);
             // The progress lambda is remembered per progress state. ItemLayout compares it by
             // instance, so this lets it keep its measure policy across recompositions.
@@ -319,8 +319,8 @@ public abstract class ToggleDefaults {
      * Emits the ripple and the indicator directly, then the icon in its own top-start box, then
      * the label in another box when present. One remembered ItemLayoutPolicy measures them all.
      */
-    public static final void ItemLayout(ErrorSource indicatorRipple, ErrorSource indicator, ErrorSource icon,
-            ErrorSource label, boolean alwaysShowLabel, NoArgFunction animationProgress, Composer composer,
+    public static final void ItemLayout(ComposableLambdaImpl indicatorRipple, ComposableLambdaImpl indicator, ComposableLambdaImpl icon,
+            ComposableLambdaImpl label, boolean alwaysShowLabel, NoArgFunction animationProgress, Composer composer,
             int changed) {
         composer.startRestartGroup(1498399348);
         int dirty;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleItemRestart implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final NoArgFunction onClick;
-    public final ErrorSource icon;
+    public final ComposableLambdaImpl icon;
     public final Modifier modifier;
     public final boolean enabled;
     public final OptionalContent label;
@@ -19,7 +19,7 @@ public final class ToggleItemRestart implements Function2<Object, Object, Object
     public final InteractionSource interactionSource;
     public final int changed;
 
-    public ToggleItemRestart(boolean selected, NoArgFunction onClick, ErrorSource icon, Modifier modifier,
+    public ToggleItemRestart(boolean selected, NoArgFunction onClick, ComposableLambdaImpl icon, Modifier modifier,
             boolean enabled, OptionalContent label, boolean alwaysShowLabel, ItemColors colors,
             InteractionSource interactionSource, int changed) {
         this.selected = selected;

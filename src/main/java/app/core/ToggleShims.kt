@@ -38,7 +38,7 @@ class IndicatorShape(shape: Shape) : Shape by shape
 
 /** Measures a navigation rail item's indicator, icon and label (NavigationRailItemLayout's policy). */
 class ItemLayoutPolicy(
-    val animationProgress: NoArgFunction, val label: ErrorSource?, val alwaysShowLabel: Boolean
+    val animationProgress: NoArgFunction, val label: ComposableLambdaImpl?, val alwaysShowLabel: Boolean
 ) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         throw UnsupportedOperationException("ItemLayoutPolicy")

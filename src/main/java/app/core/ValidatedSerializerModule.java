@@ -7,7 +7,7 @@ import kotlinx.serialization.modules.SerializersModuleKt;
  * Skips validation when the serializers module is the empty one; otherwise
  * builds a validator from the configuration and hands it the module.
  */
-public final class ValidatedSerializerModule extends eu {
+public final class ValidatedSerializerModule extends JsonFormat {
 
     public ValidatedSerializerModule(ju configuration, SerializersModule module) {
         super(configuration, module, null);
@@ -27,6 +27,6 @@ public final class ValidatedSerializerModule extends eu {
         boolean useArrayPolymorphism = getConfiguration().getUseArrayPolymorphism();
         String className = getConfiguration().getClassDiscriminator();
         PolymorphismValidator validator = new PolymorphismValidator(useArrayPolymorphism, className);
-        ((eT) getSerializersModule()).dumpTo(validator);
+        ((DumpableModule) getSerializersModule()).dumpTo(validator);
     }
 }

@@ -28,7 +28,7 @@ import org.conscrypt.Conscrypt
 class WirelessAdbManager(@JvmField val context: Context) : AbsAdbConnectionManager(), AdbLogger {
     @JvmField
     var mdnsDiscovery: AdbMdns? = null
-    private val keyStore = GraphicsContext(context, 1)
+    private val keyStore = AppServices(context, 1)
     val scope = createScope()
     val executor: ExecutorService = Executors.newCachedThreadPool(NamedThreadFactory())
     private val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.US)

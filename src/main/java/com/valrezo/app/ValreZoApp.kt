@@ -3,7 +3,7 @@ package com.valrezo.app
 import android.app.Application
 import app.core.AppLauncher
 import app.core.GameTuner
-import app.core.GraphicsContext
+import app.core.AppServices
 import app.core.LicenseClient
 import app.core.ProfileStore
 import app.core.TelemetryRepository
@@ -19,7 +19,7 @@ class ValreZoApp : Application() {
     lateinit var installedAppsRepository: AppLauncher
     lateinit var gameTuner: GameTuner
     lateinit var telemetryRepository: TelemetryRepository
-    lateinit var cloudProfilesSync: GraphicsContext
+    lateinit var cloudProfilesSync: AppServices
     lateinit var onlineLicenseClient: LicenseClient
     lateinit var updateChecker: UpdateChecker
 
@@ -34,7 +34,7 @@ class ValreZoApp : Application() {
         installedAppsRepository = AppLauncher(this)
         gameTuner = GameTuner(securityGuard, adbManager)
         telemetryRepository = TelemetryRepository(this, adbManager)
-        cloudProfilesSync = GraphicsContext(securityGuard, profileStore.json, profileStore)
+        cloudProfilesSync = AppServices(securityGuard, profileStore.json, profileStore)
         onlineLicenseClient = LicenseClient(securityGuard, profileStore.json) { profileStore.settings.value.licenseServerUrl }
         updateChecker = UpdateChecker(profileStore.json)
     }

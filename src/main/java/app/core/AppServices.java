@@ -14,34 +14,34 @@ import kotlinx.serialization.json.Json;
 import com.valrezo.app.security.SecurityGuard;
 
 /**
- * A holder whose role is chosen by its constructor. Kind 1 is the ADB key store: the key file (first), the
- * certificate file (second) and the key material, read from them or created on first use. Kind 0 is the cloud-sync
+ * A holder whose role is chosen by its constructor. Kind 1 is the ADB key store: the key file, the
+ * certificate file and the key material, read from them or created on first use. Kind 0 is the cloud-sync
  * host that ProfilesFetcher uses: the licence guard for the licensed sync, the JSON format and the profile store.
  */
-public final class GraphicsContext {
+public final class AppServices {
     public final int kind;
-    public final Object first;
-    public final Object second;
+    public final Object keyFile;
+    public final Object certFile;
     public final Lazy<Pair<PrivateKey, Certificate>> keyMaterial;
     public final SecurityGuard securityGuard;
     public final Json json;
     public final ProfileStore profileStore;
 
     @SuppressWarnings("unchecked")
-    public GraphicsContext(Context context, int kind) {
+    public AppServices(Context context, int kind) {
         this.kind = kind;
-        this.first = new File(context.getFilesDir(), "adb_key.pk8");
-        this.second = new File(context.getFilesDir(), "adb_cert.der");
+        this.keyFile = new File(context.getFilesDir(), "adb_key.pk8");
+        this.certFile = new File(context.getFilesDir(), "adb_cert.der");
         this.keyMaterial = (Lazy<Pair<PrivateKey, Certificate>>) (Lazy<?>) LazyKt.lazy(new CertificateGenerator(0, this)::invoke);
         this.securityGuard = null;
         this.json = null;
         this.profileStore = null;
     }
 
-    public GraphicsContext(SecurityGuard securityGuard, Json json, ProfileStore profileStore) {
+    public AppServices(SecurityGuard securityGuard, Json json, ProfileStore profileStore) {
         this.kind = 0;
-        this.first = null;
-        this.second = null;
+        this.keyFile = null;
+        this.certFile = null;
         this.keyMaterial = null;
         this.securityGuard = securityGuard;
         this.json = json;

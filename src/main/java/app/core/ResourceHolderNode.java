@@ -1,7 +1,7 @@
 package app.core;
 
 /** A node that holds a resource. */
-public interface EF {
+public interface ResourceHolderNode {
     boolean shouldRetain();
 
     void releaseResource();

@@ -1,5 +1,5 @@
 package app.core;
 
 /** A coroutine context element. */
-public interface Ef {
+public interface ContextElement {
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Body of a metric card (kind 2), or the editor's preset chips (kind 3). */
-public final class gq implements Function3<Object, Object, Object, Object> {
+public final class CardBodyContent implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final String value;
     public final String detail;
@@ -17,7 +17,7 @@ public final class gq implements Function3<Object, Object, Object, Object> {
     public final LaunchRequest request;
     public final LocalizedStrings strings;
 
-    public gq(MutableState settings, LaunchRequest request, LocalizedStrings strings, int kind) {
+    public CardBodyContent(MutableState settings, LaunchRequest request, LocalizedStrings strings, int kind) {
         this.label = null;
         this.value = null;
         this.detail = null;
@@ -27,7 +27,7 @@ public final class gq implements Function3<Object, Object, Object, Object> {
         this.kind = kind;
     }
 
-    public gq(String label, String value, String detail, int kind) {
+    public CardBodyContent(String label, String value, String detail, int kind) {
         this.settings = null;
         this.request = null;
         this.strings = null;

@@ -1,11 +1,11 @@
 package app.core;
 
 /** The measure scope of an intrinsic measurement. */
-public final class Ht implements MeasureScope {
+public final class IntrinsicsMeasureScope implements MeasureScope {
     public final LayoutNodeWrapper density;
     public final qw layoutDirection;
 
-    public Ht(LayoutNodeWrapper density, qw layoutDirection) {
+    public IntrinsicsMeasureScope(LayoutNodeWrapper density, qw layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }

@@ -3,11 +3,11 @@ package app.core;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** A Json format: its configuration and serializers module. */
-public abstract class eu {
+public abstract class JsonFormat {
     public final ju configuration;
     public final SerializersModule serializersModule;
 
-    public eu(ju configuration, SerializersModule serializersModule, Object marker) {
+    public JsonFormat(ju configuration, SerializersModule serializersModule, Object marker) {
         this.configuration = configuration;
         this.serializersModule = serializersModule;
     }

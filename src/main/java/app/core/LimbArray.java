@@ -1,10 +1,10 @@
 package app.core;
 
 /** The limbs of a binary field element. */
-public final class Gz {
+public final class LimbArray {
     public final long[] limbs;
 
-    public Gz(long[] limbs) {
+    public LimbArray(long[] limbs) {
         this.limbs = limbs;
     }
 }

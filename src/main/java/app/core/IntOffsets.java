@@ -1,8 +1,8 @@
 package app.core;
 
 /** Packed offset arithmetic. */
-public final class et {
-    public static long c(long first, long second) {
+public final class IntOffsets {
+    public static long plus(long first, long second) {
         throw new UnsupportedOperationException();
     }
 }

@@ -3,12 +3,12 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 
 /** A composable lambda (key, tracked, block) as the compiler's singletons hold one: invoking it runs the block. */
-public class ErrorSource implements Function2<Object, Object, Object> {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public ErrorSource(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
