@@ -38,89 +38,89 @@ import androidx.compose.ui.ComposedModifierKt;
  */
 public final class HomeScreenContent implements ContentLambda2 {
     public final Context context;
-    public final ObservableState controlState;
+    public final ObservableState licenseState;
     public final ObservableState deviceState;
-    public final ObservableState entriesState;
-    public final ObservableState enabledState;
-    public final ObservableState errorState;
-    public final ObservableState flagState;
-    public final ObservableState infoState;
-    public final ObservableState itemsState;
-    public final ObservableState labelState;
-    public final ObservableState listState;
-    public final ObservableState loadingState;
-    public final ObservableState mapState;
-    public final ActionHandler onBackAction;
-    public final ActionHandler onSettingsAction;
-    public final ObservableState readingState;
-    public final ObservableState refreshingState;
-    public final ObservableState screenState;
+    public final ObservableState adbLogState;
+    public final ObservableState monitorRunningState;
+    public final ObservableState updateState;
+    public final ObservableState busyState;
+    public final ObservableState connectionState;
+    public final ObservableState appsState;
+    public final ObservableState queryState;
+    public final ObservableState historyState;
+    public final ObservableState activationBusyState;
+    public final ObservableState profilesState;
+    public final ActionHandler onExportFile;
+    public final ActionHandler onImportFile;
+    public final ObservableState telemetryState;
+    public final ObservableState updateBusyState;
+    public final ObservableState tabState;
     public final ObservableState settingsState;
-    public final ObservableState statusState;
+    public final ObservableState filterState;
     public final LocalizedStrings stringProvider;
-    public final ObservableState subtitleState;
-    public final ObservableState summaryState;
-    public final ObservableState titleState;
+    public final ObservableState monitorTextState;
+    public final ObservableState launchingState;
+    public final ObservableState activeTuningState;
     public final MainViewModel viewModel;
-    public final ObservableState versionState;
+    public final ObservableState monitorMessageState;
 
     /**
      * Stores every argument as-is with no checks. invoke reads the states during composition, so a
      * change to any of them recomposes this body.
      */
-    public HomeScreenContent(MainViewModel viewModel, ObservableState deviceState, ObservableState screenState, LocalizedStrings stringProvider, ObservableState titleState, ObservableState readingState, ObservableState controlState, Context context, ActionHandler onBackAction, ActionHandler onSettingsAction, ObservableState itemsState, ObservableState mapState, ObservableState settingsState, ObservableState labelState, ObservableState statusState, ObservableState flagState, ObservableState summaryState, ObservableState enabledState, ObservableState subtitleState, ObservableState infoState, ObservableState entriesState, ObservableState versionState, ObservableState listState, ObservableState loadingState, ObservableState refreshingState, ObservableState errorState) {
+    public HomeScreenContent(MainViewModel viewModel, ObservableState deviceState, ObservableState tabState, LocalizedStrings stringProvider, ObservableState activeTuningState, ObservableState telemetryState, ObservableState licenseState, Context context, ActionHandler onExportFile, ActionHandler onImportFile, ObservableState appsState, ObservableState profilesState, ObservableState settingsState, ObservableState queryState, ObservableState filterState, ObservableState busyState, ObservableState launchingState, ObservableState monitorRunningState, ObservableState monitorTextState, ObservableState connectionState, ObservableState adbLogState, ObservableState monitorMessageState, ObservableState historyState, ObservableState activationBusyState, ObservableState updateBusyState, ObservableState updateState) {
         this.viewModel = viewModel;
         this.deviceState = deviceState;
-        this.screenState = screenState;
+        this.tabState = tabState;
         this.stringProvider = stringProvider;
-        this.titleState = titleState;
-        this.readingState = readingState;
-        this.controlState = controlState;
+        this.activeTuningState = activeTuningState;
+        this.telemetryState = telemetryState;
+        this.licenseState = licenseState;
         this.context = context;
-        this.onBackAction = onBackAction;
-        this.onSettingsAction = onSettingsAction;
-        this.itemsState = itemsState;
-        this.mapState = mapState;
+        this.onExportFile = onExportFile;
+        this.onImportFile = onImportFile;
+        this.appsState = appsState;
+        this.profilesState = profilesState;
         this.settingsState = settingsState;
-        this.labelState = labelState;
-        this.statusState = statusState;
-        this.flagState = flagState;
-        this.summaryState = summaryState;
-        this.enabledState = enabledState;
-        this.subtitleState = subtitleState;
-        this.infoState = infoState;
-        this.entriesState = entriesState;
-        this.versionState = versionState;
-        this.listState = listState;
-        this.loadingState = loadingState;
-        this.refreshingState = refreshingState;
-        this.errorState = errorState;
+        this.queryState = queryState;
+        this.filterState = filterState;
+        this.busyState = busyState;
+        this.launchingState = launchingState;
+        this.monitorRunningState = monitorRunningState;
+        this.monitorTextState = monitorTextState;
+        this.connectionState = connectionState;
+        this.adbLogState = adbLogState;
+        this.monitorMessageState = monitorMessageState;
+        this.historyState = historyState;
+        this.activationBusyState = activationBusyState;
+        this.updateBusyState = updateBusyState;
+        this.updateState = updateState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
-        // helloHelloHello carries the change flags passed by the caller alongside the padding.
-        int helloHelloHello = ((Number) obj3).intValue();
+        // changedFlags carries the change flags passed by the caller alongside the padding.
+        int changedFlags = ((Number) obj3).intValue();
         int $dirty;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        // Bits 6 of helloHelloHello carry what the caller already knows about innerPadding. When
+        // Bits 6 of changedFlags carry what the caller already knows about innerPadding. When
         // they are 0 the composer is asked directly, and 4 (changed) or 2 (unchanged) is merged
         // in. For example, flags 0 with an unchanged padding give 2, which lets the skip test
         // below pass.
-        $dirty = (helloHelloHello & 6) == 0 ? helloHelloHello | (composer.changed(innerPadding) ? 4 : 2) : helloHelloHello;
+        $dirty = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags;
         // Skip when nothing relevant changed and the composer allows skipping.
         if (($dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier3 = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // The outer row fills the available space, applies the scaffold's inner padding and
             // then paints the theme background behind everything.
             Modifier baseModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(), innerPadding), ThemeColors.background());
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(baseModifier, 14, 12, 0.0f, 12, 4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, LayoutDefaults.top, composer, 0);
-            int combine = CompositionKeys.currentKeyHash(composer);
+            int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
             NodeConstructor constructor = UiNode.constructor();
@@ -138,29 +138,29 @@ public final class HomeScreenContent implements ContentLambda2 {
             KeyHashSetter keyHashSetter = UiNode.setKeyHash();
             // The key hash is written only on first insertion or when the remembered value differs
             // from the current hash. Recompositions at the same position therefore skip the write.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine))) {
-                NodeUpdates.updateKeyHash(combine, composer, combine, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                NodeUpdates.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RememberUtil.set(baseModifier2, composer, UiNode.setModifier());
             Shape shape = Shapes.rounded(24);
             long surfaceColor = ThemeColors.surfaceColor();
             BorderStroke borderStroke = BoundsFactory.borderStroke(1, ThemeColors.outlineColor());
-            Modifier railModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(modifier3), 90);
+            Modifier railModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(modifierCompanion), 90);
             MainViewModel viewModel = this.viewModel;
             ObservableState deviceState = this.deviceState;
-            ObservableState screenState = this.screenState;
+            ObservableState tabState = this.tabState;
             LocalizedStrings stringProvider = this.stringProvider;
             // The rail content gets the view model, device and screen states and the strings, so
             // it recomposes with them independently of the header.
-            ComposableLambda railContent = BoundsFactory.composableLambda(967936453, new HeaderContent(viewModel, deviceState, screenState, stringProvider, 1), composer);
+            ComposableLambda railContent = BoundsFactory.composableLambda(967936453, new HeaderContent(viewModel, deviceState, tabState, stringProvider, 1), composer);
             // The same screen state drives both the header title and the tab switch further down.
-            ReadableState screen = screenState;
+            ReadableState tab = tabState;
             Surfaces.surface(railModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, borderStroke, railContent, composer, 12582918, 56);
 
             // The column takes all row width left over after the rail.
             Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0f));
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
-            int combine2 = CompositionKeys.currentKeyHash(composer);
+            int keyHash2 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeConstructor constructor2 = UiNode.constructor();
@@ -173,21 +173,21 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(columnPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap2, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter2 = UiNode.setKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine2))) {
-                NodeUpdates.updateKeyHash(combine2, composer, combine2, keyHashSetter2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                NodeUpdates.updateKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
             }
             RememberUtil.set(columnModifier2, composer, UiNode.setModifier());
             ColumnScopes columnScopes = ColumnScopes.INSTANCE;
 
             // Header row: title, status chips, option menu and badges.
-            Modifier headerModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier3);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion);
             // This one value sets the header's vertical padding, the spacing between header items
             // and the chips' horizontal padding. Changing it changes all three.
-            float f2 = 10;
-            Modifier headerModifier2 = androidx.compose.foundation.layout.PaddingModifiers.padding(headerModifier, 22, f2);
+            float headerSpacing = 10;
+            Modifier headerModifier2 = androidx.compose.foundation.layout.PaddingModifiers.padding(headerModifier, 22, headerSpacing);
             Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(f2), centerVertically, composer, 54);
-            int combine3 = CompositionKeys.currentKeyHash(composer);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(headerSpacing), centerVertically, composer, 54);
+            int keyHash3 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap3 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier3 = ComposedModifierKt.materializeModifier(composer, headerModifier2);
             NodeConstructor constructor3 = UiNode.constructor();
@@ -200,12 +200,12 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(headerPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap3, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter3 = UiNode.setKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine3))) {
-                NodeUpdates.updateKeyHash(combine3, composer, combine3, keyHashSetter3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                NodeUpdates.updateKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
             }
             RememberUtil.set(headerModifier3, composer, UiNode.setModifier());
             // The title follows the current tab and updates whenever the screen state changes.
-            String title = stringProvider.tabLabel((MainTab) screen.getValue());
+            String title = stringProvider.tabLabel((MainTab) tab.getValue());
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             // Typography is read from the composition local, so a theme change recomposes the
             // title and chips.
@@ -213,8 +213,8 @@ public final class HomeScreenContent implements ContentLambda2 {
             Texts.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             // The weighted spacer pushes the chips, menu and badges to the end of the header.
             Spacers.spacer(composer, WeightModifiers.weight(1.0f));
-            ReadableState titleState = this.titleState;
-            String label = ((ActiveTuning) titleState.getValue()).presetKey;
+            ReadableState activeTuningState = this.activeTuningState;
+            String label = ((ActiveTuning) activeTuningState.getValue()).presetKey;
             // The chip sits in a replaceable group, so the slots that follow keep their positions
             // whether or not the label is present.
             composer.startReplaceableGroup(-233586125);
@@ -224,18 +224,18 @@ public final class HomeScreenContent implements ContentLambda2 {
                 String chipText = StringConcat.concat3(stringProvider.deviceCaption(), ": ", label);
                 TextStyle chipStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 long chipTextColor = ThemeColors.chipText;
-                Texts.text(chipText, androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ScreenComposables.clip(modifier3, Shapes.rounded(999)),
-                        ThemeColors.chipBackground()), f2, 5), chipTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0,
+                Texts.text(chipText, androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ScreenComposables.clip(modifierCompanion, Shapes.rounded(999)),
+                        ThemeColors.chipBackground()), headerSpacing, 5), chipTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0,
                         0, 65528);
             }
             composer.endReplaceableGroup();
-            ReadableState readingState = this.readingState;
-            Number level = ((TelemetrySnapshot) readingState.getValue()).batteryPercent;
+            ReadableState telemetryState = this.telemetryState;
+            Number level = ((TelemetrySnapshot) telemetryState.getValue()).batteryPercent;
             composer.startReplaceableGroup(-233567123);
             // A null level hides the battery chip completely, even when a temperature is known.
             if (level != null) {
                 int levelValue = level.intValue();
-                Number temperature = ((TelemetrySnapshot) readingState.getValue()).batteryTemperature;
+                Number temperature = ((TelemetrySnapshot) telemetryState.getValue()).batteryTemperature;
                 // The temperature is formatted with no decimals and appended only when present.
                 // Level 80 with no temperature gives "80%". Level 80 with 36.6 gives "80%"
                 // followed by the separator and "37" with the degree suffix, because 36.6 rounds
@@ -246,8 +246,8 @@ public final class HomeScreenContent implements ContentLambda2 {
                 TextStyle batteryStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 // Low levels are shown in the warning color.
                 long batteryColor = levelValue <= 15 ? ThemeColors.danger : ThemeColors.okColor();
-                Texts.text(batteryText, androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ScreenComposables.clip(modifier3, Shapes.rounded(999)),
-                        ThemeColors.chipBackground()), f2, 5), batteryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batteryStyle, composer, 0, 0,
+                Texts.text(batteryText, androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ScreenComposables.clip(modifierCompanion, Shapes.rounded(999)),
+                        ThemeColors.chipBackground()), headerSpacing, 5), batteryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batteryStyle, composer, 0, 0,
                         65528);
             }
             // Closes the battery group, so the menu's remembered slots keep fixed positions
@@ -266,9 +266,9 @@ public final class HomeScreenContent implements ContentLambda2 {
             composer.endReplaceableGroup();
             Alignment topStart = LayoutDefaults.topStart;
             MeasurePolicy menuPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int combine4 = CompositionKeys.currentKeyHash(composer);
+            int keyHash4 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
+            Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeConstructor constructor4 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -279,8 +279,8 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(menuPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap4, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter4 = UiNode.setKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine4))) {
-                NodeUpdates.updateKeyHash(combine4, composer, combine4, keyHashSetter4);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                NodeUpdates.updateKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
             }
             RememberUtil.set(menuModifier, composer, UiNode.setModifier());
             // The menu label is the selected option's label followed by a marker character.
@@ -288,7 +288,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             TextStyle menuStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             FontWeight menuWeight = FontWeights.menuWeight;
             long menuColor = ThemeColors.accent();
-            Modifier menuChip = androidx.compose.foundation.FoundationModifiers.background(ScreenComposables.clip(modifier3, Shapes.rounded(999)), ThemeColors.chipBackground());
+            Modifier menuChip = androidx.compose.foundation.FoundationModifiers.background(ScreenComposables.clip(modifierCompanion, Shapes.rounded(999)), ThemeColors.chipBackground());
             composer.startReplaceableGroup(1944146416);
             // No change check is needed here. expandedState is itself remembered at a fixed
             // position, so the action capturing it never goes stale and is built only once.
@@ -300,7 +300,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             Action2 openMenu = (Action2) rememberedOpen;
             composer.endReplaceableGroup();
             Texts.text(menuLabel, androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.clickable(menuChip, false, null, openMenu, 7),
-                    f2, 5), menuColor, 0L, null, menuWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, menuStyle, composer, 196608, 0, 65496);
+                    headerSpacing, 5), menuColor, 0L, null, menuWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, menuStyle, composer, 196608, 0, 65496);
             // Reading the flag here subscribes this body to it, so toggling it recomposes the
             // header and shows or hides the menu.
             boolean expanded = (Boolean) expandedState.getValue();
@@ -332,9 +332,9 @@ public final class HomeScreenContent implements ContentLambda2 {
             Action2 controlClick = (Action2) rememberedControlClick;
             composer.endReplaceableGroup();
             // The whole control badge box is clickable, not just the badge content.
-            Modifier controlModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifier3, false, null, controlClick, 7);
+            Modifier controlModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, false, null, controlClick, 7);
             MeasurePolicy controlPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int combine5 = CompositionKeys.currentKeyHash(composer);
+            int keyHash5 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap5 = composer.getCurrentCompositionLocalMap();
             Modifier controlModifier2 = ComposedModifierKt.materializeModifier(composer, controlModifier);
             NodeConstructor constructor5 = UiNode.constructor();
@@ -347,14 +347,14 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(controlPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap5, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter5 = UiNode.setKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine5))) {
-                NodeUpdates.updateKeyHash(combine5, composer, combine5, keyHashSetter5);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+                NodeUpdates.updateKeyHash(keyHash5, composer, keyHash5, keyHashSetter5);
             }
             RememberUtil.set(controlModifier2, composer, UiNode.setModifier());
-            ReadableState controlState = this.controlState;
+            ReadableState licenseState = this.licenseState;
             // The badge reads the control state's current value. Any change to it recomposes this
             // part of the header.
-            StatusBadges.controlBadge((LicenseState) controlState.getValue(), stringProvider, null, composer, 0);
+            StatusBadges.controlBadge((LicenseState) licenseState.getValue(), stringProvider, null, composer, 0);
             composer.endNode();
             composer.startReplaceableGroup(-233479323);
             // The device click depends on both deviceState and viewModel, and a change to either
@@ -367,9 +367,9 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             Action2 deviceClick = (Action2) rememberedDeviceClick;
             composer.endReplaceableGroup();
-            Modifier deviceModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifier3, false, null, deviceClick, 7);
+            Modifier deviceModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, false, null, deviceClick, 7);
             MeasurePolicy devicePolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int combine6 = CompositionKeys.currentKeyHash(composer);
+            int keyHash6 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap6 = composer.getCurrentCompositionLocalMap();
             Modifier deviceModifier2 = ComposedModifierKt.materializeModifier(composer, deviceModifier);
             NodeConstructor constructor6 = UiNode.constructor();
@@ -382,8 +382,8 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(devicePolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap6, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter6 = UiNode.setKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine6))) {
-                NodeUpdates.updateKeyHash(combine6, composer, combine6, keyHashSetter6);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
+                NodeUpdates.updateKeyHash(keyHash6, composer, keyHash6, keyHashSetter6);
             }
             RememberUtil.set(deviceModifier2, composer, UiNode.setModifier());
             // The device badge shows the current monitor status, and a click anywhere in its box
@@ -401,7 +401,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             // fillWeight(true) gives the content box all height left in the column after the
             // header and divider.
             MeasurePolicy contentPolicy = Boxes.boxMeasurePolicy(topStart, false);
-            int combine7 = CompositionKeys.currentKeyHash(composer);
+            int keyHash7 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap7 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier2 = ComposedModifierKt.materializeModifier(composer, contentModifier);
             NodeConstructor constructor7 = UiNode.constructor();
@@ -414,16 +414,16 @@ public final class HomeScreenContent implements ContentLambda2 {
             RememberUtil.set(contentPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap7, composer, UiNode.setLocals());
             KeyHashSetter keyHashSetter7 = UiNode.setKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(combine7))) {
-                NodeUpdates.updateKeyHash(combine7, composer, combine7, keyHashSetter7);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
+                NodeUpdates.updateKeyHash(keyHash7, composer, keyHash7, keyHashSetter7);
             }
             RememberUtil.set(contentModifier2, composer, UiNode.setModifier());
             // Reading the tab here subscribes the content area to tab changes. Its ordinal selects
             // the branch below.
-            int ordinal = ((MainTab) screen.getValue()).ordinal();
+            int ordinal = ((MainTab) tab.getValue()).ordinal();
             ReadableState settingsState = this.settingsState;
             Context context = this.context;
-            ReadableState mapState = this.mapState;
+            ReadableState profilesState = this.profilesState;
             // Each tab gets its own replaceable group with a distinct key. Switching tabs discards
             // the old tab's remembered actions instead of reusing slots with a different layout.
             switch (ordinal) {
@@ -431,13 +431,13 @@ public final class HomeScreenContent implements ContentLambda2 {
                     composer.startReplaceableGroup(-233458273);
                     // All values are read before the actions are built. Each read subscribes this
                     // body, so any change recomposes the home tab.
-                    List items = (List) this.itemsState.getValue();
-                    Map itemMap = (Map) mapState.getValue();
-                    AppSettings gpsSummary = (AppSettings) settingsState.getValue();
-                    String angleLabel = (String) this.labelState.getValue();
-                    GameCategory ctxAction = (GameCategory) this.statusState.getValue();
-                    boolean address = (Boolean) this.flagState.getValue();
-                    String detailDescription = (String) this.summaryState.getValue();
+                    List apps = (List) this.appsState.getValue();
+                    Map profiles = (Map) profilesState.getValue();
+                    AppSettings gameSettings = (AppSettings) settingsState.getValue();
+                    String query = (String) this.queryState.getValue();
+                    GameCategory filter = (GameCategory) this.filterState.getValue();
+                    boolean busy = (Boolean) this.busyState.getValue();
+                    String launching = (String) this.launchingState.getValue();
                     // Each handler sits in its own group and is rebuilt only when the view model
                     // instance changes. Otherwise the same object is passed down, which lets the
                     // screen skip.
@@ -544,18 +544,18 @@ public final class HomeScreenContent implements ContentLambda2 {
                     composer.endReplaceableGroup();
                     // The home tab gets the current values plus one handler per user action, in
                     // the order homeScreen declares them.
-                    ScreenComposables.homeScreen(items, itemMap, gpsSummary, angleLabel, ctxAction, address, detailDescription, vmAction3, vmAction5, vmAction12, vmAction18, vmAction21, vmHandler15, vmHandler16, vmAction22, vmLambda3, mixedAction5, vmAction4, stringProvider, composer, 0, 0);
+                    ScreenComposables.homeScreen(apps, profiles, gameSettings, query, filter, busy, launching, vmAction3, vmAction5, vmAction12, vmAction18, vmAction21, vmHandler15, vmHandler16, vmAction22, vmLambda3, mixedAction5, vmAction4, stringProvider, composer, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(-233411479);
-                    MonitorStatus reading = (MonitorStatus) deviceState.getValue();
-                    AppSettings control = (AppSettings) settingsState.getValue();
-                    boolean running = (Boolean) this.enabledState.getValue();
-                    String lastLabel = (String) this.subtitleState.getValue();
-                    Object gpsPair = this.infoState.getValue();
-                    List topLabels = (List) this.entriesState.getValue();
-                    String lastGpsSummary = (String) this.versionState.getValue();
+                    MonitorStatus monitorStatus = (MonitorStatus) deviceState.getValue();
+                    AppSettings adbSettings = (AppSettings) settingsState.getValue();
+                    boolean monitorRunning = (Boolean) this.monitorRunningState.getValue();
+                    String monitorText = (String) this.monitorTextState.getValue();
+                    Object connection = this.connectionState.getValue();
+                    List adbLog = (List) this.adbLogState.getValue();
+                    String monitorMessage = (String) this.monitorMessageState.getValue();
                     composer.startReplaceableGroup(-233397510);
                     boolean changed12 = composer.changedInstance(viewModel);
                     Object rememberedValue12 = composer.rememberedValue();
@@ -686,17 +686,17 @@ public final class HomeScreenContent implements ContentLambda2 {
                     composer.endReplaceableGroup();
                     // The monitor tab gets its current values and handlers, in the order
                     // monitorScreen declares them.
-                    SuspendRunner.monitorScreen(reading, control, running, lastLabel, gpsPair, topLabels, lastGpsSummary, vmHandler7, vmHandler8, contextAction5, contextAction0, contextAction1, deviceToggle, vmHandler9, vmHandler10, vmLambda1, vmHandler11, vmAction6, vmAction7, vmAction8, vmAction9, stringProvider, composer, 0, 0, 0);
+                    SuspendRunner.monitorScreen(monitorStatus, adbSettings, monitorRunning, monitorText, connection, adbLog, monitorMessage, vmHandler7, vmHandler8, contextAction5, contextAction0, contextAction1, deviceToggle, vmHandler9, vmHandler10, vmLambda1, vmHandler11, vmAction6, vmAction7, vmAction8, vmAction9, stringProvider, composer, 0, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 2:
                     composer.startReplaceableGroup(-233334471);
-                    TelemetrySnapshot battery = (TelemetrySnapshot) readingState.getValue();
-                    List list = (List) this.listState.getValue();
-                    ActiveTuning info = (ActiveTuning) titleState.getValue();
+                    TelemetrySnapshot telemetry = (TelemetrySnapshot) telemetryState.getValue();
+                    List history = (List) this.historyState.getValue();
+                    ActiveTuning activeTuning = (ActiveTuning) activeTuningState.getValue();
                     AppSettings settings = (AppSettings) settingsState.getValue();
                     // Only the number of map entries is passed on. An empty map gives 0.
-                    int points = ((Map) mapState.getValue()).size();
+                    int profileCount = ((Map) profilesState.getValue()).size();
                     composer.startReplaceableGroup(-233325419);
                     boolean changed26 = composer.changedInstance(viewModel);
                     Object rememberedValue26 = composer.rememberedValue();
@@ -763,24 +763,24 @@ public final class HomeScreenContent implements ContentLambda2 {
                     composer.startReplaceableGroup(-233306864);
                     // These adapters depend only on their handler, so a new view model does not
                     // rebuild them.
-                    ActionHandler onBackAction = this.onBackAction;
-                    boolean changed33 = composer.changedInstance(onBackAction);
+                    ActionHandler onExportFile = this.onExportFile;
+                    boolean changed33 = composer.changedInstance(onExportFile);
                     Object rememberedValue33 = composer.rememberedValue();
                     if (changed33 || rememberedValue33 == empty) {
-                        rememberedValue33 = new ActionAdapter(onBackAction, 0);
+                        rememberedValue33 = new ActionAdapter(onExportFile, 0);
                         composer.updateRememberedValue(rememberedValue33);
                     }
-                    Action2 backAdapter = (Action2) rememberedValue33;
+                    Action2 exportAdapter = (Action2) rememberedValue33;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233303419);
-                    ActionHandler onSettingsAction = this.onSettingsAction;
-                    boolean changed34 = composer.changedInstance(onSettingsAction);
+                    ActionHandler onImportFile = this.onImportFile;
+                    boolean changed34 = composer.changedInstance(onImportFile);
                     Object rememberedValue34 = composer.rememberedValue();
                     if (changed34 || rememberedValue34 == empty) {
-                        rememberedValue34 = new ActionAdapter(onSettingsAction, 1);
+                        rememberedValue34 = new ActionAdapter(onImportFile, 1);
                         composer.updateRememberedValue(rememberedValue34);
                     }
-                    Action2 settingsAdapter = (Action2) rememberedValue34;
+                    Action2 importAdapter = (Action2) rememberedValue34;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233298972);
                     boolean changed35 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
@@ -802,23 +802,23 @@ public final class HomeScreenContent implements ContentLambda2 {
                     composer.endReplaceableGroup();
                     // The telemetry tab gets the battery, list, device summary, settings and point
                     // count, and every handler in declared order.
-                    ComposeUtils.TelemetryScreen(battery, list, info, settings, points, vmHandler12, vmHandler13, vmAction10, vmAction11, vmAction13, vmAction14, vmAction15, backAdapter, settingsAdapter, contextAction2, vmAction16, stringProvider, composer, 0, 0);
+                    ComposeUtils.TelemetryScreen(telemetry, history, activeTuning, settings, profileCount, vmHandler12, vmHandler13, vmAction10, vmAction11, vmAction13, vmAction14, vmAction15, exportAdapter, importAdapter, contextAction2, vmAction16, stringProvider, composer, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 3:
                     composer.startReplaceableGroup(-233277550);
                     // Settings are read twice from the same state. Both reads happen in one
                     // composition pass.
-                    String languageType = ((AppSettings) settingsState.getValue()).languageCode;
-                    String str = ((AppSettings) settingsState.getValue()).licenseServerUrl;
-                    LicenseState board = (LicenseState) controlState.getValue();
+                    String languageCode = ((AppSettings) settingsState.getValue()).languageCode;
+                    String licenseServerUrl = ((AppSettings) settingsState.getValue()).licenseServerUrl;
+                    LicenseState license = (LicenseState) licenseState.getValue();
                     // The guard level and device label are read directly from the view model, not
                     // from an observed state passed to this class.
                     int guardLevel = viewModel.securityGuard.guardLevel();
-                    String secondaryLabel = viewModel.deviceLabel;
-                    boolean secondary = (Boolean) this.loadingState.getValue();
-                    boolean secondary2 = (Boolean) this.refreshingState.getValue();
-                    UpdateState resetRunnerLambda = (UpdateState) this.errorState.getValue();
+                    String deviceLabel = viewModel.deviceLabel;
+                    boolean activationBusy = (Boolean) this.activationBusyState.getValue();
+                    boolean updateCheckBusy = (Boolean) this.updateBusyState.getValue();
+                    UpdateState update = (UpdateState) this.updateState.getValue();
                     composer.startReplaceableGroup(-233259372);
                     boolean changed37 = composer.changedInstance(viewModel);
                     Object rememberedValue37 = composer.rememberedValue();
@@ -896,7 +896,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                     // The activation section gets the stored language code and server address, the
                     // control state, the guard level and label, the loading and refreshing flags,
                     // and the error state.
-                    ComposeUtils.ActivationSection(stringProvider, languageType, str, board, guardLevel, secondaryLabel, secondary, secondary2, resetRunnerLambda, vmAction17, contextAction3, contextAction4, vmAction19, vmLambda2, vmAction20, mixedAction4, vmHandler14, composer, 0, 0);
+                    ComposeUtils.ActivationSection(stringProvider, languageCode, licenseServerUrl, license, guardLevel, deviceLabel, activationBusy, updateCheckBusy, update, vmAction17, contextAction3, contextAction4, vmAction19, vmLambda2, vmAction20, mixedAction4, vmHandler14, composer, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 // An ordinal outside 0..3 has no screen and throws NoBranchMatchedException. A new
