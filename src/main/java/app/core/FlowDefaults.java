@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.Alignment;
 
 public final class FlowDefaults implements ValuePolicy {
-    /** The snapshot policies R8 merged here: structural equality as the default and the primary policy. */
+    /** The snapshot policies: structural equality as the default and the primary policy. */
     public static final FlowDefaults DEFAULT = new FlowDefaults();
     public static final FlowDefaults PRIMARY = DEFAULT;
 

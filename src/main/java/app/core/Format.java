@@ -5,12 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /** Outlined string and hash steps of the compiled data classes and message lambdas. */
 public final class Format {
     /** One data-class hash step for a String field: (hash + value.hashCode()) * factor. */
-    public static int a(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
-    }
-
     public static int addHash(int hash, int factor, String value) {
-        return a(hash, factor, value);
+        return (hash + value.hashCode()) * factor;
     }
 
     public static String surround(String prefix, Object value, String suffix) {

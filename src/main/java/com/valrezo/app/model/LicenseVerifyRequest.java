@@ -86,7 +86,7 @@ public final class LicenseVerifyRequest {
     @Override
     public final int hashCode() {
         // Mixes all four fields that equals compares, so equal requests hash equally.
-        return Integer.hashCode(this.version_code) + Format.a(Format.a(this.token.hashCode() * 31, 31, this.device_id), 31, this.apk_sha256);
+        return Integer.hashCode(this.version_code) + Format.addHash(Format.addHash(this.token.hashCode() * 31, 31, this.device_id), 31, this.apk_sha256);
     }
 
     @Override

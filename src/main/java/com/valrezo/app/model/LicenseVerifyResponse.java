@@ -58,7 +58,7 @@ public final class LicenseVerifyResponse {
     public final int hashCode() {
         // Mixes all five fields that equals compares. The strings are dereferenced directly, which
         // relies on the constructor substituting "" for absent input.
-        return this.revocation_token.hashCode() + Format.a(Format.a(BooleanHashUtils.b(this.valid, Boolean.hashCode(this.ok) * 31, 31), 31, this.error), 31, this.message);
+        return this.revocation_token.hashCode() + Format.addHash(Format.addHash(BooleanHashUtils.b(this.valid, Boolean.hashCode(this.ok) * 31, 31), 31, this.error), 31, this.message);
     }
 
     @Override
