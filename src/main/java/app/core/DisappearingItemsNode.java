@@ -3,14 +3,14 @@ package app.core;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DisappearingItemsNode extends BaseModifier implements FrameListener {
+public final class DisappearingItemsNode extends BaseModifier implements DrawNode {
     public androidx.compose.foundation.lazy.layout.ItemAnimator animator;
 
     /**
      * Draws the content only when the animator has no disappearing items listed.
      */
     @Override
-    public final void handle(DrawScope2 drawScope) {
+    public final void draw(DrawScope2 drawScope) {
         ArrayList items = animator.disappearingItems;
         if (items.size() > 0) {
             Strings.unsupported(items.get(0));

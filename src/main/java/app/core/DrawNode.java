@@ -1,11 +1,11 @@
 package app.core;
 
-public interface FrameListener extends BaseListener {
+public interface DrawNode extends BaseListener {
     /**
-     * This does nothing by default, so an implementer only has to supply handle.
+     * This does nothing by default, so an implementer only has to supply draw.
      */
-    default void onClosed() {
+    default void onMeasureResultChanged() {
     }
 
-    void handle(DrawScope2 scope);
+    void draw(DrawScope2 scope);
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The scope a FrameListener draws in. */
+/** The scope a DrawNode draws in. */
 public abstract class DrawScope2 {
     public CanvasDrawer drawer;
 

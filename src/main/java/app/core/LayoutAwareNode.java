@@ -1,12 +1,12 @@
 package app.core;
 
-public interface FrameListener2 extends CallbackBase {
+public interface LayoutAwareNode extends CallbackBase {
     /**
      * Both callbacks default to no-ops, so implementers override only the one they need.
      */
-    default void onEvent(FrameEvent event) {
+    default void onPlaced(NodeCoordinates coordinates) {
     }
 
-    default void onTimestamp(long timestamp) {
+    default void onRemeasured(long size) {
     }
 }

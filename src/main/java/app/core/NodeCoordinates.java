@@ -1,5 +1,5 @@
 package app.core;
 
-/** An event FrameListener2 receives. */
-public interface FrameEvent {
+/** The coordinates a LayoutAwareNode is placed at. */
+public interface NodeCoordinates {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OffsetNode extends BaseModifier implements FrameListener2 {
+public final class OffsetNode extends BaseModifier implements LayoutAwareNode {
    public UnaryFunction onOffsetChanged;
    public long offset;
 
@@ -9,7 +9,7 @@ public final class OffsetNode extends BaseModifier implements FrameListener2 {
     * runs before offset is updated, so during the call the field still holds the old value.
     */
    @Override
-   public final void onTimestamp(long offset) {
+   public final void onRemeasured(long offset) {
       if (!SizeValue.areEqualPacked(this.offset, offset)) {
          this.onOffsetChanged.invoke(new SizeValue(offset));
          this.offset = offset;

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Paints a background in a shape, with an optional solid tint and an optional brush. The shared
  * rectangle spec is filled directly; any other shape has its outline built and cached.
  */
-public final class PainterModifierNode extends BaseModifier implements FrameListener, DrawModifier {
+public final class PainterModifierNode extends BaseModifier implements DrawNode, DrawModifier {
    public ShapeSpec painterSource;
    public long cachedSize;
    public LayoutDirectionKind cachedLayoutDirection;
@@ -17,7 +17,7 @@ public final class PainterModifierNode extends BaseModifier implements FrameList
    public float alpha;
 
    @Override
-   public final void handle(DrawScope2 ew) {
+   public final void draw(DrawScope2 ew) {
       // Reference comparison: only the shared rectangle instance takes the fast path, even if
       // another spec describes a rectangle.
       if (this.painterSource == ShapeSpecs.rectangle) {
