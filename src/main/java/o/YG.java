@@ -8,27 +8,29 @@ import app.core.*;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of a bH.a call so it can be run again with them.
  */
-public final class YG extends Lambda<Object> implements lp {
+public final class YG extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Every field is kept exactly as given, so each call repeats the same captured arguments.
      */
     public final String c;
-    public final jp d;
+    public final Function1 d;
     public final Modifier e;
     public final boolean g;
     public final boolean h;
     public final GZ j;
-    public final lp l;
-    public final lp m;
-    public final lp n;
-    public final lp p;
-    public final lp q;
-    public final lp r;
-    public final lp x;
+    public final Function2 l;
+    public final Function2 m;
+    public final Function2 n;
+    public final Function2 p;
+    public final Function2 q;
+    public final Function2 r;
+    public final Function2 x;
     public final boolean y;
     public final VisualTransformation z;
     public final Mv H;
@@ -44,8 +46,8 @@ public final class YG extends Lambda<Object> implements lp {
     public final int O1;
     public final int P1;
 
-    public YG(String text, jp textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, GZ gzValue,
-            lp firstSlot, lp secondSlot, lp thirdSlot, lp fourthSlot, lp fifthSlot, lp sixthSlot, lp seventhSlot,
+    public YG(String text, Function1 textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, GZ gzValue,
+            Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot,
             boolean thirdFlag, VisualTransformation mcValue, Mv mvValue, Kv kvValue, boolean fourthFlag, int firstCount,
             int secondCount, MutableInteractionSource vdValue, rT rtValue, TextFieldColors vyValue, int changed, int changed1, int changed2,
             int defaults) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.valrezo.app.model.GameProfile;
 
 import androidx.compose.runtime.MutableState;
-import app.core.jp;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ActionLambda implements Function0 {
@@ -23,7 +23,7 @@ public final class ActionLambda implements Function0 {
         this.state = state;
     }
 
-    public ActionLambda(jp owner, Object state, Object target, int tag) {
+    public ActionLambda(Function1 owner, Object state, Object target, int tag) {
         this.tag = tag;
         this.owner = owner;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ActionLambda implements Function0 {
                 {
                     MutableState input = (MutableState) this.state;
                     String value = (String) input.getValue();
-                    ((jp) owner).c(value);
+                    ((Function1) owner).invoke(value);
                     // The input is cleared only after its value has been passed to owner.
                     input.setValue("");
                     ((MutableState) target).setValue(Boolean.FALSE);
@@ -47,18 +47,18 @@ public final class ActionLambda implements Function0 {
             case 1:
                 {
                     String packageName = ((LaunchRequest) this.state).packageName;
-                    ((jp) owner).c(packageName);
+                    ((Function1) owner).invoke(packageName);
                     ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    jp transform = ((PresetEntry) owner).transform;
+                    Function1 transform = ((PresetEntry) owner).transform;
                     MutableState profileState = (MutableState) this.state;
                     // The current profile goes through transform first, and the result is then
                     // copied with target's label.
                     profileState.setValue(GameProfile.copy$default(
-                            (GameProfile) transform.c((GameProfile) profileState.getValue()),
+                            (GameProfile) transform.invoke((GameProfile) profileState.getValue()),
                             ((LaunchRequest) target).label, false, false, null, null, 0.0F, 0, 0, 0, 0, 0, null, 0,
                             null, null, 0, 0L, 0L, 524285));
                     return Unit.INSTANCE;

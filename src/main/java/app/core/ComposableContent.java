@@ -6,7 +6,7 @@ import app.core.Bx;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import app.core.l2;
-import app.core.lp;
+import kotlin.jvm.functions.Function2;
 import app.core.m1;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Re-invokes m1.g with the arguments captured at construction, so the same call can be run again
  * with an existing composer.
  */
-public final class ComposableContent extends Lambda<Object> implements lp {
+public final class ComposableContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Alignment $alignment;
     public final Modifier $modifierHost;
     public final ColorFilter $arrangement;

@@ -37,7 +37,7 @@ import app.core.OB;
 import kotlin.jvm.internal.Lambda;
 import app.core.h2;
 import app.core.LayoutDefaults;
-import app.core.lp;
+import kotlin.jvm.functions.Function2;
 import app.core.ColumnWeights;
 import app.core.sz;
 import app.core.ComposeUiNodeSetters;
@@ -47,12 +47,12 @@ import app.core.ComposeUiNodeSetters;
  * policy BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false) and a part-specific modifier. Any other part calls the content
  * directly.
  */
-public final class ComposableSlot extends Lambda<Object> implements lp
+public final class ComposableSlot extends Lambda<Object> implements Function2<Object, Object, Object>
 {
     public final int part;
-    public final lp content;
+    public final Function2 content;
 
-    public ComposableSlot(final lp content, final int part) {
+    public ComposableSlot(final Function2 content, final int part) {
         super(2);
         this.part = part;
         this.content = content;

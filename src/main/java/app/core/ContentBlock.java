@@ -9,6 +9,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** One app card of the Games grid. */
 public final class ContentBlock implements Function4<Object, Object, Object, Object, Object> {
@@ -17,12 +19,12 @@ public final class ContentBlock implements Function4<Object, Object, Object, Obj
     public final AppSettings settings;
     public final LocalizedStrings strings;
     public final String launching;
-    public final jp onLaunch;
-    public final lp onSetEnabled;
-    public final jp onToggleFavorite;
-    public final jp onEdit;
+    public final Function1 onLaunch;
+    public final Function2 onSetEnabled;
+    public final Function1 onToggleFavorite;
+    public final Function1 onEdit;
 
-    public ContentBlock(List apps, Map profiles, AppSettings settings, LocalizedStrings strings, String launching, jp onLaunch, lp onSetEnabled, jp onToggleFavorite, jp onEdit) {
+    public ContentBlock(List apps, Map profiles, AppSettings settings, LocalizedStrings strings, String launching, Function1 onLaunch, Function2 onSetEnabled, Function1 onToggleFavorite, Function1 onEdit) {
         this.apps = apps;
         this.profiles = profiles;
         this.settings = settings;

@@ -6,7 +6,7 @@ import app.core.K2;
 import kotlinx.coroutines.DisposableHandle;
 import app.core.cu;
 import app.core.df;
-import app.core.jp;
+import kotlin.jvm.functions.Function1;
 import app.core.lb;
 
 /**
@@ -24,7 +24,7 @@ public interface CoroutineJob extends ContextElement
 
     boolean isCompleted();
 
-    DisposableHandle invokeOnCompletion(jp handler);
+    DisposableHandle invokeOnCompletion(Function1 handler);
 
     DisposableHandle invokeOnCompletionHandle(boolean cancelling, boolean immediately, K2 handler);
 

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a new width and height to the target's size state.
  */
-public final class DimensionUpdateJob extends BaseSuspendLambda implements lp {
+public final class DimensionUpdateJob extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public final SurfaceHost target;
     public final int width;
     public final int height;

@@ -1,7 +1,7 @@
 package app.core;
 
-import app.core.jp;
-import app.core.lp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * English string table. Each accessor overrides one in LocalizedStrings and returns the matching
@@ -500,7 +500,7 @@ public final class EnglishStrings extends LocalizedStrings {
    * own type here must stay assignable to its accessor's return type, or the override stops
    * compiling.
    */
-  public final jp dynamicPresetOptions() {
+  public final Function1 dynamicPresetOptions() {
     return dynamicPresetOptions;
   }
 
@@ -508,7 +508,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return dynamicLabel;
   }
 
-  @Override public final jp levelLabel() {
+  @Override public final Function1 levelLabel() {
     return levelLabel;
   }
 
@@ -724,7 +724,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return firstTimePairingSteps;
   }
 
-  @Override public final lp pairingServiceFoundMessage() {
+  @Override public final Function2 pairingServiceFoundMessage() {
     return pairingServiceFoundMessage;
   }
 
@@ -772,7 +772,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return autoApplyOnLaunchLabel;
   }
 
-  @Override public final jp serviceActiveMessage() {
+  @Override public final Function1 serviceActiveMessage() {
     return serviceActiveMessage;
   }
 
@@ -828,7 +828,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return telemetryTitle;
   }
 
-  public final jp telemetryOptions() {
+  public final Function1 telemetryOptions() {
     return telemetryOptions;
   }
 
@@ -876,7 +876,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return requiresAdbLabel;
   }
 
-  public final jp captureOptions() {
+  public final Function1 captureOptions() {
     return captureOptions;
   }
 
@@ -896,11 +896,11 @@ public final class EnglishStrings extends LocalizedStrings {
     return overheatGuardNote;
   }
 
-  @Override public final jp batteryTempLimitLabel() {
+  @Override public final Function1 batteryTempLimitLabel() {
     return batteryTempLimitLabel;
   }
 
-  @Override public final jp lowBatteryGuardLabel() {
+  @Override public final Function1 lowBatteryGuardLabel() {
     return lowBatteryGuardLabel;
   }
 
@@ -908,7 +908,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return systemPropertiesLabel;
   }
 
-  public final jp profileOptionsC() {
+  public final Function1 profileOptionsC() {
     return profileOptionsC;
   }
 
@@ -984,7 +984,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return debugBuildNote;
   }
 
-  public final jp activationOptions() {
+  public final Function1 activationOptions() {
     return activationOptions;
   }
 
@@ -1096,7 +1096,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return appUpdatesTitle;
   }
 
-  @Override public final lp installedVersionLabel() {
+  @Override public final Function2 installedVersionLabel() {
     return installedVersionLabel;
   }
 
@@ -1108,11 +1108,11 @@ public final class EnglishStrings extends LocalizedStrings {
     return checkingUpdatesLabel;
   }
 
-  @Override public final lp latestVersionLabel() {
+  @Override public final Function2 latestVersionLabel() {
     return latestVersionLabel;
   }
 
-  @Override public final jp upToDateMessage() {
+  @Override public final Function1 upToDateMessage() {
     return upToDateMessage;
   }
 
@@ -1152,7 +1152,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return thermalBatteryResetMessage;
   }
 
-  public final lp profileResetOptions() {
+  public final Function2 profileResetOptions() {
     return profileResetOptions;
   }
 
@@ -1160,7 +1160,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return profileResetMessage;
   }
 
-  public final jp adbConnectedOptions() {
+  public final Function1 adbConnectedOptions() {
     return adbConnectedOptions;
   }
 
@@ -1176,11 +1176,11 @@ public final class EnglishStrings extends LocalizedStrings {
     return profilesExportedMessage;
   }
 
-  @Override public final jp writeErrorMessage() {
+  @Override public final Function1 writeErrorMessage() {
     return writeErrorMessage;
   }
 
-  @Override public final jp readErrorMessage() {
+  @Override public final Function1 readErrorMessage() {
     return readErrorMessage;
   }
 
@@ -1200,15 +1200,15 @@ public final class EnglishStrings extends LocalizedStrings {
     return openDeveloperOptionsLabel;
   }
 
-  @Override public final jp updateAvailableMessage() {
+  @Override public final Function1 updateAvailableMessage() {
     return updateAvailableMessage;
   }
 
-  @Override public final jp autoSetupMessage() {
+  @Override public final Function1 autoSetupMessage() {
     return autoSetupMessage;
   }
 
-  @Override public final jp autoProfilesCreatedMessage() {
+  @Override public final Function1 autoProfilesCreatedMessage() {
     return autoProfilesCreatedMessage;
   }
 
@@ -1216,7 +1216,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return allProfilesExistMessage;
   }
 
-  @Override public final jp videoCaptureMessage() {
+  @Override public final Function1 videoCaptureMessage() {
     return videoCaptureMessage;
   }
 
@@ -1228,15 +1228,15 @@ public final class EnglishStrings extends LocalizedStrings {
     return savedConnectAdbMessage;
   }
 
-  @Override public final jp profilesSyncedMessage() {
+  @Override public final Function1 profilesSyncedMessage() {
     return profilesSyncedMessage;
   }
 
-  @Override public final jp syncErrorMessage() {
+  @Override public final Function1 syncErrorMessage() {
     return syncErrorMessage;
   }
 
-  public final lp activationOptions2() {
+  public final Function2 activationOptions2() {
     return activationOptions2;
   }
 
@@ -1248,19 +1248,19 @@ public final class EnglishStrings extends LocalizedStrings {
     return licenseClearedMessage;
   }
 
-  @Override public final lp orderActivatedMessage() {
+  @Override public final Function2 orderActivatedMessage() {
     return orderActivatedMessage;
   }
 
-  @Override public final jp currentVersionLabel() {
+  @Override public final Function1 currentVersionLabel() {
     return currentVersionLabel;
   }
 
-  @Override public final jp updateCheckErrorMessage() {
+  @Override public final Function1 updateCheckErrorMessage() {
     return updateCheckErrorMessage;
   }
 
-  @Override public final jp profileSavedMessage() {
+  @Override public final Function1 profileSavedMessage() {
     return profileSavedMessage;
   }
 
@@ -1268,7 +1268,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return profileDeletedMessage;
   }
 
-  @Override public final jp appliedMessage() {
+  @Override public final Function1 appliedMessage() {
     return appliedMessage;
   }
 
@@ -1280,7 +1280,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return checkAdbLogLabel;
   }
 
-  @Override public final lp propertySetMessage() {
+  @Override public final Function2 propertySetMessage() {
     return propertySetMessage;
   }
 
@@ -1328,7 +1328,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return invalidTcpPortMessage;
   }
 
-  @Override public final lp tcpConnectedMessage() {
+  @Override public final Function2 tcpConnectedMessage() {
     return tcpConnectedMessage;
   }
 
@@ -1340,15 +1340,15 @@ public final class EnglishStrings extends LocalizedStrings {
     return emptyOutputLabel;
   }
 
-  @Override public final jp errorMessage() {
+  @Override public final Function1 errorMessage() {
     return errorMessage;
   }
 
-  @Override public final jp profilesImportedMessage() {
+  @Override public final Function1 profilesImportedMessage() {
     return profilesImportedMessage;
   }
 
-  @Override public final jp jsonErrorMessage() {
+  @Override public final Function1 jsonErrorMessage() {
     return jsonErrorMessage;
   }
 
@@ -1408,7 +1408,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return launchFailedMessage;
   }
 
-  @Override public final lp launchFailedFor() {
+  @Override public final Function2 launchFailedFor() {
     return launchFailedOptions;
   }
 
@@ -1418,7 +1418,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return activeLicenseRequiredMessage();
   }
   @Override
-  public final jp activeProfile() {
+  public final Function1 activeProfile() {
     return adbConnectedOptions();
   }
   @Override
@@ -1446,11 +1446,11 @@ public final class EnglishStrings extends LocalizedStrings {
     return milliVoltsLabel();
   }
   @Override
-  public final jp cardTitle() {
+  public final Function1 cardTitle() {
     return profileOptionsC();
   }
   @Override
-  public final jp securityLockMessage() {
+  public final Function1 securityLockMessage() {
     return activationOptions();
   }
   @Override
@@ -1510,7 +1510,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return applyFailedMessage();
   }
   @Override
-  public final jp getLaunching() {
+  public final Function1 getLaunching() {
     return dynamicPresetOptions();
   }
   @Override
@@ -1518,7 +1518,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return hdSharpLabel();
   }
   @Override
-  public final jp historyTitleFormatter() {
+  public final Function1 historyTitleFormatter() {
     return captureOptions();
   }
   @Override
@@ -1534,7 +1534,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return invalidSignatureMessage();
   }
   @Override
-  public final lp licenseActivated() {
+  public final Function2 licenseActivated() {
     return activationOptions2();
   }
   @Override
@@ -1574,7 +1574,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return pairingRequiredMessage();
   }
   @Override
-  public final lp profileApplied() {
+  public final Function2 profileApplied() {
     return profileResetOptions();
   }
   @Override
@@ -1654,7 +1654,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return monitorLabel();
   }
   @Override
-  public final jp tuningLabel() {
+  public final Function1 tuningLabel() {
     return telemetryOptions();
   }
   @Override

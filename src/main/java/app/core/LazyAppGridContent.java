@@ -12,25 +12,25 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.core.jp;
-import app.core.lp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the item block for a LazyVerticalGrid scope: one item per app. Every captured value is
  * handed unchanged to the per-item ContentBlock.
  */
-public final class LazyAppGridContent implements jp {
+public final class LazyAppGridContent implements Function1 {
     public final List $apps;
     public final LocalizedStrings $appState;
-    public final jp $emptyContent;
-    public final jp $footerContent;
-    public final jp $headerContent;
+    public final Function1 $emptyContent;
+    public final Function1 $footerContent;
+    public final Function1 $headerContent;
     public final Map $packageLabels;
-    public final lp $onItemClick;
+    public final Function2 $onItemClick;
     public final AppSettings $settings;
     public final String $title;
 
-    public LazyAppGridContent(List list, Map map, AppSettings appSettings, LocalizedStrings localizedStrings, String str, jp function1, lp function2, jp function12, jp function13) {
+    public LazyAppGridContent(List list, Map map, AppSettings appSettings, LocalizedStrings localizedStrings, String str, Function1 function1, Function2 function2, Function1 function12, Function1 function13) {
         this.$apps = list;
         this.$packageLabels = map;
         this.$settings = appSettings;
@@ -56,11 +56,11 @@ public final class LazyAppGridContent implements jp {
         final Map map = this.$packageLabels;
         final AppSettings appSettings = this.$settings;
         final LocalizedStrings localizedStrings = this.$appState;
-        final jp function12 = this.$footerContent;
-        final jp function13 = this.$emptyContent;
+        final Function1 function12 = this.$footerContent;
+        final Function1 function13 = this.$emptyContent;
         final String str = this.$title;
-        final jp function14 = this.$headerContent;
-        final lp function2 = this.$onItemClick;
+        final Function1 function14 = this.$headerContent;
+        final Function2 function2 = this.$onItemClick;
         ContentBlock content = new ContentBlock(list, map, appSettings, localizedStrings, str, function14, function2, function12, function13);
         ComposableLambda errorSource = ComposableLambdaKt.composableLambdaInstance(699646206, true, content);
         if (size < 0) {

@@ -23,3 +23,7 @@ fun LocalizedStrings.licenseActivated(daysLeft: Int, devicesUsed: Int): String =
 
 fun LocalizedStrings.launchFailedFor(label: String, reason: String): String =
     launchFailedFor().invoke(label, reason) as String
+
+/** The text a one-argument message function of a string table makes of its argument. */
+@Suppress("UNCHECKED_CAST")
+fun Function1<*, *>.format(argument: Any?): String = (this as (Any?) -> Any?).invoke(argument) as String

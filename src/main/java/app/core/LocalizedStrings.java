@@ -4,6 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * String table for one language; each subclass supplies the plain strings, the one- and
@@ -15,17 +17,17 @@ public abstract class LocalizedStrings {
 
    public abstract String gpuLevelLabel();
 
-   public abstract jp tuningLabel();
+   public abstract Function1 tuningLabel();
 
    public abstract String hdPlusPreset();
 
-   public abstract jp readErrorMessage();
+   public abstract Function1 readErrorMessage();
 
    public abstract String developerOptionsStepLabel();
 
    public abstract String heightLabel();
 
-   public abstract jp lowBatteryGuardLabel();
+   public abstract Function1 lowBatteryGuardLabel();
 
    public abstract String maxOverdrivePreset();
 
@@ -49,7 +51,7 @@ public abstract class LocalizedStrings {
 
    public abstract String refreshLabel();
 
-   public abstract jp syncErrorMessage();
+   public abstract Function1 syncErrorMessage();
 
    public abstract String fallbackTcpipLabel();
 
@@ -69,7 +71,7 @@ public abstract class LocalizedStrings {
 
    public abstract String resetDefaultsLabel();
 
-   public abstract lp tcpConnectedMessage();
+   public abstract Function2 tcpConnectedMessage();
 
    public abstract String antiDebugLabel();
 
@@ -89,7 +91,7 @@ public abstract class LocalizedStrings {
 
    public abstract String licenseServerLabel();
 
-   public abstract jp updateAvailableMessage();
+   public abstract Function1 updateAvailableMessage();
 
    public abstract String apkSignatureLabel();
 
@@ -99,11 +101,11 @@ public abstract class LocalizedStrings {
     * Invoked with the card's int index; its return value is cast to String and used as the card
     * heading.
     */
-   public abstract jp cardTitle();
+   public abstract Function1 cardTitle();
 
    public abstract String adbShellTitle();
 
-   public abstract jp updateCheckErrorMessage();
+   public abstract Function1 updateCheckErrorMessage();
 
    public abstract String autoModeLabel();
 
@@ -113,7 +115,7 @@ public abstract class LocalizedStrings {
 
    public abstract String emptyOutputLabel();
 
-   public abstract jp writeErrorMessage();
+   public abstract Function1 writeErrorMessage();
 
    public abstract String backgroundAutoMonitorTitle();
 
@@ -143,7 +145,7 @@ public abstract class LocalizedStrings {
 
    public abstract String licenseLabel();
 
-   public abstract lp latestVersionLabel();
+   public abstract Function2 latestVersionLabel();
 
    public abstract String applyPresetOnLaunchLabel();
 
@@ -153,13 +155,13 @@ public abstract class LocalizedStrings {
 
    public abstract String secondTabLabel();
 
-   public abstract jp upToDateMessage();
+   public abstract Function1 upToDateMessage();
 
    public abstract String autoOptimizeVrLabel();
 
    public abstract String widthLabel();
 
-   public abstract jp historyTitleFormatter();
+   public abstract Function1 historyTitleFormatter();
 
    public abstract String firstTabLabel();
 
@@ -173,7 +175,7 @@ public abstract class LocalizedStrings {
 
    public abstract String fourthTabLabel();
 
-   public abstract lp installedVersionLabel();
+   public abstract Function2 installedVersionLabel();
 
    public abstract String proBadge();
 
@@ -398,7 +400,7 @@ public abstract class LocalizedStrings {
 
    public abstract String telemetryTitle();
 
-   public abstract jp autoProfilesCreatedMessage();
+   public abstract Function1 autoProfilesCreatedMessage();
 
    /**
     * Same ordinal rule as modeLabel: tabs 0 to 3 map to the first to fourth tab labels. A fifth
@@ -435,7 +437,7 @@ public abstract class LocalizedStrings {
 
    public abstract String syncLabel();
 
-   public abstract jp videoCaptureMessage();
+   public abstract Function1 videoCaptureMessage();
 
    public abstract String activateLabel();
 
@@ -443,7 +445,7 @@ public abstract class LocalizedStrings {
 
    public abstract String licenseNotActivated();
 
-   public abstract jp batteryTempLimitLabel();
+   public abstract Function1 batteryTempLimitLabel();
 
    public abstract String checkAdbLogLabel();
 
@@ -455,13 +457,13 @@ public abstract class LocalizedStrings {
 
    public abstract String overheatGuardNote();
 
-   public abstract jp profilesSyncedMessage();
+   public abstract Function1 profilesSyncedMessage();
 
    public abstract String deviceCaption();
 
    public abstract String copyApkUrlLabel();
 
-   public abstract jp levelLabel();
+   public abstract Function1 levelLabel();
 
    public abstract String thermalsLabel();
 
@@ -475,7 +477,7 @@ public abstract class LocalizedStrings {
 
    public abstract String batteryUnit();
 
-   public abstract jp autoSetupMessage();
+   public abstract Function1 autoSetupMessage();
 
    public abstract String adbConnectionTitle();
 
@@ -485,7 +487,7 @@ public abstract class LocalizedStrings {
 
    public abstract String nativeIntegrityTitle();
 
-   public abstract jp errorMessage();
+   public abstract Function1 errorMessage();
 
    public abstract String detectingLabel();
 
@@ -495,7 +497,7 @@ public abstract class LocalizedStrings {
 
    public abstract String ndkGuardLabel();
 
-   public abstract jp profilesImportedMessage();
+   public abstract Function1 profilesImportedMessage();
 
    public abstract String disconnectLabel();
 
@@ -503,7 +505,7 @@ public abstract class LocalizedStrings {
 
    public abstract String profiledLabel();
 
-   public abstract jp activeProfile();
+   public abstract Function1 activeProfile();
 
    public abstract String invalidPairingPortMessage();
 
@@ -533,9 +535,9 @@ public abstract class LocalizedStrings {
 
    public abstract String autoLabel();
 
-   public abstract lp profileApplied();
+   public abstract Function2 profileApplied();
 
-   public abstract jp jsonErrorMessage();
+   public abstract Function1 jsonErrorMessage();
 
    public abstract String ipAutoLabel();
 
@@ -545,7 +547,7 @@ public abstract class LocalizedStrings {
 
    public abstract String profileRestored();
 
-   public abstract jp currentVersionLabel();
+   public abstract Function1 currentVersionLabel();
 
    public abstract String ipLabel();
 
@@ -555,7 +557,7 @@ public abstract class LocalizedStrings {
 
    public abstract String monitoringIdle();
 
-   public abstract lp propertySetMessage();
+   public abstract Function2 propertySetMessage();
 
    public abstract String logsEmptyMessage();
 
@@ -565,9 +567,9 @@ public abstract class LocalizedStrings {
 
    public abstract String stopActionLabel();
 
-   public abstract lp licenseActivated();
+   public abstract Function2 licenseActivated();
 
-   public abstract jp serviceActiveMessage();
+   public abstract Function1 serviceActiveMessage();
 
    public abstract String chromaticAberrationLabel();
 
@@ -581,11 +583,11 @@ public abstract class LocalizedStrings {
 
    public abstract String cpuGpuLabel();
 
-   public abstract jp getLaunching();
+   public abstract Function1 getLaunching();
 
    public abstract String waitingForConnection();
 
-   public abstract lp orderActivatedMessage();
+   public abstract Function2 orderActivatedMessage();
 
    public abstract String pairLabel();
 
@@ -617,11 +619,11 @@ public abstract class LocalizedStrings {
 
    public abstract String pairingFailedMessage();
 
-   public abstract lp pairingServiceFoundMessage();
+   public abstract Function2 pairingServiceFoundMessage();
 
    public abstract String firstFoveationLabel();
 
-   public abstract jp securityLockMessage();
+   public abstract Function1 securityLockMessage();
 
    public abstract String orderIdLabel();
 
@@ -635,7 +637,7 @@ public abstract class LocalizedStrings {
 
    public abstract String pasteAndActivateLabel();
 
-   public abstract jp appliedMessage();
+   public abstract Function1 appliedMessage();
 
    public abstract String pairingInProgressLabel();
 
@@ -655,7 +657,7 @@ public abstract class LocalizedStrings {
 
    public abstract String smooth120Preset();
 
-   public abstract jp profileSavedMessage();
+   public abstract Function1 profileSavedMessage();
 
    public abstract String portLabel();
 
@@ -680,7 +682,7 @@ public abstract class LocalizedStrings {
    public abstract String getLaunchFailed();
 
    /** Takes the app's label and the reason. */
-   public abstract lp launchFailedFor();
+   public abstract Function2 launchFailedFor();
 
    /** The quick presets' labels by preset key, as presetLabel gives them. */
    public final Map<String, String> presetLabels() {

@@ -1,5 +1,7 @@
 package app.core;
 
-/** lp under another name. */
-public interface MessageFunction extends lp {
+import kotlin.jvm.functions.Function2;
+
+/** kotlin's Function2 over objects, under another name. */
+public interface MessageFunction extends Function2<Object, Object, Object> {
 }

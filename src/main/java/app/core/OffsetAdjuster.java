@@ -3,11 +3,11 @@ package app.core;
 import app.core.dJ;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
-import app.core.jp;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Places the placeable shifted left (mode 0) or up (other modes) by the offset.
-public final class OffsetAdjuster extends Lambda<Object> implements jp {
+public final class OffsetAdjuster extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final int $offset;
     public final Placeable $state;

@@ -12,7 +12,7 @@ class PresetEntry(@JvmField val id: String, @JvmField val action: (GameProfile) 
 
     /** The change as the editor's function type. */
     @JvmField
-    val transform = jp { action(it as GameProfile) }
+    val transform: (Any?) -> Any? = { action(it as GameProfile) }
 }
 
 /** The quick presets; their bodies are LocalizedMessages kinds 22 to 27. */

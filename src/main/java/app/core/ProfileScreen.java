@@ -48,15 +48,15 @@ import androidx.compose.material3.SliderKt;
  * Draws the profile editor or wraps that same editor in a dialog, depending on variant. Every
  * value it uses is captured once in final fields and read again on each call.
  */
-public final class ProfileScreen implements lp {
+public final class ProfileScreen implements Function2 {
     public final long $accent;
     public final LaunchRequest $controller;
     public final GameProfile $editingProfile;
-    public final jp $onEdit;
+    public final Function1 $onEdit;
     public final Function0 $onExit;
-    public final jp $onRemove;
-    public final jp $onReset;
-    public final jp $onSave;
+    public final Function1 $onRemove;
+    public final Function1 $onReset;
+    public final Function1 $onSave;
     public final MutableState $profileName$delegate;
     public final MutableState $profileNote$delegate;
     public final MutableState $settings$delegate;
@@ -71,7 +71,7 @@ public final class ProfileScreen implements lp {
      */
     public ProfileScreen(LaunchRequest launchRequest, Function0 onExit, LocalizedStrings localizedStrings, MutableState settableState,
             ProfilePerformanceEstimate profilePerformanceEstimate, long j, MutableState settableState2, MutableState settableState3,
-            GameProfile gameProfile, jp function1, jp function12, jp function13, jp function14, int variant) {
+            GameProfile gameProfile, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int variant) {
         this.variant = variant;
         this.$controller = launchRequest;
         this.$onExit = onExit;
@@ -225,7 +225,7 @@ public final class ProfileScreen implements lp {
                             toggleCallback = new N1(settings, 11);
                             composer.updateRememberedValue(toggleCallback);
                         }
-                        jp onCheckedChange = (jp) toggleCallback;
+                        Function1 onCheckedChange = (Function1) toggleCallback;
                         composer.endReplaceableGroup();
                         androidx.compose.material3.SwitchCalls.switchWithDefaults(checked, onCheckedChange, null, null, false, null, null, composer,
                                 0);
@@ -512,7 +512,7 @@ public final class ProfileScreen implements lp {
                                 K6 = new LK(settableState5, settings, 0);
                                 composer.updateRememberedValue(K6);
                             }
-                            jp function12 = (jp) K6;
+                            Function1 function12 = (Function1) K6;
                             composer.endReplaceableGroup();
                             bH.a(str7, function12, nameWeight, false, false, null,
                                     ComposableLambdas.remember(-744669659, new Q1(localizedStrings, 17), composer), null, null, null, null, null,
@@ -534,7 +534,7 @@ public final class ProfileScreen implements lp {
                                 K7 = new LK(settableState8, settings, 1);
                                 composer.updateRememberedValue(K7);
                             }
-                            jp function13 = (jp) K7;
+                            Function1 function13 = (Function1) K7;
                             composer.endReplaceableGroup();
                             bH.a(str8, function13, noteWeight, false, false, null,
                                     ComposableLambdas.remember(-1654033074, new Q1(localizedStrings, 18), composer), null, null, null, null,
@@ -643,7 +643,7 @@ public final class ProfileScreen implements lp {
                             BorderStroke = new N1(settings, 13);
                             composer.updateRememberedValue(BorderStroke);
                         }
-                        jp function14 = (jp) BorderStroke;
+                        Function1 function14 = (Function1) BorderStroke;
                         composer.endReplaceableGroup();
                         bH.a(str9, function14, notesFill, false, false, null,
                                 ComposableLambdas.remember(1102236813, new Q1(localizedStrings, 16), composer), null, null, null, null, null,
@@ -679,7 +679,7 @@ public final class ProfileScreen implements lp {
                         if (this.$editingProfile != null) {
                             composer.startReplaceableGroup(907413959);
                             composer.startReplaceableGroup(1137651372);
-                            jp function15 = this.$onEdit;
+                            Function1 function15 = this.$onEdit;
                             boolean f5 = composer.changed(function15) | composer.changedInstance(launchRequest) | composer.changed(onExit);
                             Object K9 = composer.rememberedValue();
                             if (f5 || K9 == empty) {
@@ -719,7 +719,7 @@ public final class ProfileScreen implements lp {
                         // composer.f. As in the other cache tests, every check runs on each pass
                         // because the results are joined with |.
                         boolean f6Changed = composer.changed(settings) | composer.changedInstance(launchRequest);
-                        jp function16 = this.$onRemove;
+                        Function1 function16 = this.$onRemove;
                         boolean f7 = f6Changed | composer.changed(function16);
                         Object K10 = composer.rememberedValue();
                         if (f7 || K10 == empty) {
@@ -738,7 +738,7 @@ public final class ProfileScreen implements lp {
                                 486);
                         composer.startReplaceableGroup(1083557467);
                         boolean f8 = composer.changed(settings) | composer.changedInstance(launchRequest);
-                        jp function17 = this.$onSave;
+                        Function1 function17 = this.$onSave;
                         boolean f9 = f8 | composer.changed(function17) | composer.changed(onExit);
                         Object K11 = composer.rememberedValue();
                         if (f9 || K11 == empty) {
@@ -755,7 +755,7 @@ public final class ProfileScreen implements lp {
                                 486);
                         composer.startReplaceableGroup(1083579672);
                         boolean f10 = composer.changed(settings) | composer.changedInstance(launchRequest);
-                        jp function18 = this.$onReset;
+                        Function1 function18 = this.$onReset;
                         boolean f11 = f10 | composer.changed(function18);
                         Object K12 = composer.rememberedValue();
                         if (f11 || K12 == empty) {

@@ -114,22 +114,22 @@ object ScreenComposables {
         val width = remember(app) { ObservedState(mutableStateOf<Any?>((profile.value as GameProfile).customWidth.toString())) }
         val height = remember(app) { ObservedState(mutableStateOf<Any?>((profile.value as GameProfile).customHeight.toString())) }
         val onExit = object : Function0<Any> { override fun invoke(): Any { close(); return Unit } }
-        val onEdit = object : jp { override fun invoke(p1: Any?): Any? = onLaunch.invoke(app) }
+        val onEdit = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = onLaunch.invoke(app) }
         Dialog(close, DialogProperties(usePlatformDefaultWidth = false)) {
             ProfileScreen(
                 app, onExit, strings, profile, ProfilePerformanceEstimate.of(profile.value as GameProfile), ThemeColors.ACCENT,
-                width, height, stored, onEdit, onRemove as jp, onSave as jp, onReset as jp, 1
+                width, height, stored, onEdit, onRemove as (Any?) -> Any?, onSave as (Any?) -> Any?, onReset as (Any?) -> Any?, 1
             ).invoke(currentComposer, 0)
         }
     }
 
-    private fun fn1(body: (Any?) -> Unit) = object : jp { override fun invoke(p1: Any?): Any { body(p1); return Unit } }
+    private fun fn1(body: (Any?) -> Unit) = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any { body(p1); return Unit } }
 
     /** One app card: name, package, launch, favourite, the profile switch and the editor. */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     @Composable
-    fun appCard(app: LaunchRequest, stored: Any?, launching: String?, onLaunch: jp, onSetEnabled: lp, onToggleFavorite: jp, onEdit: jp, strings: LocalizedStrings) {
+    fun appCard(app: LaunchRequest, stored: Any?, launching: String?, onLaunch: (Any?) -> Any?, onSetEnabled: (Any?, Any?) -> Any?, onToggleFavorite: (Any?) -> Any?, onEdit: (Any?) -> Any?, strings: LocalizedStrings) {
         val profile = stored as GameProfile?
         Card(shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = c(ThemeColors.CARD))) {
             Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -188,7 +188,7 @@ object ScreenComposables {
             LazyVerticalGrid(GridCells.Adaptive(260.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 LazyAppGridContent(
-                    items, profiles, settings, strings, launching, fn1 { onLaunch.invoke(it) }, onSetEnabled as lp,
+                    items, profiles, settings, strings, launching, fn1 { onLaunch.invoke(it) }, onSetEnabled,
                     fn1 { onToggleFavorite.invoke((it as LaunchRequest).packageName) }, fn1 { editing = it as LaunchRequest }
                 ).invoke(this)
             }

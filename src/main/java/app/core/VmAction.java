@@ -3,9 +3,10 @@ package app.core;
 import com.valrezo.app.model.GameProfile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument view-model actions of the screens, selected by kind. */
-public final class VmAction implements jp, LambdaHolder {
+public final class VmAction implements Function1, LambdaHolder {
     public final int kind;
     public final MainViewModel viewModel;
 

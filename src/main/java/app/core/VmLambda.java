@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument view-model actions: 1 connect to host and port, 2 activate by order, 3 enable a profile. */
-public final class VmLambda implements lp, LambdaHolder {
+public final class VmLambda implements Function2, LambdaHolder {
     public final int kind;
     public final MainViewModel viewModel;
 

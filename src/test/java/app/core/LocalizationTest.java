@@ -20,7 +20,7 @@ public class LocalizationTest {
         for (String[] row : expected) {
             LocalizedStrings strings = LocalizationKt.localizerFor(row[0]);
             assertEquals(row[0], strings.language().code);
-            assertEquals(row[1], strings.getLaunching().format("Beat Saber"));
+            assertEquals(row[1], LocalizationKt.format(strings.getLaunching(), "Beat Saber"));
         }
         assertEquals("\u041c\u043e\u043d\u0456\u0442\u043e\u0440", LocalizationKt.localizerFor("uk").tabLabel(MainTab.TELEMETRY));
     }
