@@ -90,12 +90,12 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
             case 3:
                 // Flushes the pending focus invalidations.
                 FocusInvalidator invalidator = (FocusInvalidator) this.receiver;
-                // Three passes in fixed order. The properties pass adds targets to nodesA, the
-                // event pass reads nodesA and fills nodesD, and the target pass reads both. Moving
+                // Three passes in fixed order. The properties pass adds targets to focusTargetNodes, the
+                // event pass reads focusTargetNodes and fills reportedTargetNodes, and the target pass reads both. Moving
                 // the event pass first would make event nodes miss targets the properties pass
                 // queues.
-                NodeHashSet propertiesNodes = invalidator.nodesC;
-                NodeHashSet targetNodes = invalidator.nodesA;
+                NodeHashSet propertiesNodes = invalidator.focusPropertiesNodes;
+                NodeHashSet targetNodes = invalidator.focusTargetNodes;
                 {
                     Object[] elements = propertiesNodes.elements;
                     long[] metadata = propertiesNodes.metadata;
@@ -245,8 +245,8 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 // Emptied here, so the check at the end sees any properties node queued again
                 // during the flush.
                 propertiesNodes.clear();
-                NodeHashSet eventNodes = invalidator.nodesB;
-                NodeHashSet reportedTargets = invalidator.nodesD;
+                NodeHashSet eventNodes = invalidator.focusEventNodes;
+                NodeHashSet reportedTargets = invalidator.reportedTargetNodes;
                 {
                     Object[] elements = eventNodes.elements;
                     long[] metadata = eventNodes.metadata;
@@ -271,7 +271,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                         } else {
                                             // multipleTargets is set once a second target is seen.
                                             // noneReported stays true only if no target found is
-                                            // queued in nodesA.
+                                            // queued in focusTargetNodes.
                                             boolean multipleTargets = false;
                                             boolean noneReported = true;
                                             TargetNode lastTarget = null;
@@ -282,7 +282,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                                     if (lastTarget != null) {
                                                         multipleTargets = true;
                                                     }
-                                                    // A target queued in nodesA is recorded in nodesD.
+                                                    // A target queued in focusTargetNodes is recorded in reportedTargetNodes.
                                                     // The target pass then notifies it even when its
                                                     // state is unchanged, and this event node is not
                                                     // told now.
@@ -397,7 +397,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                         }
                     }
                 }
-                // Cleared before the target pass, which reads only nodesA and nodesD.
+                // Cleared before the target pass, which reads only focusTargetNodes and reportedTargetNodes.
                 eventNodes.clear();
                 {
                     Object[] elements = targetNodes.elements;

@@ -374,7 +374,7 @@ public abstract class ComposeUtils
             final float borderWidth = 1;
             final long borderColor = LZ.k;
             final BorderStroke statusBorder = Shims.borderStroke(borderWidth, borderColor);
-            hh.a(null, qO.b(spacing), statusColors, null, statusBorder, ComposableLambdas.remember(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
+            CardAndEmojiShims.card(null, qO.b(spacing), statusColors, null, statusBorder, ComposableLambdas.remember(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
             final Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final Arrangement.HorizontalOrVertical rowSpacing = new Spacing(spacing);
             final Alignment.Vertical topAlignment = LayoutDefaults.top;
@@ -398,11 +398,11 @@ public abstract class ComposeUtils
             final Modifier activationModifier = WeightModifiers.weight(1.0f);
             final CardColors activationColors = p3.i(cardColor, composer);
             final BorderStroke activationBorder = Shims.borderStroke(borderWidth, borderColor);
-            hh.a(activationModifier, qO.b(spacing), activationColors, null, activationBorder, ComposableLambdas.remember(1591177417, new OrderCardContent(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(activationModifier, qO.b(spacing), activationColors, null, activationBorder, ComposableLambdas.remember(1591177417, new OrderCardContent(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
             final Modifier updatesModifier = WeightModifiers.weight(0.9f);
             final CardColors updatesColors = p3.i(cardColor, composer);
             final BorderStroke updatesBorder = Shims.borderStroke(borderWidth, borderColor);
-            hh.a(updatesModifier, qO.b(spacing), updatesColors, null, updatesBorder, ComposableLambdas.remember(1890438706, new UpdatesCardContent(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(updatesModifier, qO.b(spacing), updatesColors, null, updatesBorder, ComposableLambdas.remember(1890438706, new UpdatesCardContent(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
             // Closes the first row; the activation and updates cards are created before this and
             // belong to it.
             composer.endNode();
@@ -427,11 +427,11 @@ public abstract class ComposeUtils
             final Modifier deviceModifier = WeightModifiers.weight(1.0f);
             final CardColors deviceColors = p3.i(cardColor, composer);
             final BorderStroke deviceBorder = Shims.borderStroke(borderWidth, borderColor);
-            hh.a(deviceModifier, qO.b(spacing), deviceColors, null, deviceBorder, ComposableLambdas.remember(-703695118, new Ay(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(deviceModifier, qO.b(spacing), deviceColors, null, deviceBorder, ComposableLambdas.remember(-703695118, new Ay(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
             final Modifier versionModifier = WeightModifiers.weight(0.9f);
             final CardColors versionColors = p3.i(cardColor, composer);
             final BorderStroke versionBorder = Shims.borderStroke(borderWidth, borderColor);
-            hh.a(versionModifier, qO.b(spacing), versionColors, null, versionBorder, ComposableLambdas.remember(-876405221, new By(strings, versionCode), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(versionModifier, qO.b(spacing), versionColors, null, versionBorder, ComposableLambdas.remember(-876405221, new By(strings, versionCode), composer), composer, 196608, 8);
             // Closes the second row, then the outer column.
             composer.endNode();
             composer.endNode();
@@ -739,7 +739,7 @@ public abstract class ComposeUtils
             final float borderWidth = 1;
             final long borderColor = LZ.k;
             final BorderStroke historyBorder = Shims.borderStroke(borderWidth, borderColor);
-            hh.a(null, qO.b(spacing), historyColors, null, historyBorder, ComposableLambdas.remember(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
+            CardAndEmojiShims.card(null, qO.b(spacing), historyColors, null, historyBorder, ComposableLambdas.remember(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
             final Modifier settingsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final MeasurePolicy settingsRowPolicy = RowKt.rowMeasurePolicy(new Spacing(spacing), topAlignment, composer, 6);
             final int settingsRowKey = composer.getCompoundKeyHash();
@@ -761,18 +761,18 @@ public abstract class ComposeUtils
             final Modifier captureModifier = WeightModifiers.weight(1.0f);
             final CardColors captureColors = p3.i(cardColor, composer);
             final BorderStroke captureBorder = Shims.borderStroke(borderWidth, borderColor);
-            hh.a(captureModifier, qO.b(spacing), captureColors, null, captureBorder, ComposableLambdas.remember(963524456, new CaptureCardContent(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(captureModifier, qO.b(spacing), captureColors, null, captureBorder, ComposableLambdas.remember(963524456, new CaptureCardContent(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
             final Modifier thermalModifier = WeightModifiers.weight(1.0f);
             final CardColors thermalColors = p3.i(cardColor, composer);
             final BorderStroke thermalBorder = Shims.borderStroke(borderWidth, borderColor);
-            hh.a(thermalModifier, qO.b(spacing), thermalColors, null, thermalBorder, ComposableLambdas.remember(-312710895, new M1(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(thermalModifier, qO.b(spacing), thermalColors, null, thermalBorder, ComposableLambdas.remember(-312710895, new M1(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
             composer.endNode();
             final CardColors infoColors = p3.i(cardColor, composer);
             final BorderStroke infoBorder = Shims.borderStroke(borderWidth, borderColor);
-            hh.a(null, qO.b(spacing), infoColors, null, infoBorder, ComposableLambdas.remember(355818605, new CardContentFunction(strings, telemetry), composer), composer, 196608, 9);
+            CardAndEmojiShims.card(null, qO.b(spacing), infoColors, null, infoBorder, ComposableLambdas.remember(355818605, new CardContentFunction(strings, telemetry), composer), composer, 196608, 9);
             final CardColors profileColors = p3.i(cardColor, composer);
             final BorderStroke profileBorder = Shims.borderStroke(borderWidth, borderColor);
-            hh.a(null, qO.b(spacing), profileColors, null, profileBorder, ComposableLambdas.remember(1115952844, new ProfileCardContent(strings, versionCode, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
+            CardAndEmojiShims.card(null, qO.b(spacing), profileColors, null, profileBorder, ComposableLambdas.remember(1115952844, new ProfileCardContent(strings, versionCode, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
             composer.endNode();
             // This branch runs only while showImportDialog is true. Its dismiss lambda is created
             // once and kept in the slot.
@@ -1069,7 +1069,7 @@ public abstract class ComposeUtils
             final CardColors cardColors = p3.i(LZ.b, composer);
             final BorderStroke border = Shims.borderStroke(1, LZ.k);
             // modifier's group at bits 10–12 shifts down by 9 into the first-parameter slot.
-            hh.a(modifier, qO.b(14), cardColors, null, border, ComposableLambdas.remember(-1164591064, new CardBodyContent(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
+            CardAndEmojiShims.card(modifier, qO.b(14), cardColors, null, border, ComposableLambdas.remember(-1164591064, new CardBodyContent(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,7 +4,7 @@ public abstract class Defaults3 {
     public static final DeferredFlow DEFAULT;
 
     static {
-        FlowMode mode = FlowMode.STANDARD;
+        DefaultFactory mode = DefaultFactory.STANDARD;
         FlowDefaults flowDefaults = FlowDefaults.PRIMARY;
         // Built once, at class initialization, from the standard mode and primary defaults.
         DEFAULT = new DeferredFlow(mode, flowDefaults);

@@ -81,15 +81,15 @@ public final class EncodedKey implements Encodable
         if (EncodedKey.class == o.getClass()) {
             final EncodedKey other = (EncodedKey) o;
             final LmOtsParameters ownParams = this.params;
-            Label_0079:
+            paramsEqual:
             {
                 if (ownParams == null) {
                     if (other.params == null) {
-                        break Label_0079;
+                        break paramsEqual;
                     }
                 }
                 else if (ownParams.equals(other.params)) {
-                    break Label_0079;
+                    break paramsEqual;
                 }
                 return false;
             }
@@ -112,25 +112,25 @@ public final class EncodedKey implements Encodable
 
         // The id is written as three zero bytes plus the low byte of params.type. Example: type = 5
         // gives 00 00 00 05.
-        int encCurveOid = this.params.type;
+        int typeId = this.params.type;
         byteArrayOutputStream.write((byte) 0x00);
 
         byteArrayOutputStream.write((byte) 0x00);
         byteArrayOutputStream.write((byte) 0x00);
 
-        byteArrayOutputStream.write((byte) encCurveOid);
+        byteArrayOutputStream.write((byte) typeId);
 
-        byte[] x2 =  publicBytes;
+        byte[] publicBlock =  publicBytes;
         // write(byte[]) declares IOException through OutputStream, so it is rethrown unchecked.
         try {
-            byteArrayOutputStream.write(x2);
+            byteArrayOutputStream.write(publicBlock);
         } catch (Exception ex) {
             throw new RuntimeException(ex.getMessage(), ex);
         }
 
-        byte[] y2 = signatureBytes;
+        byte[] signatureBlock = signatureBytes;
         try {
-            byteArrayOutputStream.write(y2);
+            byteArrayOutputStream.write(signatureBlock);
         } catch (Exception ex) {
             throw new RuntimeException(ex.getMessage(), ex);
         }

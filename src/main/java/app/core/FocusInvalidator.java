@@ -2,11 +2,11 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-/** The focus invalidation manager's queues: targets (A), events (B), properties (C) and reported targets (D). */
+/** The focus invalidation manager's queues: focus targets, focus events, focus properties and reported targets. */
 public abstract class FocusInvalidator {
-    public NodeHashSet nodesA;
-    public NodeHashSet nodesB;
-    public NodeHashSet nodesC;
-    public NodeHashSet nodesD;
+    public NodeHashSet focusTargetNodes;
+    public NodeHashSet focusEventNodes;
+    public NodeHashSet focusPropertiesNodes;
+    public NodeHashSet reportedTargetNodes;
     public Function0 onFlushed;
 }

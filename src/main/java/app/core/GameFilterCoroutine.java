@@ -66,7 +66,7 @@ public final class GameFilterCoroutine extends SuspendLambda implements Function
             GameProfile profile = (GameProfile) map.get(entry.packageName);
             boolean matches;
             // By ordinal: 0 VR games, 1 enabled profiles, 2 any profile, 3 2D apps, 4 everything;
-            // any other ordinal throws Kc.
+            // any other ordinal throws NoWhenBranchMatchedException.
             switch (category.ordinal()) {
                 case 0:
                     matches = entry.type == AppType.VR_GAME;

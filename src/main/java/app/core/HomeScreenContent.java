@@ -152,7 +152,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             LocalizedStrings stringProvider = this.stringProvider;
             // The rail content gets the view model, device and screen states and the strings, so
             // it recomposes with them independently of the header.
-            ComposableLambda railContent = BoundsFactory.composableLambda(967936453, new HeaderContent(viewModel, deviceState, tabState, stringProvider, 1), composer);
+            ComposableLambda railContent = BoundsFactory.composableLambda(967936453, new RailContent(viewModel, deviceState, tabState, stringProvider, 1), composer);
             // The same screen state drives both the header title and the tab switch further down.
             ReadableState tab = tabState;
             Surfaces.surface(railModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, borderStroke, railContent, composer, 12582918, 56);
@@ -899,8 +899,8 @@ public final class HomeScreenContent implements ContentLambda2 {
                     ComposeUtils.ActivationSection(stringProvider, languageCode, licenseServerUrl, license, guardLevel, deviceLabel, activationBusy, updateCheckBusy, update, vmAction17, contextAction3, contextAction4, vmAction19, vmLambda2, vmAction20, mixedAction4, vmHandler14, composer, 0, 0);
                     composer.endReplaceableGroup();
                     break;
-                // An ordinal outside 0..3 has no screen and throws NoBranchMatchedException. A new
-                // AppTab value needs its own case here before it can be selected.
+                // An ordinal outside 0..3 has no screen and throws NoWhenBranchMatchedException. A new
+                // MainTab value needs its own case here before it can be selected.
                 default:
                     composer.startReplaceableGroup(-233453019);
                     composer.endReplaceableGroup();

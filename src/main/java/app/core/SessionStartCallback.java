@@ -28,8 +28,8 @@ public final class SessionStartCallback extends MetadataLoaderCallback {
         // Set before the context is built, because the SessionProcessor call below reads session.launcher.
         session.launcher = launcher;
         SessionState state = session.state;
-        // API 34 and later take Api34Impl.create(); older releases use hh.B().
-        session.context = new SessionProcessor(session.launcher, state.config, state.attributes, Build.VERSION.SDK_INT >= 34 ? Api34Impl.create() : hh.B());
+        // API 34 and later take Api34Impl.create(); older releases use CardAndEmojiShims.emojiExclusions().
+        session.context = new SessionProcessor(session.launcher, state.config, state.attributes, Build.VERSION.SDK_INT >= 34 ? Api34Impl.create() : CardAndEmojiShims.emojiExclusions());
         SessionState current = session.state;
         // Status change and drain share one write-locked section, so no holder of the lock sees
         // status 1 while tasks remain in pendingTasks.

@@ -3,13 +3,13 @@ package app.core;
 /**
  * Mutable boolean box. The no-arg constructor leaves value false.
  */
-public final class FlagHolder2 {
+public final class BooleanBox {
     public boolean value;
 
-    public FlagHolder2(boolean value) {
+    public BooleanBox(boolean value) {
         this.value = value;
     }
 
-    public FlagHolder2() {
+    public BooleanBox() {
     }
 }

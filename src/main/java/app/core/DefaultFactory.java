@@ -1,7 +1,7 @@
 package app.core;
 
 /** The default factory Defaults3 gives its composition local. */
-public enum FlowMode implements Action2 {
+public enum DefaultFactory implements Action2 {
     STANDARD;
 
     @Override

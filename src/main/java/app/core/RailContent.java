@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Content of the side rail surface. */
-public final class HeaderContent implements Function2<Object, Object, Object> {
+public final class RailContent implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final State deviceState;
     public final State screenState;
     public final LocalizedStrings strings;
     public final int kind;
 
-    public HeaderContent(MainViewModel viewModel, State deviceState, State screenState, LocalizedStrings strings, int kind) {
+    public RailContent(MainViewModel viewModel, State deviceState, State screenState, LocalizedStrings strings, int kind) {
         this.viewModel = viewModel;
         this.deviceState = deviceState;
         this.screenState = screenState;
