@@ -158,7 +158,7 @@ public final class CardContentFunction implements ContentLambda2 {
                                 0, 65502);
                         String subtitle = model.statusCardSubtitle();
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        qZ.b(subtitle, null, MemoryFileUtils.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                        qZ.b(subtitle, null, StatusCardColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
                         // The three Y() nodes opened above are matched by this p(true), the one
                         // after statusDetails and the one ending the else branch; keep the count
@@ -167,7 +167,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         LicenseState status = (LicenseState) data;
                         ConfigStore.statusDetails(status, model, null, composer, 0);
                         composer.endNode();
-                        DrawingNode.k(null, 0.0F, MemoryFileUtils.dividerColor, composer, 0);
+                        DrawingNode.k(null, 0.0F, StatusCardColors.dividerColor, composer, 0);
                         // Tested in this order: DetailedStatus, equality with
                         // EmptyStatus.INSTANCE, MessageStatus, CodeStatus; each branch wraps its
                         // text between U with its own constant and p(false).
@@ -178,17 +178,17 @@ public final class CardContentFunction implements ContentLambda2 {
                             // flag is a boxed Boolean passed unchanged, null included; secondary
                             // goes to the formatter before primary.
                             Boolean flag = detailed.deviceBound;
-                            qZ.b((String) formatter.invoke(detailed.tier, detailed.key, flag), null, MemoryFileUtils.detailedStatusColor, 0L, null, Qo.g, null, 0L, null, null,
+                            qZ.b((String) formatter.invoke(detailed.tier, detailed.key, flag), null, StatusCardColors.detailedStatusColor, 0L, null, Qo.g, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         } else if (status.equals(Trial.INSTANCE)) {
                             composer.startReplaceableGroup(-183189475);
-                            qZ.b(model.debugBuildNote(), null, MemoryFileUtils.emptyStatusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            qZ.b(model.debugBuildNote(), null, StatusCardColors.emptyStatusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65530);
                             composer.endReplaceableGroup();
                         } else if (status instanceof Unlicensed) {
                             composer.startReplaceableGroup(-182877770);
-                            qZ.b(model.localizeMessage(((Unlicensed) status).message), null, MemoryFileUtils.messageStatusColor, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0,
+                            qZ.b(model.localizeMessage(((Unlicensed) status).message), null, StatusCardColors.messageStatusColor, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         } else {
@@ -202,7 +202,7 @@ public final class CardContentFunction implements ContentLambda2 {
                             composer.startReplaceableGroup(-182549263);
                             // Code status text reuses titleWeight (Qo.h) from the card title; the
                             // other status lines use Qo.g.
-                            qZ.b((String) model.securityLockMessage().invoke(((IntegrityFailure) status).flags), null, MemoryFileUtils.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
+                            qZ.b((String) model.securityLockMessage().invoke(((IntegrityFailure) status).flags), null, StatusCardColors.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         }
@@ -270,7 +270,7 @@ public final class CardContentFunction implements ContentLambda2 {
                                 0, 65502);
                         String subtitle = model.chartLegendLabel();
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        qZ.b(subtitle, null, MemoryFileUtils.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                        qZ.b(subtitle, null, StatusCardColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
                         // Kind 1 opens two nodes, column and row, so exactly two p(true) calls
                         // follow.
@@ -320,7 +320,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         TextStyle titleStyle = ((Typography) composer.consume(R00.a)).getTitleMedium();
                         qZ.b(title, null, 0L, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65502);
-                        DrawingNode.k(null, 0.0F, MemoryFileUtils.dividerColor, composer, 0);
+                        DrawingNode.k(null, 0.0F, StatusCardColors.dividerColor, composer, 0);
                         // Read before the row opens, so data that is not a RuntimeInfo throws
                         // after the title and divider were already emitted.
                         OculusRuntimeProperties prop = ((TelemetrySnapshot) data).properties;

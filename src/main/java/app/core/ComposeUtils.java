@@ -77,9 +77,9 @@ public abstract class ComposeUtils
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static jX createLazy(final Function0 initializer) {
+    public static SynchronizedLazy createLazy(final Function0 initializer) {
         Bt.x(initializer, "initializer");
-        return new jX(initializer);
+        return new SynchronizedLazy(initializer);
     }
 
     /**
@@ -115,7 +115,6 @@ public abstract class ComposeUtils
      * high must have its low 32 bits clear, since they are ORed with the float bits.
      */
     public static final long packFloatLow(final float value, final long high) {
-        final KZ[] types = JZ.b;
         return (Float.floatToIntBits(value) & 0xFFFFFFFFL) | high;
     }
 
@@ -369,10 +368,10 @@ public abstract class ComposeUtils
             }
             final Function2 setModifier = ComposeUiNodeSetters.setModifier;
             OB.n0(columnMaterialized, composer, setModifier);
-            final long cardColor = LZ.b;
+            final long cardColor = ThemeColors.CARD;
             final CardColors statusColors = p3.i(cardColor, composer);
             final float borderWidth = 1;
-            final long borderColor = LZ.k;
+            final long borderColor = ThemeColors.OUTLINE;
             final BorderStroke statusBorder = Shims.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(null, qO.b(spacing), statusColors, null, statusBorder, ComposableLambdas.remember(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
             final Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -636,8 +635,8 @@ public abstract class ComposeUtils
             final String tuningText = (String)tuningLabel.invoke(presetKey);
             final TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             // A null presetKey is still passed to tuningLabel, and it switches the colour from
-            // LZ.f to LZ.j.
-            qZ.b(tuningText, null, (presetKey != null) ? LZ.f : LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            // ThemeColors.OK to ThemeColors.TEXT_SECONDARY.
+            qZ.b(tuningText, null, (presetKey != null) ? ThemeColors.OK : ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
             final Arrangement.HorizontalOrVertical buttonSpacing = new Spacing(10);
             final Alignment.Vertical topAlignment = LayoutDefaults.top;
@@ -661,9 +660,9 @@ public abstract class ComposeUtils
             final PaddingValues buttonDefaults = D9.a_2;
             // (dirty >> 15) & 0xE moves onRefreshTelemetry's group from bits 16–18 down to bits
             // 1–3, the callee's first-parameter slot.
-            Bt.a(onRefreshTelemetry, null, false, null, D9.a(LZ.d, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.remember(-284004034, new L1(strings, 16), composer), composer, (dirty >> 15 & 0xE) | 0x30000000, 494);
+            Bt.a(onRefreshTelemetry, null, false, null, D9.a(ThemeColors.ACCENT, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.remember(-284004034, new ButtonLabel(strings, 16), composer), composer, (dirty >> 15 & 0xE) | 0x30000000, 494);
             // Same for onResetAllProperties: bits 19–21 shifted down by 18.
-            Bt.j(onResetAllProperties, null, false, null, null, null, null, null, null, ComposableLambdas.remember(331697916, new L1(strings, 17), composer), composer, (dirty >> 18 & 0xE) | 0x30000000);
+            Bt.j(onResetAllProperties, null, false, null, null, null, null, null, null, ComposableLambdas.remember(331697916, new ButtonLabel(strings, 17), composer), composer, (dirty >> 18 & 0xE) | 0x30000000);
             composer.endNode();
             composer.endNode();
             final Modifier metricsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -734,10 +733,10 @@ public abstract class ComposeUtils
             // em dash and statusUnavailable.
             MetricRow(statusLabel, (statusText != null) ? pW.A0(statusText) : "\u2014", (statusText == null) ? strings.requiresAdbLabel() : statusText, WeightModifiers.weight(1.0f), composer, 0);
             composer.endNode();
-            final long cardColor = LZ.b;
+            final long cardColor = ThemeColors.CARD;
             final CardColors historyColors = p3.i(cardColor, composer);
             final float borderWidth = 1;
-            final long borderColor = LZ.k;
+            final long borderColor = ThemeColors.OUTLINE;
             final BorderStroke historyBorder = Shims.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(null, qO.b(spacing), historyColors, null, historyBorder, ComposableLambdas.remember(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
             final Modifier settingsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -765,7 +764,7 @@ public abstract class ComposeUtils
             final Modifier thermalModifier = WeightModifiers.weight(1.0f);
             final CardColors thermalColors = p3.i(cardColor, composer);
             final BorderStroke thermalBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(thermalModifier, qO.b(spacing), thermalColors, null, thermalBorder, ComposableLambdas.remember(-312710895, new M1(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(thermalModifier, qO.b(spacing), thermalColors, null, thermalBorder, ComposableLambdas.remember(-312710895, new ThermalCardContent(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
             composer.endNode();
             final CardColors infoColors = p3.i(cardColor, composer);
             final BorderStroke infoBorder = Shims.borderStroke(borderWidth, borderColor);
@@ -843,13 +842,13 @@ public abstract class ComposeUtils
             final FontFamily fontFamily = FontFamily.Companion.getMonospace();
             final TextStyle labelStyle = GZ.a(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
             // dirty & 0xE hands label's group to the callee's first-parameter slot.
-            qZ.b(label, null, LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
+            qZ.b(label, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
             // "-", "default", "0" and "-1" count as not set.
             final boolean isSet = !Bt.q(value, "-") && !Bt.q(value, "default") && !Bt.q(value, "0") && !Bt.q(value, "-1");
             final TextStyle valueStyle = GZ.a(((Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
             final FontWeight fontWeight = Qo.g;
             composer.startReplaceableGroup(-39423908);
-            final long valueColor = isSet ? LZ.g : LZ.j;
+            final long valueColor = isSet ? ThemeColors.TEXT : ThemeColors.TEXT_SECONDARY;
             composer.endReplaceableGroup();
             // (dirty >> 3) & 0xE moves value's group down to the first-parameter slot.
             qZ.b(value, null, valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3 & 0xE) | 0x30000, 0, 65498);
@@ -910,11 +909,11 @@ public abstract class ComposeUtils
             OB.n0(rowMaterialized, composer, ComposeUiNodeSetters.setModifier);
             final CompositionLocal typographyLocal = R00.a;
             final TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            qZ.b(label, null, LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
+            qZ.b(label, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
             final TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             final FontWeight fontWeight = Qo.g;
             // value is the third parameter, so its group at bits 7–9 shifts down by 6.
-            qZ.b(value, null, active ? LZ.f : LZ.h, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6 & 0xE) | 0x30000, 0, 65498);
+            qZ.b(value, null, active ? ThemeColors.OK : ThemeColors.WARNING, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6 & 0xE) | 0x30000, 0, 65498);
             composer.endNode();
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -967,7 +966,7 @@ public abstract class ComposeUtils
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new M3(modifier, content, changed, 1));
+            scope.updateScope(new ContentBoxRestart(modifier, content, changed, 1));
         }
     }
 
@@ -989,7 +988,7 @@ public abstract class ComposeUtils
         else {
             final Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f), 110);
             final float padding = 12;
-            final Modifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(sizedModifier, qO.b(padding)), LZ.a, RB.f), padding);
+            final Modifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(sizedModifier, qO.b(padding)), ThemeColors.CHIP, RB.f), padding);
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.center, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1015,7 +1014,7 @@ public abstract class ComposeUtils
                 composer.startReplaceableGroup(1324504904);
                 final TextStyle textStyle = ((Typography) composer.consume(R00.a)).getBodySmall();
                 // emptyText's group, bits 4–6, moves down by 3.
-                qZ.b(emptyText, null, LZ.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xE, 0, 65530);
+                qZ.b(emptyText, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xE, 0, 65530);
                 composer.endReplaceableGroup();
             }
             else {
@@ -1027,7 +1026,7 @@ public abstract class ComposeUtils
                 // The draw lambda captures history, so it is rebuilt whenever composer.h(history)
                 // returns true.
                 if (historyChanged || drawValue == Bd.a) {
-                    drawValue = new i0(2, history);
+                    drawValue = new HistoryChartDraw(2, history);
                     composer.updateRememberedValue(drawValue);
                 }
                 final Function1 onDraw = (Function1)drawValue;
@@ -1066,8 +1065,8 @@ public abstract class ComposeUtils
             composer.skipToGroupEnd();
         }
         else {
-            final CardColors cardColors = p3.i(LZ.b, composer);
-            final BorderStroke border = Shims.borderStroke(1, LZ.k);
+            final CardColors cardColors = p3.i(ThemeColors.CARD, composer);
+            final BorderStroke border = Shims.borderStroke(1, ThemeColors.OUTLINE);
             // modifier's group at bits 10–12 shifts down by 9 into the first-parameter slot.
             CardAndEmojiShims.card(modifier, qO.b(14), cardColors, null, border, ComposableLambdas.remember(-1164591064, new CardBodyContent(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
         }
@@ -1303,7 +1302,6 @@ public abstract class ComposeUtils
      * set and give false.
      */
     public static final boolean isBitsClear(final long packed) {
-        final KZ[] types = JZ.b;
         return (packed & 0xFF00000000L) == 0x0L;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /** Dispatches the lifecycle events of a service. */
 public final class LifecycleDispatcher {
@@ -9,6 +10,6 @@ public final class LifecycleDispatcher {
     public LifecycleDispatcher(LifecycleOwner owner) {
     }
 
-    public void dispatch(Ky event) {
+    public void dispatch(Lifecycle.Event event) {
     }
 }

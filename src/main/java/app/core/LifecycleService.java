@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.core.Ky;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
 import app.core.LifecycleDispatcher;
 import androidx.lifecycle.Lifecycle;
@@ -25,7 +25,7 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
     public final IBinder onBind(final Intent intent) {
         // Binding also emits ON_START, so a service that is only bound still reaches the started
         // state.
-        lifecycleRegistry.dispatch(Ky.ON_START);
+        lifecycleRegistry.dispatch(Event.ON_START);
 
         return null;
     }
@@ -33,21 +33,21 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
     @Override
     public void onCreate() {
         // ON_CREATE is dispatched before the platform onCreate runs.
-        lifecycleRegistry.dispatch(Ky.ON_CREATE);
+        lifecycleRegistry.dispatch(Event.ON_CREATE);
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
         // ON_STOP is sent before ON_DESTROY, and both go out before super.onDestroy.
-        lifecycleRegistry.dispatch(Ky.ON_STOP);
-        lifecycleRegistry.dispatch(Ky.ON_DESTROY);
+        lifecycleRegistry.dispatch(Event.ON_STOP);
+        lifecycleRegistry.dispatch(Event.ON_DESTROY);
         super.onDestroy();
     }
 
     @Override
     public final void onStart(final Intent intent, final int startId) {
-        lifecycleRegistry.dispatch(Ky.ON_START);
+        lifecycleRegistry.dispatch(Event.ON_START);
         super.onStart(intent, startId);
     }
 }

@@ -156,7 +156,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             host.endReplaceableGroup();
             PaddingValues buttonPadding = ButtonStyles.contentPadding;
             Bt.a(mutate, null, false, null, ButtonStyles.colors(Palette.accent, 0L, 0L, 0L, host, 14), null, null, null, null,
-                    ComposableLambdas.remember(-658154686, new L1(strings, 18), host), host, 805306368, 494);
+                    ComposableLambdas.remember(-658154686, new ButtonLabel(strings, 18), host), host, 805306368, 494);
             // The first end(true) closes the row node and the later one closes the column; the end
             // calls must mirror the startReusableNode calls in reverse order.
             host.endNode();

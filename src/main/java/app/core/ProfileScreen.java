@@ -181,7 +181,7 @@ public final class ProfileScreen implements Function2 {
                                 null, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = launchRequest.packageName;
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        qZ.b(subtitle, null, LZ.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        qZ.b(subtitle, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65530);
                         // Closes the title column. The toggle row and the header row are closed
                         // further down, innermost first.
@@ -239,7 +239,7 @@ public final class ProfileScreen implements Function2 {
                         float spacing10 = 10;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing10));
                         Modifier cardBackground = androidx.compose.foundation.FoundationModifiers.background(
-                                ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier), qO.b(spacing12)), LZ.e());
+                                ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier), qO.b(spacing12)), ThemeColors.chipBackground());
                         float spacing14 = 14;
                         Modifier cardPadding = androidx.compose.foundation.layout.PaddingModifiers.padding(cardBackground, spacing14, spacing10);
                         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
@@ -314,7 +314,7 @@ public final class ProfileScreen implements Function2 {
                                 str3 + profilePerformanceEstimate.getPixelDeltaPercent());
                         TextStyle gz3 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         FontWeight valueWeight = Qo.g;
-                        qZ.b(str4, null, LZ.b(), 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
+                        qZ.b(str4, null, ThemeColors.TEXT, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, gz3, composer, 196608, 0, 65498);
                         PerformanceTier tier = profilePerformanceEstimate.tier;
                         localizedStrings.getClass();
@@ -355,18 +355,18 @@ public final class ProfileScreen implements Function2 {
                         Function0 progress = (Function0) K2;
                         composer.endReplaceableGroup();
                         // Progress comes through an H1 callback that is rebuilt only when the
-                        // estimate changes. It is drawn in the accent color on an LZ.c() track
+                        // estimate changes. It is drawn in the accent color on an ThemeColors.chipBackground() track
                         // with a height of 6.
                         vL.b(progress,
                                 ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.height(
                                 androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier), spacing6), qO.b(999)),
-                                accent, LZ.c(), 0, 0.0F, null, composer, 0);
+                                accent, ThemeColors.chipBackground(), 0, 0.0F, null, composer, 0);
                         // These calls close the stats column and then the card, innermost first.
                         // Dropping or adding one would attach later content to the wrong parent.
                         composer.endNode();
                         composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing10));
-                        j40.k(null, 0.0F, LZ.f(), composer, 0);
+                        j40.k(null, 0.0F, ThemeColors.outlineColor(), composer, 0);
                         // The guard and its message both hard-code 1.0, the same weight that is
                         // passed to LayoutWeightElement below. As written, the check can never
                         // fail. Changing the weight means changing all three literals together,
@@ -418,7 +418,7 @@ public final class ProfileScreen implements Function2 {
                                     resolution != null ? ((Number) resolution.getFirst()).intValue() : 1680,
                                     resolution != null ? ((Number) resolution.getSecond()).intValue() : 1760);
                             TextStyle gz5 = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                            qZ.b(str6, null, LZ.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gz5,
+                            qZ.b(str6, null, ThemeColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gz5,
                                     composer, 0, 0, 65530);
                             Modifier scaleRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                             MeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(f6.g(spacing10), centerAlignment, composer, 54);
@@ -652,7 +652,7 @@ public final class ProfileScreen implements Function2 {
                         // Closes the weighted form column, so the divider and the actions row
                         // below sit outside it.
                         composer.endNode();
-                        j40.k(null, 0.0F, LZ.f(), composer, 0);
+                        j40.k(null, 0.0F, ThemeColors.outlineColor(), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing14));
                         Modifier actionsFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 54);
@@ -689,7 +689,7 @@ public final class ProfileScreen implements Function2 {
                             Function0 onEditClick = (Function0) K9;
                             composer.endReplaceableGroup();
                             Bt.k(onEditClick, null, false, null, null, null, null, null, null,
-                                    ComposableLambdas.remember(1668955466, new L1(localizedStrings, 25), composer), composer, 805306368, 510);
+                                    ComposableLambdas.remember(1668955466, new ButtonLabel(localizedStrings, 25), composer), composer, 805306368, 510);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(907741660);
@@ -733,8 +733,8 @@ public final class ProfileScreen implements Function2 {
                         composer.endReplaceableGroup();
                         pO buttonShape = qO.a();
                         PaddingValues contentPadding = D9.a_2;
-                        Bt.a(onRemoveClick, null, false, buttonShape, D9.a(LZ.e(), LZ.f, 0L, 0L, composer, 12), null, null,
-                                null, null, ComposableLambdas.remember(98025166, new L1(localizedStrings, 26), composer), composer, 805306368,
+                        Bt.a(onRemoveClick, null, false, buttonShape, D9.a(ThemeColors.chipBackground(), ThemeColors.OK, 0L, 0L, composer, 12), null, null,
+                                null, null, ComposableLambdas.remember(98025166, new ButtonLabel(localizedStrings, 26), composer), composer, 805306368,
                                 486);
                         composer.startReplaceableGroup(1083557467);
                         boolean f8 = composer.changed(settings) | composer.changedInstance(launchRequest);
@@ -750,8 +750,8 @@ public final class ProfileScreen implements Function2 {
                         }
                         Function0 onSaveClick = (Function0) K11;
                         composer.endReplaceableGroup();
-                        Bt.a(onSaveClick, null, false, qO.a(), D9.a(LZ.e(), LZ.i, 0L, 0L, composer, 12), null, null, null,
-                                null, ComposableLambdas.remember(-2119133833, new L1(localizedStrings, 27), composer), composer, 805306368,
+                        Bt.a(onSaveClick, null, false, qO.a(), D9.a(ThemeColors.chipBackground(), ThemeColors.ACCENT, 0L, 0L, composer, 12), null, null, null,
+                                null, ComposableLambdas.remember(-2119133833, new ButtonLabel(localizedStrings, 27), composer), composer, 805306368,
                                 486);
                         composer.startReplaceableGroup(1083579672);
                         boolean f10 = composer.changed(settings) | composer.changedInstance(launchRequest);
@@ -764,8 +764,8 @@ public final class ProfileScreen implements Function2 {
                         }
                         Function0 onResetClick = (Function0) K12;
                         composer.endReplaceableGroup();
-                        Bt.a(onResetClick, null, false, qO.a(), D9.a(LZ.b(), bc.c, 0L, 0L, composer, 12), null, null, null,
-                                null, ComposableLambdas.remember(1879790678, new L1(localizedStrings, 28), composer), composer, 805306368,
+                        Bt.a(onResetClick, null, false, qO.a(), D9.a(ThemeColors.TEXT, bc.c, 0L, 0L, composer, 12), null, null, null,
+                                null, ComposableLambdas.remember(1879790678, new ButtonLabel(localizedStrings, 28), composer), composer, 805306368,
                                 486);
                         // Closes the buttons row, the actions row and the root column, in that
                         // order, matching the nodes still open at this point.
@@ -783,11 +783,11 @@ public final class ProfileScreen implements Function2 {
                     } else {
                         Modifier dialogModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.86F), 0.0F, 18, 1);
-                        // The dialog surface uses a 26 corner value and a 1-wide LZ.k border
+                        // The dialog surface uses a 26 corner value and a 1-wide ThemeColors.OUTLINE border
                         // around the editor, which is drawn inside it.
                         pO dialogShape = qO.b(26);
-                        long surfaceColor = LZ.b;
-                        BorderStroke border = Shims.borderStroke(1, LZ.k);
+                        long surfaceColor = ThemeColors.CARD;
+                        BorderStroke border = Shims.borderStroke(1, ThemeColors.OUTLINE);
                         UW.a(dialogModifier, dialogShape, surfaceColor, 0L, 0.0F, 0.0F, border,
                                 ComposableLambdas.remember(-409952173,
                                 new ProfileScreen(this.$controller, this.$onExit, this.$viewModel, this.$settings$delegate,

@@ -13,7 +13,7 @@ import app.core.Format;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.Strings;
-import app.core.ki;
+import app.core.SerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -259,7 +259,7 @@ public final class AppSettings {
         this.licenseServerUrl = (seen & 32768) == 0 ? "https://app.example" : licenseServerUrl;
     }
 
-    @ki
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
 import app.core.ProfileType;
-import app.core.ki;
+import app.core.SerializerMarker;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -71,7 +71,7 @@ public final class CaptureSettings {
         this.preset = (additional & 1) == 0 ? ProfileType.DEFAULT : preset;
     }
 
-    @ki
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final CaptureSettings.$serializer INSTANCE;
         public static final int $stable;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import app.core.FoveationMode;
 import kotlinx.serialization.internal.LongSerializer;
 import app.core.ResolutionMode;
-import app.core.ki;
+import app.core.SerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -222,7 +222,7 @@ public final class GameProfile {
     public static final class Companion extends GameProfileCompanion {
     }
 
-    @ki
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final String[] NAMES = {"packageName", "displayName", "enabled", "autoApply", "presetId",

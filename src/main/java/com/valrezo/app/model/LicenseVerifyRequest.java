@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
-import app.core.ki;
+import app.core.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -94,7 +94,7 @@ public final class LicenseVerifyRequest {
         return "LicenseVerifyRequest(token=" + this.token + ", device_id=" + this.device_id + ", apk_sha256=" + this.apk_sha256 + ", version_code=" + this.version_code + ")";
     }
 
-    @ki
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final LicenseVerifyRequest.$serializer INSTANCE;
         public static final int $stable;

@@ -15,7 +15,7 @@ import app.core.Format;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
-import app.core.ki;
+import app.core.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -91,7 +91,7 @@ public final class LicenseVerifyResponse {
         return $serializer.INSTANCE;
     }
 
-    @ki
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final LicenseVerifyResponse.$serializer INSTANCE;
         public static final int $stable;

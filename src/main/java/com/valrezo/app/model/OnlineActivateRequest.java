@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.PluginGeneratedSerialDescriptor;
-import app.core.ki;
+import app.core.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -74,7 +74,7 @@ public final class OnlineActivateRequest {
         this.device_id = device_id;
     }
 
-    @ki
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final OnlineActivateRequest.$serializer INSTANCE;
         public static final int $stable;

@@ -10,7 +10,7 @@ import app.core.Bt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.core.ki;
+import app.core.SerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -88,7 +88,7 @@ public final class OnlineActivateResponse {
         return "OnlineActivateResponse(ok=" + this.ok + ", token=" + this.token + ", tier=" + this.tier + ", devices_used=" + this.devicesUsed + ", max_devices=" + this.maxDevices + ", reused=" + this.reused + ", error=" + this.error + ", message=" + this.message + ")";
     }
     
-    @ki
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final OnlineActivateResponse.$serializer INSTANCE = new OnlineActivateResponse.$serializer();

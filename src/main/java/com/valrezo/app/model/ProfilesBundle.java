@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.core.ki;
+import app.core.SerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -103,7 +103,7 @@ public final class ProfilesBundle {
         return "ProfilesBundle(version=" + this.version + ", exportedAtEpochMs=" + this.exportedAtEpochMs + ", profiles=" + this.profiles + ")";
     }
     
-    @ki
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final ProfilesBundle.$serializer INSTANCE = new ProfilesBundle.$serializer();

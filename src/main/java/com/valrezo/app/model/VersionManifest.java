@@ -9,7 +9,7 @@ import app.core.B10;
 import app.core.Bt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.core.ki;
+import app.core.SerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -94,7 +94,7 @@ public final class VersionManifest {
         return "VersionManifest(versionCode=" + this.versionCode + ", versionName=" + this.versionName + ", releasedAt=" + this.releasedAt + ", downloadUrl=" + this.downloadUrl + ", changelogRu=" + this.changelogRu + ", changelogEn=" + this.changelogEn + ")";
     }
     
-    @ki
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final VersionManifest.$serializer INSTANCE = new VersionManifest.$serializer();

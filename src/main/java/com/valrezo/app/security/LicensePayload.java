@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import app.core.Strings;
 import app.core.Format;
-import app.core.ki;
+import app.core.SerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.core.CoroutineBuilders;
@@ -103,7 +103,7 @@ public final class LicensePayload {
         return "LicensePayload(v=" + this.version + ", key=" + this.key + ", tier=" + this.tier + ", device=" + this.device + ", issued=" + this.issued + ", expires=" + this.expires + ")";
     }
 
-    @ki
+    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

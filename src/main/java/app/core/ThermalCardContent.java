@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Body of the thermal card. */
-public final class M1 implements Function3<Object, Object, Object, Object> {
+public final class ThermalCardContent implements Function3<Object, Object, Object, Object> {
     public final AppSettings settings;
     public final LocalizedStrings strings;
     public final Function1 onLimit;
@@ -17,7 +17,7 @@ public final class M1 implements Function3<Object, Object, Object, Object> {
     public final Function1 onGuard;
     public final int kind;
 
-    public M1(AppSettings settings, LocalizedStrings strings, Function1 onLimit, Function1 onFloor, Function1 onGuard, int kind) {
+    public ThermalCardContent(AppSettings settings, LocalizedStrings strings, Function1 onLimit, Function1 onFloor, Function1 onGuard, int kind) {
         this.settings = settings;
         this.strings = strings;
         this.onLimit = onLimit;

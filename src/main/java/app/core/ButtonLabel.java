@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Button labels: 16 Refresh, 17 Reset debug properties, 18 Sync, 25 Launch, 26 Clear, 27 Save, 28 Reset. */
-public final class L1 implements Function3<Object, Object, Object, Object> {
+public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
     public final LocalizedStrings strings;
     public final int kind;
 
-    public L1(LocalizedStrings strings, int kind) {
+    public ButtonLabel(LocalizedStrings strings, int kind) {
         this.strings = strings;
         this.kind = kind;
     }

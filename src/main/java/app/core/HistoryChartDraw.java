@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Draws the history chart. */
-public final class i0 implements Function1<Object, Object> {
+public final class HistoryChartDraw implements Function1<Object, Object> {
     public final int kind;
     public final List history;
 
-    public i0(int kind, List history) {
+    public HistoryChartDraw(int kind, List history) {
         this.kind = kind;
         this.history = history;
     }

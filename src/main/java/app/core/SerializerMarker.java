@@ -1,5 +1,5 @@
 package app.core;
 
 /** The marker the serialization plugin puts on a generated $serializer class. */
-public @interface ki {
+public @interface SerializerMarker {
 }

@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ContentBox (kind 1). */
-public final class M3 implements Function2<Composer, Integer, Unit> {
+public final class ContentBoxRestart implements Function2<Composer, Integer, Unit> {
     final Modifier modifier;
     final ComposableLambda content;
     final int changed;
     final int kind;
 
-    public M3(Modifier modifier, ComposableLambda content, int changed, int kind) {
+    public ContentBoxRestart(Modifier modifier, ComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

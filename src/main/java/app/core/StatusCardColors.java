@@ -1,7 +1,7 @@
 package app.core;
 
 /** Colours of the licence and property cards. */
-public final class MemoryFileUtils {
+public final class StatusCardColors {
     public static final long secondaryTextColor = ThemeColors.TEXT_SECONDARY;
     public static final long dividerColor = ThemeColors.OUTLINE;
     public static final long detailedStatusColor = ThemeColors.OK;

@@ -5,10 +5,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** kotlin's synchronized lazy (what `lazy { }` gives) under the short name createLazy returns. */
-public final class jX implements LazyValue {
+public final class SynchronizedLazy implements LazyValue {
     private final Lazy<Object> lazy;
 
-    public jX(Function0 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
