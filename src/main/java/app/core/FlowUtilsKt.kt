@@ -3,7 +3,7 @@ package app.core
 /**
  * The three constructor arguments are passed through as given.
  */
-val defaultSettings = SharedSuspendLambda(3, null, 2)
+val defaultPressHandler = SharedSuspendLambda(3, null, 2)
 
 // Consumes every change until no pointer is pressed any more.
 suspend fun runUntilStable(dispatcher: Dispatcher2) {
@@ -69,6 +69,6 @@ suspend fun awaitFirstMatch(request: Dispatcher2, phase: EventPhase): InputChang
     }
 }
 
-suspend fun runScoped(scope: GestureScope, pressHandler: PressHandler = defaultSettings, onTap: TapCallback) {
+suspend fun runScoped(scope: GestureScope, pressHandler: PressHandler = defaultPressHandler, onTap: TapCallback) {
     ScopeSupport.runScope(TapDetectionBlock(scope, pressHandler, null, null, onTap, null))
 }
