@@ -324,7 +324,7 @@ public final class FrenchStrings extends LocalizedStrings {
         noAppFound = "Aucune app trouv\u00e9e.";
         // Non-string entries are wrapper objects built from a number. The getters return them as
         // UnaryFunction (LocalizedMessages2, LocalizedMessages), BinaryFunction (LocalizedFormats,
-        // LocalizedStatuses), TriFunction (LabelFormatter) or LevelDescriber
+        // LocalizedStatuses), TriFunction (LabelFormatter) or KeyedReducer
         // (EyeStatFormatter), so each wrapper type has to keep implementing that interface. The
         // same number appears under different types, for example 27 and 28 with both
         // LocalizedMessages2 and LocalizedStatuses, and 7 with LocalizedMessages and LabelFormatter.
@@ -1535,7 +1535,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return debugHelpText;
     }
 
-    public LevelDescriber getLevelDescription() {
+    public KeyedReducer getLevelDescription() {
         return levelDescription;
     }
 
@@ -2582,7 +2582,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getSystemLabel();
     }
     @Override
-    public final LevelDescriber eyeStatFormatter() {
+    public final KeyedReducer eyeStatFormatter() {
         return getLevelDescription();
     }
     @Override

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the home screen, invoked with the scaffold's inner padding. It lays out a row holding a
@@ -123,7 +124,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            NodeConstructor constructor = UiNode.constructor();
+            Function0 constructor = UiNode.constructor();
             // Every node follows the same order: start the node, create it on insertion or reuse
             // it otherwise, then set measure policy, locals, key hash and modifier. Creating on a
             // reuse pass, or reusing on insertion, breaks the tree.
@@ -135,7 +136,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             RememberUtil.set(rowPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap, composer, UiNode.setLocals());
-            KeyHashSetter keyHashSetter = UiNode.setKeyHash();
+            Function2 keyHashSetter = UiNode.setKeyHash();
             // The key hash is written only on first insertion or when the remembered value differs
             // from the current hash. Recompositions at the same position therefore skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -163,7 +164,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash2 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeConstructor constructor2 = UiNode.constructor();
+            Function0 constructor2 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor2);
@@ -172,7 +173,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             RememberUtil.set(columnPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap2, composer, UiNode.setLocals());
-            KeyHashSetter keyHashSetter2 = UiNode.setKeyHash();
+            Function2 keyHashSetter2 = UiNode.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 NodeUpdates.updateKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
             }
@@ -190,7 +191,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash3 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap3 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier3 = ComposedModifierKt.materializeModifier(composer, headerModifier2);
-            NodeConstructor constructor3 = UiNode.constructor();
+            Function0 constructor3 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor3);
@@ -199,7 +200,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             RememberUtil.set(headerPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap3, composer, UiNode.setLocals());
-            KeyHashSetter keyHashSetter3 = UiNode.setKeyHash();
+            Function2 keyHashSetter3 = UiNode.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 NodeUpdates.updateKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
             }
@@ -269,7 +270,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash4 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap4 = composer.getCurrentCompositionLocalMap();
             Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            NodeConstructor constructor4 = UiNode.constructor();
+            Function0 constructor4 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor4);
@@ -278,7 +279,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             RememberUtil.set(menuPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap4, composer, UiNode.setLocals());
-            KeyHashSetter keyHashSetter4 = UiNode.setKeyHash();
+            Function2 keyHashSetter4 = UiNode.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 NodeUpdates.updateKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
             }
@@ -337,7 +338,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash5 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap5 = composer.getCurrentCompositionLocalMap();
             Modifier controlModifier2 = ComposedModifierKt.materializeModifier(composer, controlModifier);
-            NodeConstructor constructor5 = UiNode.constructor();
+            Function0 constructor5 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor5);
@@ -346,7 +347,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             RememberUtil.set(controlPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap5, composer, UiNode.setLocals());
-            KeyHashSetter keyHashSetter5 = UiNode.setKeyHash();
+            Function2 keyHashSetter5 = UiNode.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                 NodeUpdates.updateKeyHash(keyHash5, composer, keyHash5, keyHashSetter5);
             }
@@ -372,7 +373,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash6 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap6 = composer.getCurrentCompositionLocalMap();
             Modifier deviceModifier2 = ComposedModifierKt.materializeModifier(composer, deviceModifier);
-            NodeConstructor constructor6 = UiNode.constructor();
+            Function0 constructor6 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor6);
@@ -381,7 +382,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             RememberUtil.set(devicePolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap6, composer, UiNode.setLocals());
-            KeyHashSetter keyHashSetter6 = UiNode.setKeyHash();
+            Function2 keyHashSetter6 = UiNode.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
                 NodeUpdates.updateKeyHash(keyHash6, composer, keyHash6, keyHashSetter6);
             }
@@ -404,7 +405,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash7 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap7 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier2 = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            NodeConstructor constructor7 = UiNode.constructor();
+            Function0 constructor7 = UiNode.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor7);
@@ -413,7 +414,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             }
             RememberUtil.set(contentPolicy, composer, UiNode.setMeasurePolicy());
             RememberUtil.set(scopeMap7, composer, UiNode.setLocals());
-            KeyHashSetter keyHashSetter7 = UiNode.setKeyHash();
+            Function2 keyHashSetter7 = UiNode.setKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
                 NodeUpdates.updateKeyHash(keyHash7, composer, keyHash7, keyHashSetter7);
             }

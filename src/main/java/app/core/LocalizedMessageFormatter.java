@@ -4,7 +4,7 @@ package app.core;
  * Two-argument messages: ids 5 to 13 Russian, 17 to 25 Ukrainian.
  * Each case notes its two arguments.
  */
-public final class LocalizedMessageFormatter implements BiFunction, MessageFunction {
+public final class LocalizedMessageFormatter implements BiFunction {
     public final int id;
 
     public LocalizedMessageFormatter(int id) {

@@ -74,7 +74,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             CompositionLocalMap content = host.getCurrentCompositionLocalMap();
             Modifier event = ResetUtil.materializeModifier(host, padded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor node = UiNodeSetters.nodeConstructor;
+            Function0 node = UiNodeSetters.nodeConstructor;
             // The column node is created on first insertion and reused on recomposition. Each
             // setter after it applies only values that changed.
             host.startReusableNode();
@@ -84,18 +84,18 @@ public final class ProfileCardContent implements ContentLambda2 {
                 host.useNode();
             }
 
-            NodeSetter setMeasure = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasure = UiNodeSetters.setMeasurePolicy;
             RememberUtil.update(columnPolicy, host, setMeasure);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             RememberUtil.update(content, host, setLocals);
-            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only while inserting or when it differs from the
             // remembered one.
             if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), rid)) {
                 NodeUpdates.updateKeyHash(rid, host, rid, setHash);
             }
 
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             RememberUtil.update(event, host, setModifier);
             LocalizedStrings strings = this.strings;
             String title = (String) strings.cardTitle().invoke(this.index);

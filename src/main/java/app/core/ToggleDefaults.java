@@ -12,6 +12,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Shared spacing and size constants plus the composables Tile, ToggleItem and ItemLayout. Every
@@ -146,7 +150,7 @@ public abstract class ToggleDefaults {
      */
     public static final void ToggleItem(boolean selected, NoArgFunction onClick, ComposableLambdaImpl icon, Modifier modifier,
             boolean enabled, OptionalContent label, boolean alwaysShowLabel, ItemColors colors,
-            InteractionSource interactionSource, Composer composer, int changed) {
+            MutableInteractionSource interactionSource, Composer composer, int changed) {
         composer.startRestartGroup(-1533971045);
         int dirty;
         if ((changed & 6) == 0) {
@@ -166,7 +170,7 @@ public abstract class ToggleDefaults {
         int dirty4 = ((0xc00000 & changed) == 0 ? dirty3 | (composer.changed(colors) ? 8388608 : 4194304) : dirty3)
                 | 0x6000000;
         Modifier itemModifier;
-        InteractionSource givenSource;
+        MutableInteractionSource givenSource;
         // Skipping needs all nine slots unchanged and bit 0 clear. Any reported change recomposes
         // the whole item.
         if ((dirty4 & 0x2492493) == 38347922 && composer.getSkipping()) {
@@ -180,7 +184,7 @@ public abstract class ToggleDefaults {
                 itemModifier = modifier;
                 givenSource = interactionSource;
             } else {
-                itemModifier = ModifierCompanion.INSTANCE;
+                itemModifier = Modifier.Companion;
                 givenSource = null;
                 enabled = true;
                 alwaysShowLabel = true;
@@ -190,16 +194,16 @@ public abstract class ToggleDefaults {
             // was passed.
             composer.startReplaceGroup(-782588008);
             Object empty = RememberSentinel.EMPTY;
-            InteractionSource source;
-            // With no caller source, one InteractionSource is created on first composition and
+            MutableInteractionSource source;
+            // With no caller source, one MutableInteractionSource is created on first composition and
             // remembered, so its interactions survive recomposition.
             if (givenSource == null) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new InteractionSource();
+                    remembered = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
-                source = (InteractionSource) remembered;
+                source = (MutableInteractionSource) remembered;
             } else {
                 source = givenSource;
             }
@@ -223,21 +227,21 @@ public abstract class ToggleDefaults {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, sizedModifier);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            RememberUtil.update(boxPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
+            RememberUtil.update(locals, composer, UiNodeSetters.SET_LOCALS);
+            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node, or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+            RememberUtil.update(materialized, composer, UiNodeSetters.SET_MODIFIER);
             float target = selected ? 1.0F : 0.0F;
             AnimationSpec spec = ComposeUtils.tween(150, 0, null, 6);
             // Only a spec equal to DEFAULT_SPEC is replaced, by a remembered spring that is
@@ -361,27 +365,27 @@ public abstract class ToggleDefaults {
                 composer.updateRememberedValue(remembered);
             }
             MeasurePolicy layoutPolicy = (MeasurePolicy) remembered;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, base);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(layoutPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(locals, composer, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            RememberUtil.update(layoutPolicy, composer, setMeasurePolicy);
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
+            RememberUtil.update(locals, composer, setLocals);
+            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(materialized, composer, setModifier);
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+            RememberUtil.update(materialized, composer, setModifier);
             // Each child lambda gets its own slot's state moved down to bits 1–3. The ripple and
             // indicator come first, so they draw beneath the icon and label.
             indicatorRipple.invoke(composer, Integer.valueOf(dirty & 0xe));
@@ -398,12 +402,12 @@ public abstract class ToggleDefaults {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(iconPolicy, composer, setMeasurePolicy);
-            NodeUpdater.set(iconLocals, composer, setLocals);
+            RememberUtil.update(iconPolicy, composer, setMeasurePolicy);
+            RememberUtil.update(iconLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 CompositeKeyUpdater.update(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
-            NodeUpdater.set(iconMaterialized, composer, setModifier);
+            RememberUtil.update(iconMaterialized, composer, setModifier);
             icon.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
             composer.endNode();
             // This replace group keeps the slot layout stable whether or not a label is present.
@@ -429,12 +433,12 @@ public abstract class ToggleDefaults {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(labelPolicy, composer, setMeasurePolicy);
-                NodeUpdater.set(labelLocals, composer, setLocals);
+                RememberUtil.update(labelPolicy, composer, setMeasurePolicy);
+                RememberUtil.update(labelLocals, composer, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                     CompositeKeyUpdater.update(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(labelMaterialized, composer, setModifier);
+                RememberUtil.update(labelMaterialized, composer, setModifier);
                 label.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
                 composer.endNode();
             }

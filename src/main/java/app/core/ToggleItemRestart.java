@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** Restarts ToggleDefaults.ToggleItem with the values it last ran with. */
 public final class ToggleItemRestart implements Function2<Object, Object, Object> {
@@ -16,12 +17,12 @@ public final class ToggleItemRestart implements Function2<Object, Object, Object
     public final OptionalContent label;
     public final boolean alwaysShowLabel;
     public final ItemColors colors;
-    public final InteractionSource interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final int changed;
 
     public ToggleItemRestart(boolean selected, NoArgFunction onClick, ComposableLambdaImpl icon, Modifier modifier,
             boolean enabled, OptionalContent label, boolean alwaysShowLabel, ItemColors colors,
-            InteractionSource interactionSource, int changed) {
+            MutableInteractionSource interactionSource, int changed) {
         this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;

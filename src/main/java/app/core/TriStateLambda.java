@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Shared lambda shape for two uses. id 0 renders a labelled field. id 1 updates a text selection
@@ -59,12 +60,12 @@ public final class TriStateLambda extends AbstractLambda implements ContentLambd
         int anchorStart = ((Number) p0).intValue();
         int anchorEnd = ((Number) p1).intValue();
         boolean isAnchor = ((Boolean) p2).booleanValue();
-        IndexMapper indexMapper = (IndexMapper) this.source;
+        OffsetMapping indexMapper = (OffsetMapping) this.source;
         // Non-anchor positions are mapped through indexMapper before they are compared or stored.
         if (!isAnchor) {
-            anchorStart = indexMapper.map(anchorStart);
+            anchorStart = indexMapper.transformedToOriginal(anchorStart);
         }
-        int anchorEnd2 = !isAnchor ? indexMapper.map(anchorEnd) : anchorEnd;
+        int anchorEnd2 = !isAnchor ? indexMapper.transformedToOriginal(anchorEnd) : anchorEnd;
         if (this.enabled) {
             SelectionState selectionState = (SelectionState) this.target;
             int base = RangeDefaults.base;
@@ -104,7 +105,7 @@ public final class TriStateLambda extends AbstractLambda implements ContentLambd
         return Boolean.FALSE;
     }
 
-    public TriStateLambda(IndexMapper indexMapper, boolean z, SelectionState selectionState, SelectionController selectionController, SelectionOwner selectionOwner) {
+    public TriStateLambda(OffsetMapping indexMapper, boolean z, SelectionState selectionState, SelectionController selectionController, SelectionOwner selectionOwner) {
         super(3);
         this.id = 1;
         this.source = indexMapper;

@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The layout node factory and setters of ComposeUiNode.Companion. */
 public final class UiNode {
 
-    public static NodeConstructor constructor() {
+    public static Function0 constructor() {
         return () -> ComposeUiNode.Companion.getConstructor().invoke();
     }
 
@@ -19,7 +20,7 @@ public final class UiNode {
         return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     }
 
-    public static KeyHashSetter setKeyHash() {
+    public static Function2 setKeyHash() {
         Function2 set = ComposeUiNode.Companion.getSetCompositeKeyHash();
         return (node, hash) -> (kotlin.Unit) set.invoke(node, hash);
     }

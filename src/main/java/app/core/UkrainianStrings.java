@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Ukrainian interface strings.
  */
@@ -983,10 +985,10 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   
   /**
-   * The field is a LocalizedMessageFormatter exposed as MessageFunction, and the same holds for
+   * The field is a LocalizedMessageFormatter exposed as Function2, and the same holds for
    * every other LocalizedMessageFormatter getter here.
    */
-  public final MessageFunction getAdbDebugPanelInfo()
+  public final Function2 getAdbDebugPanelInfo()
   {
     return adbDebugPanelInfo;
   }
@@ -1462,7 +1464,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return updateTitleLabel;
   }
   
-  public final MessageFunction getLocalizedMessageFormatter22()
+  public final Function2 getLocalizedMessageFormatter22()
   {
     return localizedMessageFormatter22;
   }
@@ -1477,7 +1479,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return checkingProgressLabel;
   }
   
-  public final MessageFunction getLocalizedMessageFormatter23()
+  public final Function2 getLocalizedMessageFormatter23()
   {
     return localizedMessageFormatter23;
   }
@@ -1532,7 +1534,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return thermalResetNote;
   }
   
-  public final MessageFunction getLocalizedMessageFormatter24()
+  public final Function2 getLocalizedMessageFormatter24()
   {
     return localizedMessageFormatter24;
   }
@@ -1640,7 +1642,7 @@ public final class UkrainianStrings extends LocalizedStrings
   /**
    * Returns the LocalizedMessageFormatter built with 17.
    */
-  public final MessageFunction getConnectionInfoBox()
+  public final Function2 getConnectionInfoBox()
   {
     return connectionInfoBox;
   }
@@ -1655,7 +1657,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return licenseKeyRemovedLabel;
   }
   
-  public final MessageFunction getLocalizedMessageFormatter18()
+  public final Function2 getLocalizedMessageFormatter18()
   {
     return localizedMessageFormatter18;
   }
@@ -1695,7 +1697,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return checkAdbLogHint;
   }
   
-  public final MessageFunction getLocalizedMessageFormatter19()
+  public final Function2 getLocalizedMessageFormatter19()
   {
     return localizedMessageFormatter19;
   }
@@ -1755,7 +1757,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return invalidTcpPortLabel;
   }
   
-  public final MessageFunction getLocalizedMessageFormatter20()
+  public final Function2 getLocalizedMessageFormatter20()
   {
     return localizedMessageFormatter20;
   }
@@ -1857,7 +1859,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   
   @Override
-  public final MessageFunction launchFailedFor()
+  public final Function2 launchFailedFor()
   {
     return localizedMessageFormatter25;
   }
@@ -1892,7 +1894,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getActivateButtonLabel();
   }
   @Override
-  public final MessageFunction orderActivatedMessage() {
+  public final Function2 orderActivatedMessage() {
     return getLocalizedMessageFormatter18();
   }
   @Override
@@ -2344,7 +2346,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getAutoProfileLabel();
   }
   @Override
-  public final MessageFunction licenseActivated() {
+  public final Function2 licenseActivated() {
     return getConnectionInfoBox();
   }
   @Override
@@ -2476,7 +2478,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getWifiDebugPairingHint();
   }
   @Override
-  public final MessageFunction pairingServiceFoundMessage() {
+  public final Function2 pairingServiceFoundMessage() {
     return getAdbDebugPanelInfo();
   }
   @Override
@@ -2512,7 +2514,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getProLabel();
   }
   @Override
-  public final MessageFunction profileApplied() {
+  public final Function2 profileApplied() {
     return getLocalizedMessageFormatter24();
   }
   @Override
@@ -2548,7 +2550,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getProfilesUrlLabel();
   }
   @Override
-  public final MessageFunction propertySetMessage() {
+  public final Function2 propertySetMessage() {
     return getLocalizedMessageFormatter19();
   }
   @Override
@@ -2768,7 +2770,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getTcpLabel();
   }
   @Override
-  public final MessageFunction tcpConnectedMessage() {
+  public final Function2 tcpConnectedMessage() {
     return getLocalizedMessageFormatter20();
   }
   @Override
@@ -2824,11 +2826,11 @@ public final class UkrainianStrings extends LocalizedStrings
     return getLabel2D();
   }
   @Override
-  public final MessageFunction installedVersionLabel() {
+  public final Function2 installedVersionLabel() {
     return getLocalizedMessageFormatter22();
   }
   @Override
-  public final MessageFunction latestVersionLabel() {
+  public final Function2 latestVersionLabel() {
     return getLocalizedMessageFormatter23();
   }
   @Override

@@ -1,5 +1,0 @@
-package app.core;
-
-/** KeyedReducer under another name. */
-public interface LevelDescriber extends KeyedReducer {
-}
