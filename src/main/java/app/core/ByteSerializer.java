@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,7 @@ public final class ByteSerializer implements KSerializer {
     static {
         INSTANCE = new ByteSerializer();
         // Descriptor registered under the serial name "kotlin.Byte" with the byte kind.
-        descriptor = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKinds.BYTE);
+        descriptor = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKind.BYTE.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -104,9 +105,9 @@ public final class CardContentFunction implements ContentLambda2 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                        OB.n0(columnPolicy, composer, setPolicy);
+                        RememberUtil.set(columnPolicy, composer, setPolicy);
                         Function2 setLocals = ComposeUiNodeSetters.setLocals;
-                        OB.n0(columnLocals, composer, setLocals);
+                        RememberUtil.set(columnLocals, composer, setLocals);
                         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only when composer.O is set or composer.K()
                         // differs from it.
@@ -114,7 +115,7 @@ public final class CardContentFunction implements ContentLambda2 {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
-                        OB.n0(columnModifier, composer, setModifier);
+                        RememberUtil.set(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // This row passes LayoutDefaults.centerVertically with 54, while the other kinds pass LayoutDefaults.top with 6.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.centerVertically, composer, 54);
@@ -127,12 +128,12 @@ public final class CardContentFunction implements ContentLambda2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(rowPolicy, composer, setPolicy);
-                        OB.n0(rowLocals, composer, setLocals);
+                        RememberUtil.set(rowPolicy, composer, setPolicy);
+                        RememberUtil.set(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
                             NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        OB.n0(rowModifier, composer, setModifier);
+                        RememberUtil.set(rowModifier, composer, setModifier);
                         Modifier textWeight = WeightModifiers.weight(1.0F);
                         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(f6.c, startAlignment, composer, 0);
                         int textKeyHash = composer.getCompoundKeyHash();
@@ -144,16 +145,16 @@ public final class CardContentFunction implements ContentLambda2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(textPolicy, composer, setPolicy);
-                        OB.n0(textLocals, composer, setLocals);
+                        RememberUtil.set(textPolicy, composer, setPolicy);
+                        RememberUtil.set(textLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), textKeyHash)) {
                             NodeUpdates.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        OB.n0(textModifier, composer, setModifier);
+                        RememberUtil.set(textModifier, composer, setModifier);
                         String title = model.statusCardTitle();
-                        CompositionLocal typographyLocal = R00.a;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-                        FontWeight titleWeight = Qo.h;
+                        FontWeight titleWeight = FontWeights.titleWeight;
                         qZ.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65502);
                         String subtitle = model.statusCardSubtitle();
@@ -178,7 +179,7 @@ public final class CardContentFunction implements ContentLambda2 {
                             // flag is a boxed Boolean passed unchanged, null included; secondary
                             // goes to the formatter before primary.
                             Boolean flag = detailed.deviceBound;
-                            qZ.b((String) formatter.invoke(detailed.tier, detailed.key, flag), null, StatusCardColors.detailedStatusColor, 0L, null, Qo.g, null, 0L, null, null,
+                            qZ.b((String) formatter.invoke(detailed.tier, detailed.key, flag), null, StatusCardColors.detailedStatusColor, 0L, null, FontWeights.semiBold, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         } else if (status.equals(Trial.INSTANCE)) {
@@ -188,7 +189,7 @@ public final class CardContentFunction implements ContentLambda2 {
                             composer.endReplaceableGroup();
                         } else if (status instanceof Unlicensed) {
                             composer.startReplaceableGroup(-182877770);
-                            qZ.b(model.localizeMessage(((Unlicensed) status).message), null, StatusCardColors.messageStatusColor, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0,
+                            qZ.b(model.localizeMessage(((Unlicensed) status).message), null, StatusCardColors.messageStatusColor, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         } else {
@@ -200,8 +201,8 @@ public final class CardContentFunction implements ContentLambda2 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceableGroup(-182549263);
-                            // Code status text reuses titleWeight (Qo.h) from the card title; the
-                            // other status lines use Qo.g.
+                            // Code status text reuses titleWeight (FontWeights.titleWeight) from the card title; the
+                            // other status lines use FontWeights.semiBold.
                             qZ.b((String) model.securityLockMessage().invoke(((IntegrityFailure) status).flags), null, StatusCardColors.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
@@ -233,15 +234,15 @@ public final class CardContentFunction implements ContentLambda2 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                        OB.n0(columnPolicy, composer, setPolicy);
+                        RememberUtil.set(columnPolicy, composer, setPolicy);
                         Function2 setLocals = ComposeUiNodeSetters.setLocals;
-                        OB.n0(columnLocals, composer, setLocals);
+                        RememberUtil.set(columnLocals, composer, setLocals);
                         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
-                        OB.n0(columnModifier, composer, setModifier);
+                        RememberUtil.set(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -253,20 +254,20 @@ public final class CardContentFunction implements ContentLambda2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(rowPolicy, composer, setPolicy);
-                        OB.n0(rowLocals, composer, setLocals);
+                        RememberUtil.set(rowPolicy, composer, setPolicy);
+                        RememberUtil.set(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
                             NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        OB.n0(rowModifier, composer, setModifier);
+                        RememberUtil.set(rowModifier, composer, setModifier);
                         // An empty list still renders: the formatter receives size 0 and
                         // historyList gets the empty list.
                         Function1 titleFormatter = model.historyTitleFormatter();
                         List entries = (List) data;
                         String title = (String) titleFormatter.invoke(entries.size());
-                        CompositionLocal typographyLocal = R00.a;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                        qZ.b(title, null, 0L, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                        qZ.b(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65502);
                         String subtitle = model.chartLegendLabel();
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
@@ -305,20 +306,20 @@ public final class CardContentFunction implements ContentLambda2 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                        OB.n0(columnPolicy, composer, setPolicy);
+                        RememberUtil.set(columnPolicy, composer, setPolicy);
                         Function2 setLocals = ComposeUiNodeSetters.setLocals;
-                        OB.n0(columnLocals, composer, setLocals);
+                        RememberUtil.set(columnLocals, composer, setLocals);
                         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
-                        OB.n0(columnModifier, composer, setModifier);
+                        RememberUtil.set(columnModifier, composer, setModifier);
                         // The title comes from model; the property labels below are literal
                         // strings, not taken from model.
                         String title = model.propertiesTitle();
-                        TextStyle titleStyle = ((Typography) composer.consume(R00.a)).getTitleMedium();
-                        qZ.b(title, null, 0L, 0L, null, Qo.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        qZ.b(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65502);
                         DrawingNode.k(null, 0.0F, StatusCardColors.dividerColor, composer, 0);
                         // Read before the row opens, so data that is not a RuntimeInfo throws
@@ -335,12 +336,12 @@ public final class CardContentFunction implements ContentLambda2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(rowPolicy, composer, setPolicy);
-                        OB.n0(rowLocals, composer, setLocals);
+                        RememberUtil.set(rowPolicy, composer, setPolicy);
+                        RememberUtil.set(rowLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
                             NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        OB.n0(rowModifier, composer, setModifier);
+                        RememberUtil.set(rowModifier, composer, setModifier);
                         Modifier leftWeight = WeightModifiers.weight(1.0F);
                         // Both halves use this spacing and WeightModifiers.weight(1.0F), and each holds six property
                         // rows.
@@ -355,12 +356,12 @@ public final class CardContentFunction implements ContentLambda2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(leftPolicy, composer, setPolicy);
-                        OB.n0(leftLocals, composer, setLocals);
+                        RememberUtil.set(leftPolicy, composer, setPolicy);
+                        RememberUtil.set(leftLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), leftKeyHash)) {
                             NodeUpdates.updateKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
                         }
-                        OB.n0(leftModifier, composer, setModifier);
+                        RememberUtil.set(leftModifier, composer, setModifier);
                         ComposeUtils.ValueRow("textureWidth", prop.textureWidth, composer, 6);
                         ComposeUtils.ValueRow("textureHeight", prop.textureHeight, composer, 6);
                         ComposeUtils.ValueRow("refreshRate", prop.refreshRate, composer, 6);
@@ -380,12 +381,12 @@ public final class CardContentFunction implements ContentLambda2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(rightPolicy, composer, setPolicy);
-                        OB.n0(rightLocals, composer, setLocals);
+                        RememberUtil.set(rightPolicy, composer, setPolicy);
+                        RememberUtil.set(rightLocals, composer, setLocals);
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rightKeyHash)) {
                             NodeUpdates.updateKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
                         }
-                        OB.n0(rightModifier, composer, setModifier);
+                        RememberUtil.set(rightModifier, composer, setModifier);
                         ComposeUtils.ValueRow("foveation.level", prop.foveationLevel, composer, 6);
                         ComposeUtils.ValueRow("forceChroma", prop.forceChroma, composer, 6);
                         ComposeUtils.ValueRow("capture.width", prop.captureWidth, composer, 6);

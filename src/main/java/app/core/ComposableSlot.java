@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.core.Bt;
 import app.core.DC;
-import app.core.OB;
+import app.core.RememberUtil;
 import kotlin.jvm.internal.Lambda;
 import app.core.h2;
 import app.core.LayoutDefaults;
@@ -100,15 +100,15 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     }
                     // Policy, local map, key hash and modifier are set in this order through the
                     // ComposeUiNodeSetters setters before the content runs.
-                    OB.n0(policy, composer2, ComposeUiNodeSetters.setMeasurePolicy);
-                    OB.n0(localMap, composer2, ComposeUiNodeSetters.setLocals);
+                    RememberUtil.set(policy, composer2, ComposeUiNodeSetters.setMeasurePolicy);
+                    RememberUtil.set(localMap, composer2, ComposeUiNodeSetters.setLocals);
                     final Function2 setter = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when composer.O is set or the stored value K()
                     // differs, so an unchanged hash is not rewritten.
                     if (composer2.getInserting() || !Bt.q(composer2.rememberedValue(), (Object)keyHash)) {
                         Strings.updateKeyHash(keyHash, composer2, keyHash, setter);
                     }
-                    OB.n0(composed2, composer2, ComposeUiNodeSetters.setModifier);
+                    RememberUtil.set(composed2, composer2, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer2, 0);
                     // p(true) ends the node begun at Y(). The content must be invoked between the
                     // two.
@@ -136,13 +136,13 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     else {
                         composer3.useNode();
                     }
-                    OB.n0(policy2, composer3, ComposeUiNodeSetters.setMeasurePolicy);
-                    OB.n0(localMap2, composer3, ComposeUiNodeSetters.setLocals);
+                    RememberUtil.set(policy2, composer3, ComposeUiNodeSetters.setMeasurePolicy);
+                    RememberUtil.set(localMap2, composer3, ComposeUiNodeSetters.setLocals);
                     final Function2 setter2 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer3.getInserting() || !Bt.q(composer3.rememberedValue(), (Object)keyHash2)) {
                         Strings.updateKeyHash(keyHash2, composer3, keyHash2, setter2);
                     }
-                    OB.n0(composed4, composer3, ComposeUiNodeSetters.setModifier);
+                    RememberUtil.set(composed4, composer3, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer3, 0);
                     composer3.endNode();
                 }
@@ -170,13 +170,13 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     else {
                         composer4.useNode();
                     }
-                    OB.n0(policy3, composer4, ComposeUiNodeSetters.setMeasurePolicy);
-                    OB.n0(localMap3, composer4, ComposeUiNodeSetters.setLocals);
+                    RememberUtil.set(policy3, composer4, ComposeUiNodeSetters.setMeasurePolicy);
+                    RememberUtil.set(localMap3, composer4, ComposeUiNodeSetters.setLocals);
                     final Function2 setter3 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer4.getInserting() || !Bt.q(composer4.rememberedValue(), (Object)keyHash3)) {
                         Strings.updateKeyHash(keyHash3, composer4, keyHash3, setter3);
                     }
-                    OB.n0(composed6, composer4, ComposeUiNodeSetters.setModifier);
+                    RememberUtil.set(composed6, composer4, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer4, 0);
                     composer4.endNode();
                 }
@@ -204,13 +204,13 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     else {
                         composer5.useNode();
                     }
-                    OB.n0(policy4, composer5, ComposeUiNodeSetters.setMeasurePolicy);
-                    OB.n0(localMap4, composer5, ComposeUiNodeSetters.setLocals);
+                    RememberUtil.set(policy4, composer5, ComposeUiNodeSetters.setMeasurePolicy);
+                    RememberUtil.set(localMap4, composer5, ComposeUiNodeSetters.setLocals);
                     final Function2 setter4 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer5.getInserting() || !Bt.q(composer5.rememberedValue(), (Object)keyHash4)) {
                         Strings.updateKeyHash(keyHash4, composer5, keyHash4, setter4);
                     }
-                    OB.n0(composed8, composer5, ComposeUiNodeSetters.setModifier);
+                    RememberUtil.set(composed8, composer5, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer5, 0);
                     composer5.endNode();
                 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -198,7 +201,7 @@ public abstract class ComposeUtils
             Av.d0("ScaleFactor is unspecified");
             throw null;
         }
-        return OB.b(scaledWidth, Float.intBitsToFloat((int)(scaleFactor & 0xFFFFFFFFL)) * height);
+        return SizeKt.Size(scaledWidth, Float.intBitsToFloat((int)(scaleFactor & 0xFFFFFFFFL)) * height);
     }
 
     /**
@@ -317,7 +320,7 @@ public abstract class ComposeUtils
             // The token and order fields start empty and are built only when the slot holds the
             // Bd.a marker, so later passes reuse the same state object.
             if (tokenValue == empty) {
-                tokenValue = OB.h0("", policy);
+                tokenValue = RememberUtil.mutableStateOf("", policy);
                 composer.updateRememberedValue(tokenValue);
             }
             final MutableState tokenInput = (MutableState)tokenValue;
@@ -328,7 +331,7 @@ public abstract class ComposeUtils
             final boolean serverUrlChanged = (dirty & 0x380) == 256;
             Object serverUrlValue = composer.rememberedValue();
             if (serverUrlChanged || serverUrlValue == empty) {
-                serverUrlValue = OB.h0(licenseServerUrl, policy);
+                serverUrlValue = RememberUtil.mutableStateOf(licenseServerUrl, policy);
                 composer.updateRememberedValue(serverUrlValue);
             }
             final MutableState serverUrlInput = (MutableState)serverUrlValue;
@@ -336,7 +339,7 @@ public abstract class ComposeUtils
             composer.startReplaceableGroup(-686691615);
             Object orderValue = composer.rememberedValue();
             if (orderValue == empty) {
-                orderValue = OB.h0("", policy);
+                orderValue = RememberUtil.mutableStateOf("", policy);
                 composer.updateRememberedValue(orderValue);
             }
             final MutableState orderInput = (MutableState)orderValue;
@@ -359,15 +362,15 @@ public abstract class ComposeUtils
                 composer.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            OB.n0(columnPolicy, composer, setMeasurePolicy);
+            RememberUtil.set(columnPolicy, composer, setMeasurePolicy);
             final Function2 setLocals = ComposeUiNodeSetters.setLocals;
-            OB.n0(columnLocals, composer, setLocals);
+            RememberUtil.set(columnLocals, composer, setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
                 NodeUpdates.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             final Function2 setModifier = ComposeUiNodeSetters.setModifier;
-            OB.n0(columnMaterialized, composer, setModifier);
+            RememberUtil.set(columnMaterialized, composer, setModifier);
             final long cardColor = ThemeColors.CARD;
             final CardColors statusColors = p3.i(cardColor, composer);
             final float borderWidth = 1;
@@ -388,12 +391,12 @@ public abstract class ComposeUtils
             else {
                 composer.useNode();
             }
-            OB.n0(firstRowPolicy, composer, setMeasurePolicy);
-            OB.n0(firstRowLocals, composer, setLocals);
+            RememberUtil.set(firstRowPolicy, composer, setMeasurePolicy);
+            RememberUtil.set(firstRowLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), firstRowKey)) {
                 NodeUpdates.updateKeyHash(firstRowKey, composer, firstRowKey, setCompositeKey);
             }
-            OB.n0(firstRowMaterialized, composer, setModifier);
+            RememberUtil.set(firstRowMaterialized, composer, setModifier);
             final Modifier activationModifier = WeightModifiers.weight(1.0f);
             final CardColors activationColors = p3.i(cardColor, composer);
             final BorderStroke activationBorder = Shims.borderStroke(borderWidth, borderColor);
@@ -417,12 +420,12 @@ public abstract class ComposeUtils
             else {
                 composer.useNode();
             }
-            OB.n0(secondRowPolicy, composer, setMeasurePolicy);
-            OB.n0(secondRowLocals, composer, setLocals);
+            RememberUtil.set(secondRowPolicy, composer, setMeasurePolicy);
+            RememberUtil.set(secondRowLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), secondRowKey)) {
                 NodeUpdates.updateKeyHash(secondRowKey, composer, secondRowKey, setCompositeKey);
             }
-            OB.n0(secondRowMaterialized, composer, setModifier);
+            RememberUtil.set(secondRowMaterialized, composer, setModifier);
             final Modifier deviceModifier = WeightModifiers.weight(1.0f);
             final CardColors deviceColors = p3.i(cardColor, composer);
             final BorderStroke deviceBorder = Shims.borderStroke(borderWidth, borderColor);
@@ -536,7 +539,7 @@ public abstract class ComposeUtils
             final Object empty = Bd.a;
             final SnapshotMutationPolicy policy = LayoutDefaults.structuralPolicy;
             if (dialogValue == empty) {
-                dialogValue = OB.h0(Boolean.FALSE, policy);
+                dialogValue = RememberUtil.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
             final MutableState showImportDialog = (MutableState)dialogValue;
@@ -544,7 +547,7 @@ public abstract class ComposeUtils
             composer.startReplaceableGroup(238569210);
             Object importValue = composer.rememberedValue();
             if (importValue == empty) {
-                importValue = OB.h0("", policy);
+                importValue = RememberUtil.mutableStateOf("", policy);
                 composer.updateRememberedValue(importValue);
             }
             final MutableState importText = (MutableState)importValue;
@@ -556,7 +559,7 @@ public abstract class ComposeUtils
             final boolean urlChanged = composer.changed(cloudProfilesUrl);
             Object urlValue = composer.rememberedValue();
             if (urlChanged || urlValue == empty) {
-                urlValue = OB.h0(cloudProfilesUrl, policy);
+                urlValue = RememberUtil.mutableStateOf(cloudProfilesUrl, policy);
                 composer.updateRememberedValue(urlValue);
             }
             final MutableState cloudUrlInput = (MutableState)urlValue;
@@ -581,15 +584,15 @@ public abstract class ComposeUtils
                 composer.useNode();
             }
             final Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            OB.n0(columnPolicy, composer, setMeasurePolicy);
+            RememberUtil.set(columnPolicy, composer, setMeasurePolicy);
             final Function2 setLocals = ComposeUiNodeSetters.setLocals;
-            OB.n0(columnLocals, composer, setLocals);
+            RememberUtil.set(columnLocals, composer, setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
                 NodeUpdates.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             final Function2 setModifier = ComposeUiNodeSetters.setModifier;
-            OB.n0(columnMaterialized, composer, setModifier);
+            RememberUtil.set(columnMaterialized, composer, setModifier);
             final Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.centerVertically, composer, 54);
             final int headerKey = composer.getCompoundKeyHash();
@@ -602,12 +605,12 @@ public abstract class ComposeUtils
             else {
                 composer.useNode();
             }
-            OB.n0(headerPolicy, composer, setMeasurePolicy);
-            OB.n0(headerLocals, composer, setLocals);
+            RememberUtil.set(headerPolicy, composer, setMeasurePolicy);
+            RememberUtil.set(headerLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), headerKey)) {
                 NodeUpdates.updateKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            OB.n0(headerMaterialized, composer, setModifier);
+            RememberUtil.set(headerMaterialized, composer, setModifier);
             final Modifier titleModifier = WeightModifiers.weight(1.0f);
             final MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(f6.c, startAlignment, composer, 0);
             final int titleKey = composer.getCompoundKeyHash();
@@ -620,16 +623,16 @@ public abstract class ComposeUtils
             else {
                 composer.useNode();
             }
-            OB.n0(titlePolicy, composer, setMeasurePolicy);
-            OB.n0(titleLocals, composer, setLocals);
+            RememberUtil.set(titlePolicy, composer, setMeasurePolicy);
+            RememberUtil.set(titleLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), titleKey)) {
                 NodeUpdates.updateKeyHash(titleKey, composer, titleKey, setCompositeKey);
             }
-            OB.n0(titleMaterialized, composer, setModifier);
+            RememberUtil.set(titleMaterialized, composer, setModifier);
             final String title = strings.telemetryTitle();
-            final CompositionLocal typographyLocal = R00.a;
+            final CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             final TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            qZ.b(title, null, 0L, 0L, null, Qo.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            qZ.b(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             final Function1 tuningLabel = strings.tuningLabel();
             final String presetKey = activeTuning.presetKey;
             final String tuningText = (String)tuningLabel.invoke(presetKey);
@@ -651,12 +654,12 @@ public abstract class ComposeUtils
             else {
                 composer.useNode();
             }
-            OB.n0(buttonsPolicy, composer, setMeasurePolicy);
-            OB.n0(buttonsLocals, composer, setLocals);
+            RememberUtil.set(buttonsPolicy, composer, setMeasurePolicy);
+            RememberUtil.set(buttonsLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), buttonsKey)) {
                 NodeUpdates.updateKeyHash(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
-            OB.n0(buttonsMaterialized, composer, setModifier);
+            RememberUtil.set(buttonsMaterialized, composer, setModifier);
             final PaddingValues buttonDefaults = D9.a_2;
             // (dirty >> 15) & 0xE moves onRefreshTelemetry's group from bits 16–18 down to bits
             // 1–3, the callee's first-parameter slot.
@@ -677,12 +680,12 @@ public abstract class ComposeUtils
             else {
                 composer.useNode();
             }
-            OB.n0(metricsPolicy, composer, setMeasurePolicy);
-            OB.n0(metricsLocals, composer, setLocals);
+            RememberUtil.set(metricsPolicy, composer, setMeasurePolicy);
+            RememberUtil.set(metricsLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), metricsKey)) {
                 NodeUpdates.updateKeyHash(metricsKey, composer, metricsKey, setCompositeKey);
             }
-            OB.n0(metricsMaterialized, composer, setModifier);
+            RememberUtil.set(metricsMaterialized, composer, setModifier);
             final String batteryLabel = strings.batteryLabel();
             final Number batteryPercent = telemetry.batteryPercent;
             String batteryValue;
@@ -751,12 +754,12 @@ public abstract class ComposeUtils
             else {
                 composer.useNode();
             }
-            OB.n0(settingsRowPolicy, composer, setMeasurePolicy);
-            OB.n0(settingsRowLocals, composer, setLocals);
+            RememberUtil.set(settingsRowPolicy, composer, setMeasurePolicy);
+            RememberUtil.set(settingsRowLocals, composer, setLocals);
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), settingsRowKey)) {
                 NodeUpdates.updateKeyHash(settingsRowKey, composer, settingsRowKey, setCompositeKey);
             }
-            OB.n0(settingsRowMaterialized, composer, setModifier);
+            RememberUtil.set(settingsRowMaterialized, composer, setModifier);
             final Modifier captureModifier = WeightModifiers.weight(1.0f);
             final CardColors captureColors = p3.i(cardColor, composer);
             final BorderStroke captureBorder = Shims.borderStroke(borderWidth, borderColor);
@@ -830,14 +833,14 @@ public abstract class ComposeUtils
             else {
                 composer.useNode();
             }
-            OB.n0(rowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
-            OB.n0(rowLocals, composer, ComposeUiNodeSetters.setLocals);
+            RememberUtil.set(rowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+            RememberUtil.set(rowLocals, composer, ComposeUiNodeSetters.setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
                 NodeUpdates.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            OB.n0(rowMaterialized, composer, ComposeUiNodeSetters.setModifier);
-            final CompositionLocal typographyLocal = R00.a;
+            RememberUtil.set(rowMaterialized, composer, ComposeUiNodeSetters.setModifier);
+            final CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             final TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             final FontFamily fontFamily = FontFamily.Companion.getMonospace();
             final TextStyle labelStyle = GZ.a(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
@@ -846,7 +849,7 @@ public abstract class ComposeUtils
             // "-", "default", "0" and "-1" count as not set.
             final boolean isSet = !Bt.q(value, "-") && !Bt.q(value, "default") && !Bt.q(value, "0") && !Bt.q(value, "-1");
             final TextStyle valueStyle = GZ.a(((Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-            final FontWeight fontWeight = Qo.g;
+            final FontWeight fontWeight = FontWeights.semiBold;
             composer.startReplaceableGroup(-39423908);
             final long valueColor = isSet ? ThemeColors.TEXT : ThemeColors.TEXT_SECONDARY;
             composer.endReplaceableGroup();
@@ -900,18 +903,18 @@ public abstract class ComposeUtils
             else {
                 composer.useNode();
             }
-            OB.n0(rowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
-            OB.n0(rowLocals, composer, ComposeUiNodeSetters.setLocals);
+            RememberUtil.set(rowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+            RememberUtil.set(rowLocals, composer, ComposeUiNodeSetters.setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
                 NodeUpdates.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            OB.n0(rowMaterialized, composer, ComposeUiNodeSetters.setModifier);
-            final CompositionLocal typographyLocal = R00.a;
+            RememberUtil.set(rowMaterialized, composer, ComposeUiNodeSetters.setModifier);
+            final CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             final TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             qZ.b(label, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
             final TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            final FontWeight fontWeight = Qo.g;
+            final FontWeight fontWeight = FontWeights.semiBold;
             // value is the third parameter, so its group at bits 7–9 shifts down by 6.
             qZ.b(value, null, active ? ThemeColors.OK : ThemeColors.WARNING, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6 & 0xE) | 0x30000, 0, 65498);
             composer.endNode();
@@ -954,13 +957,13 @@ public abstract class ComposeUtils
             else {
                 composer.useNode();
             }
-            OB.n0(boxPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
-            OB.n0(boxLocals, composer, ComposeUiNodeSetters.setLocals);
+            RememberUtil.set(boxPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+            RememberUtil.set(boxLocals, composer, ComposeUiNodeSetters.setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
                 NodeUpdates.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            OB.n0(boxMaterialized, composer, ComposeUiNodeSetters.setModifier);
+            RememberUtil.set(boxMaterialized, composer, ComposeUiNodeSetters.setModifier);
             content.invoke(composer, Integer.valueOf(contentChanged >> 6 & 0xE));
             composer.endNode();
         }
@@ -988,7 +991,7 @@ public abstract class ComposeUtils
         else {
             final Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f), 110);
             final float padding = 12;
-            final Modifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(sizedModifier, qO.b(padding)), ThemeColors.CHIP, RB.f), padding);
+            final Modifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(sizedModifier, qO.b(padding)), ThemeColors.CHIP, RectangleShapeKt.getRectangleShape()), padding);
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.center, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1002,17 +1005,17 @@ public abstract class ComposeUtils
             else {
                 composer.useNode();
             }
-            OB.n0(boxPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
-            OB.n0(boxLocals, composer, ComposeUiNodeSetters.setLocals);
+            RememberUtil.set(boxPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+            RememberUtil.set(boxLocals, composer, ComposeUiNodeSetters.setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
                 NodeUpdates.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            OB.n0(boxMaterialized, composer, ComposeUiNodeSetters.setModifier);
+            RememberUtil.set(boxMaterialized, composer, ComposeUiNodeSetters.setModifier);
             // A chart needs at least two samples.
             if (history.size() < 2) {
                 composer.startReplaceableGroup(1324504904);
-                final TextStyle textStyle = ((Typography) composer.consume(R00.a)).getBodySmall();
+                final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 // emptyText's group, bits 4–6, moves down by 3.
                 qZ.b(emptyText, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xE, 0, 65530);
                 composer.endReplaceableGroup();

@@ -60,7 +60,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                 // The position function is rebuilt whenever the scroll state instance changes.
                 boolean changed = composer.changed(scrollState);
                 Object positionFn = composer.rememberedValue();
-                if (changed || positionFn == RememberSlots.EMPTY) {
+                if (changed || positionFn == Composer.Companion.getEmpty()) {
                     positionFn = new CaseLambda(13, scrollState);
                     composer.updateRememberedValue(positionFn);
                 }
@@ -70,7 +70,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                 Object holder = composer.rememberedValue();
                 // The holder is created once and never replaced. It stays fresh through the
                 // settable state, not by being rebuilt.
-                if (holder == RememberSlots.EMPTY) {
+                if (holder == Composer.Companion.getEmpty()) {
                     StateLambda lambda = new StateLambda(settable, 1);
                     MutableHolder mh = new MutableHolder(lambda);
                     composer.updateRememberedValue(mh);
@@ -81,7 +81,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                 // recorded each time.
                 boolean keysChanged = composer.changed(dragState) | composer.changed(scrollState);
                 Object scrollLambdaObj = composer.rememberedValue();
-                if (keysChanged || scrollLambdaObj == RememberSlots.EMPTY) {
+                if (keysChanged || scrollLambdaObj == Composer.Companion.getEmpty()) {
                     scrollLambdaObj = new ScrollLambda(dragState, scrollState);
                     composer.updateRememberedValue(scrollLambdaObj);
                 }

@@ -105,7 +105,7 @@ public final class FlowRowContent implements ContentLambda2 {
                         Object remembered = composer.rememberedValue();
                         // The callback is rebuilt when state or option changed, or when the slot
                         // holds nothing yet; otherwise the old instance is reused.
-                        if (changed || remembered == RememberSentinel.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SetFieldAction(mode, 8, state);
                             composer.updateRememberedValue(remembered);
                         }
@@ -134,7 +134,7 @@ public final class FlowRowContent implements ContentLambda2 {
                         composer.startReplaceGroup(543961286);
                         boolean changed = composer.changed(state) | composer.changed(rate);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == RememberSentinel.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SetLevelAction(rate, state, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -161,7 +161,7 @@ public final class FlowRowContent implements ContentLambda2 {
                         composer.startReplaceGroup(429020002);
                         boolean changed = composer.changed(state) | composer.changed(level);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == RememberSentinel.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SetLevelAction(level, state, 1);
                             composer.updateRememberedValue(remembered);
                         }
@@ -186,7 +186,7 @@ public final class FlowRowContent implements ContentLambda2 {
                         composer.startReplaceGroup(429047618);
                         boolean changed = composer.changed(state) | composer.changed(level);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == RememberSentinel.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SetLevelAction(level, state, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -230,7 +230,7 @@ public final class FlowRowContent implements ContentLambda2 {
                         composer.startReplaceGroup(544053770);
                         boolean changed = composer.changed(state) | composer.changed(foveationMode);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == RememberSentinel.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SetFieldAction(foveationMode, 9, state);
                             composer.updateRememberedValue(remembered);
                         }
@@ -265,7 +265,7 @@ public final class FlowRowContent implements ContentLambda2 {
                         composer.startReplaceGroup(544077322);
                         boolean changed = composer.changed(state) | composer.changed(index);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == RememberSentinel.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SetLevelAction(index, state, 3);
                             composer.updateRememberedValue(remembered);
                         }
@@ -310,7 +310,7 @@ public final class FlowRowContent implements ContentLambda2 {
                         composer.startReplaceGroup(544107345);
                         boolean changed = composer.changed(state) | composer.changed(chromaticAberration);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == RememberSentinel.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SetFieldAction(chromaticAberration, 10, state);
                             composer.updateRememberedValue(remembered);
                         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import org.bouncycastle.util.Pack;
+
 public final class LengthTrailer extends AbstractCertExtension {
     public final int lengthA;
     public final int lengthB;
@@ -21,9 +23,9 @@ public final class LengthTrailer extends AbstractCertExtension {
         // The superclass encoding is patched in place at offsets 16, 20 and 24, so it must reach
         // past offset 24.
         byte[] bytes = super.getEncoded();
-        RememberUtil.writeInt(this.lengthA, bytes, 16);
-        RememberUtil.writeInt(this.lengthB, bytes, 20);
-        RememberUtil.writeInt(this.lengthC, bytes, 24);
+        Pack.intToBigEndian(this.lengthA, bytes, 16);
+        Pack.intToBigEndian(this.lengthB, bytes, 20);
+        Pack.intToBigEndian(this.lengthC, bytes, 24);
         return bytes;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.geometry.SizeKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -64,7 +65,7 @@ public final class PainterModifierNode extends BaseModifier implements DrawNode,
             if (outline instanceof RectOutline) {
                FloatRect rect = ((RectOutline)outline).rect;
                float top = rect.top;
-               ew.drawBrushAt(brush, BoundsFactory.packOffset(rect.left, top), RememberUtil.packSize(rect.width(), rect.height()), alpha, fill, null, 3);
+               ew.drawBrushAt(brush, BoundsFactory.packOffset(rect.left, top), SizeKt.Size(rect.width(), rect.height()), alpha, fill, null, 3);
             } else {
                OutlinePath path;
                if (outline instanceof BoundsShape) {
@@ -76,7 +77,7 @@ public final class PainterModifierNode extends BaseModifier implements DrawNode,
                      // cornerRadius, applied evenly to all four corners.
                      float radius = Radius.xOf(shape.cornerRadius);
                      float top = shape.top;
-                     ew.drawRoundRectBrush(brush, BoundsFactory.packOffset(shape.left, top), RememberUtil.packSize(shape.width(), shape.height()), DrawingNode.uniformRadius(radius, radius), alpha, fill, null, 3);
+                     ew.drawRoundRectBrush(brush, BoundsFactory.packOffset(shape.left, top), SizeKt.Size(shape.width(), shape.height()), DrawingNode.uniformRadius(radius, radius), alpha, fill, null, 3);
                   } else {
                      ew.drawPathBrush(path, brush, alpha, fill, null, 3);
                   }

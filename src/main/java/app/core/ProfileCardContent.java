@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,9 +86,9 @@ public final class ProfileCardContent implements ContentLambda2 {
             }
 
             Function2 setMeasure = UiNodeSetters.setMeasurePolicy;
-            RememberUtil.update(columnPolicy, host, setMeasure);
+            RememberUtil.set(columnPolicy, host, setMeasure);
             Function2 setLocals = UiNodeSetters.setLocals;
-            RememberUtil.update(content, host, setLocals);
+            RememberUtil.set(content, host, setLocals);
             Function2 setHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only while inserting or when it differs from the
             // remembered one.
@@ -96,10 +97,10 @@ public final class ProfileCardContent implements ContentLambda2 {
             }
 
             Function2 setModifier = UiNodeSetters.setModifier;
-            RememberUtil.update(event, host, setModifier);
+            RememberUtil.set(event, host, setModifier);
             LocalizedStrings strings = this.strings;
             String title = (String) strings.cardTitle().invoke(this.index);
-            TextStyle titleStyle = ((Typography) host.consume(R00.a)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) host.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             Texts.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, host, 196608, 0, 65502);
             float rowSpacing = 8;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(rowSpacing), FlowDefaults.centerVertically, host, 54);
@@ -113,13 +114,13 @@ public final class ProfileCardContent implements ContentLambda2 {
                 host.useNode();
             }
 
-            RememberUtil.update(rowPolicy, host, setMeasure);
-            RememberUtil.update(rowLocals, host, setLocals);
+            RememberUtil.set(rowPolicy, host, setMeasure);
+            RememberUtil.set(rowLocals, host, setLocals);
             if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), rowHash)) {
                 NodeUpdates.updateKeyHash(rowHash, host, rowHash, setHash);
             }
 
-            RememberUtil.update(rowModifier, host, setModifier);
+            RememberUtil.set(rowModifier, host, setModifier);
             MutableState titleState = this.titleState;
             String titleValue = (String) titleState.getValue();
             // Weight 1 gives the text field the row width left over after the button.
@@ -155,7 +156,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             Function0 mutate = (Function0) guard;
             host.endReplaceableGroup();
             PaddingValues buttonPadding = ButtonStyles.contentPadding;
-            Bt.a(mutate, null, false, null, ButtonStyles.colors(Palette.accent, 0L, 0L, 0L, host, 14), null, null, null, null,
+            Bt.a(mutate, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, 0L, 0L, host, 14), null, null, null, null,
                     ComposableLambdas.remember(-658154686, new ButtonLabel(strings, 18), host), host, 805306368, 494);
             // The first end(true) closes the row node and the later one closes the column; the end
             // calls must mirror the startReusableNode calls in reverse order.

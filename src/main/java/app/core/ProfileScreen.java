@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -108,7 +110,7 @@ public final class ProfileScreen implements Function2 {
                         Arrangement.Vertical columnArrangement = f6.c;
                         Alignment.Horizontal startAlignment = LayoutDefaults.start;
                         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-                        int rootHash = p3.A(composer);
+                        int rootHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         // getClass() throws NullPointerException if ComposeUiNode.Companion is null, so the factory
@@ -121,8 +123,8 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(rootPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(rootLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(rootPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(rootLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 rootSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         // The hash is written only when composer.A() is true (the same test that
                         // picks creating the node) or when the stored value differs from rootHash,
@@ -130,11 +132,11 @@ public final class ProfileScreen implements Function2 {
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rootHash)) {
                             NodeUpdates.updateKeyHash(rootHash, composer, rootHash, rootSetHash);
                         }
-                        OB.n0(rootModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(rootModifier, composer, ComposeUiNodeSetters.setModifier());
                         Modifier headerFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         Alignment.Vertical centerAlignment = LayoutDefaults.centerVertically;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(f6.a, centerAlignment, composer, 48);
-                        int headerHash = p3.A(composer);
+                        int headerHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
                         Function0 headerFactory = ComposeUiNodeSetters.constructor();
@@ -144,20 +146,20 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(headerPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(headerLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(headerPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(headerLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 headerSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), headerHash)) {
                             NodeUpdates.updateKeyHash(headerHash, composer, headerHash, headerSetHash);
                         }
-                        OB.n0(headerModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(headerModifier, composer, ComposeUiNodeSetters.setModifier());
                         LaunchRequest launchRequest = this.$controller;
                         RB.b(launchRequest.icon, launchRequest.label, 48, null, composer, 384);
                         float spacing12 = 12;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing12));
                         Modifier titleWeight = WeightModifiers.weight(1.0F);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-                        int titleHash = p3.A(composer);
+                        int titleHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
                         Function0 titleFactory = ComposeUiNodeSetters.constructor();
@@ -167,16 +169,16 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(titlePolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(titleLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(titlePolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(titleLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 titleSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), titleHash)) {
                             NodeUpdates.updateKeyHash(titleHash, composer, titleHash, titleSetHash);
                         }
-                        OB.n0(titleModifier, composer, ComposeUiNodeSetters.setModifier());
-                        CompositionLocal typographyLocal = R00.a;
+                        RememberUtil.set(titleModifier, composer, ComposeUiNodeSetters.setModifier());
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-                        FontWeight headingWeight = Qo.h;
+                        FontWeight headingWeight = FontWeights.titleWeight;
                         qZ.b(launchRequest.label, null, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = launchRequest.packageName;
@@ -188,7 +190,7 @@ public final class ProfileScreen implements Function2 {
                         composer.endNode();
                         float spacing8 = 8;
                         MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(f6.g(spacing8), centerAlignment, composer, 54);
-                        int toggleHash = p3.A(composer);
+                        int toggleHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 toggleFactory = ComposeUiNodeSetters.constructor();
@@ -198,13 +200,13 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(togglePolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(toggleLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(togglePolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(toggleLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 toggleSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), toggleHash)) {
                             NodeUpdates.updateKeyHash(toggleHash, composer, toggleHash, toggleSetHash);
                         }
-                        OB.n0(toggleModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(toggleModifier, composer, ComposeUiNodeSetters.setModifier());
                         LocalizedStrings localizedStrings = this.$viewModel;
                         qZ.b(localizedStrings.autoProfileLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3072, 57342);
@@ -243,7 +245,7 @@ public final class ProfileScreen implements Function2 {
                         float spacing14 = 14;
                         Modifier cardPadding = androidx.compose.foundation.layout.PaddingModifiers.padding(cardBackground, spacing14, spacing10);
                         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
-                        int cardHash = p3.A(composer);
+                        int cardHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, cardPadding);
                         Function0 cardFactory = ComposeUiNodeSetters.constructor();
@@ -253,16 +255,16 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(cardPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(cardLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(cardPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(cardLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 cardSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), cardHash)) {
                             NodeUpdates.updateKeyHash(cardHash, composer, cardHash, cardSetHash);
                         }
-                        OB.n0(cardModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(cardModifier, composer, ComposeUiNodeSetters.setModifier());
                         float spacing6 = 6;
                         MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(f6.g(spacing6), startAlignment, composer, 6);
-                        int statsHash = p3.A(composer);
+                        int statsHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 statsFactory = ComposeUiNodeSetters.constructor();
@@ -272,18 +274,18 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(statsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(statsLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(statsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(statsLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 statsSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsHash)) {
                             NodeUpdates.updateKeyHash(statsHash, composer, statsHash, statsSetHash);
                         }
-                        OB.n0(statsModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(statsModifier, composer, ComposeUiNodeSetters.setModifier());
                         Modifier statsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         Arrangement.HorizontalOrVertical spaceBetween = f6.e;
                         Alignment.Vertical topAlignment = LayoutDefaults.top;
                         MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
-                        int statsRowHash = p3.A(composer);
+                        int statsRowHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsRowModifier = ComposedModifierKt.materializeModifier(composer, statsRowFill);
                         Function0 statsRowFactory = ComposeUiNodeSetters.constructor();
@@ -293,13 +295,13 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(statsRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(statsRowLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(statsRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(statsRowLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 statsRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsRowHash)) {
                             NodeUpdates.updateKeyHash(statsRowHash, composer, statsRowHash, statsRowSetHash);
                         }
-                        OB.n0(statsRowModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(statsRowModifier, composer, ComposeUiNodeSetters.setModifier());
                         ProfilePerformanceEstimate profilePerformanceEstimate = this.$stats;
                         // Only non-negative values get an explicit sign; negative values already
                         // carry their minus from the string concatenation. With a() at 5, -3 and
@@ -313,7 +315,7 @@ public final class ProfileScreen implements Function2 {
                                 Arrays.copyOf(new Object[]{Float.valueOf(profilePerformanceEstimate.binocularMegaPixels)}, 1)),
                                 str3 + profilePerformanceEstimate.getPixelDeltaPercent());
                         TextStyle gz3 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        FontWeight valueWeight = Qo.g;
+                        FontWeight valueWeight = FontWeights.semiBold;
                         qZ.b(str4, null, ThemeColors.TEXT, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, gz3, composer, 196608, 0, 65498);
                         PerformanceTier tier = profilePerformanceEstimate.tier;
@@ -377,9 +379,9 @@ public final class ProfileScreen implements Function2 {
                         // Because fill is false, the form gets its weighted share of space without
                         // being forced to fill it.
                         Modifier scrollPadding = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(Ox.I(new LayoutWeightElement(
-                                rx.k(1.0F, Float.MAX_VALUE), false), Ox.H(composer)), 0.0F, spacing14, 1);
+                                RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), Ox.H(composer)), 0.0F, spacing14, 1);
                         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(f6.g(16), startAlignment, composer, 6);
-                        int formHash = p3.A(composer);
+                        int formHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         Modifier formModifier = ComposedModifierKt.materializeModifier(composer, scrollPadding);
                         Function0 formFactory = ComposeUiNodeSetters.constructor();
@@ -389,13 +391,13 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(formPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(formLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(formPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(formLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 formSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), formHash)) {
                             NodeUpdates.updateKeyHash(formHash, composer, formHash, formSetHash);
                         }
-                        OB.n0(formModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(formModifier, composer, ComposeUiNodeSetters.setModifier());
                         Ox.e(localizedStrings.quickPresetsLabel(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), f6.g(spacing8), 0, 0, null,
                                 ComposableLambdas.remember(558154466, new CardBodyContent(settings, launchRequest, localizedStrings, 3), composer), composer,
@@ -422,7 +424,7 @@ public final class ProfileScreen implements Function2 {
                                     composer, 0, 0, 65530);
                             Modifier scaleRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                             MeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(f6.g(spacing10), centerAlignment, composer, 54);
-                            int scaleRowHash = p3.A(composer);
+                            int scaleRowHash = CompositionKeys.currentKeyHash(composer);
                             CompositionLocalMap scaleRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier scaleRowModifier = ComposedModifierKt.materializeModifier(composer, scaleRowFill);
                             Function0 scaleRowFactory = ComposeUiNodeSetters.constructor();
@@ -432,13 +434,13 @@ public final class ProfileScreen implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            OB.n0(scaleRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                            OB.n0(scaleRowLocals, composer, ComposeUiNodeSetters.setLocals());
+                            RememberUtil.set(scaleRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                            RememberUtil.set(scaleRowLocals, composer, ComposeUiNodeSetters.setLocals());
                             Function2 scaleRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), scaleRowHash)) {
                                 NodeUpdates.updateKeyHash(scaleRowHash, composer, scaleRowHash, scaleRowSetHash);
                             }
-                            OB.n0(scaleRowModifier, composer, ComposeUiNodeSetters.setModifier());
+                            RememberUtil.set(scaleRowModifier, composer, ComposeUiNodeSetters.setModifier());
                             composer.startReplaceableGroup(1083231558);
                             boolean decreaseChanged = composer.changed(settings);
                             Object K3 = composer.rememberedValue();
@@ -480,7 +482,7 @@ public final class ProfileScreen implements Function2 {
                         } else if (Ox.d(settings).resolutionMode == ResolutionMode.CUSTOM) {
                             composer.startReplaceableGroup(899892677);
                             MeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(f6.g(spacing12), topAlignment, composer, 6);
-                            int customRowHash = p3.A(composer);
+                            int customRowHash = CompositionKeys.currentKeyHash(composer);
                             CompositionLocalMap customRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier customRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             Function0 customRowFactory = ComposeUiNodeSetters.constructor();
@@ -490,13 +492,13 @@ public final class ProfileScreen implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            OB.n0(customRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                            OB.n0(customRowLocals, composer, ComposeUiNodeSetters.setLocals());
+                            RememberUtil.set(customRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                            RememberUtil.set(customRowLocals, composer, ComposeUiNodeSetters.setLocals());
                             Function2 customRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                             if (composer.getInserting() || !Bt.q(composer.rememberedValue(), customRowHash)) {
                                 NodeUpdates.updateKeyHash(customRowHash, composer, customRowHash, customRowSetHash);
                             }
-                            OB.n0(customRowModifier, composer, ComposeUiNodeSetters.setModifier());
+                            RememberUtil.set(customRowModifier, composer, ComposeUiNodeSetters.setModifier());
                             MutableState settableState5 = this.$profileName$delegate;
                             String str7 = (String) settableState5.getValue();
                             Mv mv = new Mv(3, 123);
@@ -551,7 +553,7 @@ public final class ProfileScreen implements Function2 {
                                 ComposableLambdas.remember(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
                         Modifier optionsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         MeasurePolicy optionsRowPolicy = RowKt.rowMeasurePolicy(f6.g(18), topAlignment, composer, 6);
-                        int optionsRowHash = p3.A(composer);
+                        int optionsRowHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier optionsRowModifier = ComposedModifierKt.materializeModifier(composer, optionsRowFill);
                         Function0 optionsRowFactory = ComposeUiNodeSetters.constructor();
@@ -561,16 +563,16 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(optionsRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(optionsRowLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(optionsRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(optionsRowLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 optionsRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), optionsRowHash)) {
                             NodeUpdates.updateKeyHash(optionsRowHash, composer, optionsRowHash, optionsRowSetHash);
                         }
-                        OB.n0(optionsRowModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(optionsRowModifier, composer, ComposeUiNodeSetters.setModifier());
                         Modifier leftWeight = WeightModifiers.weight(1.0F);
                         MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-                        int leftHash = p3.A(composer);
+                        int leftHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                         Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
                         Function0 leftFactory = ComposeUiNodeSetters.constructor();
@@ -580,13 +582,13 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(leftPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(leftLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(leftPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(leftLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 leftSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), leftHash)) {
                             NodeUpdates.updateKeyHash(leftHash, composer, leftHash, leftSetHash);
                         }
-                        OB.n0(leftModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(leftModifier, composer, ComposeUiNodeSetters.setModifier());
                         Ox.e(localizedStrings.cpuLevelLabel(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         FlowRows.flowRow(null, f6.g(spacing6), null, 0, 0, null,
@@ -594,7 +596,7 @@ public final class ProfileScreen implements Function2 {
                         composer.endNode();
                         Modifier rightWeight = WeightModifiers.weight(1.0F);
                         MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-                        int rightHash = p3.A(composer);
+                        int rightHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
                         Function0 rightFactory = ComposeUiNodeSetters.constructor();
@@ -604,13 +606,13 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(rightPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(rightLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(rightPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(rightLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 rightSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rightHash)) {
                             NodeUpdates.updateKeyHash(rightHash, composer, rightHash, rightSetHash);
                         }
-                        OB.n0(rightModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(rightModifier, composer, ComposeUiNodeSetters.setModifier());
                         Ox.e(localizedStrings.gpuLevelLabel(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         FlowRows.flowRow(null, f6.g(spacing6), null, 0, 0, null,
@@ -656,7 +658,7 @@ public final class ProfileScreen implements Function2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing14));
                         Modifier actionsFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 54);
-                        int actionsHash = p3.A(composer);
+                        int actionsHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, actionsFill);
                         Function0 actionsFactory = ComposeUiNodeSetters.constructor();
@@ -666,13 +668,13 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(actionsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(actionsLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(actionsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(actionsLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 actionsSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), actionsHash)) {
                             NodeUpdates.updateKeyHash(actionsHash, composer, actionsHash, actionsSetHash);
                         }
-                        OB.n0(actionsModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(actionsModifier, composer, ComposeUiNodeSetters.setModifier());
                         // The edit button appears only while a profile is being edited. Without
                         // one, an 8-wide spacer takes its place, so the actions row holds two
                         // children either way and the button group keeps the same position.
@@ -697,7 +699,7 @@ public final class ProfileScreen implements Function2 {
                             composer.endReplaceableGroup();
                         }
                         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(f6.g(spacing8), topAlignment, composer, 6);
-                        int buttonsHash = p3.A(composer);
+                        int buttonsHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 buttonsFactory = ComposeUiNodeSetters.constructor();
@@ -707,13 +709,13 @@ public final class ProfileScreen implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        OB.n0(buttonsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-                        OB.n0(buttonsLocals, composer, ComposeUiNodeSetters.setLocals());
+                        RememberUtil.set(buttonsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+                        RememberUtil.set(buttonsLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 buttonsSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), buttonsHash)) {
                             NodeUpdates.updateKeyHash(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }
-                        OB.n0(buttonsModifier, composer, ComposeUiNodeSetters.setModifier());
+                        RememberUtil.set(buttonsModifier, composer, ComposeUiNodeSetters.setModifier());
                         composer.startReplaceableGroup(1083536467);
                         // launchRequest is tested with composer.h while the other inputs use
                         // composer.f. As in the other cache tests, every check runs on each pass

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.AnimationSpec;
@@ -193,7 +194,7 @@ public abstract class ToggleDefaults {
             // The replace group gives the remembered source a fixed slot whether or not a source
             // was passed.
             composer.startReplaceGroup(-782588008);
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource source;
             // With no caller source, one MutableInteractionSource is created on first composition and
             // remembered, so its interactions survive recomposition.
@@ -234,14 +235,14 @@ public abstract class ToggleDefaults {
             } else {
                 composer.useNode();
             }
-            RememberUtil.update(boxPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-            RememberUtil.update(locals, composer, UiNodeSetters.SET_LOCALS);
+            RememberUtil.set(boxPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
+            RememberUtil.set(locals, composer, UiNodeSetters.SET_LOCALS);
             Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node, or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            RememberUtil.update(materialized, composer, UiNodeSetters.SET_MODIFIER);
+            RememberUtil.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
             float target = selected ? 1.0F : 0.0F;
             AnimationSpec spec = ComposeUtils.tween(150, 0, null, 6);
             // Only a spec equal to DEFAULT_SPEC is replaced, by a remembered spring that is
@@ -267,7 +268,7 @@ public abstract class ToggleDefaults {
                     "FloatAnimation", null, composer, 0, 0);
             Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             // Horizontal offset that centres the indicator inside the item
-            long indicatorOffset = Offsets.of(
+            long indicatorOffset = OffsetKt.Offset(
                     (float) (ToggleShims.roundToPx(density, minWidth) - ToggleShims.roundToPx(density, ToggleSizes.INDICATOR_WIDTH)) / 2, 0.0F);
             // The pixel difference is a whole number but is halved as a float: an 81 px item and a
             // 64 px indicator give 8.5 px. MappedInteractions is rebuilt whenever the source or
@@ -359,7 +360,7 @@ public abstract class ToggleDefaults {
             int policyChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (progressBits == 131072 ? 1 : 0)
                     | (showLabelBits == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            Object empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (policyChanged != 0 || remembered == empty) {
                 remembered = new ItemLayoutPolicy(animationProgress, label, alwaysShowLabel);
                 composer.updateRememberedValue(remembered);
@@ -377,15 +378,15 @@ public abstract class ToggleDefaults {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            RememberUtil.update(layoutPolicy, composer, setMeasurePolicy);
+            RememberUtil.set(layoutPolicy, composer, setMeasurePolicy);
             Function2 setLocals = UiNodeSetters.SET_LOCALS;
-            RememberUtil.update(locals, composer, setLocals);
+            RememberUtil.set(locals, composer, setLocals);
             Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
-            RememberUtil.update(materialized, composer, setModifier);
+            RememberUtil.set(materialized, composer, setModifier);
             // Each child lambda gets its own slot's state moved down to bits 1–3. The ripple and
             // indicator come first, so they draw beneath the icon and label.
             indicatorRipple.invoke(composer, Integer.valueOf(dirty & 0xe));
@@ -402,12 +403,12 @@ public abstract class ToggleDefaults {
             } else {
                 composer.useNode();
             }
-            RememberUtil.update(iconPolicy, composer, setMeasurePolicy);
-            RememberUtil.update(iconLocals, composer, setLocals);
+            RememberUtil.set(iconPolicy, composer, setMeasurePolicy);
+            RememberUtil.set(iconLocals, composer, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 CompositeKeyUpdater.update(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
-            RememberUtil.update(iconMaterialized, composer, setModifier);
+            RememberUtil.set(iconMaterialized, composer, setModifier);
             icon.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
             composer.endNode();
             // This replace group keeps the slot layout stable whether or not a label is present.
@@ -433,12 +434,12 @@ public abstract class ToggleDefaults {
                 } else {
                     composer.useNode();
                 }
-                RememberUtil.update(labelPolicy, composer, setMeasurePolicy);
-                RememberUtil.update(labelLocals, composer, setLocals);
+                RememberUtil.set(labelPolicy, composer, setMeasurePolicy);
+                RememberUtil.set(labelLocals, composer, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                     CompositeKeyUpdater.update(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
-                RememberUtil.update(labelMaterialized, composer, setModifier);
+                RememberUtil.set(labelMaterialized, composer, setModifier);
                 label.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
                 composer.endNode();
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -97,7 +98,7 @@ public final class TriStateLambda extends AbstractLambda implements ContentLambd
                     } else {
                         ((SelectionController) this.handler).setDragging(true);
                     }
-                    ((SelectionOwner) this.owner).selectionState.setValue(new SelectionState(selectionState.text, RangePacking.packRange(anchorStart, anchorEnd2), null));
+                    ((SelectionOwner) this.owner).selectionState.setValue(new SelectionState(selectionState.text, TextRangeKt.TextRange(anchorStart, anchorEnd2), null));
                     return Boolean.TRUE;
                 }
             }

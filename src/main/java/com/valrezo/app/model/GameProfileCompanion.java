@@ -2,8 +2,8 @@ package com.valrezo.app.model;
 
 import kotlinx.serialization.KSerializer;
 
-import app.core.RB;
-import app.core.rx;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public class GameProfileCompanion {
     public GameProfileCompanion() {
@@ -14,7 +14,7 @@ public class GameProfileCompanion {
     public static final int alignedWidth(GameProfileCompanion companion, float scale) {
         // Adding 4 before the integer division makes halfway values round up. An inner result of
         // 1003 gives 1000, 1004 gives 1008, and 3840 stays 3840.
-        return (rx.n(RB.d0(scale), 640, 3840) + 4) / 8 * 8;
+        return (RangesKt.coerceIn(MathKt.roundToInt(scale), 640, 3840) + 4) / 8 * 8;
     }
     
     public final KSerializer serializer() {
