@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextFieldColors;
 import kotlin.jvm.internal.Lambda;
@@ -33,13 +34,13 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
     public final Function2 x;
     public final boolean y;
     public final VisualTransformation z;
-    public final Mv H;
+    public final NumberKeyboardOptions H;
     public final Kv P;
     public final boolean X;
     public final int Y;
     public final int Z;
     public final MutableInteractionSource g1;
-    public final rT x1;
+    public final Shape x1;
     public final TextFieldColors y1;
     public final int M1;
     public final int N1;
@@ -48,8 +49,8 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
 
     public YG(String text, Function1 textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, GZ gzValue,
             Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot,
-            boolean thirdFlag, VisualTransformation mcValue, Mv mvValue, Kv kvValue, boolean fourthFlag, int firstCount,
-            int secondCount, MutableInteractionSource vdValue, rT rtValue, TextFieldColors vyValue, int changed, int changed1, int changed2,
+            boolean thirdFlag, VisualTransformation mcValue, NumberKeyboardOptions mvValue, Kv kvValue, boolean fourthFlag, int firstCount,
+            int secondCount, MutableInteractionSource vdValue, Shape rtValue, TextFieldColors vyValue, int changed, int changed1, int changed2,
             int defaults) {
         super(2);
         c = text;

@@ -56,10 +56,10 @@ public final class BitSlicedRows extends AbstractLookupTable {
         return wrapPair(ones, twos);
     }
 
-    public final Ok wrapPair(long[] ones, long[] twos) {
+    public final BinaryFieldPoint wrapPair(long[] ones, long[] twos) {
         BinaryCurve curve = this.descriptor;
         int degree = curve.m;
-        return new Ok(curve, new Ck(degree, this.indices, new LimbArray(ones)), new Ck(degree, this.indices, new LimbArray(twos)), 0);
+        return new BinaryFieldPoint(curve, new Ck(degree, this.indices, new LimbArray(ones)), new Ck(degree, this.indices, new LimbArray(twos)), 0);
     }
 
     @Override

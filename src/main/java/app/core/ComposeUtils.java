@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.geometry.SizeKt;
@@ -185,18 +186,18 @@ public abstract class ComposeUtils
     }
 
     /**
-     * The high half of scaleFactor scales PT.d(size) and the low half scales PT.b(size). Factors
+     * The high half of scaleFactor scales PackedSizes.width(size) and the low half scales PackedSizes.height(size). Factors
      * (2, 0.5) turn 100 × 40 into 200 × 20. ScaleFactors.UNSPECIFIED is rejected.
      */
     public static final long scaleSize(final long size, final long scaleFactor) {
-        final float width = PT.d(size);
+        final float width = PackedSizes.width(size);
         final long unspecified = ScaleFactors.UNSPECIFIED;
         if (scaleFactor == unspecified) {
             Av.d0("ScaleFactor is unspecified");
             throw null;
         }
         final float scaledWidth = Float.intBitsToFloat((int)(scaleFactor >> 32)) * width;
-        final float height = PT.b(size);
+        final float height = PackedSizes.height(size);
         if (scaleFactor == unspecified) {
             Av.d0("ScaleFactor is unspecified");
             throw null;
@@ -345,7 +346,7 @@ public abstract class ComposeUtils
             final MutableState orderInput = (MutableState)orderValue;
             composer.endReplaceableGroup();
             final Modifier.Companion modifierCompanion = DC.a;
-            final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(Ox.I(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, Ox.H(composer)), 20);
+            final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20);
             final Object defaultArrangement = f6.a;
             final float spacing = 16;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), LayoutDefaults.start, composer, 6);
@@ -372,7 +373,7 @@ public abstract class ComposeUtils
             final Function2 setModifier = ComposeUiNodeSetters.setModifier;
             RememberUtil.set(columnMaterialized, composer, setModifier);
             final long cardColor = ThemeColors.CARD;
-            final CardColors statusColors = p3.i(cardColor, composer);
+            final CardColors statusColors = CardColorDefaults.cardColors(cardColor, composer);
             final float borderWidth = 1;
             final long borderColor = ThemeColors.OUTLINE;
             final BorderStroke statusBorder = Shims.borderStroke(borderWidth, borderColor);
@@ -398,11 +399,11 @@ public abstract class ComposeUtils
             }
             RememberUtil.set(firstRowMaterialized, composer, setModifier);
             final Modifier activationModifier = WeightModifiers.weight(1.0f);
-            final CardColors activationColors = p3.i(cardColor, composer);
+            final CardColors activationColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke activationBorder = Shims.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(activationModifier, qO.b(spacing), activationColors, null, activationBorder, ComposableLambdas.remember(1591177417, new OrderCardContent(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
             final Modifier updatesModifier = WeightModifiers.weight(0.9f);
-            final CardColors updatesColors = p3.i(cardColor, composer);
+            final CardColors updatesColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke updatesBorder = Shims.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(updatesModifier, qO.b(spacing), updatesColors, null, updatesBorder, ComposableLambdas.remember(1890438706, new UpdatesCardContent(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
             // Closes the first row; the activation and updates cards are created before this and
@@ -427,11 +428,11 @@ public abstract class ComposeUtils
             }
             RememberUtil.set(secondRowMaterialized, composer, setModifier);
             final Modifier deviceModifier = WeightModifiers.weight(1.0f);
-            final CardColors deviceColors = p3.i(cardColor, composer);
+            final CardColors deviceColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke deviceBorder = Shims.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(deviceModifier, qO.b(spacing), deviceColors, null, deviceBorder, ComposableLambdas.remember(-703695118, new Ay(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
             final Modifier versionModifier = WeightModifiers.weight(0.9f);
-            final CardColors versionColors = p3.i(cardColor, composer);
+            final CardColors versionColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke versionBorder = Shims.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(versionModifier, qO.b(spacing), versionColors, null, versionBorder, ComposableLambdas.remember(-876405221, new By(strings, versionCode), composer), composer, 196608, 8);
             // Closes the second row, then the outer column.
@@ -565,7 +566,7 @@ public abstract class ComposeUtils
             final MutableState cloudUrlInput = (MutableState)urlValue;
             composer.endReplaceableGroup();
             final Modifier.Companion modifierCompanion = DC.a;
-            final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(Ox.I(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, Ox.H(composer)), 20);
+            final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20);
             final Object defaultArrangement = f6.a;
             final float spacing = 16;
             final Arrangement.HorizontalOrVertical columnSpacing = new Spacing(spacing);
@@ -732,12 +733,12 @@ public abstract class ComposeUtils
             MetricRow(gpuLabel, gpuValue, "Adreno kgsl-3d0", WeightModifiers.weight(1.0f), composer, 384);
             final String statusLabel = strings.foregroundAppLabel();
             final String statusText = telemetry.statusText;
-            // The value shows pW.A0 of the text while the detail shows it in full. null gives an
+            // The value shows StatusTexts.firstWord of the text while the detail shows it in full. null gives an
             // em dash and statusUnavailable.
-            MetricRow(statusLabel, (statusText != null) ? pW.A0(statusText) : "\u2014", (statusText == null) ? strings.requiresAdbLabel() : statusText, WeightModifiers.weight(1.0f), composer, 0);
+            MetricRow(statusLabel, (statusText != null) ? StatusTexts.firstWord(statusText) : "\u2014", (statusText == null) ? strings.requiresAdbLabel() : statusText, WeightModifiers.weight(1.0f), composer, 0);
             composer.endNode();
             final long cardColor = ThemeColors.CARD;
-            final CardColors historyColors = p3.i(cardColor, composer);
+            final CardColors historyColors = CardColorDefaults.cardColors(cardColor, composer);
             final float borderWidth = 1;
             final long borderColor = ThemeColors.OUTLINE;
             final BorderStroke historyBorder = Shims.borderStroke(borderWidth, borderColor);
@@ -761,18 +762,18 @@ public abstract class ComposeUtils
             }
             RememberUtil.set(settingsRowMaterialized, composer, setModifier);
             final Modifier captureModifier = WeightModifiers.weight(1.0f);
-            final CardColors captureColors = p3.i(cardColor, composer);
+            final CardColors captureColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke captureBorder = Shims.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(captureModifier, qO.b(spacing), captureColors, null, captureBorder, ComposableLambdas.remember(963524456, new CaptureCardContent(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
             final Modifier thermalModifier = WeightModifiers.weight(1.0f);
-            final CardColors thermalColors = p3.i(cardColor, composer);
+            final CardColors thermalColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke thermalBorder = Shims.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(thermalModifier, qO.b(spacing), thermalColors, null, thermalBorder, ComposableLambdas.remember(-312710895, new ThermalCardContent(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
             composer.endNode();
-            final CardColors infoColors = p3.i(cardColor, composer);
+            final CardColors infoColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke infoBorder = Shims.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(null, qO.b(spacing), infoColors, null, infoBorder, ComposableLambdas.remember(355818605, new CardContentFunction(strings, telemetry), composer), composer, 196608, 9);
-            final CardColors profileColors = p3.i(cardColor, composer);
+            final CardColors profileColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke profileBorder = Shims.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(null, qO.b(spacing), profileColors, null, profileBorder, ComposableLambdas.remember(1115952844, new ProfileCardContent(strings, versionCode, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
             composer.endNode();
@@ -782,12 +783,12 @@ public abstract class ComposeUtils
                 composer.startReplaceableGroup(239014390);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new RC(showImportDialog, 0);
+                    dismissValue = new StateChangeAction(showImportDialog, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 final Function0 onDismiss = (Function0)dismissValue;
                 composer.endReplaceableGroup();
-                j40.h(onDismiss, ComposableLambdas.remember(-180546055, new ImportConfirmButton(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(1907029883, new aD(showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(-300361475, new Q1(strings, 13), composer), ComposableLambdas.remember(743426494, new aD(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                j40.h(onDismiss, ComposableLambdas.remember(-180546055, new ImportConfirmButton(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(1907029883, new aD(showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(-300361475, new FieldLabelContent(strings, 13), composer), ComposableLambdas.remember(743426494, new aD(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1068,7 +1069,7 @@ public abstract class ComposeUtils
             composer.skipToGroupEnd();
         }
         else {
-            final CardColors cardColors = p3.i(ThemeColors.CARD, composer);
+            final CardColors cardColors = CardColorDefaults.cardColors(ThemeColors.CARD, composer);
             final BorderStroke border = Shims.borderStroke(1, ThemeColors.OUTLINE);
             // modifier's group at bits 10–12 shifts down by 9 into the first-parameter slot.
             CardAndEmojiShims.card(modifier, qO.b(14), cardColors, null, border, ComposableLambdas.remember(-1164591064, new CardBodyContent(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);

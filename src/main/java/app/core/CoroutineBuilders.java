@@ -1,7 +1,7 @@
 package app.core;
 
-/** The same holder as p3, under the name some decompiled files import; R8 merged kotlin's file helpers into it. */
-public final class CoroutineBuilders extends p3 {
+/** kotlin's file helpers and kotlinx-serialization's empty serializer array. */
+public final class CoroutineBuilders {
     public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     public static byte[] readBytes(java.io.File file) {

@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.IOException;
 
-public final class EmptyPayloadWriter extends q {
+public final class EmptyPayloadWriter extends Asn1NullPrimitive {
     /**
      * Shared instance; emptyBytes has no elements, so one array can be shared by every caller
      * without writes leaking between them.

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
-import app.core.Ox;
+import org.bouncycastle.util.io.Streams;
 import app.core.LmOtsParameters;
 import org.bouncycastle.util.Encodable;
 
@@ -62,9 +62,9 @@ public final class EncodedKey implements Encodable
         if (!(source instanceof InputStream)) {
             throw new IllegalArgumentException("cannot parse " + source);
         }
-        // Ox.F turns the stream into another object, which is parsed again. It must come back as
+        // Streams.readAll turns the stream into another object, which is parsed again. It must come back as
         // one of the accepted types or parsing fails.
-        Object data = Ox.F((InputStream) source);
+        Object data = Streams.readAll((InputStream) source);
         return parse(data);
     }
 

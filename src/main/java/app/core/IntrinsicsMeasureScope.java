@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** The measure scope of an intrinsic measurement. */
 public final class IntrinsicsMeasureScope implements MeasureScope {
     public final LayoutNodeWrapper density;
-    public final qw layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public IntrinsicsMeasureScope(LayoutNodeWrapper density, qw layoutDirection) {
+    public IntrinsicsMeasureScope(LayoutNodeWrapper density, LayoutDirection layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }

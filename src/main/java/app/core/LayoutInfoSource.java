@@ -3,7 +3,7 @@ package app.core;
 import app.core.LookaheadCapableNode;
 import app.core.RootedPlaceable;
 import app.core.dJ;
-import app.core.qw;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Takes the layout direction and size from a LookaheadCapableNode when kind is 0, otherwise from a RootedPlaceable.
 public final class LayoutInfoSource extends dJ {
@@ -17,7 +17,7 @@ public final class LayoutInfoSource extends dJ {
     }
 
     @Override
-    public final qw b() {
+    public final LayoutDirection b() {
         // Any kind other than 0 is treated as RootedPlaceable. If the source does not match its kind, the cast
         // throws ClassCastException.
         switch (kind) {

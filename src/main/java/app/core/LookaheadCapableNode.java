@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** A lookahead-capable layout node. */
 public interface LookaheadCapableNode {
-    qw getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     int getMeasuredWidth();
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.core.Bt;
 import kotlin.ranges.IntRange;
-import app.core.rx;
+import kotlin.ranges.RangesKt;
 
 public final class ObjectList {
     public Object[] elements;
@@ -41,7 +41,7 @@ public final class ObjectList {
             }
             Object[] ownItems = this.elements;
             Object[] otherItems = objectList.elements;
-            IntRange range = rx.p0(0, this.size);
+            IntRange range = RangesKt.until(0, this.size);
             int first = range.getFirst();
             int last = range.getLast();
             if (first <= last) {

@@ -139,7 +139,7 @@ public final class ProfileCardContent implements ContentLambda2 {
 
             Function1 idChange = (Function1) onValueChange;
             host.endReplaceableGroup();
-            TextFields.textField(titleValue, idChange, idWeight, false, false, null, ComposableLambdas.remember(1443071960, new Q1(strings, 12), host), null, null, null,
+            TextFields.textField(titleValue, idChange, idWeight, false, false, null, ComposableLambdas.remember(1443071960, new FieldLabelContent(strings, 12), host), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, host, 1572864, 12582912, 0,
                     8257464);
             host.startReplaceableGroup(-1666680936);

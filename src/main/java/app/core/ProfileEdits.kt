@@ -17,7 +17,7 @@ object ProfileEdits {
 }
 
 /** Editor field updates: 11 enabled, 12 resolution scale, 13 notes. */
-class N1(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : (Any?) -> Any? {
+class ProfileValueChange(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         ProfileEdits.update(state) {
             when (kind) {
@@ -60,7 +60,7 @@ class SetLevelAction(@JvmField val level: Int, @JvmField val state: MutableState
 }
 
 /** Custom width (0) or height (1) text: kept as typed, applied when it is a number. */
-class LK(@JvmField val text: MutableState<Any?>, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : (Any?) -> Any? {
+class CustomSizeTextChange(@JvmField val text: MutableState<Any?>, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         text.value = value
         (value as String).toIntOrNull()?.let { size ->
@@ -71,7 +71,7 @@ class LK(@JvmField val text: MutableState<Any?>, @JvmField val state: MutableSta
 }
 
 /** Remove (0) or reset (1): hands the package to its callback. */
-class KK(@JvmField val request: LaunchRequest, @JvmField val callback: (Any?) -> Any?, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any> {
+class PackageCallbackAction(@JvmField val request: LaunchRequest, @JvmField val callback: (Any?) -> Any?, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any> {
     override fun invoke(): Any {
         callback.invoke(request.packageName)
         return Unit
@@ -79,7 +79,7 @@ class KK(@JvmField val request: LaunchRequest, @JvmField val callback: (Any?) ->
 }
 
 /** Save: hands the edited profile to its callback, then closes the editor. */
-class O1(@JvmField val request: LaunchRequest, @JvmField val onSave: (Any?) -> Any?, @JvmField val onExit: Function0<Any>, @JvmField val state: MutableState<Any?>) : Function0<Any> {
+class SaveProfileAction(@JvmField val request: LaunchRequest, @JvmField val onSave: (Any?) -> Any?, @JvmField val onExit: Function0<Any>, @JvmField val state: MutableState<Any?>) : Function0<Any> {
     override fun invoke(): Any {
         onSave.invoke(state.value)
         onExit.invoke()
@@ -102,11 +102,8 @@ object CollectionsUtil {
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
 
-/** A closed float range (slider bounds). */
-class Lb(start: Float, end: Float) : ClosedFloatingPointRange<Float> by start..end
-
 /** Number keyboard options. */
-class Mv(type: Int, defaults: Int) {
+class NumberKeyboardOptions(type: Int, defaults: Int) {
     @JvmField
     val options = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number)
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.foundation.ScrollKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -154,7 +156,7 @@ public final class ProfileScreen implements Function2 {
                         }
                         RememberUtil.set(headerModifier, composer, ComposeUiNodeSetters.setModifier());
                         LaunchRequest launchRequest = this.$controller;
-                        RB.b(launchRequest.icon, launchRequest.label, 48, null, composer, 384);
+                        Cards.appIcon(launchRequest.icon, launchRequest.label, 48, null, composer, 0);
                         float spacing12 = 12;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing12));
                         Modifier titleWeight = WeightModifiers.weight(1.0F);
@@ -212,8 +214,8 @@ public final class ProfileScreen implements Function2 {
                                 null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3072, 57342);
                         MutableState settings = this.$settings$delegate;
                         // The switch shows c_2 of the current settings value. Flipping it goes
-                        // through the N1 callback built below, not through this read.
-                        boolean checked = Ox.d(settings).enabled;
+                        // through the ProfileValueChange callback built below, not through this read.
+                        boolean checked = ProfileEditorParts.profile(settings).enabled;
                         composer.startReplaceableGroup(1083046482);
                         boolean settingsChanged = composer.changed(settings);
                         Object toggleCallback = composer.rememberedValue();
@@ -224,7 +226,7 @@ public final class ProfileScreen implements Function2 {
                         // callback below follows this shape, each under its own fixed key given to
                         // composer.U and closed by composer.s.
                         if (settingsChanged || toggleCallback == empty) {
-                            toggleCallback = new N1(settings, 11);
+                            toggleCallback = new ProfileValueChange(settings, 11);
                             composer.updateRememberedValue(toggleCallback);
                         }
                         Function1 onCheckedChange = (Function1) toggleCallback;
@@ -234,7 +236,7 @@ public final class ProfileScreen implements Function2 {
                         composer.endNode();
                         // An 8-wide spacer separates the toggle from the exit button.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing8));
-                        Function2 exitIcon = ComposableLambdas.remember(2009033212, new Q1(localizedStrings, 15), composer);
+                        Function2 exitIcon = ComposableLambdas.remember(2009033212, new FieldLabelContent(localizedStrings, 15), composer);
                         Function0 onExit = this.$onExit;
                         IconButtonKt.IconButton(onExit, null, false, null, null, exitIcon, composer, 196608, 30);
                         composer.endNode();
@@ -378,8 +380,8 @@ public final class ProfileScreen implements Function2 {
                         }
                         // Because fill is false, the form gets its weighted share of space without
                         // being forced to fill it.
-                        Modifier scrollPadding = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(Ox.I(new LayoutWeightElement(
-                                RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), Ox.H(composer)), 0.0F, spacing14, 1);
+                        Modifier scrollPadding = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(ScrollKt.verticalScroll(new LayoutWeightElement(
+                                RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, spacing14, 1);
                         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(f6.g(16), startAlignment, composer, 6);
                         int formHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
@@ -398,25 +400,25 @@ public final class ProfileScreen implements Function2 {
                             NodeUpdates.updateKeyHash(formHash, composer, formHash, formSetHash);
                         }
                         RememberUtil.set(formModifier, composer, ComposeUiNodeSetters.setModifier());
-                        Ox.e(localizedStrings.quickPresetsLabel(), composer);
+                        ProfileEditorParts.sectionTitle(localizedStrings.quickPresetsLabel(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), f6.g(spacing8), 0, 0, null,
                                 ComposableLambdas.remember(558154466, new CardBodyContent(settings, launchRequest, localizedStrings, 3), composer), composer,
                                 1573296, 57);
-                        Ox.e(localizedStrings.textureResolutionLabel(), composer);
+                        ProfileEditorParts.sectionTitle(localizedStrings.textureResolutionLabel(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(-513884661, new FlowRowContent(localizedStrings, settings, 0), composer), composer, 1572912, 61);
                         // Only SCALE and CUSTOM add controls to this section. Each branch opens
                         // its own key with composer.U and closes it with composer.s, including the
                         // else branch that emits nothing, so the three cases never share a key.
-                        if (Ox.d(settings).resolutionMode == ResolutionMode.SCALE) {
+                        if (ProfileEditorParts.profile(settings).resolutionMode == ResolutionMode.SCALE) {
                             composer.startReplaceableGroup(897697784);
-                            Pair resolution = Ox.d(settings).resolution();
+                            Pair resolution = ProfileEditorParts.profile(settings).resolution();
                             // The factor is shown with two decimals and a trailing "x", so a g of
                             // 1.25 reads "1.25x". When b() returns null, the width and height fall
                             // back to 1680 and 1760 instead of failing.
                             String str6 = (String) localizedStrings.scaleLineFormatter()
                                     .invoke(String.format("%.2fx",
-                                    Arrays.copyOf(new Object[]{Float.valueOf(Ox.d(settings).resolutionScale)}, 1)),
+                                    Arrays.copyOf(new Object[]{Float.valueOf(ProfileEditorParts.profile(settings).resolutionScale)}, 1)),
                                     resolution != null ? ((Number) resolution.getFirst()).intValue() : 1680,
                                     resolution != null ? ((Number) resolution.getSecond()).intValue() : 1760);
                             TextStyle gz5 = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
@@ -445,33 +447,33 @@ public final class ProfileScreen implements Function2 {
                             boolean decreaseChanged = composer.changed(settings);
                             Object K3 = composer.rememberedValue();
                             if (decreaseChanged || K3 == empty) {
-                                K3 = new RC(settings, 3);
+                                K3 = new StateChangeAction(settings, 3);
                                 composer.updateRememberedValue(K3);
                             }
                             Function0 onDecrease = (Function0) K3;
                             composer.endReplaceableGroup();
                             Bt.j(onDecrease, null, false, null, null, null, null, null, null, ScaleStepLabels.minus, composer, 805306368);
-                            float f2 = Ox.d(settings).resolutionScale;
+                            float f2 = ProfileEditorParts.profile(settings).resolutionScale;
                             // The slider is bounded to 0.6 through 2.0. The buttons on either side
-                            // use separate RC callbacks, 3 for the decrease button and 4 for the
+                            // use separate StateChangeAction callbacks, 3 for the decrease button and 4 for the
                             // increase button, and each is cached against settings.
-                            Lb lb = new Lb(0.6F, 2.0F);
+                            ClosedFloatingPointRange scaleRange = RangesKt.rangeTo(0.6F, 2.0F);
                             Modifier sliderWeight = WeightModifiers.weight(1.0F);
                             composer.startReplaceableGroup(1083246668);
                             boolean scaleChanged = composer.changed(settings);
                             Object K4 = composer.rememberedValue();
                             if (scaleChanged || K4 == empty) {
-                                K4 = new N1(settings, 12);
+                                K4 = new ProfileValueChange(settings, 12);
                                 composer.updateRememberedValue(K4);
                             }
                             Function1 onScaleChange = (Function1) K4;
                             composer.endReplaceableGroup();
-                            SliderKt.Slider(f2, onScaleChange, sliderWeight, false, lb, 0, null, null, null, composer, 0, 488);
+                            SliderKt.Slider(f2, onScaleChange, sliderWeight, false, scaleRange, 0, null, null, null, composer, 0, 488);
                             composer.startReplaceableGroup(1083260422);
                             boolean increaseChanged = composer.changed(settings);
                             Object K5 = composer.rememberedValue();
                             if (increaseChanged || K5 == empty) {
-                                K5 = new RC(settings, 4);
+                                K5 = new StateChangeAction(settings, 4);
                                 composer.updateRememberedValue(K5);
                             }
                             Function0 onIncrease = (Function0) K5;
@@ -479,7 +481,7 @@ public final class ProfileScreen implements Function2 {
                             Bt.j(onIncrease, null, false, null, null, null, null, null, null, ScaleStepLabels.plus, composer, 805306368);
                             composer.endNode();
                             composer.endReplaceableGroup();
-                        } else if (Ox.d(settings).resolutionMode == ResolutionMode.CUSTOM) {
+                        } else if (ProfileEditorParts.profile(settings).resolutionMode == ResolutionMode.CUSTOM) {
                             composer.startReplaceableGroup(899892677);
                             MeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(f6.g(spacing12), topAlignment, composer, 6);
                             int customRowHash = CompositionKeys.currentKeyHash(composer);
@@ -501,7 +503,7 @@ public final class ProfileScreen implements Function2 {
                             RememberUtil.set(customRowModifier, composer, ComposeUiNodeSetters.setModifier());
                             MutableState settableState5 = this.$profileName$delegate;
                             String str7 = (String) settableState5.getValue();
-                            Mv mv = new Mv(3, 123);
+                            NumberKeyboardOptions mv = new NumberKeyboardOptions(3, 123);
                             Modifier nameWeight = WeightModifiers.weight(1.0F);
                             composer.startReplaceableGroup(1083281815);
                             // Plain | is used instead of || so composer.f runs for both the name
@@ -511,35 +513,35 @@ public final class ProfileScreen implements Function2 {
                             boolean f3 = composer.changed(settableState5) | composer.changed(settings);
                             Object K6 = composer.rememberedValue();
                             if (f3 || K6 == empty) {
-                                K6 = new LK(settableState5, settings, 0);
+                                K6 = new CustomSizeTextChange(settableState5, settings, 0);
                                 composer.updateRememberedValue(K6);
                             }
                             Function1 function12 = (Function1) K6;
                             composer.endReplaceableGroup();
                             bH.a(str7, function12, nameWeight, false, false, null,
-                                    ComposableLambdas.remember(-744669659, new Q1(localizedStrings, 17), composer), null, null, null, null, null,
+                                    ComposableLambdas.remember(-744669659, new FieldLabelContent(localizedStrings, 17), composer), null, null, null, null, null,
                                     null, false, null, mv, null, true, 0, 0, null, null, null, composer, 1572864, 12779520,
                                     0, 8224696);
                             MutableState settableState8 = this.$profileNote$delegate;
                             String str8 = (String) settableState8.getValue();
-                            // Both fields use the same Mv(3, 123) and a weight of 1.0, so name and
+                            // Both fields use the same NumberKeyboardOptions(3, 123) and a weight of 1.0, so name and
                             // note split the row evenly.
-                            Mv mv2 = new Mv(3, 123);
+                            NumberKeyboardOptions mv2 = new NumberKeyboardOptions(3, 123);
                             Modifier noteWeight = WeightModifiers.weight(1.0F);
                             composer.startReplaceableGroup(1083306521);
                             // Same rule as for the name field. The note state and the settings
-                            // state are both tested on every pass, and LK gets 1 here instead of
+                            // state are both tested on every pass, and CustomSizeTextChange gets 1 here instead of
                             // 0.
                             boolean f4 = composer.changed(settableState8) | composer.changed(settings);
                             Object K7 = composer.rememberedValue();
                             if (f4 || K7 == empty) {
-                                K7 = new LK(settableState8, settings, 1);
+                                K7 = new CustomSizeTextChange(settableState8, settings, 1);
                                 composer.updateRememberedValue(K7);
                             }
                             Function1 function13 = (Function1) K7;
                             composer.endReplaceableGroup();
                             bH.a(str8, function13, noteWeight, false, false, null,
-                                    ComposableLambdas.remember(-1654033074, new Q1(localizedStrings, 18), composer), null, null, null, null,
+                                    ComposableLambdas.remember(-1654033074, new FieldLabelContent(localizedStrings, 18), composer), null, null, null, null,
                                     null, null, false, null, mv2, null, true, 0, 0, null, null, null, composer, 1572864,
                                     12779520, 0, 8224696);
                             composer.endNode();
@@ -548,7 +550,7 @@ public final class ProfileScreen implements Function2 {
                             composer.startReplaceableGroup(901505235);
                             composer.endReplaceableGroup();
                         }
-                        Ox.e(localizedStrings.refreshRateTitle(), composer);
+                        ProfileEditorParts.sectionTitle(localizedStrings.refreshRateTitle(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
                         Modifier optionsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
@@ -589,7 +591,7 @@ public final class ProfileScreen implements Function2 {
                             NodeUpdates.updateKeyHash(leftHash, composer, leftHash, leftSetHash);
                         }
                         RememberUtil.set(leftModifier, composer, ComposeUiNodeSetters.setModifier());
-                        Ox.e(localizedStrings.cpuLevelLabel(), composer);
+                        ProfileEditorParts.sectionTitle(localizedStrings.cpuLevelLabel(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         FlowRows.flowRow(null, f6.g(spacing6), null, 0, 0, null,
                                 ComposableLambdas.remember(-870484344, new FlowRowContent(settings, localizedStrings, 2), composer), composer, 1572912, 61);
@@ -613,42 +615,42 @@ public final class ProfileScreen implements Function2 {
                             NodeUpdates.updateKeyHash(rightHash, composer, rightHash, rightSetHash);
                         }
                         RememberUtil.set(rightModifier, composer, ComposeUiNodeSetters.setModifier());
-                        Ox.e(localizedStrings.gpuLevelLabel(), composer);
+                        ProfileEditorParts.sectionTitle(localizedStrings.gpuLevelLabel(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
                         FlowRows.flowRow(null, f6.g(spacing6), null, 0, 0, null,
                                 ComposableLambdas.remember(1292896113, new FlowRowContent(settings, localizedStrings, 3), composer), composer, 1572912, 61);
                         composer.endNode();
                         composer.endNode();
-                        Ox.e(localizedStrings.foveatedRenderingLabel(), composer);
+                        ProfileEditorParts.sectionTitle(localizedStrings.foveatedRenderingLabel(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(359737673, new FlowRowContent(localizedStrings, settings, 4), composer), composer, 1572912, 61);
                         composer.startReplaceableGroup(1137572702);
                         // The extra group is added only in MANUAL mode. The surrounding composer.U
                         // and composer.s pair runs in every mode, so the key is present whether or
                         // not the group is emitted.
-                        if (Ox.d(settings).foveationMode == FoveationMode.MANUAL) {
+                        if (ProfileEditorParts.profile(settings).foveationMode == FoveationMode.MANUAL) {
                             FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
                                     ComposableLambdas.remember(1470877776, new FlowRowContent(localizedStrings, settings, 5), composer), composer, 1572912,
                                     61);
                         }
                         composer.endReplaceableGroup();
-                        Ox.e(localizedStrings.chromaticAberrationLabel(), composer);
+                        ProfileEditorParts.sectionTitle(localizedStrings.chromaticAberrationLabel(), composer);
                         FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(-1350934808, new FlowRowContent(localizedStrings, settings, 6), composer), composer, 1572912,
                                 61);
-                        String str9 = Ox.d(settings).notes;
+                        String str9 = ProfileEditorParts.profile(settings).notes;
                         Modifier notesFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         composer.startReplaceableGroup(1137629137);
                         boolean notesChanged = composer.changed(settings);
                         Object BorderStroke = composer.rememberedValue();
                         if (notesChanged || BorderStroke == empty) {
-                            BorderStroke = new N1(settings, 13);
+                            BorderStroke = new ProfileValueChange(settings, 13);
                             composer.updateRememberedValue(BorderStroke);
                         }
                         Function1 function14 = (Function1) BorderStroke;
                         composer.endReplaceableGroup();
                         bH.a(str9, function14, notesFill, false, false, null,
-                                ComposableLambdas.remember(1102236813, new Q1(localizedStrings, 16), composer), null, null, null, null, null,
+                                ComposableLambdas.remember(1102236813, new FieldLabelContent(localizedStrings, 16), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                 8257464);
                         // Closes the weighted form column, so the divider and the actions row
@@ -725,10 +727,10 @@ public final class ProfileScreen implements Function2 {
                         boolean f7 = f6Changed | composer.changed(function16);
                         Object K10 = composer.rememberedValue();
                         if (f7 || K10 == empty) {
-                            // Remove and reset share the KK class and differ only in the last
+                            // Remove and reset share the PackageCallbackAction class and differ only in the last
                             // argument: 0 for remove, 1 for reset. Swapping those values swaps the
                             // actions behind the two buttons.
-                            K10 = new KK(launchRequest, function16, settings, 0);
+                            K10 = new PackageCallbackAction(launchRequest, function16, settings, 0);
                             composer.updateRememberedValue(K10);
                         }
                         Function0 onRemoveClick = (Function0) K10;
@@ -747,7 +749,7 @@ public final class ProfileScreen implements Function2 {
                             // Save alone also captures onExit, in addition to the launch request,
                             // its own callback and the settings state. Its cache test above
                             // includes onExit for that reason.
-                            K11 = new O1(launchRequest, function17, onExit, settings);
+                            K11 = new SaveProfileAction(launchRequest, function17, onExit, settings);
                             composer.updateRememberedValue(K11);
                         }
                         Function0 onSaveClick = (Function0) K11;
@@ -761,7 +763,7 @@ public final class ProfileScreen implements Function2 {
                         boolean f11 = f10 | composer.changed(function18);
                         Object K12 = composer.rememberedValue();
                         if (f11 || K12 == empty) {
-                            K12 = new KK(launchRequest, function18, settings, 1);
+                            K12 = new PackageCallbackAction(launchRequest, function18, settings, 1);
                             composer.updateRememberedValue(K12);
                         }
                         Function0 onResetClick = (Function0) K12;

@@ -21,7 +21,7 @@ public final class ReloadableResource extends BaseModifier implements ReadObserv
         YM holder = new YM();
         ReadCallback callback = new ReadCallback(holder, 7, this);
 
-        rx.V(this, callback);
+        NodeObservation.observeReads(this, callback);
         PinnedResource latest = (PinnedResource) holder.a;
         // While inactive, the read handle is discarded and the held one kept; pin() and release() run only
         // while active.

@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** A placeable with its layout direction and root. */
 public abstract class RootedPlaceable {
-    public abstract qw getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     public abstract Root getRoot();
 

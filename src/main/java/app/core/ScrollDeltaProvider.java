@@ -7,7 +7,7 @@ import app.core.IntOffsets;
 import app.core.jt;
 import app.core.l2;
 import app.core.m1;
-import app.core.qw;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ScrollDeltaProvider implements YJ {
     public final KF clock;
@@ -25,7 +25,7 @@ public final class ScrollDeltaProvider implements YJ {
      * computes from contentSize.
      */
     @Override
-    public final long a(jt IntSize, long size, qw layoutDirection, long contentSize) {
+    public final long a(jt IntSize, long size, LayoutDirection layoutDirection, long contentSize) {
         long current = this.clock.a();
 
         // Falls back to the last usable value when the current one is not set

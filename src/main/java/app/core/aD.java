@@ -21,7 +21,7 @@ public final class aD implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            Cards.textButton(strings.cancelLabel(), new RC(state, 0), (Composer) composer, 0);
+            Cards.textButton(strings.cancelLabel(), new StateChangeAction(state, 0), (Composer) composer, 0);
         } else {
             Cards.importField(strings, state, (Composer) composer, 0);
         }

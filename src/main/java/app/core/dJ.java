@@ -9,7 +9,7 @@ public abstract class dJ extends Placeable.PlacementScope {
         scope.place(placeable, x, y, 0f);
     }
 
-    public abstract qw b();
+    public abstract LayoutDirection b();
 
     public abstract int c();
 

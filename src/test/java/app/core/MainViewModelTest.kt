@@ -147,7 +147,7 @@ class MainViewModelTest {
         assertEquals("90", reading.properties.refreshRate)
         assertEquals(41.5f, reading.temperature!!, 0.01f) // the hottest zone
         assertEquals(525, reading.gpuFrequency)
-        assertEquals("com.example.vrshooter", pW.A0(reading.statusText)) // the Foreground App row's value
+        assertEquals("com.example.vrshooter", StatusTexts.firstWord(reading.statusText)) // the Foreground App row's value
         assertEquals(1, vm.historyFlow.value.size)
     }
 

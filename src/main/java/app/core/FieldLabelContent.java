@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Text slots: 12 profiles URL label, 13 import dialog title, 15 close icon, 16 note, 17 width, 18 height. */
-public final class Q1 implements Function2<Object, Object, Object> {
+public final class FieldLabelContent implements Function2<Object, Object, Object> {
     public final LocalizedStrings strings;
     public final int kind;
 
-    public Q1(LocalizedStrings strings, int kind) {
+    public FieldLabelContent(LocalizedStrings strings, int kind) {
         this.strings = strings;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
 package app.core;
 
 /** Width and height of a packed Size. */
-public final class PT {
-    public static float d(long size) {
+public final class PackedSizes {
+    public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static float b(long size) {
+    public static float height(long size) {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Closes the import dialog (kind 0); steps the editor's resolution scale down (3) or up (4). */
-public final class RC implements Function0 {
+public final class StateChangeAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public RC(MutableState state, int kind) {
+    public StateChangeAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package app.core;
 
 /** A point of a binary curve. */
-public final class Ok extends PointerNode {
+public final class BinaryFieldPoint extends PointerNode {
     public final BinaryCurve curve;
     public final int kind;
 
-    public Ok(BinaryCurve curve, Ck x, Ck y, int kind) {
+    public BinaryFieldPoint(BinaryCurve curve, Ck x, Ck y, int kind) {
         this.curve = curve;
         this.x = x;
         this.y = y;

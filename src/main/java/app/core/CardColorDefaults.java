@@ -3,9 +3,9 @@ package app.core;
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 
-public class p3 {
+public final class CardColorDefaults {
     /** CardDefaults.cardColors with this container colour. */
-    public static CardColors i(long containerColor, Composer composer) {
+    public static CardColors cardColors(long containerColor, Composer composer) {
         return Shims.cardColors(containerColor, composer, 0);
     }
 }

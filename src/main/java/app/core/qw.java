@@ -1,5 +1,0 @@
-package app.core;
-
-/** A layout direction. */
-public final class qw {
-}
