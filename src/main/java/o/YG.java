@@ -35,7 +35,7 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
     public final boolean y;
     public final VisualTransformation z;
     public final NumberKeyboardOptions H;
-    public final Kv P;
+    public final KeyboardActionsSpec P;
     public final boolean X;
     public final int Y;
     public final int Z;
@@ -49,7 +49,7 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
 
     public YG(String text, Function1 textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, GZ gzValue,
             Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot,
-            boolean thirdFlag, VisualTransformation mcValue, NumberKeyboardOptions mvValue, Kv kvValue, boolean fourthFlag, int firstCount,
+            boolean thirdFlag, VisualTransformation mcValue, NumberKeyboardOptions mvValue, KeyboardActionsSpec kvValue, boolean fourthFlag, int firstCount,
             int secondCount, MutableInteractionSource vdValue, Shape rtValue, TextFieldColors vyValue, int changed, int changed1, int changed2,
             int defaults) {
         super(2);

@@ -1,11 +1,11 @@
 package o;
 
-import app.core.jt;
+import app.core.IntBounds;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Single-method interface, so it can be supplied as a lambda.
  */
 public interface YJ {
-    long a(jt bounds, long size, LayoutDirection mode, long otherSize);
+    long a(IntBounds bounds, long size, LayoutDirection mode, long otherSize);
 }

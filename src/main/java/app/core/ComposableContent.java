@@ -5,28 +5,28 @@ import androidx.compose.ui.Modifier;
 import app.core.Bx;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
-import app.core.l2;
+import app.core.AlignedContentScale;
 import kotlin.jvm.functions.Function2;
-import app.core.m1;
+import app.core.ImageShims;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 
 /**
- * Re-invokes m1.g with the arguments captured at construction, so the same call can be run again
+ * Re-invokes ImageShims.image with the arguments captured at construction, so the same call can be run again
  * with an existing composer.
  */
 public final class ComposableContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Alignment $alignment;
     public final Modifier $modifierHost;
     public final ColorFilter $arrangement;
-    public final l2 $scrollHolder;
+    public final AlignedContentScale $scrollHolder;
     public final String $tag;
     public final int $$flags;
     public final float $weight;
     public final Painter $view;
 
-    public ComposableContent(Painter view, String str, Modifier modifier, l2 scrollHolder, Alignment alignment, float f, ColorFilter arrangement, int i) {
+    public ComposableContent(Painter view, String str, Modifier modifier, AlignedContentScale scrollHolder, Alignment alignment, float f, ColorFilter arrangement, int i) {
         super(2);
         this.$view = view;
         this.$tag = str;
@@ -42,17 +42,17 @@ public final class ComposableContent extends Lambda<Object> implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on before Bx.O transforms the flags, so m1.g always receives flags
+        // Bit 0 is forced on before Bx.O transforms the flags, so ImageShims.image always receives flags
         // derived with that bit set, whatever was captured.
         int updateChangedFlags = Bx.O(this.$$flags | 1);
         Painter view = this.$view;
         String str = this.$tag;
         Modifier modifier = this.$modifierHost;
-        l2 scrollHolder = this.$scrollHolder;
+        AlignedContentScale scrollHolder = this.$scrollHolder;
         Alignment alignment = this.$alignment;
         float f = this.$weight;
         ColorFilter arrangement = this.$arrangement;
-        m1.g(view, str, modifier, scrollHolder, alignment, f, arrangement, composer, updateChangedFlags);
+        ImageShims.image(view, str, modifier, scrollHolder, alignment, f, arrangement, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

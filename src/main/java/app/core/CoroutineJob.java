@@ -2,12 +2,11 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
-import app.core.K2;
 import kotlinx.coroutines.DisposableHandle;
 import app.core.cu;
 import app.core.df;
 import kotlin.jvm.functions.Function1;
-import app.core.lb;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Handle for a cancellable unit of work with completion callbacks and child attachment.
@@ -26,7 +25,7 @@ public interface CoroutineJob extends ContextElement
 
     DisposableHandle invokeOnCompletion(Function1 handler);
 
-    DisposableHandle invokeOnCompletionHandle(boolean cancelling, boolean immediately, K2 handler);
+    DisposableHandle invokeOnCompletionHandle(boolean cancelling, boolean immediately, Function1 handler);
 
-    lb attachChild(cu child);
+    ChildHandle attachChild(cu child);
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies a new width and height to the target's size state.
@@ -26,7 +27,7 @@ public final class DimensionUpdateJob extends BaseSuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DimensionUpdateJob) create((mQ) scope, (ResumableCallback) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DimensionUpdateJob) create((CoroutineScope) scope, (ResumableCallback) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

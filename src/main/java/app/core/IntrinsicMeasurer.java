@@ -6,10 +6,10 @@ package app.core;
  */
 public interface IntrinsicMeasurer extends Delegatable {
 
-    LayoutResult2 measure(MeasureScope measureScope, Measurable measurable, long j);
+    LayoutMeasureResult measure(MeasureScope measureScope, Measurable measurable, long j);
 
     /**
-     * Builds the same constraints and reads the same c() as measureMaxHeight; the two differ only
+     * Builds the same constraints and reads the same width as measureMaxHeight; the two differ only
      * in the second and third Bh arguments.
      */
     default int measureMinWidth(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
@@ -18,23 +18,23 @@ public interface IntrinsicMeasurer extends Delegatable {
         long constraints = BoundsFactory.d(0, size, 7);
         // A new scope per call carries the composable's current layout direction into measure.
         IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
-        LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
+        LayoutMeasureResult measureResult = measure(ht, intrinsicMeasurable2, constraints);
 
-        return measureResult.c();
+        return measureResult.getWidth();
     }
 
     /**
      * Pairs with measureMaxWidth: size is the first argument of BoundsFactory.d and the answer
-     * comes from d().
+     * comes from the height.
      */
     default int measureMinHeight(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
         Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 2, 2, 2);
 
         long constraints = BoundsFactory.d(size, 0, 13);
         IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
-        LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
+        LayoutMeasureResult measureResult = measure(ht, intrinsicMeasurable2, constraints);
 
-        return measureResult.d();
+        return measureResult.getHeight();
     }
 
     default int measureMaxWidth(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
@@ -42,9 +42,9 @@ public interface IntrinsicMeasurer extends Delegatable {
 
         long constraints = BoundsFactory.d(size, 0, 13);
         IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
-        LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
+        LayoutMeasureResult measureResult = measure(ht, intrinsicMeasurable2, constraints);
 
-        return measureResult.d();
+        return measureResult.getHeight();
     }
 
     default int measureMaxHeight(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
@@ -52,9 +52,9 @@ public interface IntrinsicMeasurer extends Delegatable {
 
         long constraints = BoundsFactory.d(0, size, 7);
         IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
-        LayoutResult2 measureResult = measure(ht, intrinsicMeasurable2, constraints);
+        LayoutMeasureResult measureResult = measure(ht, intrinsicMeasurable2, constraints);
 
-        return measureResult.c();
+        return measureResult.getWidth();
     }
 
 }

@@ -18,7 +18,7 @@ public final class IntrinsicsMeasureScope implements MeasureScope {
     }
 
     @Override
-    public LayoutResult2 layout(int width, int height, Placement alignmentLines, PlaceRenderer placement) {
+    public LayoutMeasureResult layout(int width, int height, Placement alignmentLines, PlaceRenderer placement) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,9 +6,4 @@ public interface KeyedReducer extends kotlin.Function<Object> {
      * order.
      */
     Object reduce(Object context, Comparable key, Object accumulator, Object value);
-
-    /** The short name ProfileScreen calls reduce by. */
-    default Object b(Object context, Comparable key, Object accumulator, Object value) {
-        return reduce(context, key, accumulator, value);
-    }
 }

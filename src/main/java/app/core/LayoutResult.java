@@ -6,7 +6,7 @@ import java.util.Map;
  * Fixed-size layout result: it holds a width, a height and alignment lines, places no children and
  * carries no parent data.
  */
-public final class LayoutResult implements LayoutResult2 {
+public final class LayoutResult implements LayoutMeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -4,5 +4,5 @@ package app.core;
 public interface MeasureScope {
     int roundToPx(float dp);
 
-    LayoutResult2 layout(int width, int height, Placement alignmentLines, PlaceRenderer placement);
+    LayoutMeasureResult layout(int width, int height, Placement alignmentLines, PlaceRenderer placement);
 }

@@ -312,7 +312,7 @@ public final class ProfileScreen implements Function2 {
                         // The first template argument reads field a directly, while the fourth is
                         // built from a(); each keeps the source it has.
                         String str4 = (String) localizedStrings.eyeStatFormatter()
-                                .b(profilePerformanceEstimate.widthPerEye, profilePerformanceEstimate.heightPerEye,
+                                .reduce(profilePerformanceEstimate.widthPerEye, profilePerformanceEstimate.heightPerEye,
                                 String.format("%.1f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(profilePerformanceEstimate.binocularMegaPixels)}, 1)),
                                 str3 + profilePerformanceEstimate.getPixelDeltaPercent());

@@ -8,11 +8,11 @@ import androidx.compose.foundation.gestures.Orientation;
  * Size, alignment lines, content offset and placement all come from delegate. The other fields
  * carry list layout state alongside it.
  */
-public final class ProxyLayoutInfo implements LayoutResult2 {
+public final class ProxyLayoutInfo implements LayoutMeasureResult {
     public boolean animating;
     public final int afterContent;
     public final int beforeContent;
-    public final LayoutResult2 delegate;
+    public final LayoutMeasureResult delegate;
     public final int firstVisible;
     /**
      * index, animating and progress are mutable. All other fields are fixed at construction.
@@ -27,7 +27,7 @@ public final class ProxyLayoutInfo implements LayoutResult2 {
     public final AbstractLambda transform;
     public final int viewportSize;
 
-    public ProxyLayoutInfo(ListState state, int index, boolean animating, float progress, LayoutResult2 delegate, boolean reverse, UnaryFunction transform, List items, int firstVisible, int lastVisible, int viewportSize, Orientation orientation, int beforeContent, int afterContent) {
+    public ProxyLayoutInfo(ListState state, int index, boolean animating, float progress, LayoutMeasureResult delegate, boolean reverse, UnaryFunction transform, List items, int firstVisible, int lastVisible, int viewportSize, Orientation orientation, int beforeContent, int afterContent) {
         this.state = state;
         this.index = index;
         this.animating = animating;
@@ -48,27 +48,27 @@ public final class ProxyLayoutInfo implements LayoutResult2 {
         this.delegate = delegate;
     }
 
-    @Override // app.core.LayoutResult2
+    @Override // app.core.LayoutMeasureResult
     public final void applyPlacement() {
         this.delegate.applyPlacement();
     }
 
-    @Override // app.core.LayoutResult2
+    @Override // app.core.LayoutMeasureResult
     public final UnaryFunction getContentOffset() {
         return this.delegate.getContentOffset();
     }
 
-    @Override // app.core.LayoutResult2
+    @Override // app.core.LayoutMeasureResult
     public final int getHeight() {
         return this.delegate.getHeight();
     }
 
-    @Override // app.core.LayoutResult2
+    @Override // app.core.LayoutMeasureResult
     public final Map getAlignmentLines() {
         return this.delegate.getAlignmentLines();
     }
 
-    @Override // app.core.LayoutResult2
+    @Override // app.core.LayoutMeasureResult
     public final int getWidth() {
         return this.delegate.getWidth();
     }

@@ -8,7 +8,7 @@ public final class ScaledMeasure extends BaseModifier implements IntrinsicMeasur
     public float scale;
 
     @Override // app.core.IntrinsicMeasurer
-    public final LayoutResult2 measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final LayoutMeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         if (Constraints.hasBoundedWidth(constraints) && this.fixedAxis != 1) {

@@ -1,20 +1,20 @@
 package app.core;
 
 import app.core.Bx;
-import app.core.KF;
+import app.core.PackedOffsetSource;
 import o.YJ;
 import app.core.IntOffsets;
-import app.core.jt;
-import app.core.l2;
-import app.core.m1;
+import app.core.IntBounds;
+import app.core.AlignedContentScale;
+import app.core.ImageShims;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ScrollDeltaProvider implements YJ {
-    public final KF clock;
-    public final l2 scrollState;
+    public final PackedOffsetSource clock;
+    public final AlignedContentScale scrollState;
     public long lastValue;
 
-    public ScrollDeltaProvider(l2 scrollState, KF clock) {
+    public ScrollDeltaProvider(AlignedContentScale scrollState, PackedOffsetSource clock) {
         this.scrollState = scrollState;
         this.clock = clock;
         this.lastValue = 0L;
@@ -25,8 +25,8 @@ public final class ScrollDeltaProvider implements YJ {
      * computes from contentSize.
      */
     @Override
-    public final long a(jt IntSize, long size, LayoutDirection layoutDirection, long contentSize) {
-        long current = this.clock.a();
+    public final long a(IntBounds IntSize, long size, LayoutDirection layoutDirection, long contentSize) {
+        long current = this.clock.offset();
 
         // Falls back to the last usable value when the current one is not set
         long resolved;
@@ -38,7 +38,7 @@ public final class ScrollDeltaProvider implements YJ {
         // Stored so that a later call whose value fails Bx.y reuses it. It stays 0 until a value
         // passes.
         this.lastValue = resolved;
-        long alignmentOffset = this.scrollState.a(contentSize, 0L, layoutDirection);
-        return IntOffsets.plus(IntOffsets.plus(m1.h(IntSize.a, IntSize.b), m1.r0(resolved)), alignmentOffset);
+        long alignmentOffset = this.scrollState.align(contentSize, 0L, layoutDirection);
+        return IntOffsets.plus(IntOffsets.plus(ImageShims.packOffset(IntSize.left, IntSize.top), ImageShims.round(resolved)), alignmentOffset);
     }
 }

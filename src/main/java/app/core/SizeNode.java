@@ -24,7 +24,7 @@ public final class SizeNode extends BaseModifier implements IntrinsicMeasurer {
     }
 
     @Override
-    public final LayoutResult2 measure(MeasureScope scope, Measurable measurable, long constraints) {
+    public final LayoutMeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         boolean widthUnspecified = FloatCompare.equals(width, Float.NaN);
         int nonNegativeHeight = 0;
         int measuredWidth;

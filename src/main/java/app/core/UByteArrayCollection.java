@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.core.Bt;
 import kotlin.jvm.internal.CollectionToArray;
 import app.core.UByteValue;
-import app.core.k0;
+import app.core.UByteArrayIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Read-only collection of UByteValue values backed by a byte array.
@@ -134,7 +134,7 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
     }
 
     public Iterator iterator() {
-        return (Iterator)new k0(4, this.storage);
+        return (Iterator)new UByteArrayIterator(4, this.storage);
     }
 
     public boolean remove(Object o) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
+import kotlinx.serialization.json.JsonConfiguration;
 
 /**
  * Skips validation when the serializers module is the empty one; otherwise
@@ -9,7 +10,7 @@ import kotlinx.serialization.modules.SerializersModuleKt;
  */
 public final class ValidatedSerializerModule extends JsonFormat {
 
-    public ValidatedSerializerModule(ju configuration, SerializersModule module) {
+    public ValidatedSerializerModule(JsonConfiguration configuration, SerializersModule module) {
         super(configuration, module, null);
 
         Bt.x(configuration, "configuration");

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 /** The result of measuring a layout: its size and alignment lines. */
-public interface LayoutResult2 {
+public interface LayoutMeasureResult {
     int getWidth();
 
     int getHeight();
@@ -22,13 +22,5 @@ public interface LayoutResult2 {
 
     default UnaryFunction getContentOffset() {
         return null;
-    }
-
-    default int c() {
-        return getWidth();
-    }
-
-    default int d() {
-        return getHeight();
     }
 }

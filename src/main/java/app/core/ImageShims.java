@@ -7,18 +7,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class m1 {
+public final class ImageShims {
     /** Image of a painter; no colour filter. */
-    public static void g(Painter painter, String contentDescription, Modifier modifier, l2 contentScale, Alignment alignment, float alpha, ColorFilter colorFilter, Composer composer, int changed) {
+    public static void image(Painter painter, String contentDescription, Modifier modifier, AlignedContentScale contentScale, Alignment alignment, float alpha, ColorFilter colorFilter, Composer composer, int changed) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, 0);
     }
 
-    /** An IntSize packed as Compose packs two ints into a long. */
-    public static long h(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    /** Two ints packed into a long as Compose packs an IntOffset. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static long r0(long value) {
+    public static long round(long value) {
         throw new UnsupportedOperationException("r0");
     }
 }

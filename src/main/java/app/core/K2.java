@@ -1,5 +1,0 @@
-package app.core;
-
-/** A completion handler. */
-public interface K2 {
-}

@@ -1,6 +1,0 @@
-package app.core;
-
-/** Supplies a packed position. */
-public interface KF {
-    long a();
-}

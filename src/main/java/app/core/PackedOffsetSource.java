@@ -1,0 +1,6 @@
+package app.core;
+
+/** Supplies a packed position. */
+public interface PackedOffsetSource {
+    long offset();
+}

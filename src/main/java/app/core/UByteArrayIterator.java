@@ -1,0 +1,1 @@
+package app.core; public class UByteArrayIterator implements java.util.Iterator { public UByteArrayIterator(int k, Object o) {} public boolean hasNext() { return false; } public Object next() { return null; } }

@@ -1,5 +1,0 @@
-package app.core;
-
-/** A handle on a child job. */
-public interface lb {
-}

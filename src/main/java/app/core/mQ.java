@@ -1,5 +1,0 @@
-package app.core;
-
-/** The scope DimensionUpdateJob runs in. */
-public interface mQ {
-}
