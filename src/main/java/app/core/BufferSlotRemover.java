@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class BufferSlotRemover implements Action {
     public final SharedBuffer buffer;
     public final long sequence;
     public final Object item;
-    public final ResumeCallback callback;
+    public final Continuation callback;
 
-    public BufferSlotRemover(SharedBuffer sharedBuffer, long sequence, Object obj, ResumeCallback resumeCallback) {
+    public BufferSlotRemover(SharedBuffer sharedBuffer, long sequence, Object obj, Continuation resumeCallback) {
         this.buffer = sharedBuffer;
         this.sequence = sequence;
         this.item = obj;

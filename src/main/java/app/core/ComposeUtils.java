@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.TypographyKt;
@@ -321,7 +322,7 @@ public abstract class ComposeUtils
             // The token and order fields start empty and are built only when the slot holds the
             // Bd.a marker, so later passes reuse the same state object.
             if (tokenValue == empty) {
-                tokenValue = RememberUtil.mutableStateOf("", policy);
+                tokenValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(tokenValue);
             }
             final MutableState tokenInput = (MutableState)tokenValue;
@@ -332,7 +333,7 @@ public abstract class ComposeUtils
             final boolean serverUrlChanged = (dirty & 0x380) == 256;
             Object serverUrlValue = composer.rememberedValue();
             if (serverUrlChanged || serverUrlValue == empty) {
-                serverUrlValue = RememberUtil.mutableStateOf(licenseServerUrl, policy);
+                serverUrlValue = SnapshotStateKt.mutableStateOf(licenseServerUrl, policy);
                 composer.updateRememberedValue(serverUrlValue);
             }
             final MutableState serverUrlInput = (MutableState)serverUrlValue;
@@ -340,7 +341,7 @@ public abstract class ComposeUtils
             composer.startReplaceableGroup(-686691615);
             Object orderValue = composer.rememberedValue();
             if (orderValue == empty) {
-                orderValue = RememberUtil.mutableStateOf("", policy);
+                orderValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(orderValue);
             }
             final MutableState orderInput = (MutableState)orderValue;
@@ -540,7 +541,7 @@ public abstract class ComposeUtils
             final Object empty = Bd.a;
             final SnapshotMutationPolicy policy = LayoutDefaults.structuralPolicy;
             if (dialogValue == empty) {
-                dialogValue = RememberUtil.mutableStateOf(Boolean.FALSE, policy);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
             final MutableState showImportDialog = (MutableState)dialogValue;
@@ -548,7 +549,7 @@ public abstract class ComposeUtils
             composer.startReplaceableGroup(238569210);
             Object importValue = composer.rememberedValue();
             if (importValue == empty) {
-                importValue = RememberUtil.mutableStateOf("", policy);
+                importValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(importValue);
             }
             final MutableState importText = (MutableState)importValue;
@@ -560,7 +561,7 @@ public abstract class ComposeUtils
             final boolean urlChanged = composer.changed(cloudProfilesUrl);
             Object urlValue = composer.rememberedValue();
             if (urlChanged || urlValue == empty) {
-                urlValue = RememberUtil.mutableStateOf(cloudProfilesUrl, policy);
+                urlValue = SnapshotStateKt.mutableStateOf(cloudProfilesUrl, policy);
                 composer.updateRememberedValue(urlValue);
             }
             final MutableState cloudUrlInput = (MutableState)urlValue;
@@ -1317,7 +1318,7 @@ public abstract class ComposeUtils
     }
 
     public static androidx.compose.ui.Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return ResetUtil.materializeModifier(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** animation-core's tween; bits 1, 2 and 4 of defaults take the default duration, delay and easing. */

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class CounterState extends StateBase implements ReadableState {
+import androidx.compose.runtime.State;
+
+public final class CounterState extends StateBase implements State {
     @Override
     public final Object getValue() {
         synchronized (this) {

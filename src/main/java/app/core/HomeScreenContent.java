@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderStroke;
@@ -39,37 +42,37 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HomeScreenContent implements ContentLambda2 {
     public final Context context;
-    public final ObservableState licenseState;
-    public final ObservableState deviceState;
-    public final ObservableState adbLogState;
-    public final ObservableState monitorRunningState;
-    public final ObservableState updateState;
-    public final ObservableState busyState;
-    public final ObservableState connectionState;
-    public final ObservableState appsState;
-    public final ObservableState queryState;
-    public final ObservableState historyState;
-    public final ObservableState activationBusyState;
-    public final ObservableState profilesState;
+    public final MutableState licenseState;
+    public final MutableState deviceState;
+    public final MutableState adbLogState;
+    public final MutableState monitorRunningState;
+    public final MutableState updateState;
+    public final MutableState busyState;
+    public final MutableState connectionState;
+    public final MutableState appsState;
+    public final MutableState queryState;
+    public final MutableState historyState;
+    public final MutableState activationBusyState;
+    public final MutableState profilesState;
     public final ActionHandler onExportFile;
     public final ActionHandler onImportFile;
-    public final ObservableState telemetryState;
-    public final ObservableState updateBusyState;
-    public final ObservableState tabState;
-    public final ObservableState settingsState;
-    public final ObservableState filterState;
+    public final MutableState telemetryState;
+    public final MutableState updateBusyState;
+    public final MutableState tabState;
+    public final MutableState settingsState;
+    public final MutableState filterState;
     public final LocalizedStrings stringProvider;
-    public final ObservableState monitorTextState;
-    public final ObservableState launchingState;
-    public final ObservableState activeTuningState;
+    public final MutableState monitorTextState;
+    public final MutableState launchingState;
+    public final MutableState activeTuningState;
     public final MainViewModel viewModel;
-    public final ObservableState monitorMessageState;
+    public final MutableState monitorMessageState;
 
     /**
      * Stores every argument as-is with no checks. invoke reads the states during composition, so a
      * change to any of them recomposes this body.
      */
-    public HomeScreenContent(MainViewModel viewModel, ObservableState deviceState, ObservableState tabState, LocalizedStrings stringProvider, ObservableState activeTuningState, ObservableState telemetryState, ObservableState licenseState, Context context, ActionHandler onExportFile, ActionHandler onImportFile, ObservableState appsState, ObservableState profilesState, ObservableState settingsState, ObservableState queryState, ObservableState filterState, ObservableState busyState, ObservableState launchingState, ObservableState monitorRunningState, ObservableState monitorTextState, ObservableState connectionState, ObservableState adbLogState, ObservableState monitorMessageState, ObservableState historyState, ObservableState activationBusyState, ObservableState updateBusyState, ObservableState updateState) {
+    public HomeScreenContent(MainViewModel viewModel, MutableState deviceState, MutableState tabState, LocalizedStrings stringProvider, MutableState activeTuningState, MutableState telemetryState, MutableState licenseState, Context context, ActionHandler onExportFile, ActionHandler onImportFile, MutableState appsState, MutableState profilesState, MutableState settingsState, MutableState queryState, MutableState filterState, MutableState busyState, MutableState launchingState, MutableState monitorRunningState, MutableState monitorTextState, MutableState connectionState, MutableState adbLogState, MutableState monitorMessageState, MutableState historyState, MutableState activationBusyState, MutableState updateBusyState, MutableState updateState) {
         this.viewModel = viewModel;
         this.deviceState = deviceState;
         this.tabState = tabState;
@@ -148,14 +151,14 @@ public final class HomeScreenContent implements ContentLambda2 {
             BorderStroke borderStroke = BoundsFactory.borderStroke(1, ThemeColors.outlineColor());
             Modifier railModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(modifierCompanion), 90);
             MainViewModel viewModel = this.viewModel;
-            ObservableState deviceState = this.deviceState;
-            ObservableState tabState = this.tabState;
+            MutableState deviceState = this.deviceState;
+            MutableState tabState = this.tabState;
             LocalizedStrings stringProvider = this.stringProvider;
             // The rail content gets the view model, device and screen states and the strings, so
             // it recomposes with them independently of the header.
             ComposableLambda railContent = BoundsFactory.composableLambda(967936453, new RailContent(viewModel, deviceState, tabState, stringProvider, 1), composer);
             // The same screen state drives both the header title and the tab switch further down.
-            ReadableState tab = tabState;
+            State tab = tabState;
             Surfaces.surface(railModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, borderStroke, railContent, composer, 12582918, 56);
 
             // The column takes all row width left over after the rail.
@@ -214,7 +217,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             Texts.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             // The weighted spacer pushes the chips, menu and badges to the end of the header.
             Spacers.spacer(composer, WeightModifiers.weight(1.0f));
-            ReadableState activeTuningState = this.activeTuningState;
+            State activeTuningState = this.activeTuningState;
             String label = ((ActiveTuning) activeTuningState.getValue()).presetKey;
             // The chip sits in a replaceable group, so the slots that follow keep their positions
             // whether or not the label is present.
@@ -230,7 +233,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         0, 65528);
             }
             composer.endReplaceableGroup();
-            ReadableState telemetryState = this.telemetryState;
+            State telemetryState = this.telemetryState;
             Number level = ((TelemetrySnapshot) telemetryState.getValue()).batteryPercent;
             composer.startReplaceableGroup(-233567123);
             // A null level hides the battery chip completely, even when a temperature is known.
@@ -260,10 +263,10 @@ public final class HomeScreenContent implements ContentLambda2 {
             Object rememberedExpanded = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = RememberUtil.mutableStateOf(Boolean.FALSE, LayoutDefaults.structuralPolicy);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, LayoutDefaults.structuralPolicy);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            ObservableState expandedState = (ObservableState) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             composer.endReplaceableGroup();
             Alignment topStart = LayoutDefaults.topStart;
             MeasurePolicy menuPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -352,7 +355,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                 NodeUpdates.updateKeyHash(keyHash5, composer, keyHash5, keyHashSetter5);
             }
             RememberUtil.set(controlModifier2, composer, UiNode.setModifier());
-            ReadableState licenseState = this.licenseState;
+            State licenseState = this.licenseState;
             // The badge reads the control state's current value. Any change to it recomposes this
             // part of the header.
             StatusBadges.controlBadge((LicenseState) licenseState.getValue(), stringProvider, null, composer, 0);
@@ -422,9 +425,9 @@ public final class HomeScreenContent implements ContentLambda2 {
             // Reading the tab here subscribes the content area to tab changes. Its ordinal selects
             // the branch below.
             int ordinal = ((MainTab) tab.getValue()).ordinal();
-            ReadableState settingsState = this.settingsState;
+            State settingsState = this.settingsState;
             Context context = this.context;
-            ReadableState profilesState = this.profilesState;
+            State profilesState = this.profilesState;
             // Each tab gets its own replaceable group with a distinct key. Switching tabs discards
             // the old tab's remembered actions instead of reusing slots with a different layout.
             switch (ordinal) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +74,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), FlowDefaults.start, host, 6);
             int rid = host.getCompoundKeyHash();
             CompositionLocalMap content = host.getCurrentCompositionLocalMap();
-            Modifier event = ResetUtil.materializeModifier(host, padded);
+            Modifier event = ComposedModifierKt.materializeModifier(host, padded);
             ComposeUiNode.Companion.getClass();
             Function0 node = UiNodeSetters.nodeConstructor;
             // The column node is created on first insertion and reused on recomposition. Each
@@ -106,7 +107,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(rowSpacing), FlowDefaults.centerVertically, host, 54);
             int rowHash = host.getCompoundKeyHash();
             CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ResetUtil.materializeModifier(host, mod);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(host, mod);
             host.startReusableNode();
             if (host.getInserting()) {
                 host.createNode(node);

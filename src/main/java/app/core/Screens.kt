@@ -109,10 +109,10 @@ object ScreenComposables {
         onSave: Function1<Any?, Any?>, onRemove: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>, strings: LocalizedStrings
     ) {
         val profile = remember(app) {
-            ObservedState(mutableStateOf<Any?>(stored ?: GameCatalog.defaultProfile(app.packageName, app.label, settings.defaultAutoPresetId)))
+            mutableStateOf<Any?>(stored ?: GameCatalog.defaultProfile(app.packageName, app.label, settings.defaultAutoPresetId))
         }
-        val width = remember(app) { ObservedState(mutableStateOf<Any?>((profile.value as GameProfile).customWidth.toString())) }
-        val height = remember(app) { ObservedState(mutableStateOf<Any?>((profile.value as GameProfile).customHeight.toString())) }
+        val width = remember(app) { mutableStateOf<Any?>((profile.value as GameProfile).customWidth.toString()) }
+        val height = remember(app) { mutableStateOf<Any?>((profile.value as GameProfile).customHeight.toString()) }
         val onExit = object : Function0<Any> { override fun invoke(): Any { close(); return Unit } }
         val onEdit = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = onLaunch.invoke(app) }
         Dialog(close, DialogProperties(usePlatformDefaultWidth = false)) {

@@ -150,7 +150,7 @@ public abstract class ToggleDefaults {
      * Ripple, indicator, icon and optional label are placed by ItemLayout inside a centred box.
      */
     public static final void ToggleItem(boolean selected, NoArgFunction onClick, ComposableLambdaImpl icon, Modifier modifier,
-            boolean enabled, OptionalContent label, boolean alwaysShowLabel, ItemColors colors,
+            boolean enabled, Function2 label, boolean alwaysShowLabel, ItemColors colors,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
         composer.startRestartGroup(-1533971045);
         int dirty;

@@ -14,14 +14,14 @@ public final class ToggleItemRestart implements Function2<Object, Object, Object
     public final ComposableLambdaImpl icon;
     public final Modifier modifier;
     public final boolean enabled;
-    public final OptionalContent label;
+    public final Function2 label;
     public final boolean alwaysShowLabel;
     public final ItemColors colors;
     public final MutableInteractionSource interactionSource;
     public final int changed;
 
     public ToggleItemRestart(boolean selected, NoArgFunction onClick, ComposableLambdaImpl icon, Modifier modifier,
-            boolean enabled, OptionalContent label, boolean alwaysShowLabel, ItemColors colors,
+            boolean enabled, Function2 label, boolean alwaysShowLabel, ItemColors colors,
             MutableInteractionSource interactionSource, int changed) {
         this.selected = selected;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package com.valrezo.app
 
+import androidx.compose.runtime.MutableState
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -24,8 +25,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.core.ActionHandler
 import app.core.HomeScreenContent
 import app.core.MainViewModel
-import app.core.ObservableState
-import app.core.ObservedState
 import app.core.ThemeColors
 import kotlinx.coroutines.flow.StateFlow
 
@@ -45,10 +44,10 @@ fun ValreZoTheme(content: @Composable () -> Unit) {
     )
 }
 
-/** A StateFlow's current value as an ObservableState that follows the flow. */
+/** A StateFlow's current value as a MutableState that follows the flow. */
 @Composable
-private fun <T> StateFlow<T>.observe(): ObservableState<T> {
-    val state = remember(this) { ObservedState(mutableStateOf(value)) }
+private fun <T> StateFlow<T>.observe(): MutableState<T> {
+    val state = remember(this) { mutableStateOf(value) }
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }

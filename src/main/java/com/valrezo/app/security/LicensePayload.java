@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.core.CoroutineBuilders;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.core.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Decoded license contents. Every field is optional on the wire. An absent field takes its
