@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import app.core.*;
@@ -24,7 +25,7 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
     public final Modifier e;
     public final boolean g;
     public final boolean h;
-    public final GZ j;
+    public final TextStyle j;
     public final Function2 l;
     public final Function2 m;
     public final Function2 n;
@@ -47,7 +48,7 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
     public final int O1;
     public final int P1;
 
-    public YG(String text, Function1 textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, GZ gzValue,
+    public YG(String text, Function1 textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, TextStyle gzValue,
             Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot,
             boolean thirdFlag, VisualTransformation mcValue, NumberKeyboardOptions mvValue, KeyboardActionsSpec kvValue, boolean fourthFlag, int firstCount,
             int secondCount, MutableInteractionSource vdValue, Shape rtValue, TextFieldColors vyValue, int changed, int changed1, int changed2,

@@ -87,7 +87,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // All three kinds start from the same padded modifier and LayoutDefaults.start alignment;
                         // only the column spacing differs, 12 here and 10 in the others.
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 18);
-                        Object defaultArrangement = f6.a;
+                        Object defaultArrangement = Arrangements.start;
                         Arrangement.HorizontalOrVertical columnSpacing = new Spacing(12);
                         Alignment.Horizontal startAlignment = LayoutDefaults.start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
@@ -118,7 +118,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         RememberUtil.set(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // This row passes LayoutDefaults.centerVertically with 54, while the other kinds pass LayoutDefaults.top with 6.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), LayoutDefaults.centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -135,7 +135,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         }
                         RememberUtil.set(rowModifier, composer, setModifier);
                         Modifier textWeight = WeightModifiers.weight(1.0F);
-                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(f6.c, startAlignment, composer, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -155,11 +155,11 @@ public final class CardContentFunction implements ContentLambda2 {
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                         FontWeight titleWeight = FontWeights.titleWeight;
-                        qZ.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                        Texts.text(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65502);
                         String subtitle = model.statusCardSubtitle();
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        qZ.b(subtitle, null, StatusCardColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                        Texts.text(subtitle, null, StatusCardColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
                         // The three Y() nodes opened above are matched by this p(true), the one
                         // after statusDetails and the one ending the else branch; keep the count
@@ -168,7 +168,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         LicenseState status = (LicenseState) data;
                         ConfigStore.statusDetails(status, model, null, composer, 0);
                         composer.endNode();
-                        DrawingNode.k(null, 0.0F, StatusCardColors.dividerColor, composer, 0);
+                        Dividers.horizontalDivider(null, 0.0F, StatusCardColors.dividerColor, composer, 0);
                         // Tested in this order: DetailedStatus, equality with
                         // EmptyStatus.INSTANCE, MessageStatus, CodeStatus; each branch wraps its
                         // text between U with its own constant and p(false).
@@ -179,17 +179,17 @@ public final class CardContentFunction implements ContentLambda2 {
                             // flag is a boxed Boolean passed unchanged, null included; secondary
                             // goes to the formatter before primary.
                             Boolean flag = detailed.deviceBound;
-                            qZ.b((String) formatter.invoke(detailed.tier, detailed.key, flag), null, StatusCardColors.detailedStatusColor, 0L, null, FontWeights.semiBold, null, 0L, null, null,
+                            Texts.text((String) formatter.invoke(detailed.tier, detailed.key, flag), null, StatusCardColors.detailedStatusColor, 0L, null, FontWeights.semiBold, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         } else if (status.equals(Trial.INSTANCE)) {
                             composer.startReplaceableGroup(-183189475);
-                            qZ.b(model.debugBuildNote(), null, StatusCardColors.emptyStatusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            Texts.text(model.debugBuildNote(), null, StatusCardColors.emptyStatusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65530);
                             composer.endReplaceableGroup();
                         } else if (status instanceof Unlicensed) {
                             composer.startReplaceableGroup(-182877770);
-                            qZ.b(model.localizeMessage(((Unlicensed) status).message), null, StatusCardColors.messageStatusColor, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                            Texts.text(model.localizeMessage(((Unlicensed) status).message), null, StatusCardColors.messageStatusColor, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         } else {
@@ -203,7 +203,7 @@ public final class CardContentFunction implements ContentLambda2 {
                             composer.startReplaceableGroup(-182549263);
                             // Code status text reuses titleWeight (FontWeights.titleWeight) from the card title; the
                             // other status lines use FontWeights.semiBold.
-                            qZ.b((String) model.securityLockMessage().invoke(((IntegrityFailure) status).flags), null, StatusCardColors.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
+                            Texts.text((String) model.securityLockMessage().invoke(((IntegrityFailure) status).flags), null, StatusCardColors.codeStatusColor, 0L, null, titleWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             composer.endReplaceableGroup();
                         }
@@ -221,7 +221,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 18);
-                        Object defaultArrangement = f6.a;
+                        Object defaultArrangement = Arrangements.start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10), LayoutDefaults.start, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
                         RememberUtil.set(columnModifier, composer, setModifier);
                         Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), LayoutDefaults.top, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -267,11 +267,11 @@ public final class CardContentFunction implements ContentLambda2 {
                         String title = (String) titleFormatter.invoke(entries.size());
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                        qZ.b(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                        Texts.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65502);
                         String subtitle = model.chartLegendLabel();
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        qZ.b(subtitle, null, StatusCardColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                        Texts.text(subtitle, null, StatusCardColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
                         // Kind 1 opens two nodes, column and row, so exactly two p(true) calls
                         // follow.
@@ -291,7 +291,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 18);
-                        Object defaultArrangement = f6.a;
+                        Object defaultArrangement = Arrangements.start;
                         Arrangement.HorizontalOrVertical columnSpacing = new Spacing(10);
                         Alignment.Horizontal startAlignment = LayoutDefaults.start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
@@ -319,9 +319,9 @@ public final class CardContentFunction implements ContentLambda2 {
                         // strings, not taken from model.
                         String title = model.propertiesTitle();
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        qZ.b(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                        Texts.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                                 0, 65502);
-                        DrawingNode.k(null, 0.0F, StatusCardColors.dividerColor, composer, 0);
+                        Dividers.horizontalDivider(null, 0.0F, StatusCardColors.dividerColor, composer, 0);
                         // Read before the row opens, so data that is not a RuntimeInfo throws
                         // after the title and divider were already emitted.
                         OculusRuntimeProperties prop = ((TelemetrySnapshot) data).properties;

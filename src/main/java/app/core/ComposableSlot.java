@@ -35,11 +35,11 @@ import app.core.Bt;
 import app.core.DC;
 import app.core.RememberUtil;
 import kotlin.jvm.internal.Lambda;
-import app.core.h2;
+import app.core.DialogPaddings;
 import app.core.LayoutDefaults;
 import kotlin.jvm.functions.Function2;
 import app.core.ColumnWeights;
-import app.core.sz;
+import app.core.MenuIconSizes;
 import app.core.ComposeUiNodeSetters;
 
 /**
@@ -78,9 +78,9 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                 if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Part 3 uses layout.c.b with sz.e and 0.0f. The rest of the node setup is the
+                    // Part 3 uses layout.c.b with MenuIconSizes.trailingIconSize and 0.0f. The rest of the node setup is the
                     // same in all four cases.
-                    final Modifier composed = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(DC.a, sz.e, 0.0f, 2);
+                    final Modifier composed = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(DC.a, MenuIconSizes.trailingIconSize, 0.0f, 2);
                     final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     // The key hash is read before the node is opened, so the stored value compared
                     // below is the one from outside this node.
@@ -121,8 +121,8 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                 if ((((Number)o2).intValue() & 0x3) == 0x2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Part 2 differs from part 3 only in using sz.d instead of sz.e.
-                    final Modifier composed3 = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(DC.a, sz.d, 0.0f, 2);
+                    // Part 2 differs from part 3 only in using MenuIconSizes.leadingIconSize instead of MenuIconSizes.trailingIconSize.
+                    final Modifier composed3 = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(DC.a, MenuIconSizes.leadingIconSize, 0.0f, 2);
                     final MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     final int keyHash2 = composer3.getCompoundKeyHash();
                     final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -154,9 +154,9 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     composer4.skipToGroupEnd();
                 }
                 else {
-                    // Part 1 builds its modifier from ColumnWeights.INSTANCE.fullWeight(false) and h2.h, horizontally aligned
+                    // Part 1 builds its modifier from ColumnWeights.INSTANCE.fullWeight(false) and DialogPaddings.textPadding, horizontally aligned
                     // with LayoutDefaults.start.
-                    final Modifier composed5 = androidx.compose.foundation.layout.PaddingKt.padding(ColumnWeights.INSTANCE.fullWeight(false), h2.h).then(new HorizontalAlignElement(LayoutDefaults.start));
+                    final Modifier composed5 = androidx.compose.foundation.layout.PaddingKt.padding(ColumnWeights.INSTANCE.fullWeight(false), DialogPaddings.textPadding).then(new HorizontalAlignElement(LayoutDefaults.start));
                     final MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     final int keyHash3 = composer4.getCompoundKeyHash();
                     final CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
@@ -188,9 +188,9 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     composer5.skipToGroupEnd();
                 }
                 else {
-                    // Part 0 builds its modifier from DC.a and h2.f, horizontally aligned with
+                    // Part 0 builds its modifier from DC.a and DialogPaddings.iconPadding, horizontally aligned with
                     // LayoutDefaults.centerHorizontally.
-                    final Modifier composed7 = androidx.compose.foundation.layout.PaddingKt.padding(DC.a, h2.f).then(new HorizontalAlignElement(LayoutDefaults.centerHorizontally));
+                    final Modifier composed7 = androidx.compose.foundation.layout.PaddingKt.padding(DC.a, DialogPaddings.iconPadding).then(new HorizontalAlignElement(LayoutDefaults.centerHorizontally));
                     final MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     final int keyHash4 = composer5.getCompoundKeyHash();
                     final CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();

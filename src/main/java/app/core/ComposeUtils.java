@@ -348,7 +348,7 @@ public abstract class ComposeUtils
             composer.endReplaceableGroup();
             final Modifier.Companion modifierCompanion = DC.a;
             final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20);
-            final Object defaultArrangement = f6.a;
+            final Object defaultArrangement = Arrangements.start;
             final float spacing = 16;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), LayoutDefaults.start, composer, 6);
             final int columnKey = composer.getCompoundKeyHash();
@@ -378,7 +378,7 @@ public abstract class ComposeUtils
             final float borderWidth = 1;
             final long borderColor = ThemeColors.OUTLINE;
             final BorderStroke statusBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(null, qO.b(spacing), statusColors, null, statusBorder, ComposableLambdas.remember(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
+            CardAndEmojiShims.card(null, Shapes.rounded(spacing), statusColors, null, statusBorder, ComposableLambdas.remember(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
             final Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final Arrangement.HorizontalOrVertical rowSpacing = new Spacing(spacing);
             final Alignment.Vertical topAlignment = LayoutDefaults.top;
@@ -402,11 +402,11 @@ public abstract class ComposeUtils
             final Modifier activationModifier = WeightModifiers.weight(1.0f);
             final CardColors activationColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke activationBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(activationModifier, qO.b(spacing), activationColors, null, activationBorder, ComposableLambdas.remember(1591177417, new OrderCardContent(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(activationModifier, Shapes.rounded(spacing), activationColors, null, activationBorder, ComposableLambdas.remember(1591177417, new OrderCardContent(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
             final Modifier updatesModifier = WeightModifiers.weight(0.9f);
             final CardColors updatesColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke updatesBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(updatesModifier, qO.b(spacing), updatesColors, null, updatesBorder, ComposableLambdas.remember(1890438706, new UpdatesCardContent(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(updatesModifier, Shapes.rounded(spacing), updatesColors, null, updatesBorder, ComposableLambdas.remember(1890438706, new UpdatesCardContent(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
             // Closes the first row; the activation and updates cards are created before this and
             // belong to it.
             composer.endNode();
@@ -431,11 +431,11 @@ public abstract class ComposeUtils
             final Modifier deviceModifier = WeightModifiers.weight(1.0f);
             final CardColors deviceColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke deviceBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(deviceModifier, qO.b(spacing), deviceColors, null, deviceBorder, ComposableLambdas.remember(-703695118, new Ay(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(deviceModifier, Shapes.rounded(spacing), deviceColors, null, deviceBorder, ComposableLambdas.remember(-703695118, new Ay(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
             final Modifier versionModifier = WeightModifiers.weight(0.9f);
             final CardColors versionColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke versionBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(versionModifier, qO.b(spacing), versionColors, null, versionBorder, ComposableLambdas.remember(-876405221, new By(strings, versionCode), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(versionModifier, Shapes.rounded(spacing), versionColors, null, versionBorder, ComposableLambdas.remember(-876405221, new By(strings, versionCode), composer), composer, 196608, 8);
             // Closes the second row, then the outer column.
             composer.endNode();
             composer.endNode();
@@ -568,7 +568,7 @@ public abstract class ComposeUtils
             composer.endReplaceableGroup();
             final Modifier.Companion modifierCompanion = DC.a;
             final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20);
-            final Object defaultArrangement = f6.a;
+            final Object defaultArrangement = Arrangements.start;
             final float spacing = 16;
             final Arrangement.HorizontalOrVertical columnSpacing = new Spacing(spacing);
             final Alignment.Horizontal startAlignment = LayoutDefaults.start;
@@ -596,7 +596,7 @@ public abstract class ComposeUtils
             final Function2 setModifier = ComposeUiNodeSetters.setModifier;
             RememberUtil.set(columnMaterialized, composer, setModifier);
             final Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.centerVertically, composer, 54);
+            final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), LayoutDefaults.centerVertically, composer, 54);
             final int headerKey = composer.getCompoundKeyHash();
             final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -614,7 +614,7 @@ public abstract class ComposeUtils
             }
             RememberUtil.set(headerMaterialized, composer, setModifier);
             final Modifier titleModifier = WeightModifiers.weight(1.0f);
-            final MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(f6.c, startAlignment, composer, 0);
+            final MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
             final int titleKey = composer.getCompoundKeyHash();
             final CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             final Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -634,14 +634,14 @@ public abstract class ComposeUtils
             final String title = strings.telemetryTitle();
             final CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             final TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            qZ.b(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            Texts.text(title, null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             final Function1 tuningLabel = strings.tuningLabel();
             final String presetKey = activeTuning.presetKey;
             final String tuningText = (String)tuningLabel.invoke(presetKey);
             final TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             // A null presetKey is still passed to tuningLabel, and it switches the colour from
             // ThemeColors.OK to ThemeColors.TEXT_SECONDARY.
-            qZ.b(tuningText, null, (presetKey != null) ? ThemeColors.OK : ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            Texts.text(tuningText, null, (presetKey != null) ? ThemeColors.OK : ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
             final Arrangement.HorizontalOrVertical buttonSpacing = new Spacing(10);
             final Alignment.Vertical topAlignment = LayoutDefaults.top;
@@ -743,7 +743,7 @@ public abstract class ComposeUtils
             final float borderWidth = 1;
             final long borderColor = ThemeColors.OUTLINE;
             final BorderStroke historyBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(null, qO.b(spacing), historyColors, null, historyBorder, ComposableLambdas.remember(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
+            CardAndEmojiShims.card(null, Shapes.rounded(spacing), historyColors, null, historyBorder, ComposableLambdas.remember(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
             final Modifier settingsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final MeasurePolicy settingsRowPolicy = RowKt.rowMeasurePolicy(new Spacing(spacing), topAlignment, composer, 6);
             final int settingsRowKey = composer.getCompoundKeyHash();
@@ -765,18 +765,18 @@ public abstract class ComposeUtils
             final Modifier captureModifier = WeightModifiers.weight(1.0f);
             final CardColors captureColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke captureBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(captureModifier, qO.b(spacing), captureColors, null, captureBorder, ComposableLambdas.remember(963524456, new CaptureCardContent(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(captureModifier, Shapes.rounded(spacing), captureColors, null, captureBorder, ComposableLambdas.remember(963524456, new CaptureCardContent(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
             final Modifier thermalModifier = WeightModifiers.weight(1.0f);
             final CardColors thermalColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke thermalBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(thermalModifier, qO.b(spacing), thermalColors, null, thermalBorder, ComposableLambdas.remember(-312710895, new ThermalCardContent(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(thermalModifier, Shapes.rounded(spacing), thermalColors, null, thermalBorder, ComposableLambdas.remember(-312710895, new ThermalCardContent(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
             composer.endNode();
             final CardColors infoColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke infoBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(null, qO.b(spacing), infoColors, null, infoBorder, ComposableLambdas.remember(355818605, new CardContentFunction(strings, telemetry), composer), composer, 196608, 9);
+            CardAndEmojiShims.card(null, Shapes.rounded(spacing), infoColors, null, infoBorder, ComposableLambdas.remember(355818605, new CardContentFunction(strings, telemetry), composer), composer, 196608, 9);
             final CardColors profileColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke profileBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(null, qO.b(spacing), profileColors, null, profileBorder, ComposableLambdas.remember(1115952844, new ProfileCardContent(strings, versionCode, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
+            CardAndEmojiShims.card(null, Shapes.rounded(spacing), profileColors, null, profileBorder, ComposableLambdas.remember(1115952844, new ProfileCardContent(strings, versionCode, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
             composer.endNode();
             // This branch runs only while showImportDialog is true. Its dismiss lambda is created
             // once and kept in the slot.
@@ -789,7 +789,7 @@ public abstract class ComposeUtils
                 }
                 final Function0 onDismiss = (Function0)dismissValue;
                 composer.endReplaceableGroup();
-                j40.h(onDismiss, ComposableLambdas.remember(-180546055, new ImportConfirmButton(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(1907029883, new aD(showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(-300361475, new FieldLabelContent(strings, 13), composer), ComposableLambdas.remember(743426494, new aD(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-180546055, new ImportConfirmButton(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(1907029883, new aD(showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(-300361475, new FieldLabelContent(strings, 13), composer), ComposableLambdas.remember(743426494, new aD(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -822,7 +822,7 @@ public abstract class ComposeUtils
         }
         else {
             final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f);
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.centerVertically, composer, 54);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), LayoutDefaults.centerVertically, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -845,18 +845,18 @@ public abstract class ComposeUtils
             final CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             final TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             final FontFamily fontFamily = FontFamily.Companion.getMonospace();
-            final TextStyle labelStyle = GZ.a(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+            final TextStyle labelStyle = TextStyles.withFontFamily(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
             // dirty & 0xE hands label's group to the callee's first-parameter slot.
-            qZ.b(label, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
+            Texts.text(label, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
             // "-", "default", "0" and "-1" count as not set.
             final boolean isSet = !Bt.q(value, "-") && !Bt.q(value, "default") && !Bt.q(value, "0") && !Bt.q(value, "-1");
-            final TextStyle valueStyle = GZ.a(((Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+            final TextStyle valueStyle = TextStyles.withFontFamily(((Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
             final FontWeight fontWeight = FontWeights.semiBold;
             composer.startReplaceableGroup(-39423908);
             final long valueColor = isSet ? ThemeColors.TEXT : ThemeColors.TEXT_SECONDARY;
             composer.endReplaceableGroup();
             // (dirty >> 3) & 0xE moves value's group down to the first-parameter slot.
-            qZ.b(value, null, valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3 & 0xE) | 0x30000, 0, 65498);
+            Texts.text(value, null, valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3 & 0xE) | 0x30000, 0, 65498);
             composer.endNode();
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -892,7 +892,7 @@ public abstract class ComposeUtils
         }
         else {
             final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f);
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(f6.e, LayoutDefaults.centerVertically, composer, 54);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), LayoutDefaults.centerVertically, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -914,11 +914,11 @@ public abstract class ComposeUtils
             RememberUtil.set(rowMaterialized, composer, ComposeUiNodeSetters.setModifier);
             final CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             final TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            qZ.b(label, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
+            Texts.text(label, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
             final TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             final FontWeight fontWeight = FontWeights.semiBold;
             // value is the third parameter, so its group at bits 7–9 shifts down by 6.
-            qZ.b(value, null, active ? ThemeColors.OK : ThemeColors.WARNING, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6 & 0xE) | 0x30000, 0, 65498);
+            Texts.text(value, null, active ? ThemeColors.OK : ThemeColors.WARNING, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 6 & 0xE) | 0x30000, 0, 65498);
             composer.endNode();
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -993,7 +993,7 @@ public abstract class ComposeUtils
         else {
             final Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f), 110);
             final float padding = 12;
-            final Modifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(sizedModifier, qO.b(padding)), ThemeColors.CHIP, RectangleShapeKt.getRectangleShape()), padding);
+            final Modifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(sizedModifier, Shapes.rounded(padding)), ThemeColors.CHIP, RectangleShapeKt.getRectangleShape()), padding);
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.center, false);
             final int boxKey = composer.getCompoundKeyHash();
             final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1019,7 +1019,7 @@ public abstract class ComposeUtils
                 composer.startReplaceableGroup(1324504904);
                 final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 // emptyText's group, bits 4–6, moves down by 3.
-                qZ.b(emptyText, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xE, 0, 65530);
+                Texts.text(emptyText, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xE, 0, 65530);
                 composer.endReplaceableGroup();
             }
             else {
@@ -1073,7 +1073,7 @@ public abstract class ComposeUtils
             final CardColors cardColors = CardColorDefaults.cardColors(ThemeColors.CARD, composer);
             final BorderStroke border = Shims.borderStroke(1, ThemeColors.OUTLINE);
             // modifier's group at bits 10–12 shifts down by 9 into the first-parameter slot.
-            CardAndEmojiShims.card(modifier, qO.b(14), cardColors, null, border, ComposableLambdas.remember(-1164591064, new CardBodyContent(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
+            CardAndEmojiShims.card(modifier, Shapes.rounded(14), cardColors, null, border, ComposableLambdas.remember(-1164591064, new CardBodyContent(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.ranges.RangesKt;
@@ -109,7 +111,7 @@ public final class ProfileScreen implements Function2 {
                         // Each layout node below is emitted inline: create or reuse the node, then set its
                         // measure policy, composition locals, key hash and modifier.
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 22);
-                        Arrangement.Vertical columnArrangement = f6.c;
+                        Arrangement.Vertical columnArrangement = Arrangements.top;
                         Alignment.Horizontal startAlignment = LayoutDefaults.start;
                         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                         int rootHash = CompositionKeys.currentKeyHash(composer);
@@ -137,7 +139,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(rootModifier, composer, ComposeUiNodeSetters.setModifier());
                         Modifier headerFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         Alignment.Vertical centerAlignment = LayoutDefaults.centerVertically;
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(f6.a, centerAlignment, composer, 48);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerAlignment, composer, 48);
                         int headerHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
@@ -181,17 +183,17 @@ public final class ProfileScreen implements Function2 {
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                         FontWeight headingWeight = FontWeights.titleWeight;
-                        qZ.b(launchRequest.label, null, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Texts.text(launchRequest.label, null, 0L, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = launchRequest.packageName;
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                        qZ.b(subtitle, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(subtitle, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65530);
                         // Closes the title column. The toggle row and the header row are closed
                         // further down, innermost first.
                         composer.endNode();
                         float spacing8 = 8;
-                        MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(f6.g(spacing8), centerAlignment, composer, 54);
+                        MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing8), centerAlignment, composer, 54);
                         int toggleHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -210,7 +212,7 @@ public final class ProfileScreen implements Function2 {
                         }
                         RememberUtil.set(toggleModifier, composer, ComposeUiNodeSetters.setModifier());
                         LocalizedStrings localizedStrings = this.$viewModel;
-                        qZ.b(localizedStrings.autoProfileLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        Texts.text(localizedStrings.autoProfileLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3072, 57342);
                         MutableState settings = this.$settings$delegate;
                         // The switch shows c_2 of the current settings value. Flipping it goes
@@ -243,7 +245,7 @@ public final class ProfileScreen implements Function2 {
                         float spacing10 = 10;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing10));
                         Modifier cardBackground = androidx.compose.foundation.FoundationModifiers.background(
-                                ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier), qO.b(spacing12)), ThemeColors.chipBackground());
+                                ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier), Shapes.rounded(spacing12)), ThemeColors.chipBackground());
                         float spacing14 = 14;
                         Modifier cardPadding = androidx.compose.foundation.layout.PaddingModifiers.padding(cardBackground, spacing14, spacing10);
                         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
@@ -265,7 +267,7 @@ public final class ProfileScreen implements Function2 {
                         }
                         RememberUtil.set(cardModifier, composer, ComposeUiNodeSetters.setModifier());
                         float spacing6 = 6;
-                        MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(f6.g(spacing6), startAlignment, composer, 6);
+                        MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing6), startAlignment, composer, 6);
                         int statsHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -284,7 +286,7 @@ public final class ProfileScreen implements Function2 {
                         }
                         RememberUtil.set(statsModifier, composer, ComposeUiNodeSetters.setModifier());
                         Modifier statsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
-                        Arrangement.HorizontalOrVertical spaceBetween = f6.e;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical topAlignment = LayoutDefaults.top;
                         MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                         int statsRowHash = CompositionKeys.currentKeyHash(composer);
@@ -318,7 +320,7 @@ public final class ProfileScreen implements Function2 {
                                 str3 + profilePerformanceEstimate.getPixelDeltaPercent());
                         TextStyle gz3 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         FontWeight valueWeight = FontWeights.semiBold;
-                        qZ.b(str4, null, ThemeColors.TEXT, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
+                        Texts.text(str4, null, ThemeColors.TEXT, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, gz3, composer, 196608, 0, 65498);
                         PerformanceTier tier = profilePerformanceEstimate.tier;
                         localizedStrings.getClass();
@@ -344,7 +346,7 @@ public final class ProfileScreen implements Function2 {
                         String str5 = str;
                         TextStyle gz4 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         long accent = this.$accent;
-                        qZ.b(str5, null, accent, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(str5, null, accent, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 gz4, composer, 196608, 0, 65498);
                         // Closes the stats row. The progress bar below goes into the stats column,
                         // which is closed together with the card right after it.
@@ -361,16 +363,16 @@ public final class ProfileScreen implements Function2 {
                         // Progress comes through an H1 callback that is rebuilt only when the
                         // estimate changes. It is drawn in the accent color on an ThemeColors.chipBackground() track
                         // with a height of 6.
-                        vL.b(progress,
+                        ProgressIndicators.linearProgressIndicator(progress,
                                 ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.height(
-                                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier), spacing6), qO.b(999)),
+                                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier), spacing6), Shapes.rounded(999)),
                                 accent, ThemeColors.chipBackground(), 0, 0.0F, null, composer, 0);
                         // These calls close the stats column and then the card, innermost first.
                         // Dropping or adding one would attach later content to the wrong parent.
                         composer.endNode();
                         composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing10));
-                        j40.k(null, 0.0F, ThemeColors.outlineColor(), composer, 0);
+                        Dividers.horizontalDivider(null, 0.0F, ThemeColors.outlineColor(), composer, 0);
                         // The guard and its message both hard-code 1.0, the same weight that is
                         // passed to LayoutWeightElement below. As written, the check can never
                         // fail. Changing the weight means changing all three literals together,
@@ -382,7 +384,7 @@ public final class ProfileScreen implements Function2 {
                         // being forced to fill it.
                         Modifier scrollPadding = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(ScrollKt.verticalScroll(new LayoutWeightElement(
                                 RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, spacing14, 1);
-                        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(f6.g(16), startAlignment, composer, 6);
+                        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16), startAlignment, composer, 6);
                         int formHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         Modifier formModifier = ComposedModifierKt.materializeModifier(composer, scrollPadding);
@@ -401,11 +403,11 @@ public final class ProfileScreen implements Function2 {
                         }
                         RememberUtil.set(formModifier, composer, ComposeUiNodeSetters.setModifier());
                         ProfileEditorParts.sectionTitle(localizedStrings.quickPresetsLabel(), composer);
-                        FlowRows.flowRow(null, f6.g(spacing8), f6.g(spacing8), 0, 0, null,
+                        FlowRows.flowRow(null, Arrangements.spacedBy(spacing8), Arrangements.spacedBy(spacing8), 0, 0, null,
                                 ComposableLambdas.remember(558154466, new CardBodyContent(settings, launchRequest, localizedStrings, 3), composer), composer,
                                 1573296, 57);
                         ProfileEditorParts.sectionTitle(localizedStrings.textureResolutionLabel(), composer);
-                        FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
+                        FlowRows.flowRow(null, Arrangements.spacedBy(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(-513884661, new FlowRowContent(localizedStrings, settings, 0), composer), composer, 1572912, 61);
                         // Only SCALE and CUSTOM add controls to this section. Each branch opens
                         // its own key with composer.U and closes it with composer.s, including the
@@ -422,10 +424,10 @@ public final class ProfileScreen implements Function2 {
                                     resolution != null ? ((Number) resolution.getFirst()).intValue() : 1680,
                                     resolution != null ? ((Number) resolution.getSecond()).intValue() : 1760);
                             TextStyle gz5 = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                            qZ.b(str6, null, ThemeColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gz5,
+                            Texts.text(str6, null, ThemeColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gz5,
                                     composer, 0, 0, 65530);
                             Modifier scaleRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
-                            MeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(f6.g(spacing10), centerAlignment, composer, 54);
+                            MeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing10), centerAlignment, composer, 54);
                             int scaleRowHash = CompositionKeys.currentKeyHash(composer);
                             CompositionLocalMap scaleRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier scaleRowModifier = ComposedModifierKt.materializeModifier(composer, scaleRowFill);
@@ -483,7 +485,7 @@ public final class ProfileScreen implements Function2 {
                             composer.endReplaceableGroup();
                         } else if (ProfileEditorParts.profile(settings).resolutionMode == ResolutionMode.CUSTOM) {
                             composer.startReplaceableGroup(899892677);
-                            MeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(f6.g(spacing12), topAlignment, composer, 6);
+                            MeasurePolicy customRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing12), topAlignment, composer, 6);
                             int customRowHash = CompositionKeys.currentKeyHash(composer);
                             CompositionLocalMap customRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier customRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -551,10 +553,10 @@ public final class ProfileScreen implements Function2 {
                             composer.endReplaceableGroup();
                         }
                         ProfileEditorParts.sectionTitle(localizedStrings.refreshRateTitle(), composer);
-                        FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
+                        FlowRows.flowRow(null, Arrangements.spacedBy(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(2070410154, new FlowRowContent(settings, localizedStrings, 1), composer), composer, 1572912, 61);
                         Modifier optionsRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
-                        MeasurePolicy optionsRowPolicy = RowKt.rowMeasurePolicy(f6.g(18), topAlignment, composer, 6);
+                        MeasurePolicy optionsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(18), topAlignment, composer, 6);
                         int optionsRowHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap optionsRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier optionsRowModifier = ComposedModifierKt.materializeModifier(composer, optionsRowFill);
@@ -593,7 +595,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(leftModifier, composer, ComposeUiNodeSetters.setModifier());
                         ProfileEditorParts.sectionTitle(localizedStrings.cpuLevelLabel(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
-                        FlowRows.flowRow(null, f6.g(spacing6), null, 0, 0, null,
+                        FlowRows.flowRow(null, Arrangements.spacedBy(spacing6), null, 0, 0, null,
                                 ComposableLambdas.remember(-870484344, new FlowRowContent(settings, localizedStrings, 2), composer), composer, 1572912, 61);
                         composer.endNode();
                         Modifier rightWeight = WeightModifiers.weight(1.0F);
@@ -617,25 +619,25 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(rightModifier, composer, ComposeUiNodeSetters.setModifier());
                         ProfileEditorParts.sectionTitle(localizedStrings.gpuLevelLabel(), composer);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing6));
-                        FlowRows.flowRow(null, f6.g(spacing6), null, 0, 0, null,
+                        FlowRows.flowRow(null, Arrangements.spacedBy(spacing6), null, 0, 0, null,
                                 ComposableLambdas.remember(1292896113, new FlowRowContent(settings, localizedStrings, 3), composer), composer, 1572912, 61);
                         composer.endNode();
                         composer.endNode();
                         ProfileEditorParts.sectionTitle(localizedStrings.foveatedRenderingLabel(), composer);
-                        FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
+                        FlowRows.flowRow(null, Arrangements.spacedBy(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(359737673, new FlowRowContent(localizedStrings, settings, 4), composer), composer, 1572912, 61);
                         composer.startReplaceableGroup(1137572702);
                         // The extra group is added only in MANUAL mode. The surrounding composer.U
                         // and composer.s pair runs in every mode, so the key is present whether or
                         // not the group is emitted.
                         if (ProfileEditorParts.profile(settings).foveationMode == FoveationMode.MANUAL) {
-                            FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
+                            FlowRows.flowRow(null, Arrangements.spacedBy(spacing8), null, 0, 0, null,
                                     ComposableLambdas.remember(1470877776, new FlowRowContent(localizedStrings, settings, 5), composer), composer, 1572912,
                                     61);
                         }
                         composer.endReplaceableGroup();
                         ProfileEditorParts.sectionTitle(localizedStrings.chromaticAberrationLabel(), composer);
-                        FlowRows.flowRow(null, f6.g(spacing8), null, 0, 0, null,
+                        FlowRows.flowRow(null, Arrangements.spacedBy(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(-1350934808, new FlowRowContent(localizedStrings, settings, 6), composer), composer, 1572912,
                                 61);
                         String str9 = ProfileEditorParts.profile(settings).notes;
@@ -656,7 +658,7 @@ public final class ProfileScreen implements Function2 {
                         // Closes the weighted form column, so the divider and the actions row
                         // below sit outside it.
                         composer.endNode();
-                        j40.k(null, 0.0F, ThemeColors.outlineColor(), composer, 0);
+                        Dividers.horizontalDivider(null, 0.0F, ThemeColors.outlineColor(), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing14));
                         Modifier actionsFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composer, 54);
@@ -700,7 +702,7 @@ public final class ProfileScreen implements Function2 {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing8));
                             composer.endReplaceableGroup();
                         }
-                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(f6.g(spacing8), topAlignment, composer, 6);
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing8), topAlignment, composer, 6);
                         int buttonsHash = CompositionKeys.currentKeyHash(composer);
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -735,7 +737,7 @@ public final class ProfileScreen implements Function2 {
                         }
                         Function0 onRemoveClick = (Function0) K10;
                         composer.endReplaceableGroup();
-                        pO buttonShape = qO.a();
+                        Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
                         PaddingValues contentPadding = D9.a_2;
                         Bt.a(onRemoveClick, null, false, buttonShape, D9.a(ThemeColors.chipBackground(), ThemeColors.OK, 0L, 0L, composer, 12), null, null,
                                 null, null, ComposableLambdas.remember(98025166, new ButtonLabel(localizedStrings, 26), composer), composer, 805306368,
@@ -754,7 +756,7 @@ public final class ProfileScreen implements Function2 {
                         }
                         Function0 onSaveClick = (Function0) K11;
                         composer.endReplaceableGroup();
-                        Bt.a(onSaveClick, null, false, qO.a(), D9.a(ThemeColors.chipBackground(), ThemeColors.ACCENT, 0L, 0L, composer, 12), null, null, null,
+                        Bt.a(onSaveClick, null, false, RoundedCornerShapeKt.getCircleShape(), D9.a(ThemeColors.chipBackground(), ThemeColors.ACCENT, 0L, 0L, composer, 12), null, null, null,
                                 null, ComposableLambdas.remember(-2119133833, new ButtonLabel(localizedStrings, 27), composer), composer, 805306368,
                                 486);
                         composer.startReplaceableGroup(1083579672);
@@ -768,7 +770,7 @@ public final class ProfileScreen implements Function2 {
                         }
                         Function0 onResetClick = (Function0) K12;
                         composer.endReplaceableGroup();
-                        Bt.a(onResetClick, null, false, qO.a(), D9.a(ThemeColors.TEXT, bc.c, 0L, 0L, composer, 12), null, null, null,
+                        Bt.a(onResetClick, null, false, RoundedCornerShapeKt.getCircleShape(), D9.a(ThemeColors.TEXT, bc.c, 0L, 0L, composer, 12), null, null, null,
                                 null, ComposableLambdas.remember(1879790678, new ButtonLabel(localizedStrings, 28), composer), composer, 805306368,
                                 486);
                         // Closes the buttons row, the actions row and the root column, in that
@@ -789,10 +791,10 @@ public final class ProfileScreen implements Function2 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.86F), 0.0F, 18, 1);
                         // The dialog surface uses a 26 corner value and a 1-wide ThemeColors.OUTLINE border
                         // around the editor, which is drawn inside it.
-                        pO dialogShape = qO.b(26);
+                        Shape dialogShape = Shapes.rounded(26);
                         long surfaceColor = ThemeColors.CARD;
                         BorderStroke border = Shims.borderStroke(1, ThemeColors.OUTLINE);
-                        UW.a(dialogModifier, dialogShape, surfaceColor, 0L, 0.0F, 0.0F, border,
+                        Surfaces.surface(dialogModifier, dialogShape, surfaceColor, 0L, 0.0F, 0.0F, border,
                                 ComposableLambdas.remember(-409952173,
                                 new ProfileScreen(this.$controller, this.$onExit, this.$viewModel, this.$settings$delegate,
                                 this.$stats, this.$accent, this.$profileName$delegate, this.$profileNote$delegate,

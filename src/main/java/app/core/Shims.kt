@@ -179,18 +179,6 @@ object Texts {
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }
 
-object qZ {
-    @JvmStatic
-    @Composable
-    fun b(
-        text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,
-        fontWeight: Any? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
-        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: TextStyle? = null
-    ) = Shims.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-}
-
 object Surfaces {
     @JvmStatic
     @Composable
@@ -206,17 +194,6 @@ object Shapes {
     fun rounded(radius: Float): Shape = Shims.rounded(radius)
 }
 
-object qO {
-    @JvmStatic
-    fun b(radius: Float) = pO(Shims.rounded(radius))
-
-    @JvmStatic
-    fun a() = pO(CircleShape)
-}
-
-/** A shape (rounded corners). */
-class pO(shape: Shape) : Shape by shape
-
 object Arrangements {
     @JvmField
     val start: Arrangement.Horizontal = Arrangement.Start
@@ -226,20 +203,6 @@ object Arrangements {
 
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Shims.spacedBy(space)
-}
-
-object f6 {
-    @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
-
-    @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
-
-    @JvmField
-    val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-
-    @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Shims.spacedBy(space)
 }
 
 object Menus {
@@ -259,22 +222,22 @@ object Dividers {
     fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
 }
 
-object h2 {
-    /** AlertDialog's icon and text paddings. */
+/** AlertDialog's icon and text paddings. */
+object DialogPaddings {
     @JvmField
-    val f = androidx.compose.foundation.layout.PaddingValues(bottom = 16.dp)
+    val iconPadding = androidx.compose.foundation.layout.PaddingValues(bottom = 16.dp)
 
     @JvmField
-    val h = androidx.compose.foundation.layout.PaddingValues(bottom = 24.dp)
+    val textPadding = androidx.compose.foundation.layout.PaddingValues(bottom = 24.dp)
 }
 
-object sz {
-    /** Menu item icon sizes. */
+/** Menu item icon sizes. */
+object MenuIconSizes {
     @JvmField
-    val d = 24f
+    val leadingIconSize = 24f
 
     @JvmField
-    val e = 24f
+    val trailingIconSize = 24f
 }
 
 object ProgressDrawers {
@@ -290,7 +253,7 @@ object ProgressDrawers {
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties?.properties)
 }
 
-/** R8 merged the dialog and divider drawers with a drawing node's statics (its copies extend it). */
+/** The dialog and divider drawers, kept with a drawing node's statics (its copies extend it). */
 open class DrawingNode {
   companion object {
     @JvmStatic
@@ -318,22 +281,14 @@ open class DrawingNode {
 
     @JvmStatic
     @Composable
-    fun k(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
-
-    @JvmStatic
-    @Composable
     fun drawLine(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
 }
 }
 
-object j40 {
+object AlertDialogs {
     @JvmStatic
     @Composable
-    fun k(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
-
-    @JvmStatic
-    @Composable
-    fun h(
+    fun alertDialog(
         onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
         dismissButton: Function2<Composer, Int, Any?>?, icon: Function2<Composer, Int, Any?>?,
         title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: Shape?,
@@ -343,33 +298,23 @@ object j40 {
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
 }
 
-object GZ {
+object TextStyles {
     /** TextStyle.copy with the font family (the one argument the callers set). */
     @JvmStatic
-    fun a(
+    fun withFontFamily(
         style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: FontFamily?, letterSpacing: Long,
         lineHeight: Long, textAlign: Any?, textDecoration: Any?, defaults: Int
     ): TextStyle = style.copy(fontFamily = fontFamily)
 }
 
-object vL {
+object ProgressIndicators {
     /** LinearProgressIndicator with a progress lambda; 0 colours take the defaults. */
     @JvmStatic
     @Composable
-    fun b(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?) =
+    fun linearProgressIndicator(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?) =
         LinearProgressIndicator(
             { (progress.invoke() as Number).toFloat() }, modifier ?: Modifier,
             if (color == 0L) ProgressIndicatorDefaults.linearColor else Shims.color(color),
             if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Shims.color(trackColor)
         )
-}
-
-object UW {
-    @JvmStatic
-    @Composable
-    fun a(
-        modifier: Modifier? = null, shape: Shape? = null, color: Long = 0L, contentColor: Long = 0L,
-        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null,
-        content: Function2<Composer, Int, Any?>
-    ) = Shims.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
