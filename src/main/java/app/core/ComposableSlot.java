@@ -106,7 +106,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     // The key hash is written only when composer.O is set or the stored value K()
                     // differs, so an unchanged hash is not rewritten.
                     if (composer2.getInserting() || !Bt.q(composer2.rememberedValue(), (Object)keyHash)) {
-                        Strings.updateKeyHash(keyHash, composer2, keyHash, setter);
+                        NodeUpdates.updateKeyHash(keyHash, composer2, keyHash, setter);
                     }
                     RememberUtil.set(composed2, composer2, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer2, 0);
@@ -140,7 +140,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     RememberUtil.set(localMap2, composer3, ComposeUiNodeSetters.setLocals);
                     final Function2 setter2 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer3.getInserting() || !Bt.q(composer3.rememberedValue(), (Object)keyHash2)) {
-                        Strings.updateKeyHash(keyHash2, composer3, keyHash2, setter2);
+                        NodeUpdates.updateKeyHash(keyHash2, composer3, keyHash2, setter2);
                     }
                     RememberUtil.set(composed4, composer3, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer3, 0);
@@ -174,7 +174,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     RememberUtil.set(localMap3, composer4, ComposeUiNodeSetters.setLocals);
                     final Function2 setter3 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer4.getInserting() || !Bt.q(composer4.rememberedValue(), (Object)keyHash3)) {
-                        Strings.updateKeyHash(keyHash3, composer4, keyHash3, setter3);
+                        NodeUpdates.updateKeyHash(keyHash3, composer4, keyHash3, setter3);
                     }
                     RememberUtil.set(composed6, composer4, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer4, 0);
@@ -208,7 +208,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     RememberUtil.set(localMap4, composer5, ComposeUiNodeSetters.setLocals);
                     final Function2 setter4 = ComposeUiNodeSetters.setCompositeKeyHash;
                     if (composer5.getInserting() || !Bt.q(composer5.rememberedValue(), (Object)keyHash4)) {
-                        Strings.updateKeyHash(keyHash4, composer5, keyHash4, setter4);
+                        NodeUpdates.updateKeyHash(keyHash4, composer5, keyHash4, setter4);
                     }
                     RememberUtil.set(composed8, composer5, ComposeUiNodeSetters.setModifier);
                     this.content.invoke(composer5, 0);

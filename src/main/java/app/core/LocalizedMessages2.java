@@ -26,7 +26,7 @@ public final class LocalizedMessages2 implements UnaryFunction {
             }
             case 1:
                 // Integer cases cast p0 to Integer, so any other type throws ClassCastException.
-                return StringConcat.appendInt((Integer) p0, "Perfiles sincronizados: ");
+                return Strings.withPrefix((Integer) p0, "Perfiles sincronizados: ");
             case 2: {
                 String s = (String) p0;
                 Intrinsics.checkNotNullParameter(s, "msg");
@@ -36,7 +36,7 @@ public final class LocalizedMessages2 implements UnaryFunction {
                 return TextJoin.surround("Nube y copia JSON (", (Integer) p0, " perfiles)");
             case 4: {
                 String s = (String) p0;
-                return StringConcat.concatChecked(s, "ver", "\u00daltima versi\u00f3n instalada (v", s, ")");
+                return Strings.checkedConcat(s, "ver", "\u00daltima versi\u00f3n instalada (v", s, ")");
             }
             case 5: {
                 String s = (String) p0;
@@ -59,7 +59,7 @@ public final class LocalizedMessages2 implements UnaryFunction {
                 return "Error: ".concat(s);
             }
             case 9:
-                return StringConcat.appendInt((Integer) p0, "Perfiles importados: ");
+                return Strings.withPrefix((Integer) p0, "Perfiles importados: ");
             case 10: {
                 String s = (String) p0;
                 Intrinsics.checkNotNullParameter(s, "msg");
@@ -90,7 +90,7 @@ public final class LocalizedMessages2 implements UnaryFunction {
             }
             case 17: {
                 String s = (String) p0;
-                return StringConcat.concatChecked(s, "v", "Tienes la \u00faltima versi\u00f3n (v", s, ").");
+                return Strings.checkedConcat(s, "v", "Tienes la \u00faltima versi\u00f3n (v", s, ").");
             }
             case 18: {
                 String s = (String) p0;
@@ -106,7 +106,7 @@ public final class LocalizedMessages2 implements UnaryFunction {
                 String s = (String) p0;
                 // concatChecked receives the argument name "name" together with the pieces. The
                 // result is "Lancement de " + s + "...".
-                return StringConcat.concatChecked(s, "name", "Lancement de ", s, "...");
+                return Strings.checkedConcat(s, "name", "Lancement de ", s, "...");
             }
             case 21: {
                 String s = (String) p0;
@@ -114,22 +114,22 @@ public final class LocalizedMessages2 implements UnaryFunction {
                 return "Erreur lecture : ".concat(s);
             }
             case 22:
-                return StringConcat.appendInt((Integer) p0, "Niv. ");
+                return Strings.withPrefix((Integer) p0, "Niv. ");
             case 23: {
                 String s = (String) p0;
-                return StringConcat.concatChecked(s, "ver", "Mise \u00e0 jour ValreZo v", s, " dispo");
+                return Strings.checkedConcat(s, "ver", "Mise \u00e0 jour ValreZo v", s, " dispo");
             }
             case 24:
                 return TextJoin.surround("Auto-config : ", (Integer) p0, " jeux r\u00e9gl\u00e9s");
             case 25:
-                return StringConcat.appendInt((Integer) p0, "Auto-profils VR cr\u00e9\u00e9s : ");
+                return Strings.withPrefix((Integer) p0, "Auto-profils VR cr\u00e9\u00e9s : ");
             case 26: {
                 String s = (String) p0;
                 Intrinsics.checkNotNullParameter(s, "title");
                 return "Capture vid\u00e9o : ".concat(s);
             }
             case 27:
-                return StringConcat.appendInt((Integer) p0, "Profils synchronis\u00e9s : ");
+                return Strings.withPrefix((Integer) p0, "Profils synchronis\u00e9s : ");
             case 28: {
                 String s = (String) p0;
                 Intrinsics.checkNotNullParameter(s, "msg");

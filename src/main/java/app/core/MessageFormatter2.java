@@ -19,7 +19,7 @@ public final class MessageFormatter2 implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 String name = (String) obj;
-                return Texts.checkedConcat(name, "name", "Запуск ", name, "...");
+                return Strings.checkedConcat(name, "name", "Запуск ", name, "...");
             case 1:
                 String readMsg = (String) obj;
                 // checkParameter rejects null, so these kinds never produce text for a null
@@ -27,21 +27,21 @@ public final class MessageFormatter2 implements UnaryFunction {
                 Checks.checkParameter(readMsg, "msg");
                 return "Ошибка чтения: ".concat(readMsg);
             case 2:
-                return Texts.withPrefix((Integer) obj, "Ур. ");
+                return Strings.withPrefix((Integer) obj, "Ур. ");
             case 3:
                 String ver = (String) obj;
                 Checks.checkParameter(ver, "ver");
                 return "Доступно обновление ValreZo v".concat(ver);
             case 4:
-                return Texts.withPrefix((Integer) obj, "Авто-подбор: настроено игр из базы — ");
+                return Strings.withPrefix((Integer) obj, "Авто-подбор: настроено игр из базы — ");
             case 5:
-                return Texts.withPrefix((Integer) obj, "Создано авто-профилей для VR-игр: ");
+                return Strings.withPrefix((Integer) obj, "Создано авто-профилей для VR-игр: ");
             case 6:
                 String title = (String) obj;
                 Checks.checkParameter(title, "title");
                 return "Захват видео: ".concat(title);
             case 7:
-                return Texts.withPrefix((Integer) obj, "Синхронизировано профилей: ");
+                return Strings.withPrefix((Integer) obj, "Синхронизировано профилей: ");
             case 8:
                 String msg = (String) obj;
                 Checks.checkParameter(msg, "msg");
@@ -52,14 +52,14 @@ public final class MessageFormatter2 implements UnaryFunction {
                 String ver2 = (String) obj;
                 // Kinds 10 and 23 differ only in the trailing period and in the parameter name
                 // passed to checkedConcat.
-                return Texts.checkedConcat(ver2, "ver", "Установлена актуальная версия (v", ver2, ")");
+                return Strings.checkedConcat(ver2, "ver", "Установлена актуальная версия (v", ver2, ")");
             case 11:
                 String msg2 = (String) obj;
                 Checks.checkParameter(msg2, "msg");
                 return "Ошибка проверки обновлений: ".concat(msg2);
             case 12:
                 String profileName = (String) obj;
-                return Texts.checkedConcat(profileName, "name", "Профиль для ", profileName, " сохранён");
+                return Strings.checkedConcat(profileName, "name", "Профиль для ", profileName, " сохранён");
             case 13:
                 String badge = (String) obj;
                 Checks.checkParameter(badge, "badge");
@@ -69,7 +69,7 @@ public final class MessageFormatter2 implements UnaryFunction {
                 Checks.checkParameter(msg3, "msg");
                 return "Ошибка: ".concat(msg3);
             case 15:
-                return Texts.withPrefix((Integer) obj, "Импортировано профилей: ");
+                return Strings.withPrefix((Integer) obj, "Импортировано профилей: ");
             case 16:
                 String msg4 = (String) obj;
                 Checks.checkParameter(msg4, "msg");
@@ -95,7 +95,7 @@ public final class MessageFormatter2 implements UnaryFunction {
                 return "Блокировка: ".concat(detail);
             case 23:
                 String ver3 = (String) obj;
-                return Texts.checkedConcat(ver3, "v", "Установлена актуальная версия (v", ver3, ").");
+                return Strings.checkedConcat(ver3, "v", "Установлена актуальная версия (v", ver3, ").");
             case 24:
                 String name3 = (String) obj;
                 Checks.checkParameter(name3, "name");
@@ -111,7 +111,7 @@ public final class MessageFormatter2 implements UnaryFunction {
             case 27:
                 String name4 = (String) obj;
                 // Same output as kind 0.
-                return Texts.checkedConcat(name4, "name", "Запуск ", name4, "...");
+                return Strings.checkedConcat(name4, "name", "Запуск ", name4, "...");
             case 28:
                 String msg6 = (String) obj;
                 Checks.checkParameter(msg6, "msg");
@@ -120,7 +120,7 @@ public final class MessageFormatter2 implements UnaryFunction {
             // Every kind above 28, and any negative kind, lands here and casts the argument to
             // Integer.
             default:
-                return Texts.withPrefix((Integer) obj, "Рів. ");
+                return Strings.withPrefix((Integer) obj, "Рів. ");
         }
     }
 }

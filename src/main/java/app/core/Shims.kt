@@ -162,13 +162,6 @@ object Shims {
 
 object Texts {
     @JvmStatic
-    fun checkedConcat(value: String, paramName: String, prefix: String, repeated: String, suffix: String): String =
-        Strings.checkedConcat(value, paramName, prefix, repeated, suffix)
-
-    @JvmStatic
-    fun withPrefix(value: Int?, prefix: String): String = prefix + value
-
-    @JvmStatic
     @Composable
     fun text(
         text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,

@@ -8,12 +8,4 @@ public final class StringConcat {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
-
-    public static String appendInt(Integer value, String prefix) {
-        return prefix + value;
-    }
-
-    public static String concatChecked(String value, String paramName, String prefix, String repeated, String suffix) {
-        return Strings.checkedConcat(value, paramName, prefix, repeated, suffix);
-    }
 }

@@ -1,29 +1,17 @@
 package app.core;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /** Outlined hash and string steps of the compiled data classes and message lambdas. */
 public final class Strings {
     /** One data-class hash step for a Float field: (hash + Float.hashCode(value)) * factor. */
-    public static int a(float value, int hash, int factor) {
+    public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
 
     /** One data-class hash step for an Int field: (hash + Integer.hashCode(value)) * factor. */
-    public static int b(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
-    }
-
-    public static int hashFloat(float value, int hash, int factor) {
-        return a(value, hash, factor);
-    }
-
     public static int hashInt(int value, int hash, int factor) {
-        return b(value, hash, factor);
+        return (hash + Integer.hashCode(value)) * factor;
     }
 
     /** One data-class hash step for a Long field. */
@@ -38,11 +26,6 @@ public final class Strings {
     public static String checkedConcat(String value, String paramName, String prefix, String repeated, String suffix) {
         Intrinsics.checkNotNullParameter(value, paramName);
         return prefix + repeated + suffix;
-    }
-
-    /** The key-hash half of Updater.set. */
-    public static void updateKeyHash(int hash, Composer composer, Object value, Function2 block) {
-        NodeUpdates.updateKeyHash(hash, composer, value, block);
     }
 
     public static StringBuilder concat(int value, String prefix) {

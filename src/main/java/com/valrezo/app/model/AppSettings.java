@@ -203,7 +203,7 @@ public final class AppSettings {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Any field added to equals
         // must also be folded in here, or equal objects could hash differently.
-        return this.licenseServerUrl.hashCode() + Format.addHash(BooleanHashUtils.b(this.showSystemApps, Strings.b(this.lastPort, Format.addHash(Format.addHash((this.captureSettings.preset.hashCode() + Strings.b(this.batteryGuardPercent, Strings.a(this.thermalLimitCelsius, BooleanHashUtils.b(this.thermalGuardEnabled, BooleanHashUtils.b(this.forceStopBeforeLaunch, BooleanHashUtils.b(this.resetOnHomeExit, BooleanHashUtils.b(this.builtInCatalogSeeded, Format.addHash(BooleanHashUtils.b(this.autoOptimizeAllVrGames, Boolean.hashCode(this.autoMonitorEnabled) * 31, 31), 31, this.defaultAutoPresetId), 31), 31), 31), 31), 31), 31)) * 31, 31, this.cloudProfilesUrl), 31, this.lastHost), 31), 31), 31, this.languageCode);
+        return this.licenseServerUrl.hashCode() + Format.addHash(BooleanHashUtils.b(this.showSystemApps, Strings.hashInt(this.lastPort, Format.addHash(Format.addHash((this.captureSettings.preset.hashCode() + Strings.hashInt(this.batteryGuardPercent, Strings.hashFloat(this.thermalLimitCelsius, BooleanHashUtils.b(this.thermalGuardEnabled, BooleanHashUtils.b(this.forceStopBeforeLaunch, BooleanHashUtils.b(this.resetOnHomeExit, BooleanHashUtils.b(this.builtInCatalogSeeded, Format.addHash(BooleanHashUtils.b(this.autoOptimizeAllVrGames, Boolean.hashCode(this.autoMonitorEnabled) * 31, 31), 31, this.defaultAutoPresetId), 31), 31), 31), 31), 31), 31)) * 31, 31, this.cloudProfilesUrl), 31, this.lastHost), 31), 31), 31, this.languageCode);
     }
 
     @Override
