@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import org.bouncycastle.asn1.ASN1ObjectIdentifier
 import org.bouncycastle.crypto.digests.KeccakDigest
 import org.bouncycastle.crypto.digests.SHA3Digest
 import org.bouncycastle.crypto.digests.SHAKEDigest
@@ -97,7 +98,7 @@ class AppLauncher : AnimationSource {
         }
         for (index in 0 until (velocityVector as Vector2).size()) {
             val startVelocity = vNew.get(index)
-            val flingSource = config as PublicKey2
+            val flingSource = config as WotsPublicKey
             // Play time arrives in nanoseconds; the fling model works in milliseconds.
             val playTimeMillis = progress / 1000000L
             val subSpring = (flingSource.flingModel as FlingModel).flingInfo(startVelocity)
@@ -484,7 +485,7 @@ class AppLauncher : AnimationSource {
             throw NullPointerException("params == null")
         }
         this.config = params
-        val digest = params.digest as DigestId?
+        val digest = params.digest as ASN1ObjectIdentifier?
         val digestSize = params.digestSize
         val prfHash = PrfHash()
         if (digest == null) {
@@ -496,7 +497,7 @@ class AppLauncher : AnimationSource {
         this.velocityVector = ByteArray(digestSize)
         this.endVelocityVector = ByteArray(digestSize)
     }
-    constructor(settings: FlingSettings) : this(PublicKey2(6, settings))
+    constructor(settings: FlingSettings) : this(WotsPublicKey(6, settings))
 
     /**
      * This returns "" when the command is null, the shell call fails, or the output holds no
@@ -618,7 +619,7 @@ class AppLauncher : AnimationSource {
      * Each chain's secret is the PRF of the secret seed and its index as 32 bytes. It is then
      * hashed winternitzParameter - 1 times under that chain's address.
      */
-    fun generatePublicKey(address: KeyedHash): PublicKey2 {
+    fun generatePublicKey(address: KeyedHash): WotsPublicKey {
         val params = config as WotsParams
         var localAddress = address
         val treeHashes = arrayOfNulls<ByteArray>(params.len)
@@ -637,7 +638,7 @@ class AppLauncher : AnimationSource {
             val secret = (valueVector as PrfHash).prf(velocityVector as ByteArray, ByteArrayUtil.toBytes(32, chainIndex))
             treeHashes[chainIndex] = hashChain(secret, params.winternitzParameter - 1, localAddress)
         }
-        return PublicKey2(params, treeHashes)
+        return WotsPublicKey(params, treeHashes)
     }
 
     companion object {
@@ -674,7 +675,7 @@ class AppLauncher : AnimationSource {
         @Suppress("UNCHECKED_CAST")
         fun refreshDeadline(launcher: AppLauncher, message: String, keepMessage: Boolean) {
             if (keepMessage) {
-                (launcher.endVelocityVector as AtomicReference<Any?>).set(StatusMessage(message))
+                (launcher.endVelocityVector as AtomicReference<Any?>).set(PendingApp(message))
             }
             (launcher.valueVector as AtomicReference<Any?>).set(null)
             (launcher.velocityVector as AtomicLong).set(

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.dp
 import com.valrezo.app.model.AppSettings
 import com.valrezo.app.model.GameProfile
 
-private fun c(value: Long) = Color(value.toULong())
+private fun colorOf(value: Long) = Color(value.toULong())
 
 /** The main screen's rail, menu and tab screens that the Java bodies call. */
 object ScreenComposables {
@@ -131,10 +131,10 @@ object ScreenComposables {
     @Composable
     fun appCard(app: LaunchRequest, stored: Any?, launching: String?, onLaunch: (Any?) -> Any?, onSetEnabled: (Any?, Any?) -> Any?, onToggleFavorite: (Any?) -> Any?, onEdit: (Any?) -> Any?, strings: LocalizedStrings) {
         val profile = stored as GameProfile?
-        Card(shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = c(ThemeColors.CARD))) {
+        Card(shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = colorOf(ThemeColors.CARD))) {
             Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(app.label, color = c(ThemeColors.TEXT))
-                Text(app.packageName, color = c(ThemeColors.TEXT_SECONDARY), fontFamily = FontFamily.Monospace)
+                Text(app.label, color = colorOf(ThemeColors.TEXT))
+                Text(app.packageName, color = colorOf(ThemeColors.TEXT_SECONDARY), fontFamily = FontFamily.Monospace)
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Button({ onLaunch.invoke(app) }, enabled = launching != app.packageName) {
                         ButtonContent(launching == app.packageName, strings, 0).invoke(this, currentComposer, 0)
@@ -181,10 +181,10 @@ object ScreenComposables {
                 for (option in AppFilter.values()) {
                     FilterChip(option == filter, { onFilter.invoke(option) }, { Text(filterLabel(option, strings)) })
                 }
-                Text(strings.systemLabel(), color = c(ThemeColors.TEXT_SECONDARY))
+                Text(strings.systemLabel(), color = colorOf(ThemeColors.TEXT_SECONDARY))
                 Switch(settings.showSystemApps, { onShowSystemApps.invoke(it) })
             }
-            if (items.isEmpty()) Text(strings.noMatchingAppsMessage(), color = c(ThemeColors.TEXT_SECONDARY))
+            if (items.isEmpty()) Text(strings.noMatchingAppsMessage(), color = colorOf(ThemeColors.TEXT_SECONDARY))
             LazyVerticalGrid(GridCells.Adaptive(260.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 LazyAppGridContent(
@@ -225,7 +225,7 @@ object SuspendRunner {
         var port by remember(settings.lastPort) { mutableStateOf(if (settings.lastPort > 0) settings.lastPort.toString() else "") }
         var code by remember { mutableStateOf("") }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(strings.adbConnectionTitle(), color = c(ThemeColors.TEXT))
+            Text(strings.adbConnectionTitle(), color = colorOf(ThemeColors.TEXT))
             // pairingService is the connection state (WirelessAdbManager.status).
             val statusText = when (pairingService) {
                 is ActiveStatus -> pairingService.label
@@ -233,8 +233,8 @@ object SuspendRunner {
                 is PairingPort -> strings.pairingInProgressLabel()
                 else -> strings.adbOffLabel()
             }
-            Text(statusText, color = c(if (status.connected) ThemeColors.OK else ThemeColors.WARNING))
-            if (message != null) Text(message, color = c(ThemeColors.TEXT_SECONDARY))
+            Text(statusText, color = colorOf(if (status.connected) ThemeColors.OK else ThemeColors.WARNING))
+            if (message != null) Text(message, color = colorOf(ThemeColors.TEXT_SECONDARY))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton({ onDeviceInfo.invoke() }) { Text(strings.aboutStepLabel()) }
                 OutlinedButton({ onDeveloperSettings.invoke() }) { Text(strings.openDeveloperOptionsLabel()) }
@@ -244,7 +244,7 @@ object SuspendRunner {
                 OutlinedTextField(port, { port = it }, Modifier.weight(1f), label = { Text(strings.portLabel()) }, singleLine = true)
                 OutlinedTextField(code, { code = it }, Modifier.weight(1f), label = { Text(strings.pairingCodeHint()) }, singleLine = true)
             }
-            if (pairingService != null) Text(if (pairingService is PairingPort) "${pairingService.host}:${pairingService.port}" else statusText, color = c(ThemeColors.TEXT_SECONDARY))
+            if (pairingService != null) Text(if (pairingService is PairingPort) "${pairingService.host}:${pairingService.port}" else statusText, color = colorOf(ThemeColors.TEXT_SECONDARY))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton({ onStartDiscovery.invoke() }) { Text(strings.detectingLabel()) }
                 OutlinedButton({ onStopDiscovery.invoke() }) { Text(strings.stopActionLabel()) }
@@ -256,20 +256,20 @@ object SuspendRunner {
                 Button({ onConnectAuto.invoke() }) { Text(strings.autoTlsTcpLabel()) }
                 OutlinedButton({ onDisconnect.invoke() }) { Text(strings.disconnectLabel()) }
             }
-            Text(strings.backgroundAutoMonitorTitle(), color = c(ThemeColors.TEXT))
+            Text(strings.backgroundAutoMonitorTitle(), color = colorOf(ThemeColors.TEXT))
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button({ onToggleMonitor.invoke() }) { Text(if (monitorRunning) strings.stopActionLabel() else strings.runLabel()) }
-                if (monitorText != null) Text(monitorText, color = c(ThemeColors.TEXT_SECONDARY))
+                if (monitorText != null) Text(monitorText, color = colorOf(ThemeColors.TEXT_SECONDARY))
             }
             setting(strings.autoOptimizeVrLabel(), settings.autoMonitorEnabled, onAutoMonitor)
             setting(strings.resetProfileOnHomeLabel(), settings.resetOnHomeExit, onResetOnHome)
             setting(strings.restartGameOnLaunchLabel(), settings.forceStopBeforeLaunch, onForceStop)
             setting(strings.autoApplyOnLaunchLabel(), settings.autoOptimizeAllVrGames, onAutoOptimize)
-            Text(strings.adbShellTitle(), color = c(ThemeColors.TEXT))
-            Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = c(ThemeColors.CHIP))) {
+            Text(strings.adbShellTitle(), color = colorOf(ThemeColors.TEXT))
+            Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = colorOf(ThemeColors.CHIP))) {
                 Column(Modifier.padding(10.dp)) {
-                    if (log.isEmpty()) Text(strings.logsEmptyMessage(), color = c(ThemeColors.TEXT_SECONDARY))
-                    for (line in log) Text(line.toString(), fontFamily = FontFamily.Monospace, color = c(ThemeColors.TEXT_SECONDARY))
+                    if (log.isEmpty()) Text(strings.logsEmptyMessage(), color = colorOf(ThemeColors.TEXT_SECONDARY))
+                    for (line in log) Text(line.toString(), fontFamily = FontFamily.Monospace, color = colorOf(ThemeColors.TEXT_SECONDARY))
                 }
             }
         }
@@ -279,7 +279,7 @@ object SuspendRunner {
     private fun setting(label: String, checked: Boolean, onChange: Function1<Any?, Any?>) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Switch(checked, { onChange.invoke(it) })
-            Text(label, color = c(ThemeColors.TEXT))
+            Text(label, color = colorOf(ThemeColors.TEXT))
         }
     }
 }
@@ -289,8 +289,8 @@ object StatusBadges {
     @Composable
     private fun badge(text: String, color: Long, modifier: Modifier?) {
         Text(
-            text, (modifier ?: Modifier).clip(RoundedCornerShape(999.dp)).background(c(ThemeColors.CHIP)).padding(horizontal = 10.dp, vertical = 5.dp),
-            color = c(color)
+            text, (modifier ?: Modifier).clip(RoundedCornerShape(999.dp)).background(colorOf(ThemeColors.CHIP)).padding(horizontal = 10.dp, vertical = 5.dp),
+            color = colorOf(color)
         )
     }
 

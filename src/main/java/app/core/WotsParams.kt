@@ -8,13 +8,11 @@ import org.bouncycastle.crypto.digests.SHA256Digest
 import org.bouncycastle.crypto.digests.SHA512Digest
 import org.bouncycastle.pqc.crypto.xmss.XMSSUtil
 
-typealias DigestId = ASN1ObjectIdentifier
-
 /** WOTS+ parameters. */
-class WotsParams(val digest: DigestId, val digestSize: Int, val winternitzParameter: Int, val len: Int)
+class WotsParams(val digest: ASN1ObjectIdentifier, val digestSize: Int, val winternitzParameter: Int, val len: Int)
 
 object Digests {
-    fun forId(id: DigestId): Digest = if (id == NISTObjectIdentifiers.id_sha256) SHA256Digest() else SHA512Digest()
+    fun forId(id: ASN1ObjectIdentifier): Digest = if (id == NISTObjectIdentifiers.id_sha256) SHA256Digest() else SHA512Digest()
 }
 
 /** The keyed hash functions of XMSS (PRF and the core digest). */
@@ -67,4 +65,4 @@ object ByteArrayUtil {
 }
 
 /** A WOTS+ public key (params, chain ends), or a fling model holder. */
-class PublicKey2(val params: Any, val flingModel: Any?)
+class WotsPublicKey(val params: Any, val flingModel: Any?)

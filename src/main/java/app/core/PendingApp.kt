@@ -1,6 +1,4 @@
 package app.core
 
 /** A launch whose profile was applied, for the monitor to take as the active app. */
-class StatusMessage(@JvmField val packageName: String)
-
-typealias PendingApp = StatusMessage
+class PendingApp(@JvmField val packageName: String)
