@@ -24,7 +24,7 @@ class ComposableLambda(
                     var o4 = jd.rememberedValue()
                     // One collector is kept per call site and cleared on each pass, so items never
                     // pile up across recompositions.
-                    if (o4 === Slots.EMPTY) {
+                    if (o4 === Composer.Empty) {
                         o4 = ItemCollector()
                         jd.updateRememberedValue(o4)
                     }
@@ -65,7 +65,7 @@ class ComposableLambda(
                 val f = jd.changed(ps)
                 var o4 = jd.rememberedValue()
                 // A new modifier is created only when the resolved style changes.
-                if (f || o4 === Slots.EMPTY) {
+                if (f || o4 === Composer.Empty) {
                     o4 = StyledModifier(ps)
                     jd.updateRememberedValue(o4)
                 }
@@ -79,7 +79,7 @@ class ComposableLambda(
                 // The remembered slots are read in a fixed order, so this order must stay the same
                 // from one composition to the next.
                 var o4 = jd.rememberedValue()
-                val a = Slots.EMPTY
+                val a = Composer.Empty
                 if (o4 === a) {
                     o4 = States.derivedStateOf(first as ValueSource)
                     jd.updateRememberedValue(o4)
@@ -142,7 +142,7 @@ class ComposableLambda(
                 val jd = o2 as Composer
                 jd.startReplaceGroup(-102778667)
                 var o4 = jd.rememberedValue()
-                val a = Slots.EMPTY
+                val a = Composer.Empty
                 if (o4 === a) {
                     val bf1 = Effects.createCompositionScope(jd)
                     val be1 = ScopeHolder(bf1)

@@ -3,14 +3,16 @@ package app.core
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * value and float read and write the same snapshot-aware Float.
  */
 internal class FloatStateHolder(
     value: Float,
-) : StateBase(), Parcelable, StateReadable<Float>, MutableState<Float>, StateHolder {
+) : StateBase(), Parcelable, State<Float>, MutableState<Float>, StateHolder {
     private var state = FloatStateRecord(value).also { record ->
         // When created inside a snapshot, chain a second record tagged with snapshot id 1.
         if (Snapshots.threadSnapshot.get() != null) {
@@ -27,7 +29,7 @@ internal class FloatStateHolder(
         state = value as FloatStateRecord
     }
 
-    override fun getPolicy(): SnapshotMutationPolicy<Float> = Policies.structural
+    override fun getPolicy(): SnapshotMutationPolicy<Float> = structuralEqualityPolicy()
 
     @Suppress("DEPRECATION")
     var float: Float

@@ -50,7 +50,7 @@ class ProfilesFetcher(private val url: String, private val services: AppServices
                 )
 
                 val bodyJson = services.json.encodeToString(LicenseVerifyRequest.serializer(), reqBody)
-                val bytes = bodyJson.toByteArray(TextEncoding.charset)
+                val bytes = bodyJson.toByteArray(Charsets.UTF_8)
                 // The body must be written before responseCode is read, because reading it
                 // completes the request.
                 connection.outputStream.use { it.write(bytes) }
@@ -59,11 +59,11 @@ class ProfilesFetcher(private val url: String, private val services: AppServices
 
 
             if (responseCode in 200..299) {
-                BufferedReader(InputStreamReader(connection.inputStream, TextEncoding.charset), 8192).use { it.readText() }
+                BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192).use { it.readText() }
             } else {
 
                 val errorStream = connection.errorStream
-                val errorText = if (errorStream != null) BufferedReader(InputStreamReader(errorStream, TextEncoding.charset), 8192).use { it.readText() } else ""
+                val errorText = if (errorStream != null) BufferedReader(InputStreamReader(errorStream, Charsets.UTF_8), 8192).use { it.readText() } else ""
 
 
                 // A blank or unparsable error body gives no server message and falls through to

@@ -1,8 +1,0 @@
-package app.core
-
-import androidx.compose.runtime.Composer
-
-/** The composer's empty slot marker. */
-object Slots {
-    val EMPTY: Any = Composer.Empty
-}
