@@ -3,7 +3,7 @@ package app.core
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The wireless-ADB state that WirelessAdbManager publishes (pairingPortState, also read as connectionState, state
+ * The wireless-ADB state that WirelessAdbManager publishes (connectionState, also read as state
  * and status). The names the callers use for the same states are kept as aliases.
  */
 sealed class AdbConnectionState

@@ -15,7 +15,7 @@ class AdbShellCommand(
 ) {
     suspend fun run(scope: CoroutineScope): Result<Any?> {
         val d = deviceHandle
-        val c = d.connectionFlow
+        val c = d.shellLock
         // Only one shell command runs at a time.
         c.lock(null)
         try {

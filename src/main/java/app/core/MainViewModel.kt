@@ -510,8 +510,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             profileStore.updateSettings { it.copy(lastHost = host, lastPort = port) }
             withContext(Dispatchers.IO) {
                 runCatching { check(adbManager.connect(host, port)) { "ADB connection refused" } }
-                    .onSuccess { adbManager.pairingPortState.value = ActiveStatus("$host:$port") }
-                    .onFailure { adbManager.pairingPortState.value = FailedStatus(adbManager.describeError(it, "ADB connection failed")) }
+                    .onSuccess { adbManager.connectionState.value = ActiveStatus("$host:$port") }
+                    .onFailure { adbManager.connectionState.value = FailedStatus(adbManager.describeError(it, "ADB connection failed")) }
             }
         }
     }

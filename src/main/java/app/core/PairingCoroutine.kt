@@ -1,7 +1,7 @@
 package app.core
 
 suspend fun pairingCoroutine(service: WirelessAdbManager, host: String, pairingCode: String, initialPort: Int): Result<Unit> {
-    val isPairing = service.isPairing
+    val isPairing = service.pairingLock
     // The lock is held for the whole attempt, so attempts run one at a time. The finally block
     // releases it on failure and cancellation too.
     isPairing.lock(null)
@@ -10,7 +10,7 @@ suspend fun pairingCoroutine(service: WirelessAdbManager, host: String, pairingC
         // Non-digits are stripped, so "123 456" becomes "123456". The log records only the code's
         // length.
         val normalizedCode = pairingCode.filter { it.isDigit() }
-        service.pairingPortFlow.setState(
+        service.connectionState.setState(
             null,
             PairingPort(normalizedHost, initialPort)
         )
@@ -27,10 +27,10 @@ suspend fun pairingCoroutine(service: WirelessAdbManager, host: String, pairingC
             // Both checks must pass. Otherwise the state becomes Disconnected, but the result is
             // still a success.
             if (connected && service.isConnected()) {
-                service.pairingPortFlow.setState(null, ActiveStatus("Wireless TLS (auto)"))
+                service.connectionState.setState(null, ActiveStatus("Wireless TLS (auto)"))
                 service.appendLog("ADB connected via Wireless TLS")
             } else {
-                service.pairingPortFlow.setState(null, Disconnected)
+                service.connectionState.setState(null, Disconnected)
                 service.appendLog("Pairing finished. Enable Wireless Debugging and tap Connect TLS.")
             }
         }
@@ -48,7 +48,7 @@ suspend fun pairingCoroutine(service: WirelessAdbManager, host: String, pairingC
                 } else {
                     detail
                 }
-            service.pairingPortFlow.setState(null, FailedStatus(displayMessage))
+            service.connectionState.setState(null, FailedStatus(displayMessage))
             service.appendLog("Pairing failed: $displayMessage")
         }
         // Failures are returned inside the Result, not thrown.

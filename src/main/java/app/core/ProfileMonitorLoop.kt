@@ -48,7 +48,7 @@ suspend fun CoroutineScope.profileMonitorLoop(app: ValreZoApp, monitorService: P
                         withContext(Dispatchers.IO) { repository.loadInstalledApps() }
                     }
                 }
-                val portStatus = (app.adbManager() as WirelessAdbManager).pairingPortState.value
+                val portStatus = (app.adbManager() as WirelessAdbManager).connectionState.value
                 if (portStatus is ActiveStatus) {
                     // Capture settings are applied once per connection. The flag is cleared on
                     // disconnect, so they are applied again after reconnecting. DEFAULT is skipped

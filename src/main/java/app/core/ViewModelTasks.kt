@@ -24,7 +24,7 @@ class DisconnectAdbTask(val viewModel: MainViewModel, completion: Continuation<U
     override suspend fun invoke(scope: CoroutineScope) {
         val launcher = viewModel.adbManager
         runCatching { launcher.disconnect() }
-        launcher.pairingPortState.value = Disconnected
+        launcher.connectionState.value = Disconnected
         launcher.appendLog("Disconnected")
     }
 }

@@ -33,22 +33,19 @@ class WirelessAdbManager(@JvmField val context: Context) : AbsAdbConnectionManag
     val executor: ExecutorService = Executors.newCachedThreadPool(NamedThreadFactory())
     private val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.US)
 
-    val pairingPortState = MutableStateFlow<AdbConnectionState>(IdleState)
-    val pairingPort = pairingPortState.asStateFlow()
+    val connectionState = MutableStateFlow<AdbConnectionState>(IdleState)
     val logState = MutableStateFlow(emptyList<String>())
     val logLines = logState.asStateFlow()
-    val connectionState = pairingPortState
     val connection = connectionState.asStateFlow()
 
     /** The same connection state and log under the names MainViewModel reads. */
-    val pairingPortFlow get() = pairingPortState
     val state get() = connection
-    val status get() = pairingPort
+    val status get() = connection
     val log get() = logLines
 
     /** Held while a pairing attempt runs, and while a shell command runs. */
-    val isPairing = Mutex()
-    val connectionFlow = Mutex()
+    val pairingLock = Mutex()
+    val shellLock = Mutex()
 
     init {
         // Conscrypt goes first in provider order only when absent; if insertion throws, the
@@ -148,19 +145,19 @@ class WirelessAdbManager(@JvmField val context: Context) : AbsAdbConnectionManag
             }
             appendLog("ADB connected" + (port?.let { " on 127.0.0.1:$it" } ?: " via Wireless TLS"))
         }
-        pairingPortState.value = ActiveStatus(if (fromPairing) "Wireless TLS (auto)" else "ADB (auto)")
+        connectionState.value = ActiveStatus(if (fromPairing) "Wireless TLS (auto)" else "ADB (auto)")
         port
     }.onFailure { e ->
         val message = describeError(e, "ADB connection failed")
-        pairingPortState.value = FailedStatus(message)
+        connectionState.value = FailedStatus(message)
         appendLog("Connect failed: $message")
     }
 
     /** A pairing service announced at address:port: shown as the pairing endpoint unless ADB is connected. */
     private fun pairCoroutine(address: String, port: Int): Result<Boolean> = runCatching {
         appendLog("Pairing service found at $address:$port")
-        if (pairingPortState.value !is ActiveStatus) {
-            pairingPortState.value = PairingPort(address, port)
+        if (connectionState.value !is ActiveStatus) {
+            connectionState.value = PairingPort(address, port)
         }
         true
     }
