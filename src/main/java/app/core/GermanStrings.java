@@ -110,7 +110,7 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String disconnectLabel;
    public static final String firstPairingTitle;
    public static final String debugHiddenHelpText;
-   public static final TableSpec heatHolder;
+   public static final BinaryMessages heatHolder;
    public static final String buildInfoLabel;
    public static final String developerOptionsLabel;
    public static final String wifiDebuggingLabel;
@@ -214,10 +214,10 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String originalLabel;
    public static final String modifiedLabel;
    public static final String updatesLabel;
-   public static final TableSpec updateHolder;
+   public static final BinaryMessages updateHolder;
    public static final String checkLabel;
    public static final String searchingLabel;
-   public static final TableSpec updateHolder2;
+   public static final BinaryMessages updateHolder2;
    public static final MessageFormatter holder18;
    public static final String copyUrlLabel;
    /**
@@ -231,9 +231,9 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String autoMonitorPausedLabel;
    public static final String waitingAdbLabel;
    public static final String heatBatteryResetLabel;
-   public static final TableSpec updateHolder3;
+   public static final BinaryMessages updateHolder3;
    public static final String launchFailedLabel;
-   public static final TableSpec launchFailedHolder;
+   public static final BinaryMessages launchFailedHolder;
    public static final String profileResetWaitingLabel;
    public static final MessageFormatter holder3;
    public static final String adbConnectedReadyLabel;
@@ -254,10 +254,10 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String savedConnectAdbLabel;
    public static final MessageFormatter presetHolder4;
    public static final MessageFormatter presetHolder5;
-   public static final TableSpec updateHolder5;
+   public static final BinaryMessages updateHolder5;
    public static final String activationFailedLabel;
    public static final String licenseRemovedLabel2;
-   public static final TableSpec updateHolder6;
+   public static final BinaryMessages updateHolder6;
    public static final MessageFormatter holder7;
    public static final MessageFormatter holder8;
    public static final MessageFormatter holder9;
@@ -265,7 +265,7 @@ public final class GermanStrings extends LocalizedStrings {
    public static final MessageFormatter holder10;
    public static final String profileNotAppliedLabel;
    public static final String seeAdbLogLabel;
-   public static final TableSpec updateHolder7;
+   public static final BinaryMessages updateHolder7;
    public static final String valuesResetLabel;
    /**
     * The accessor for this field is named adbNotConnected(), without the Label suffix. Renaming
@@ -281,7 +281,7 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String adbConnectedLabel;
    public static final String adbNotFoundLabel;
    public static final String invalidTcpPortLabel;
-   public static final TableSpec tcpPortErrorHolder;
+   public static final BinaryMessages tcpPortErrorHolder;
    public static final String tcpErrorLabel;
    public static final String emptyOutputLabel;
    public static final MessageFormatter holder4;
@@ -1456,7 +1456,7 @@ public final class GermanStrings extends LocalizedStrings {
       noAppsLabel = "Keine Apps gefunden.";
       // The integer passed to each formatter constructor picks its behaviour inside that class.
       // Within this block the MessageFormatter arguments are all different, running from 2 to 27
-      // with no repeats, and so are the TableSpec arguments, from 3 to 10. Reusing a number would
+      // with no repeats, and so are the BinaryMessages arguments, from 3 to 10. Reusing a number would
       // make two accessors produce the same kind of output.
       presetHolder8 = new MessageFormatter(24);
       dynamicLabel = "Dynam.";
@@ -1522,7 +1522,7 @@ public final class GermanStrings extends LocalizedStrings {
       // Uses \n to split the help into numbered steps. Whatever displays it must honour line
       // breaks, or the steps run together. The "7×" in step 1 has to match tapSevenTimesLabel.
       debugHiddenHelpText = "Debugging ist im Quest-Menü versteckt. Nutze diese Schaltflächen:\n1) Falls Entwickleroptionen nicht öffnen: öffne Info und tippe 7× auf Build-Nummer.\n2) Öffne Kabelloses Debugging → Gerät mit Code koppeln.\nWichtig: Platziere Einstellungen neben ValreZo und schließe das Code-Fenster beim Koppeln nicht.";
-      heatHolder = new TableSpec(8);
+      heatHolder = new BinaryMessages(8);
       buildInfoLabel = "1. Info (Build)";
       developerOptionsLabel = "2. Entwickleropt.";
       wifiDebuggingLabel = "3. WLAN-Debugging";
@@ -1627,10 +1627,10 @@ public final class GermanStrings extends LocalizedStrings {
       originalLabel = "Original";
       modifiedLabel = "Verändert!";
       updatesLabel = "Updates";
-      updateHolder = new TableSpec(9);
+      updateHolder = new BinaryMessages(9);
       checkLabel = "Prüfen";
       searchingLabel = "Suche...";
-      updateHolder2 = new TableSpec(10);
+      updateHolder2 = new BinaryMessages(10);
       holder18 = new MessageFormatter(27);
       copyUrlLabel = "URL kopieren";
       licenseTabLabel = "Lizenz";
@@ -1641,9 +1641,9 @@ public final class GermanStrings extends LocalizedStrings {
       autoMonitorPausedLabel = "Auto-Monitor pausiert";
       waitingAdbLabel = "Warte auf ADB (Auto-Connect)...";
       heatBatteryResetLabel = "Hitze-/Akkuschutz: Profile zurückgesetzt";
-      updateHolder3 = new TableSpec(3);
+      updateHolder3 = new BinaryMessages(3);
       launchFailedLabel = "Start fehlgeschlagen";
-      launchFailedHolder = new TableSpec(11);
+      launchFailedHolder = new BinaryMessages(11);
       profileResetWaitingLabel = "Profil zurückgesetzt • warte auf Spiel";
       holder3 = new MessageFormatter(2);
       adbConnectedReadyLabel = "ADB verbunden • Auto-Modus bereit";
@@ -1664,10 +1664,10 @@ public final class GermanStrings extends LocalizedStrings {
       savedConnectAdbLabel = "Gespeichert. Verbinde ADB zum Anwenden";
       presetHolder4 = new MessageFormatter(10);
       presetHolder5 = new MessageFormatter(11);
-      updateHolder5 = new TableSpec(4);
+      updateHolder5 = new BinaryMessages(4);
       activationFailedLabel = "Aktivierung fehlgeschlagen";
       licenseRemovedLabel2 = "Lizenz entfernt";
-      updateHolder6 = new TableSpec(5);
+      updateHolder6 = new BinaryMessages(5);
       holder7 = new MessageFormatter(12);
       holder8 = new MessageFormatter(13);
       holder9 = new MessageFormatter(14);
@@ -1675,7 +1675,7 @@ public final class GermanStrings extends LocalizedStrings {
       holder10 = new MessageFormatter(15);
       profileNotAppliedLabel = "ADB-Fehler: Profil nicht angewendet";
       seeAdbLogLabel = "siehe ADB-Protokoll";
-      updateHolder7 = new TableSpec(6);
+      updateHolder7 = new BinaryMessages(6);
       valuesResetLabel = "Werte zurückgesetzt";
       adbNotConnectedLabel = "ADB nicht verbunden";
       // The message quotes the range 1..65535. Whatever check raises it should reject the same
@@ -1691,7 +1691,7 @@ public final class GermanStrings extends LocalizedStrings {
       adbConnectedLabel = "ADB verbunden";
       adbNotFoundLabel = "ADB nicht gefunden";
       invalidTcpPortLabel = "Ungültiger TCP-Port";
-      tcpPortErrorHolder = new TableSpec(7);
+      tcpPortErrorHolder = new BinaryMessages(7);
       tcpErrorLabel = "TCP-Fehler";
       // The parentheses are part of the text, so the empty-output marker reads as a note rather
       // than as real command output.

@@ -4,7 +4,7 @@ package app.core;
 public final class SpanishStrings extends LocalizedStrings {
     /**
      * Static fields initialize top to bottom, so INSTANCE is built before language and before the
-     * SpecInt, EyeStatFormatter, LabelFormatter, TableSpec and LocalizedMessages2 fields below.
+     * SpanishMessages, EyeStatFormatter, LabelFormatter, BinaryMessages and LocalizedMessages2 fields below.
      * While this constructor runs, those fields are still null. The String fields are compile-time
      * constants and already hold their text. If the LocalizedStrings constructor calls
      * getLanguage() or a getter that returns one of those objects, it gets null.
@@ -60,13 +60,13 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String autoModeLabel = "Auto";
     public static final String noAppsFound = "No se encontraron apps.";
     /**
-     * SpecInt instances are handed out through getters typed as UnaryFunction, so the class must
+     * SpanishMessages instances are handed out through getters typed as UnaryFunction, so the class must
      * stay assignable to that type. The constructor argument is the only difference between
      * instances. statusOptionsC returns presetSpec29.
      */
-    public static final SpecInt presetSpec24 = new SpecInt(24);
+    public static final SpanishMessages presetSpec24 = new SpanishMessages(24);
     public static final String dynamicLabel = "Dinám.";
-    public static final SpecInt presetSpec26 = new SpecInt(26);
+    public static final SpanishMessages presetSpec26 = new SpanishMessages(26);
     public static final String autoProfileLabel = "Auto-perfil";
     public static final String quickPresetsLabel = "Presets rápidos";
     public static final String resolutionLabel = "Resolución";
@@ -150,10 +150,10 @@ public final class SpanishStrings extends LocalizedStrings {
             "2) Abre Depuración Wi-Fi → Vincular con código.\n" +
             "Importante: deja Ajustes junto a ValreZo sin cerrar el código al pulsar Vincular.";
     /**
-     * TableSpec instances are handed out as BiFunction, so the class must stay assignable to that
+     * BinaryMessages instances are handed out as BiFunction, so the class must stay assignable to that
      * type.
      */
-    public static final TableSpec listSpec23 = new TableSpec(23);
+    public static final BinaryMessages listSpec23 = new BinaryMessages(23);
     /**
      * These three step labels are numbered 1 to 3 on their own. That numbering is separate from
      * the section titles pairStepTitle ("1.") and autoMonitorStepLabel ("2.").
@@ -266,10 +266,10 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String originalLabel = "Original";
     public static final String alteredLabel = "¡Alterada!";
     public static final String updatesLabel = "Actualizaciones";
-    public static final TableSpec listSpec24 = new TableSpec(24);
+    public static final BinaryMessages listSpec24 = new BinaryMessages(24);
     public static final String checkLabel = "Comprobar";
     public static final String searchingLabel = "Buscando...";
-    public static final TableSpec listSpec25 = new TableSpec(25);
+    public static final BinaryMessages listSpec25 = new BinaryMessages(25);
     public static final LocalizedMessages2 listSpec17 = new LocalizedMessages2(17);
     public static final String copyUrlLabel = "Copiar URL";
     /**
@@ -283,33 +283,33 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String autoMonitorPausedLabel = "Auto-monitor en pausa";
     public static final String waitingAdbLabel = "Esperando ADB (auto-conexión)...";
     public static final String thermalResetNotice = "Protección térmica/batería: perfiles restablecidos";
-    public static final TableSpec listSpec26 = new TableSpec(26);
+    public static final BinaryMessages listSpec26 = new BinaryMessages(26);
     public static final String launchErrorLabel = "No se pudo iniciar el juego";
-    public static final TableSpec listSpec27 = new TableSpec(27);
+    public static final BinaryMessages listSpec27 = new BinaryMessages(27);
     public static final String profileResetWaitingLabel = "Perfil restablecido • esperando juego";
     public static final LocalizedMessages2 listSpec18 = new LocalizedMessages2(18);
     public static final String adbConnectedReadyLabel = "ADB conectado • modo auto listo";
     public static final String stopLabel = "Detener";
     public static final String profilesExportedLabel = "Perfiles exportados";
     public static final LocalizedMessages2 listSpec19 = new LocalizedMessages2(19);
-    public static final SpecInt presetSpec25 = new SpecInt(25);
+    public static final SpanishMessages presetSpec25 = new SpanishMessages(25);
     public static final String jsonCopiedLabel = "JSON copiado al portapapeles";
     public static final String settingsOpenFailLabel = "No se pudo abrir Ajustes";
     public static final String tapBuildNumberHint = "Pulsa Número de compilación 7 veces";
     public static final String openDevOptionsHint = "Abre Opciones de desarrollador";
-    public static final SpecInt presetSpec27 = new SpecInt(27);
-    public static final SpecInt presetSpec28 = new SpecInt(28);
-    public static final SpecInt presetSpec29 = new SpecInt(29);
+    public static final SpanishMessages presetSpec27 = new SpanishMessages(27);
+    public static final SpanishMessages presetSpec28 = new SpanishMessages(28);
+    public static final SpanishMessages presetSpec29 = new SpanishMessages(29);
     public static final String allVrHaveProfileLabel = "Todos los juegos VR ya tienen perfil";
     public static final LocalizedMessages2 listSpec0 = new LocalizedMessages2(0);
     public static final String applyErrorLabel = "Error al aplicar";
     public static final String savedConnectHint = "Guardado. Conecta ADB para aplicar al visor";
     public static final LocalizedMessages2 listSpec1 = new LocalizedMessages2(1);
     public static final LocalizedMessages2 listSpec2 = new LocalizedMessages2(2);
-    public static final TableSpec listSpec19b = new TableSpec(19);
+    public static final BinaryMessages listSpec19b = new BinaryMessages(19);
     public static final String activationErrorLabel = "Error de activación";
     public static final String licenseRemovedLabel = "Licencia eliminada";
-    public static final TableSpec listSpec20 = new TableSpec(20);
+    public static final BinaryMessages listSpec20 = new BinaryMessages(20);
     public static final LocalizedMessages2 listSpec4b = new LocalizedMessages2(4);
     public static final LocalizedMessages2 listSpec5b = new LocalizedMessages2(5);
     public static final LocalizedMessages2 listSpec6 = new LocalizedMessages2(6);
@@ -317,7 +317,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final LocalizedMessages2 listSpec7 = new LocalizedMessages2(7);
     public static final String adbApplyErrorLabel = "Error ADB: perfil no aplicado";
     public static final String checkAdbLogHint = "revisa el registro ADB";
-    public static final TableSpec listSpec21 = new TableSpec(21);
+    public static final BinaryMessages listSpec21 = new BinaryMessages(21);
     public static final String valuesResetLabel = "Valores restablecidos";
     public static final String adbNotConnectedLabel = "ADB no conectado";
     /**
@@ -336,7 +336,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String adbConnectedLabel = "ADB conectado";
     public static final String adbNotFoundLabel = "ADB no encontrado";
     public static final String invalidTcpPortLabel = "Puerto TCP inválido";
-    public static final TableSpec listSpec22 = new TableSpec(22);
+    public static final BinaryMessages listSpec22 = new BinaryMessages(22);
     public static final String tcpErrorLabel = "Error TCP";
     public static final String emptyOutputLabel = "(salida vacía)";
     public static final LocalizedMessages2 listSpec8 = new LocalizedMessages2(8);
@@ -399,7 +399,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getNoApps() { return noAppsFound; }
     public final String getDynamic() { return dynamicLabel; }
     /**
-     * Returns presetSpec26, a SpecInt. licenseActivated returns a TableSpec built with 19 instead.
+     * Returns presetSpec26, a SpanishMessages. licenseActivated returns a BinaryMessages built with 19 instead.
      */
     public final UnaryFunction getPresetSpec26b() { return presetSpec26; }
     public final String getAutoProfile() { return autoProfileLabel; }
@@ -588,7 +588,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getCheck() { return checkLabel; }
     public final String getSearching() { return searchingLabel; }
     /**
-     * Returns listSpec25, the TableSpec built with 25.
+     * Returns listSpec25, the BinaryMessages built with 25.
      */
     public final BiFunction getACachedBiFunction() { return listSpec25; }
     public final UnaryFunction getListSpec17b() { return listSpec17; }
@@ -601,7 +601,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getAutoMonitorPaused() { return autoMonitorPausedLabel; }
     public final String getWaitingAdb() { return waitingAdbLabel; }
     /**
-     * Returns the TableSpec listSpec26, while getListSpec26 returns a SpecInt.
+     * Returns the BinaryMessages listSpec26, while getListSpec26 returns a SpanishMessages.
      */
     public final BiFunction getListSpecA26() { return listSpec26; }
     public final String getProfileResetWaiting() { return profileResetWaitingLabel; }
@@ -610,7 +610,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getStop() { return stopLabel; }
     public final String getProfilesExported() { return profilesExportedLabel; }
     /**
-     * Despite the name, returns listSpec19, a LocalizedMessages2 rather than a SpecInt.
+     * Despite the name, returns listSpec19, a LocalizedMessages2 rather than a SpanishMessages.
      */
     public final UnaryFunction getPresetSpec19() { return listSpec19; }
     public final String getJsonCopied() { return jsonCopiedLabel; }
@@ -638,13 +638,13 @@ public final class SpanishStrings extends LocalizedStrings {
      */
     public final UnaryFunction getListSpec18b() { return listSpec2; }
     /**
-     * Returns listSpec19b, the TableSpec built with 19, as a BiFunction.
+     * Returns listSpec19b, the BinaryMessages built with 19, as a BiFunction.
      */
     public final BiFunction getPresetSpec26() { return listSpec19b; }
     public final String getActivationError() { return activationErrorLabel; }
     public final String getLicenseRemoved() { return licenseRemovedLabel; }
     /**
-     * Returns listSpec20, a TableSpec.
+     * Returns listSpec20, a BinaryMessages.
      */
     public final BiFunction getListSpec7b() { return listSpec20; }
 
@@ -683,7 +683,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getAdbApplyError() { return adbApplyErrorLabel; }
     public final String getCheckAdbLog() { return checkAdbLogHint; }
     /**
-     * Returns listSpec21, a TableSpec, as a BiFunction.
+     * Returns listSpec21, a BinaryMessages, as a BiFunction.
      */
     public final BiFunction getPresetSpec21() { return listSpec21; }
     public final String getValuesReset() { return valuesResetLabel; }

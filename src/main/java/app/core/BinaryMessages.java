@@ -4,10 +4,10 @@ package app.core;
  * Two-argument messages: ids 3 to 11 German, 19 to 27 Spanish.
  * Each case notes its two arguments.
  */
-public final class TableSpec implements BinaryFunction, BiFunction {
+public final class BinaryMessages implements BinaryFunction, BiFunction {
     public final int id;
 
-    public TableSpec(int id) {
+    public BinaryMessages(int id) {
         this.id = id;
     }
 

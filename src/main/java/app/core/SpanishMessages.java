@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Spanish one-argument messages with ids 24 to 29; the id picks the text and the argument type.
  */
-public final class SpecInt implements UnaryFunction {
+public final class SpanishMessages implements UnaryFunction {
     public final int id;
 
-    public SpecInt(int id) {
+    public SpanishMessages(int id) {
         this.id = id;
     }
 
