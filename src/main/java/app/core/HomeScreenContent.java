@@ -127,7 +127,7 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            Function0 constructor = UiNode.constructor();
+            Function0 constructor = ComposeUiNodeSetters.constructor();
             // Every node follows the same order: start the node, create it on insertion or reuse
             // it otherwise, then set measure policy, locals, key hash and modifier. Creating on a
             // reuse pass, or reusing on insertion, breaks the tree.
@@ -137,15 +137,15 @@ public final class HomeScreenContent implements ContentLambda2 {
             } else {
                 composer.useNode();
             }
-            RememberUtil.set(rowPolicy, composer, UiNode.setMeasurePolicy());
-            RememberUtil.set(scopeMap, composer, UiNode.setLocals());
-            Function2 keyHashSetter = UiNode.setKeyHash();
+            RememberUtil.set(rowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+            RememberUtil.set(scopeMap, composer, ComposeUiNodeSetters.setLocals());
+            Function2 keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered value differs
             // from the current hash. Recompositions at the same position therefore skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RememberUtil.set(baseModifier2, composer, UiNode.setModifier());
+            RememberUtil.set(baseModifier2, composer, ComposeUiNodeSetters.setModifier());
             Shape shape = Shapes.rounded(24);
             long surfaceColor = ThemeColors.surfaceColor();
             BorderStroke borderStroke = BoundsFactory.borderStroke(1, ThemeColors.outlineColor());
@@ -167,20 +167,20 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash2 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 constructor2 = UiNode.constructor();
+            Function0 constructor2 = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            RememberUtil.set(columnPolicy, composer, UiNode.setMeasurePolicy());
-            RememberUtil.set(scopeMap2, composer, UiNode.setLocals());
-            Function2 keyHashSetter2 = UiNode.setKeyHash();
+            RememberUtil.set(columnPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+            RememberUtil.set(scopeMap2, composer, ComposeUiNodeSetters.setLocals());
+            Function2 keyHashSetter2 = ComposeUiNodeSetters.setCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 NodeUpdates.updateKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
             }
-            RememberUtil.set(columnModifier2, composer, UiNode.setModifier());
+            RememberUtil.set(columnModifier2, composer, ComposeUiNodeSetters.setModifier());
             ColumnScopes columnScopes = ColumnScopes.INSTANCE;
 
             // Header row: title, status chips, option menu and badges.
@@ -194,20 +194,20 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash3 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap3 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier3 = ComposedModifierKt.materializeModifier(composer, headerModifier2);
-            Function0 constructor3 = UiNode.constructor();
+            Function0 constructor3 = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor3);
             } else {
                 composer.useNode();
             }
-            RememberUtil.set(headerPolicy, composer, UiNode.setMeasurePolicy());
-            RememberUtil.set(scopeMap3, composer, UiNode.setLocals());
-            Function2 keyHashSetter3 = UiNode.setKeyHash();
+            RememberUtil.set(headerPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+            RememberUtil.set(scopeMap3, composer, ComposeUiNodeSetters.setLocals());
+            Function2 keyHashSetter3 = ComposeUiNodeSetters.setCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 NodeUpdates.updateKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
             }
-            RememberUtil.set(headerModifier3, composer, UiNode.setModifier());
+            RememberUtil.set(headerModifier3, composer, ComposeUiNodeSetters.setModifier());
             // The title follows the current tab and updates whenever the screen state changes.
             String title = stringProvider.tabLabel((MainTab) tab.getValue());
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -273,20 +273,20 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash4 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap4 = composer.getCurrentCompositionLocalMap();
             Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            Function0 constructor4 = UiNode.constructor();
+            Function0 constructor4 = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor4);
             } else {
                 composer.useNode();
             }
-            RememberUtil.set(menuPolicy, composer, UiNode.setMeasurePolicy());
-            RememberUtil.set(scopeMap4, composer, UiNode.setLocals());
-            Function2 keyHashSetter4 = UiNode.setKeyHash();
+            RememberUtil.set(menuPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+            RememberUtil.set(scopeMap4, composer, ComposeUiNodeSetters.setLocals());
+            Function2 keyHashSetter4 = ComposeUiNodeSetters.setCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 NodeUpdates.updateKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
             }
-            RememberUtil.set(menuModifier, composer, UiNode.setModifier());
+            RememberUtil.set(menuModifier, composer, ComposeUiNodeSetters.setModifier());
             // The menu label is the selected option's label followed by a marker character.
             String menuLabel = StringConcat.concat2(stringProvider.language().label, " \u25be");
             TextStyle menuStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
@@ -341,20 +341,20 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash5 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap5 = composer.getCurrentCompositionLocalMap();
             Modifier controlModifier2 = ComposedModifierKt.materializeModifier(composer, controlModifier);
-            Function0 constructor5 = UiNode.constructor();
+            Function0 constructor5 = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor5);
             } else {
                 composer.useNode();
             }
-            RememberUtil.set(controlPolicy, composer, UiNode.setMeasurePolicy());
-            RememberUtil.set(scopeMap5, composer, UiNode.setLocals());
-            Function2 keyHashSetter5 = UiNode.setKeyHash();
+            RememberUtil.set(controlPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+            RememberUtil.set(scopeMap5, composer, ComposeUiNodeSetters.setLocals());
+            Function2 keyHashSetter5 = ComposeUiNodeSetters.setCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                 NodeUpdates.updateKeyHash(keyHash5, composer, keyHash5, keyHashSetter5);
             }
-            RememberUtil.set(controlModifier2, composer, UiNode.setModifier());
+            RememberUtil.set(controlModifier2, composer, ComposeUiNodeSetters.setModifier());
             State licenseState = this.licenseState;
             // The badge reads the control state's current value. Any change to it recomposes this
             // part of the header.
@@ -376,20 +376,20 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash6 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap6 = composer.getCurrentCompositionLocalMap();
             Modifier deviceModifier2 = ComposedModifierKt.materializeModifier(composer, deviceModifier);
-            Function0 constructor6 = UiNode.constructor();
+            Function0 constructor6 = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor6);
             } else {
                 composer.useNode();
             }
-            RememberUtil.set(devicePolicy, composer, UiNode.setMeasurePolicy());
-            RememberUtil.set(scopeMap6, composer, UiNode.setLocals());
-            Function2 keyHashSetter6 = UiNode.setKeyHash();
+            RememberUtil.set(devicePolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+            RememberUtil.set(scopeMap6, composer, ComposeUiNodeSetters.setLocals());
+            Function2 keyHashSetter6 = ComposeUiNodeSetters.setCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
                 NodeUpdates.updateKeyHash(keyHash6, composer, keyHash6, keyHashSetter6);
             }
-            RememberUtil.set(deviceModifier2, composer, UiNode.setModifier());
+            RememberUtil.set(deviceModifier2, composer, ComposeUiNodeSetters.setModifier());
             // The device badge shows the current monitor status, and a click anywhere in its box
             // runs the device action.
             StatusBadges.deviceBadge((MonitorStatus) deviceState.getValue(), stringProvider, null, composer, 0);
@@ -408,20 +408,20 @@ public final class HomeScreenContent implements ContentLambda2 {
             int keyHash7 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap7 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier2 = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            Function0 constructor7 = UiNode.constructor();
+            Function0 constructor7 = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor7);
             } else {
                 composer.useNode();
             }
-            RememberUtil.set(contentPolicy, composer, UiNode.setMeasurePolicy());
-            RememberUtil.set(scopeMap7, composer, UiNode.setLocals());
-            Function2 keyHashSetter7 = UiNode.setKeyHash();
+            RememberUtil.set(contentPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
+            RememberUtil.set(scopeMap7, composer, ComposeUiNodeSetters.setLocals());
+            Function2 keyHashSetter7 = ComposeUiNodeSetters.setCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
                 NodeUpdates.updateKeyHash(keyHash7, composer, keyHash7, keyHashSetter7);
             }
-            RememberUtil.set(contentModifier2, composer, UiNode.setModifier());
+            RememberUtil.set(contentModifier2, composer, ComposeUiNodeSetters.setModifier());
             // Reading the tab here subscribes the content area to tab changes. Its ordinal selects
             // the branch below.
             int ordinal = ((MainTab) tab.getValue()).ordinal();

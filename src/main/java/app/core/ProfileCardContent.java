@@ -76,7 +76,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             CompositionLocalMap content = host.getCurrentCompositionLocalMap();
             Modifier event = ComposedModifierKt.materializeModifier(host, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 node = UiNodeSetters.nodeConstructor;
+            Function0 node = ComposeUiNodeSetters.constructor;
             // The column node is created on first insertion and reused on recomposition. Each
             // setter after it applies only values that changed.
             host.startReusableNode();
@@ -86,18 +86,18 @@ public final class ProfileCardContent implements ContentLambda2 {
                 host.useNode();
             }
 
-            Function2 setMeasure = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasure = ComposeUiNodeSetters.setMeasurePolicy;
             RememberUtil.set(columnPolicy, host, setMeasure);
-            Function2 setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNodeSetters.setLocals;
             RememberUtil.set(content, host, setLocals);
-            Function2 setHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only while inserting or when it differs from the
             // remembered one.
             if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), rid)) {
                 NodeUpdates.updateKeyHash(rid, host, rid, setHash);
             }
 
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNodeSetters.setModifier;
             RememberUtil.set(event, host, setModifier);
             LocalizedStrings strings = this.strings;
             String title = (String) strings.cardTitle().invoke(this.index);

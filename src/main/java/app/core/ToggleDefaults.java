@@ -228,21 +228,21 @@ public abstract class ToggleDefaults {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, sizedModifier);
-            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RememberUtil.set(boxPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-            RememberUtil.set(locals, composer, UiNodeSetters.SET_LOCALS);
-            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            RememberUtil.set(boxPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+            RememberUtil.set(locals, composer, ComposeUiNodeSetters.setLocals);
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node, or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            RememberUtil.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
+            RememberUtil.set(materialized, composer, ComposeUiNodeSetters.setModifier);
             float target = selected ? 1.0F : 0.0F;
             AnimationSpec spec = ComposeUtils.tween(150, 0, null, 6);
             // Only a spec equal to DEFAULT_SPEC is replaced, by a remembered spring that is
@@ -370,22 +370,22 @@ public abstract class ToggleDefaults {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, base);
-            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             RememberUtil.set(layoutPolicy, composer, setMeasurePolicy);
-            Function2 setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNodeSetters.setLocals;
             RememberUtil.set(locals, composer, setLocals);
-            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeSetters.setModifier;
             RememberUtil.set(materialized, composer, setModifier);
             // Each child lambda gets its own slot's state moved down to bits 1–3. The ripple and
             // indicator come first, so they draw beneath the icon and label.
