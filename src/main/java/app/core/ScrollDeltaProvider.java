@@ -25,7 +25,7 @@ public final class ScrollDeltaProvider implements YJ {
      * computes from contentSize.
      */
     @Override
-    public final long a(IntBounds IntSize, long size, LayoutDirection layoutDirection, long contentSize) {
+    public final long a(IntBounds bounds, long size, LayoutDirection layoutDirection, long contentSize) {
         long current = this.clock.offset();
 
         // Falls back to the last usable value when the current one is not set
@@ -39,6 +39,6 @@ public final class ScrollDeltaProvider implements YJ {
         // passes.
         this.lastValue = resolved;
         long alignmentOffset = this.scrollState.align(contentSize, 0L, layoutDirection);
-        return IntOffsets.plus(IntOffsets.plus(ImageShims.packOffset(IntSize.left, IntSize.top), ImageShims.round(resolved)), alignmentOffset);
+        return IntOffsets.plus(IntOffsets.plus(ImageShims.packOffset(bounds.left, bounds.top), ImageShims.round(resolved)), alignmentOffset);
     }
 }
