@@ -56,18 +56,18 @@ import androidx.compose.material3.SliderKt;
  */
 public final class ProfileScreen implements Function2 {
     public final long $accent;
-    public final LaunchRequest $controller;
+    public final LaunchRequest $launchRequest;
     public final GameProfile $editingProfile;
     public final Function1 $onEdit;
     public final Function0 $onExit;
     public final Function1 $onRemove;
     public final Function1 $onReset;
     public final Function1 $onSave;
-    public final MutableState $profileName$delegate;
-    public final MutableState $profileNote$delegate;
+    public final MutableState $customWidthText$delegate;
+    public final MutableState $customHeightText$delegate;
     public final MutableState $settings$delegate;
     public final ProfilePerformanceEstimate $stats;
-    public final LocalizedStrings $viewModel;
+    public final LocalizedStrings $strings;
     // 0 renders the editor content, any other value wraps it in the dialog surface
     public final int variant;
 
@@ -75,37 +75,37 @@ public final class ProfileScreen implements Function2 {
      * Parameters arrive in a different order from the field declarations. The self-construction in
      * the dialog branch depends on this parameter order, not on the field order.
      */
-    public ProfileScreen(LaunchRequest launchRequest, Function0 onExit, LocalizedStrings localizedStrings, MutableState settableState,
-            ProfilePerformanceEstimate profilePerformanceEstimate, long j, MutableState settableState2, MutableState settableState3,
-            GameProfile gameProfile, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int variant) {
+    public ProfileScreen(LaunchRequest launchRequest, Function0 onExit, LocalizedStrings localizedStrings, MutableState settingsState,
+            ProfilePerformanceEstimate profilePerformanceEstimate, long accent, MutableState customWidthText, MutableState customHeightText,
+            GameProfile editingProfile, Function1 onEdit, Function1 onRemove, Function1 onSave, Function1 onReset, int variant) {
         this.variant = variant;
-        this.$controller = launchRequest;
+        this.$launchRequest = launchRequest;
         this.$onExit = onExit;
-        this.$viewModel = localizedStrings;
-        this.$settings$delegate = settableState;
+        this.$strings = localizedStrings;
+        this.$settings$delegate = settingsState;
         this.$stats = profilePerformanceEstimate;
-        this.$accent = j;
-        this.$profileName$delegate = settableState2;
-        this.$profileNote$delegate = settableState3;
-        this.$editingProfile = gameProfile;
-        this.$onEdit = function1;
-        this.$onRemove = function12;
-        this.$onSave = function13;
-        this.$onReset = function14;
+        this.$accent = accent;
+        this.$customWidthText$delegate = customWidthText;
+        this.$customHeightText$delegate = customHeightText;
+        this.$editingProfile = editingProfile;
+        this.$onEdit = onEdit;
+        this.$onRemove = onRemove;
+        this.$onSave = onSave;
+        this.$onReset = onReset;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = DC.a;
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    // When the low two bits of the second argument equal 2 and composer.B()
-                    // reports true, nothing is emitted and composer.P() runs instead. Unit is
+                    Composer composer = (Composer) composerArg;
+                    // When the low two bits of the second argument equal 2 and composer.getSkipping()
+                    // reports true, nothing is emitted and composer.skipToGroupEnd() runs instead. Unit is
                     // returned either way.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each layout node below is emitted inline: create or reuse the node, then set its
@@ -130,7 +130,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(rootPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(rootLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 rootSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        // The hash is written only when composer.A() is true (the same test that
+                        // The hash is written only when composer.getInserting() is true (the same test that
                         // picks creating the node) or when the stored value differs from rootHash,
                         // not on every pass. The same rule applies to every node below.
                         if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rootHash)) {
@@ -157,7 +157,7 @@ public final class ProfileScreen implements Function2 {
                             NodeUpdates.updateKeyHash(headerHash, composer, headerHash, headerSetHash);
                         }
                         RememberUtil.set(headerModifier, composer, ComposeUiNodeSetters.setModifier());
-                        LaunchRequest launchRequest = this.$controller;
+                        LaunchRequest launchRequest = this.$launchRequest;
                         Cards.appIcon(launchRequest.icon, launchRequest.label, 48, null, composer, 0);
                         float spacing12 = 12;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing12));
@@ -211,22 +211,22 @@ public final class ProfileScreen implements Function2 {
                             NodeUpdates.updateKeyHash(toggleHash, composer, toggleHash, toggleSetHash);
                         }
                         RememberUtil.set(toggleModifier, composer, ComposeUiNodeSetters.setModifier());
-                        LocalizedStrings localizedStrings = this.$viewModel;
+                        LocalizedStrings localizedStrings = this.$strings;
                         Texts.text(localizedStrings.autoProfileLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3072, 57342);
                         MutableState settings = this.$settings$delegate;
-                        // The switch shows c_2 of the current settings value. Flipping it goes
+                        // The switch shows enabled of the current settings value. Flipping it goes
                         // through the ProfileValueChange callback built below, not through this read.
                         boolean checked = ProfileEditorParts.profile(settings).enabled;
                         composer.startReplaceableGroup(1083046482);
                         boolean settingsChanged = composer.changed(settings);
                         Object toggleCallback = composer.rememberedValue();
                         Object empty = Bd.a;
-                        // The callback is rebuilt only in two cases: composer.f reports that
-                        // settings changed, or the value read back through composer.K is still the
+                        // The callback is rebuilt only in two cases: composer.changed reports that
+                        // settings changed, or the value read back through composer.rememberedValue is still the
                         // Bd.a marker. Otherwise the stored instance is reused. Every cached
                         // callback below follows this shape, each under its own fixed key given to
-                        // composer.U and closed by composer.s.
+                        // composer.startReplaceableGroup and closed by composer.endReplaceableGroup.
                         if (settingsChanged || toggleCallback == empty) {
                             toggleCallback = new ProfileValueChange(settings, 11);
                             composer.updateRememberedValue(toggleCallback);
@@ -308,59 +308,59 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(statsRowModifier, composer, ComposeUiNodeSetters.setModifier());
                         ProfilePerformanceEstimate profilePerformanceEstimate = this.$stats;
                         // Only non-negative values get an explicit sign; negative values already
-                        // carry their minus from the string concatenation. With a() at 5, -3 and
+                        // carry their minus from the string concatenation. With getPixelDeltaPercent() at 5, -3 and
                         // 0, the text becomes "+5", "-3" and "+0".
-                        String str3 = profilePerformanceEstimate.getPixelDeltaPercent() >= 0 ? "+" : "";
-                        // The first template argument reads field a directly, while the fourth is
-                        // built from a(); each keeps the source it has.
-                        String str4 = (String) localizedStrings.eyeStatFormatter()
+                        String sign = profilePerformanceEstimate.getPixelDeltaPercent() >= 0 ? "+" : "";
+                        // The first template argument reads field widthPerEye directly, while the fourth is
+                        // built from getPixelDeltaPercent(); each keeps the source it has.
+                        String eyeStats = (String) localizedStrings.eyeStatFormatter()
                                 .reduce(profilePerformanceEstimate.widthPerEye, profilePerformanceEstimate.heightPerEye,
                                 String.format("%.1f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(profilePerformanceEstimate.binocularMegaPixels)}, 1)),
-                                str3 + profilePerformanceEstimate.getPixelDeltaPercent());
-                        TextStyle gz3 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                                sign + profilePerformanceEstimate.getPixelDeltaPercent());
+                        TextStyle statsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         FontWeight valueWeight = FontWeights.semiBold;
-                        Texts.text(str4, null, ThemeColors.TEXT, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, gz3, composer, 196608, 0, 65498);
+                        Texts.text(eyeStats, null, ThemeColors.TEXT, 0L, null, valueWeight, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, statsStyle, composer, 196608, 0, 65498);
                         PerformanceTier tier = profilePerformanceEstimate.tier;
                         localizedStrings.getClass();
                         Bt.x(tier, "tier");
                         // Labels are chosen by declaration position, not by constant name.
-                        // Ordinals 0, 1, 2 and 3 map to y1, z1, x1 and w1. Reordering the
-                        // constants of uz swaps the labels silently, and a fifth constant reaches
+                        // Ordinals 0, 1, 2 and 3 map to lightLoadLabel, optimalBalanceLabel, highGpuLoadLabel and extremeFpsLabel. Reordering the
+                        // constants of PerformanceTier swaps the labels silently, and a fifth constant reaches
                         // the throw below while the screen is being drawn.
                         int ordinal = tier.ordinal();
-                        String str;
+                        String tierLabel;
                         if (ordinal == 0) {
-                            str = localizedStrings.lightLoadLabel();
+                            tierLabel = localizedStrings.lightLoadLabel();
                         } else if (ordinal == 1) {
-                            str = localizedStrings.optimalBalanceLabel();
+                            tierLabel = localizedStrings.optimalBalanceLabel();
                         } else if (ordinal == 2) {
-                            str = localizedStrings.highGpuLoadLabel();
+                            tierLabel = localizedStrings.highGpuLoadLabel();
                         } else {
                             if (ordinal != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            str = localizedStrings.extremeFpsLabel();
+                            tierLabel = localizedStrings.extremeFpsLabel();
                         }
-                        String str5 = str;
-                        TextStyle gz4 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        String tierText = tierLabel;
+                        TextStyle tierStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         long accent = this.$accent;
-                        Texts.text(str5, null, accent, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                gz4, composer, 196608, 0, 65498);
+                        Texts.text(tierText, null, accent, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                tierStyle, composer, 196608, 0, 65498);
                         // Closes the stats row. The progress bar below goes into the stats column,
                         // which is closed together with the card right after it.
                         composer.endNode();
                         composer.startReplaceableGroup(1083117697);
-                        boolean f = composer.changed(profilePerformanceEstimate);
-                        Object K2 = composer.rememberedValue();
-                        if (f || K2 == empty) {
-                            K2 = new CertificateGenerator(3, profilePerformanceEstimate);
-                            composer.updateRememberedValue(K2);
+                        boolean estimateChanged = composer.changed(profilePerformanceEstimate);
+                        Object progressCallback = composer.rememberedValue();
+                        if (estimateChanged || progressCallback == empty) {
+                            progressCallback = new CertificateGenerator(3, profilePerformanceEstimate);
+                            composer.updateRememberedValue(progressCallback);
                         }
-                        Function0 progress = (Function0) K2;
+                        Function0 progress = (Function0) progressCallback;
                         composer.endReplaceableGroup();
-                        // Progress comes through an H1 callback that is rebuilt only when the
+                        // Progress comes through a CertificateGenerator callback that is rebuilt only when the
                         // estimate changes. It is drawn in the accent color on an ThemeColors.chipBackground() track
                         // with a height of 6.
                         ProgressIndicators.linearProgressIndicator(progress,
@@ -410,21 +410,21 @@ public final class ProfileScreen implements Function2 {
                         FlowRows.flowRow(null, Arrangements.spacedBy(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(-513884661, new FlowRowContent(localizedStrings, settings, 0), composer), composer, 1572912, 61);
                         // Only SCALE and CUSTOM add controls to this section. Each branch opens
-                        // its own key with composer.U and closes it with composer.s, including the
+                        // its own key with composer.startReplaceableGroup and closes it with composer.endReplaceableGroup, including the
                         // else branch that emits nothing, so the three cases never share a key.
                         if (ProfileEditorParts.profile(settings).resolutionMode == ResolutionMode.SCALE) {
                             composer.startReplaceableGroup(897697784);
                             Pair resolution = ProfileEditorParts.profile(settings).resolution();
-                            // The factor is shown with two decimals and a trailing "x", so a g of
-                            // 1.25 reads "1.25x". When b() returns null, the width and height fall
+                            // The factor is shown with two decimals and a trailing "x", so a resolutionScale of
+                            // 1.25 reads "1.25x". When resolution() returns null, the width and height fall
                             // back to 1680 and 1760 instead of failing.
-                            String str6 = (String) localizedStrings.scaleLineFormatter()
+                            String scaleLine = (String) localizedStrings.scaleLineFormatter()
                                     .invoke(String.format("%.2fx",
                                     Arrays.copyOf(new Object[]{Float.valueOf(ProfileEditorParts.profile(settings).resolutionScale)}, 1)),
                                     resolution != null ? ((Number) resolution.getFirst()).intValue() : 1680,
                                     resolution != null ? ((Number) resolution.getSecond()).intValue() : 1760);
-                            TextStyle gz5 = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                            Texts.text(str6, null, ThemeColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gz5,
+                            TextStyle scaleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                            Texts.text(scaleLine, null, ThemeColors.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scaleStyle,
                                     composer, 0, 0, 65530);
                             Modifier scaleRowFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                             MeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing10), centerAlignment, composer, 54);
@@ -447,15 +447,15 @@ public final class ProfileScreen implements Function2 {
                             RememberUtil.set(scaleRowModifier, composer, ComposeUiNodeSetters.setModifier());
                             composer.startReplaceableGroup(1083231558);
                             boolean decreaseChanged = composer.changed(settings);
-                            Object K3 = composer.rememberedValue();
-                            if (decreaseChanged || K3 == empty) {
-                                K3 = new StateChangeAction(settings, 3);
-                                composer.updateRememberedValue(K3);
+                            Object decreaseCallback = composer.rememberedValue();
+                            if (decreaseChanged || decreaseCallback == empty) {
+                                decreaseCallback = new StateChangeAction(settings, 3);
+                                composer.updateRememberedValue(decreaseCallback);
                             }
-                            Function0 onDecrease = (Function0) K3;
+                            Function0 onDecrease = (Function0) decreaseCallback;
                             composer.endReplaceableGroup();
                             Bt.j(onDecrease, null, false, null, null, null, null, null, null, ScaleStepLabels.minus, composer, 805306368);
-                            float f2 = ProfileEditorParts.profile(settings).resolutionScale;
+                            float scale = ProfileEditorParts.profile(settings).resolutionScale;
                             // The slider is bounded to 0.6 through 2.0. The buttons on either side
                             // use separate StateChangeAction callbacks, 3 for the decrease button and 4 for the
                             // increase button, and each is cached against settings.
@@ -463,22 +463,22 @@ public final class ProfileScreen implements Function2 {
                             Modifier sliderWeight = WeightModifiers.weight(1.0F);
                             composer.startReplaceableGroup(1083246668);
                             boolean scaleChanged = composer.changed(settings);
-                            Object K4 = composer.rememberedValue();
-                            if (scaleChanged || K4 == empty) {
-                                K4 = new ProfileValueChange(settings, 12);
-                                composer.updateRememberedValue(K4);
+                            Object scaleCallback = composer.rememberedValue();
+                            if (scaleChanged || scaleCallback == empty) {
+                                scaleCallback = new ProfileValueChange(settings, 12);
+                                composer.updateRememberedValue(scaleCallback);
                             }
-                            Function1 onScaleChange = (Function1) K4;
+                            Function1 onScaleChange = (Function1) scaleCallback;
                             composer.endReplaceableGroup();
-                            SliderKt.Slider(f2, onScaleChange, sliderWeight, false, scaleRange, 0, null, null, null, composer, 0, 488);
+                            SliderKt.Slider(scale, onScaleChange, sliderWeight, false, scaleRange, 0, null, null, null, composer, 0, 488);
                             composer.startReplaceableGroup(1083260422);
                             boolean increaseChanged = composer.changed(settings);
-                            Object K5 = composer.rememberedValue();
-                            if (increaseChanged || K5 == empty) {
-                                K5 = new StateChangeAction(settings, 4);
-                                composer.updateRememberedValue(K5);
+                            Object increaseCallback = composer.rememberedValue();
+                            if (increaseChanged || increaseCallback == empty) {
+                                increaseCallback = new StateChangeAction(settings, 4);
+                                composer.updateRememberedValue(increaseCallback);
                             }
-                            Function0 onIncrease = (Function0) K5;
+                            Function0 onIncrease = (Function0) increaseCallback;
                             composer.endReplaceableGroup();
                             Bt.j(onIncrease, null, false, null, null, null, null, null, null, ScaleStepLabels.plus, composer, 805306368);
                             composer.endNode();
@@ -503,48 +503,48 @@ public final class ProfileScreen implements Function2 {
                                 NodeUpdates.updateKeyHash(customRowHash, composer, customRowHash, customRowSetHash);
                             }
                             RememberUtil.set(customRowModifier, composer, ComposeUiNodeSetters.setModifier());
-                            MutableState settableState5 = this.$profileName$delegate;
-                            String str7 = (String) settableState5.getValue();
-                            NumberKeyboardOptions mv = new NumberKeyboardOptions(3, 123);
-                            Modifier nameWeight = WeightModifiers.weight(1.0F);
+                            MutableState widthTextState = this.$customWidthText$delegate;
+                            String widthText = (String) widthTextState.getValue();
+                            NumberKeyboardOptions widthKeyboard = new NumberKeyboardOptions(3, 123);
+                            Modifier widthWeight = WeightModifiers.weight(1.0F);
                             composer.startReplaceableGroup(1083281815);
-                            // Plain | is used instead of || so composer.f runs for both the name
+                            // Plain | is used instead of || so composer.changed runs for both the width
                             // state and the settings state on every pass. With ||, the second call
                             // would be skipped whenever the first reported a change. The callback
                             // is rebuilt when either input changes.
-                            boolean f3 = composer.changed(settableState5) | composer.changed(settings);
-                            Object K6 = composer.rememberedValue();
-                            if (f3 || K6 == empty) {
-                                K6 = new CustomSizeTextChange(settableState5, settings, 0);
-                                composer.updateRememberedValue(K6);
+                            boolean widthInputsChanged = composer.changed(widthTextState) | composer.changed(settings);
+                            Object widthCallback = composer.rememberedValue();
+                            if (widthInputsChanged || widthCallback == empty) {
+                                widthCallback = new CustomSizeTextChange(widthTextState, settings, 0);
+                                composer.updateRememberedValue(widthCallback);
                             }
-                            Function1 function12 = (Function1) K6;
+                            Function1 onWidthChange = (Function1) widthCallback;
                             composer.endReplaceableGroup();
-                            bH.a(str7, function12, nameWeight, false, false, null,
+                            bH.a(widthText, onWidthChange, widthWeight, false, false, null,
                                     ComposableLambdas.remember(-744669659, new FieldLabelContent(localizedStrings, 17), composer), null, null, null, null, null,
-                                    null, false, null, mv, null, true, 0, 0, null, null, null, composer, 1572864, 12779520,
+                                    null, false, null, widthKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520,
                                     0, 8224696);
-                            MutableState settableState8 = this.$profileNote$delegate;
-                            String str8 = (String) settableState8.getValue();
-                            // Both fields use the same NumberKeyboardOptions(3, 123) and a weight of 1.0, so name and
-                            // note split the row evenly.
-                            NumberKeyboardOptions mv2 = new NumberKeyboardOptions(3, 123);
-                            Modifier noteWeight = WeightModifiers.weight(1.0F);
+                            MutableState heightTextState = this.$customHeightText$delegate;
+                            String heightText = (String) heightTextState.getValue();
+                            // Both fields use the same NumberKeyboardOptions(3, 123) and a weight of 1.0, so width and
+                            // height split the row evenly.
+                            NumberKeyboardOptions heightKeyboard = new NumberKeyboardOptions(3, 123);
+                            Modifier heightWeight = WeightModifiers.weight(1.0F);
                             composer.startReplaceableGroup(1083306521);
-                            // Same rule as for the name field. The note state and the settings
+                            // Same rule as for the width field. The height state and the settings
                             // state are both tested on every pass, and CustomSizeTextChange gets 1 here instead of
                             // 0.
-                            boolean f4 = composer.changed(settableState8) | composer.changed(settings);
-                            Object K7 = composer.rememberedValue();
-                            if (f4 || K7 == empty) {
-                                K7 = new CustomSizeTextChange(settableState8, settings, 1);
-                                composer.updateRememberedValue(K7);
+                            boolean heightInputsChanged = composer.changed(heightTextState) | composer.changed(settings);
+                            Object heightCallback = composer.rememberedValue();
+                            if (heightInputsChanged || heightCallback == empty) {
+                                heightCallback = new CustomSizeTextChange(heightTextState, settings, 1);
+                                composer.updateRememberedValue(heightCallback);
                             }
-                            Function1 function13 = (Function1) K7;
+                            Function1 onHeightChange = (Function1) heightCallback;
                             composer.endReplaceableGroup();
-                            bH.a(str8, function13, noteWeight, false, false, null,
+                            bH.a(heightText, onHeightChange, heightWeight, false, false, null,
                                     ComposableLambdas.remember(-1654033074, new FieldLabelContent(localizedStrings, 18), composer), null, null, null, null,
-                                    null, null, false, null, mv2, null, true, 0, 0, null, null, null, composer, 1572864,
+                                    null, null, false, null, heightKeyboard, null, true, 0, 0, null, null, null, composer, 1572864,
                                     12779520, 0, 8224696);
                             composer.endNode();
                             composer.endReplaceableGroup();
@@ -627,8 +627,8 @@ public final class ProfileScreen implements Function2 {
                         FlowRows.flowRow(null, Arrangements.spacedBy(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(359737673, new FlowRowContent(localizedStrings, settings, 4), composer), composer, 1572912, 61);
                         composer.startReplaceableGroup(1137572702);
-                        // The extra group is added only in MANUAL mode. The surrounding composer.U
-                        // and composer.s pair runs in every mode, so the key is present whether or
+                        // The extra group is added only in MANUAL mode. The surrounding composer.startReplaceableGroup
+                        // and composer.endReplaceableGroup pair runs in every mode, so the key is present whether or
                         // not the group is emitted.
                         if (ProfileEditorParts.profile(settings).foveationMode == FoveationMode.MANUAL) {
                             FlowRows.flowRow(null, Arrangements.spacedBy(spacing8), null, 0, 0, null,
@@ -640,18 +640,18 @@ public final class ProfileScreen implements Function2 {
                         FlowRows.flowRow(null, Arrangements.spacedBy(spacing8), null, 0, 0, null,
                                 ComposableLambdas.remember(-1350934808, new FlowRowContent(localizedStrings, settings, 6), composer), composer, 1572912,
                                 61);
-                        String str9 = ProfileEditorParts.profile(settings).notes;
+                        String notes = ProfileEditorParts.profile(settings).notes;
                         Modifier notesFill = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier);
                         composer.startReplaceableGroup(1137629137);
                         boolean notesChanged = composer.changed(settings);
-                        Object BorderStroke = composer.rememberedValue();
-                        if (notesChanged || BorderStroke == empty) {
-                            BorderStroke = new ProfileValueChange(settings, 13);
-                            composer.updateRememberedValue(BorderStroke);
+                        Object notesCallback = composer.rememberedValue();
+                        if (notesChanged || notesCallback == empty) {
+                            notesCallback = new ProfileValueChange(settings, 13);
+                            composer.updateRememberedValue(notesCallback);
                         }
-                        Function1 function14 = (Function1) BorderStroke;
+                        Function1 onNotesChange = (Function1) notesCallback;
                         composer.endReplaceableGroup();
-                        bH.a(str9, function14, notesFill, false, false, null,
+                        bH.a(notes, onNotesChange, notesFill, false, false, null,
                                 ComposableLambdas.remember(1102236813, new FieldLabelContent(localizedStrings, 16), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                 8257464);
@@ -685,14 +685,14 @@ public final class ProfileScreen implements Function2 {
                         if (this.$editingProfile != null) {
                             composer.startReplaceableGroup(907413959);
                             composer.startReplaceableGroup(1137651372);
-                            Function1 function15 = this.$onEdit;
-                            boolean f5 = composer.changed(function15) | composer.changedInstance(launchRequest) | composer.changed(onExit);
-                            Object K9 = composer.rememberedValue();
-                            if (f5 || K9 == empty) {
-                                K9 = new ActionLambda(function15, launchRequest, onExit, 1);
-                                composer.updateRememberedValue(K9);
+                            Function1 onEdit = this.$onEdit;
+                            boolean editInputsChanged = composer.changed(onEdit) | composer.changedInstance(launchRequest) | composer.changed(onExit);
+                            Object editCallback = composer.rememberedValue();
+                            if (editInputsChanged || editCallback == empty) {
+                                editCallback = new ActionLambda(onEdit, launchRequest, onExit, 1);
+                                composer.updateRememberedValue(editCallback);
                             }
-                            Function0 onEditClick = (Function0) K9;
+                            Function0 onEditClick = (Function0) editCallback;
                             composer.endReplaceableGroup();
                             Bt.k(onEditClick, null, false, null, null, null, null, null, null,
                                     ComposableLambdas.remember(1668955466, new ButtonLabel(localizedStrings, 25), composer), composer, 805306368, 510);
@@ -721,21 +721,21 @@ public final class ProfileScreen implements Function2 {
                         }
                         RememberUtil.set(buttonsModifier, composer, ComposeUiNodeSetters.setModifier());
                         composer.startReplaceableGroup(1083536467);
-                        // launchRequest is tested with composer.h while the other inputs use
-                        // composer.f. As in the other cache tests, every check runs on each pass
+                        // launchRequest is tested with composer.changedInstance while the other inputs use
+                        // composer.changed. As in the other cache tests, every check runs on each pass
                         // because the results are joined with |.
-                        boolean f6Changed = composer.changed(settings) | composer.changedInstance(launchRequest);
-                        Function1 function16 = this.$onRemove;
-                        boolean f7 = f6Changed | composer.changed(function16);
-                        Object K10 = composer.rememberedValue();
-                        if (f7 || K10 == empty) {
+                        boolean removeKeysChanged = composer.changed(settings) | composer.changedInstance(launchRequest);
+                        Function1 onRemove = this.$onRemove;
+                        boolean removeInputsChanged = removeKeysChanged | composer.changed(onRemove);
+                        Object removeCallback = composer.rememberedValue();
+                        if (removeInputsChanged || removeCallback == empty) {
                             // Remove and reset share the PackageCallbackAction class and differ only in the last
                             // argument: 0 for remove, 1 for reset. Swapping those values swaps the
                             // actions behind the two buttons.
-                            K10 = new PackageCallbackAction(launchRequest, function16, settings, 0);
-                            composer.updateRememberedValue(K10);
+                            removeCallback = new PackageCallbackAction(launchRequest, onRemove, settings, 0);
+                            composer.updateRememberedValue(removeCallback);
                         }
-                        Function0 onRemoveClick = (Function0) K10;
+                        Function0 onRemoveClick = (Function0) removeCallback;
                         composer.endReplaceableGroup();
                         Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
                         PaddingValues contentPadding = D9.a_2;
@@ -743,32 +743,32 @@ public final class ProfileScreen implements Function2 {
                                 null, null, ComposableLambdas.remember(98025166, new ButtonLabel(localizedStrings, 26), composer), composer, 805306368,
                                 486);
                         composer.startReplaceableGroup(1083557467);
-                        boolean f8 = composer.changed(settings) | composer.changedInstance(launchRequest);
-                        Function1 function17 = this.$onSave;
-                        boolean f9 = f8 | composer.changed(function17) | composer.changed(onExit);
-                        Object K11 = composer.rememberedValue();
-                        if (f9 || K11 == empty) {
+                        boolean saveKeysChanged = composer.changed(settings) | composer.changedInstance(launchRequest);
+                        Function1 onSave = this.$onSave;
+                        boolean saveInputsChanged = saveKeysChanged | composer.changed(onSave) | composer.changed(onExit);
+                        Object saveCallback = composer.rememberedValue();
+                        if (saveInputsChanged || saveCallback == empty) {
                             // Save alone also captures onExit, in addition to the launch request,
                             // its own callback and the settings state. Its cache test above
                             // includes onExit for that reason.
-                            K11 = new SaveProfileAction(launchRequest, function17, onExit, settings);
-                            composer.updateRememberedValue(K11);
+                            saveCallback = new SaveProfileAction(launchRequest, onSave, onExit, settings);
+                            composer.updateRememberedValue(saveCallback);
                         }
-                        Function0 onSaveClick = (Function0) K11;
+                        Function0 onSaveClick = (Function0) saveCallback;
                         composer.endReplaceableGroup();
                         Bt.a(onSaveClick, null, false, RoundedCornerShapeKt.getCircleShape(), D9.a(ThemeColors.chipBackground(), ThemeColors.ACCENT, 0L, 0L, composer, 12), null, null, null,
                                 null, ComposableLambdas.remember(-2119133833, new ButtonLabel(localizedStrings, 27), composer), composer, 805306368,
                                 486);
                         composer.startReplaceableGroup(1083579672);
-                        boolean f10 = composer.changed(settings) | composer.changedInstance(launchRequest);
-                        Function1 function18 = this.$onReset;
-                        boolean f11 = f10 | composer.changed(function18);
-                        Object K12 = composer.rememberedValue();
-                        if (f11 || K12 == empty) {
-                            K12 = new PackageCallbackAction(launchRequest, function18, settings, 1);
-                            composer.updateRememberedValue(K12);
+                        boolean resetKeysChanged = composer.changed(settings) | composer.changedInstance(launchRequest);
+                        Function1 onReset = this.$onReset;
+                        boolean resetInputsChanged = resetKeysChanged | composer.changed(onReset);
+                        Object resetCallback = composer.rememberedValue();
+                        if (resetInputsChanged || resetCallback == empty) {
+                            resetCallback = new PackageCallbackAction(launchRequest, onReset, settings, 1);
+                            composer.updateRememberedValue(resetCallback);
                         }
-                        Function0 onResetClick = (Function0) K12;
+                        Function0 onResetClick = (Function0) resetCallback;
                         composer.endReplaceableGroup();
                         Bt.a(onResetClick, null, false, RoundedCornerShapeKt.getCircleShape(), D9.a(ThemeColors.TEXT, bc.c, 0L, 0L, composer, 12), null, null, null,
                                 null, ComposableLambdas.remember(1879790678, new ButtonLabel(localizedStrings, 28), composer), composer, 805306368,
@@ -783,8 +783,8 @@ public final class ProfileScreen implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier dialogModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(
@@ -796,8 +796,8 @@ public final class ProfileScreen implements Function2 {
                         BorderStroke border = Shims.borderStroke(1, ThemeColors.OUTLINE);
                         Surfaces.surface(dialogModifier, dialogShape, surfaceColor, 0L, 0.0F, 0.0F, border,
                                 ComposableLambdas.remember(-409952173,
-                                new ProfileScreen(this.$controller, this.$onExit, this.$viewModel, this.$settings$delegate,
-                                this.$stats, this.$accent, this.$profileName$delegate, this.$profileNote$delegate,
+                                new ProfileScreen(this.$launchRequest, this.$onExit, this.$strings, this.$settings$delegate,
+                                this.$stats, this.$accent, this.$customWidthText$delegate, this.$customHeightText$delegate,
                                 this.$editingProfile, this.$onEdit, this.$onRemove, this.$onSave, this.$onReset, 0),
                                 composer), composer, 12582918, 56);
                     }
