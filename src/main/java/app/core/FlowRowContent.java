@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -155,7 +156,7 @@ public final class FlowRowContent implements ContentLambda2 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // CPU and GPU rows share the range -1 through 5; a stored level outside it
                     // selects no chip.
-                    for (Iterator iterator = CollectionsUtil.listOf(new Integer[]{-1, 0, 1, 2, 3, 4, 5}).iterator(); iterator.hasNext(); ) {
+                    for (Iterator iterator = CollectionsKt.listOf(new Integer[]{-1, 0, 1, 2, 3, 4, 5}).iterator(); iterator.hasNext(); ) {
                         int level = ((Number) iterator.next()).intValue();
                         boolean result = ((GameProfile) state.getValue()).cpuLevel == level;
                         composer.startReplaceGroup(429020002);
@@ -180,7 +181,7 @@ public final class FlowRowContent implements ContentLambda2 {
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNull(scope, "$this$FlowRow");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    for (Iterator iterator = CollectionsUtil.listOf(new Integer[]{-1, 0, 1, 2, 3, 4, 5}).iterator(); iterator.hasNext(); ) {
+                    for (Iterator iterator = CollectionsKt.listOf(new Integer[]{-1, 0, 1, 2, 3, 4, 5}).iterator(); iterator.hasNext(); ) {
                         int level = ((Number) iterator.next()).intValue();
                         boolean result = ((GameProfile) state.getValue()).gpuLevel == level;
                         composer.startReplaceGroup(429047618);
@@ -252,12 +253,12 @@ public final class FlowRowContent implements ContentLambda2 {
                     int index = 0;
                     // The list position is the stored foveation level: the first label maps to 0
                     // and "4 (High Top)" to 4, so reordering labels changes which value is saved.
-                    for (Object object : CollectionsUtil.listOf(new String[]{strings.foveationLevelZeroLabel(), "1 (Low)", "2 (Med)", "3 (High)", "4 (High Top)"})) {
+                    for (Object object : CollectionsKt.listOf(new String[]{strings.foveationLevelZeroLabel(), "1 (Low)", "2 (Med)", "3 (High)", "4 (High Top)"})) {
                         int next = index + 1;
                         // A negative index is only possible after int overflow, which five entries
                         // never reach.
                         if (index < 0) {
-                            CollectionsUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) object;

@@ -93,15 +93,6 @@ object RefreshRates {
     val values: List<Int> = listOf(60, 72, 80, 90, 120)
 }
 
-/** kotlin collections under the name the chip rows call. */
-object CollectionsUtil {
-    @JvmStatic
-    fun <T> listOf(vararg items: T): List<T> = items.asList()
-
-    @JvmStatic
-    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
-}
-
 /** Number keyboard options. */
 class NumberKeyboardOptions(type: Int, defaults: Int) {
     @JvmField
