@@ -46,7 +46,7 @@ public final class ActionLambda implements Function0 {
                 }
             case 1:
                 {
-                    String packageName = ((LaunchRequest) this.state).packageName;
+                    String packageName = ((InstalledApp) this.state).packageName;
                     ((Function1) owner).invoke(packageName);
                     ((Function0) target).invoke();
                     return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ActionLambda implements Function0 {
                     // copied with target's label.
                     profileState.setValue(GameProfile.copy$default(
                             (GameProfile) transform.invoke((GameProfile) profileState.getValue()),
-                            ((LaunchRequest) target).label, false, false, null, null, 0.0F, 0, 0, 0, 0, 0, null, 0,
+                            ((InstalledApp) target).label, false, false, null, null, 0.0F, 0, 0, 0, 0, 0, null, 0,
                             null, null, 0, 0L, 0L, 524285));
                     return Unit.INSTANCE;
                 }

@@ -236,12 +236,12 @@ class AppLauncher : AnimationSource {
 
     // The installed-apps repository (AppLauncher(ValreZoApp)).
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadInstalledApps(): List<LaunchRequest> =
-        withContext(Dispatchers.IO, InstalledAppsLoader(this, null) as suspend CoroutineScope.() -> List<LaunchRequest>)
+    suspend fun loadInstalledApps(): List<InstalledApp> =
+        withContext(Dispatchers.IO, InstalledAppsLoader(this, null) as suspend CoroutineScope.() -> List<InstalledApp>)
     suspend fun loadApps(launcher: Any?) = loadInstalledApps()
     @Suppress("UNCHECKED_CAST")
     val vrPackages get() = endVelocityVector as StateFlow<Set<String>>
-    suspend fun launch(context: Context, app: LaunchRequest, callback: LaunchCallback, forceStop: Boolean) =
+    suspend fun launch(context: Context, app: InstalledApp, callback: LaunchCallback, forceStop: Boolean) =
         launchApp2(context, app, callback, forceStop) as LaunchResult
 
     /**
@@ -251,13 +251,13 @@ class AppLauncher : AnimationSource {
      */
     suspend fun launchApp2(
         context: Context,
-        state: LaunchRequest,
+        state: InstalledApp,
         callback: LaunchCallback,
         forceStop: Boolean
     ): Any? {
         // Only VR_GAME scores VR targets with the 2D and helper penalties. The launcher target
         // falls back to getLaunchIntentForPackage when the LAUNCHER query picks nothing.
-        val launchTargets = LaunchRequest2(
+        val launchTargets = LaunchTargets(
             state.packageName,
             state.appType,
             pickLaunchTarget(

@@ -14,10 +14,10 @@ public final class CardBodyContent implements Function3<Object, Object, Object, 
     public final int kind;
 
     public final MutableState settings;
-    public final LaunchRequest request;
+    public final InstalledApp request;
     public final LocalizedStrings strings;
 
-    public CardBodyContent(MutableState settings, LaunchRequest request, LocalizedStrings strings, int kind) {
+    public CardBodyContent(MutableState settings, InstalledApp request, LocalizedStrings strings, int kind) {
         this.label = null;
         this.value = null;
         this.detail = null;

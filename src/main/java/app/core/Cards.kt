@@ -221,7 +221,7 @@ object Cards {
     /** The editor's quick presets: one chip per preset, applied to the edited profile. */
     @JvmStatic
     @Composable
-    fun presets(settings: MutableState<Any?>, request: LaunchRequest) {
+    fun presets(settings: MutableState<Any?>, request: InstalledApp) {
         for (preset in PresetRegistry.entries) {
             val action = ActionLambda(preset, request, settings, 2)
             FilterChip((settings.value as GameProfile).presetId == preset.key, { action.invoke() }, { Text(preset.label) })

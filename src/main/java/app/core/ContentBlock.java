@@ -38,7 +38,7 @@ public final class ContentBlock implements Function4<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        LaunchRequest app = (LaunchRequest) apps.get((Integer) index);
+        InstalledApp app = (InstalledApp) apps.get((Integer) index);
         ScreenComposables.appCard(app, profiles.get(app.packageName), launching, onLaunch, onSetEnabled, onToggleFavorite, onEdit, strings, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class EnglishStrings extends LocalizedStrings {
    * This and the other lambda-holder fields are single shared objects created once at class
    * initialization. Every call to the matching accessor returns the same object. The integer
    * argument is the only thing that sets apart instances of the same holder class in this file.
-   * MessageLambdas uses 0 through 23 once each, MessageLambdas2 uses 11 through 18 once each,
+   * MessageLambdas uses 0 through 23 once each, EnglishBinaryMessages uses 11 through 18 once each,
    * MessageFormatter uses 28 and 29, and LabelFormatter uses 2 and 3.
    */
   public static final MessageFormatter dynamicPresetOptions = new MessageFormatter(28);
@@ -153,7 +153,7 @@ public final class EnglishStrings extends LocalizedStrings {
    * say the same count.
    */
   public static final String firstTimePairingSteps = "Debugging is hidden in standard Quest settings. Use the buttons below:\n1) If Developer Options won't open: tap Android About and click Build Number 7 times.\n2) Open Wireless Debugging \u2192 Pair device with pairing code.\nImportant: place Settings side-by-side with ValreZo and keep the code popup visible while tapping Pair.";
-  public static final MessageLambdas2 pairingServiceFoundMessage = new MessageLambdas2(15);
+  public static final EnglishBinaryMessages pairingServiceFoundMessage = new EnglishBinaryMessages(15);
   public static final String aboutStepLabel = "1. About (Build #)";
   public static final String developerOptionsStepLabel = "2. Developer Options";
   public static final String wirelessDebuggingStepLabel = "3. Wireless Debugging";
@@ -268,10 +268,10 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String originalLabel = "Original";
   public static final String modifiedLabel = "Modified!";
   public static final String appUpdatesTitle = "App Updates";
-  public static final MessageLambdas2 installedVersionLabel = new MessageLambdas2(16);
+  public static final EnglishBinaryMessages installedVersionLabel = new EnglishBinaryMessages(16);
   public static final String checkUpdatesLabel = "Check Updates";
   public static final String checkingUpdatesLabel = "Checking...";
-  public static final MessageLambdas2 latestVersionLabel = new MessageLambdas2(17);
+  public static final EnglishBinaryMessages latestVersionLabel = new EnglishBinaryMessages(17);
   public static final MessageLambdas upToDateMessage = new MessageLambdas(21);
   public static final String copyApkUrlLabel = "Copy APK URL";
   public static final String licenseTitle = "License";
@@ -282,9 +282,9 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String autoMonitorPausedMessage = "Auto-monitor paused";
   public static final String waitingForAdbMessage = "Waiting for ADB (background auto-connect)...";
   public static final String thermalBatteryResetMessage = "Thermal/Battery guard: profiles reset";
-  public static final MessageLambdas2 profileResetOptions = new MessageLambdas2(18);
+  public static final EnglishBinaryMessages profileResetOptions = new EnglishBinaryMessages(18);
   public static final String launchFailedMessage = "Launch failed";
-  public static final MessageLambdas2 launchFailedOptions = new MessageLambdas2(19);
+  public static final EnglishBinaryMessages launchFailedOptions = new EnglishBinaryMessages(19);
   public static final String profileResetMessage = "Profile reset \u2022 waiting for game launch";
   public static final MessageLambdas adbConnectedOptions = new MessageLambdas(22);
   public static final String adbConnectedAutoMessage = "ADB connected \u2022 auto-mode ready";
@@ -305,10 +305,10 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String savedConnectAdbMessage = "Saved. Connect ADB to apply on headset";
   public static final MessageLambdas profilesSyncedMessage = new MessageLambdas(5);
   public static final MessageLambdas syncErrorMessage = new MessageLambdas(6);
-  public static final MessageLambdas2 activationOptions2 = new MessageLambdas2(11);
+  public static final EnglishBinaryMessages activationOptions2 = new EnglishBinaryMessages(11);
   public static final String activationFailedMessage = "Activation failed";
   public static final String licenseClearedMessage = "License cleared";
-  public static final MessageLambdas2 orderActivatedMessage = new MessageLambdas2(12);
+  public static final EnglishBinaryMessages orderActivatedMessage = new EnglishBinaryMessages(12);
   public static final MessageLambdas currentVersionLabel = new MessageLambdas(8);
   public static final MessageLambdas updateCheckErrorMessage = new MessageLambdas(9);
   public static final MessageLambdas profileSavedMessage = new MessageLambdas(10);
@@ -316,7 +316,7 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final MessageLambdas appliedMessage = new MessageLambdas(11);
   public static final String adbProfileNotAppliedMessage = "ADB error: profile not applied";
   public static final String checkAdbLogLabel = "check ADB log";
-  public static final MessageLambdas2 propertySetMessage = new MessageLambdas2(13);
+  public static final EnglishBinaryMessages propertySetMessage = new EnglishBinaryMessages(13);
   public static final String propertiesResetMessage = "Properties reset to defaults";
   public static final String adbNotConnectedMessage = "ADB is not connected";
   /**
@@ -331,7 +331,7 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String adbConnectedMessage = "ADB connected";
   public static final String adbNotFoundMessage = "ADB not found";
   public static final String invalidTcpPortMessage = "Invalid TCP port";
-  public static final MessageLambdas2 tcpConnectedMessage = new MessageLambdas2(14);
+  public static final EnglishBinaryMessages tcpConnectedMessage = new EnglishBinaryMessages(14);
   public static final String tcpConnectionFailedMessage = "TCP connection failed";
   public static final String emptyOutputLabel = "(empty output)";
   public static final MessageLambdas errorMessage = new MessageLambdas(12);

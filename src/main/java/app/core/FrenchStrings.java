@@ -55,9 +55,9 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String defaultLabel;
     public static final String autoChoice;
     public static final String noAppFound;
-    public static final LocalizedMessages2 appCountText;
+    public static final SpanishFrenchMessages appCountText;
     public static final String dynamicLabel;
-    public static final LocalizedMessages2 badgeText;
+    public static final SpanishFrenchMessages badgeText;
     public static final String autoProfileLabel;
     public static final String presetsLabel;
     public static final String resolutionLabel;
@@ -155,7 +155,7 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final LocalizedMessages captureStatusText;
     public static final LocalizedMessages thermalStatusText;
     public static final String systemPropsLabel;
-    public static final LocalizedMessages2 systemPropsText;
+    public static final SpanishFrenchMessages systemPropsText;
     public static final String profilesUrlLabel;
     public static final String syncLabel;
     public static final String exportLabel;
@@ -225,20 +225,20 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String stopLabel;
     public static final String profilesExportedLabel;
     public static final LocalizedMessages profilesImportedText;
-    public static final LocalizedMessages2 profilesSyncedText;
+    public static final SpanishFrenchMessages profilesSyncedText;
     public static final String jsonCopiedLabel;
     public static final String settingsOpenFailLabel;
     public static final String tapBuildHint;
     public static final String openDevOptionsHint;
-    public static final LocalizedMessages2 aboutScreenText;
-    public static final LocalizedMessages2 developerScreenText;
-    public static final LocalizedMessages2 autoProfilesCreatedText;
+    public static final SpanishFrenchMessages aboutScreenText;
+    public static final SpanishFrenchMessages developerScreenText;
+    public static final SpanishFrenchMessages autoProfilesCreatedText;
     public static final String allVrProfiledLabel;
-    public static final LocalizedMessages2 launchErrorText;
+    public static final SpanishFrenchMessages launchErrorText;
     public static final String appErrorTitle;
     public static final String savedConnectHint;
-    public static final LocalizedMessages2 profileAppliedToastText;
-    public static final LocalizedMessages2 profileSavedText;
+    public static final SpanishFrenchMessages profileAppliedToastText;
+    public static final SpanishFrenchMessages profileSavedText;
     public static final LocalizedStatuses licenseActivatedText;
     public static final String activationErrorLabel;
     public static final String licenseClearedLabel;
@@ -323,15 +323,15 @@ public final class FrenchStrings extends LocalizedStrings {
         autoChoice = "Auto";
         noAppFound = "Aucune app trouv\u00e9e.";
         // Non-string entries are wrapper objects built from a number. The getters return them as
-        // UnaryFunction (LocalizedMessages2, LocalizedMessages), BinaryFunction (LocalizedFormats,
+        // UnaryFunction (SpanishFrenchMessages, LocalizedMessages), BinaryFunction (LocalizedFormats,
         // LocalizedStatuses), TriFunction (LabelFormatter) or KeyedReducer
         // (EyeStatFormatter), so each wrapper type has to keep implementing that interface. The
         // same number appears under different types, for example 27 and 28 with both
-        // LocalizedMessages2 and LocalizedStatuses, and 7 with LocalizedMessages and LabelFormatter.
+        // SpanishFrenchMessages and LocalizedStatuses, and 7 with LocalizedMessages and LabelFormatter.
         // An entry's type and number therefore belong together and must be moved as a pair.
-        appCountText = new LocalizedMessages2(20);
+        appCountText = new SpanishFrenchMessages(20);
         dynamicLabel = "Dynam.";
-        badgeText = new LocalizedMessages2(22);
+        badgeText = new SpanishFrenchMessages(22);
         autoProfileLabel = "Auto-profil";
         presetsLabel = "Pr\u00e9r\u00e9glages";
         resolutionLabel = "R\u00e9solution";
@@ -446,7 +446,7 @@ public final class FrenchStrings extends LocalizedStrings {
         captureStatusText = new LocalizedMessages(10);
         thermalStatusText = new LocalizedMessages(11);
         systemPropsLabel = "Propri\u00e9t\u00e9s syst\u00e8me actuelles (getprop)";
-        systemPropsText = new LocalizedMessages2(29);
+        systemPropsText = new SpanishFrenchMessages(29);
         profilesUrlLabel = "URL JSON des profils (profiles.json)";
         syncLabel = "Synchroniser";
         exportLabel = "Exporter";
@@ -522,20 +522,20 @@ public final class FrenchStrings extends LocalizedStrings {
         stopLabel = "Arr\u00eater";
         profilesExportedLabel = "Profils export\u00e9s";
         profilesImportedText = new LocalizedMessages(15);
-        profilesSyncedText = new LocalizedMessages2(21);
+        profilesSyncedText = new SpanishFrenchMessages(21);
         jsonCopiedLabel = "JSON copi\u00e9";
         settingsOpenFailLabel = "Impossible d'ouvrir les param\u00e8tres";
         tapBuildHint = "Tapez 7\u00d7 sur le num\u00e9ro de build";
         openDevOptionsHint = "Ouvrez Options pour d\u00e9veloppeurs";
-        aboutScreenText = new LocalizedMessages2(23);
-        developerScreenText = new LocalizedMessages2(24);
-        autoProfilesCreatedText = new LocalizedMessages2(25);
+        aboutScreenText = new SpanishFrenchMessages(23);
+        developerScreenText = new SpanishFrenchMessages(24);
+        autoProfilesCreatedText = new SpanishFrenchMessages(25);
         allVrProfiledLabel = "Tous les jeux VR ont d\u00e9j\u00e0 un profil";
-        launchErrorText = new LocalizedMessages2(26);
+        launchErrorText = new SpanishFrenchMessages(26);
         appErrorTitle = "Erreur d'application";
         savedConnectHint = "Enregistr\u00e9. Connectez ADB pour appliquer";
-        profileAppliedToastText = new LocalizedMessages2(27);
-        profileSavedText = new LocalizedMessages2(28);
+        profileAppliedToastText = new SpanishFrenchMessages(27);
+        profileSavedText = new SpanishFrenchMessages(28);
         licenseActivatedText = new LocalizedStatuses(27);
         activationErrorLabel = "Erreur d'activation";
         licenseClearedLabel = "Licence effac\u00e9e";

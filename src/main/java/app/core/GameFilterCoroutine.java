@@ -57,7 +57,7 @@ public final class GameFilterCoroutine extends SuspendLambda implements Function
         String lowerCase = StringsKt.trim((CharSequence) query).toString().toLowerCase(Locale.ROOT);
         ArrayList arrayList = new ArrayList();
         for (Object element : list) {
-            LaunchRequest entry = (LaunchRequest) element;
+            InstalledApp entry = (InstalledApp) element;
             // System apps are dropped unless the settings allow them, before any other check.
             if (!appSettings.showSystemApps && entry.type == AppType.SYSTEM) {
                 continue;

@@ -10,7 +10,7 @@ interface BaseComparator : Comparator<Any?>
 class GameSortLambda(val kind: Int, val arg: Any?) : BaseComparator {
     @Suppress("UNCHECKED_CAST")
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
-        3 -> compareValues((arg as Map<*, *>).containsKey((b as LaunchRequest).packageName), arg.containsKey((a as LaunchRequest).packageName))
+        3 -> compareValues((arg as Map<*, *>).containsKey((b as InstalledApp).packageName), arg.containsKey((a as InstalledApp).packageName))
         4 -> (arg as Comparator<Any?>).compare(a, b).takeIf { it != 0 } ?: SortLambda(7).let { compareValues(it(a), it(b)) }
         else -> (arg as Comparator<Any?>).compare(a, b)
     }
@@ -18,7 +18,7 @@ class GameSortLambda(val kind: Int, val arg: Any?) : BaseComparator {
 
 /** Sort key of the installed list (kind 7): the label, case-insensitive. */
 class SortLambda(val kind: Int) : (Any?) -> String {
-    override fun invoke(app: Any?) = (app as LaunchRequest).label.lowercase()
+    override fun invoke(app: Any?) = (app as InstalledApp).label.lowercase()
 }
 
 /** compareBy(selector) (kind 2). */

@@ -95,11 +95,11 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         List<PackageInfo> installedApps = mPackageManager.getInstalledPackages(PackageManager.GET_META_DATA);
 
         Bt.w(installedApps, "getInstalledPackages(...)");
-        final ArrayList<LaunchRequest> launchRequestList = new ArrayList<LaunchRequest>();
+        final ArrayList<InstalledApp> launchRequestList = new ArrayList<InstalledApp>();
 
         for (PackageInfo mpkg : installedApps) {
             ApplicationInfo mApplicationInfo = mpkg.applicationInfo;
-            LaunchRequest mapped = null;
+            InstalledApp mapped = null;
             if (mApplicationInfo != null) {
                 String packageName = mpkg.packageName;
                 Bt.w(packageName, "packageName");
@@ -165,7 +165,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                     if (icon2 instanceof Result.Failure) {
                         icon2 = null;
                     }
-                    mapped = new LaunchRequest(
+                    mapped = new InstalledApp(
                             packageName,
                             label,
                             mpkg.versionName != null ? mpkg.versionName : "",
@@ -175,7 +175,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                 }
             }
             // Packages without applicationInfo stay null here and are left out of the list.
-            final LaunchRequest launchRequest = mapped;
+            final InstalledApp launchRequest = mapped;
             if (launchRequest != null) {
                 launchRequestList.add(launchRequest);
             }
@@ -185,15 +185,15 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         SortLambda comparator = new SortLambda(7);
         Iterable sorted = CollectionsKt.sortedWith(launchRequestList, new ComparatorLambda(2, comparator));
 
-        List<LaunchRequest> vrApps = new ArrayList<>();
+        List<InstalledApp> vrApps = new ArrayList<>();
         for (Object app : sorted)
-            if (((LaunchRequest) app).type == AppType.VR_GAME)
-                vrApps.add((LaunchRequest) app);
+            if (((InstalledApp) app).type == AppType.VR_GAME)
+                vrApps.add((InstalledApp) app);
 
         // Only VR_GAME package names go to velocityVector. The returned list still holds every
         // included app.
         HashSet<String> vrGame = new HashSet<>();
-        for (LaunchRequest i : vrApps) vrGame.add(i.packageName);
+        for (InstalledApp i : vrApps) vrGame.add(i.packageName);
         MutableStateFlow velocityVectorr = ((MutableStateFlow) launcher.velocityVector);
         velocityVectorr.setValue(vrGame);
         return sorted;

@@ -25,10 +25,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLauncher launchContext;
     public final Context context;
-    public final LaunchRequest2 request;
+    public final LaunchTargets request;
     public final LaunchCallback callback;
 
-    public LaunchAppCoroutine(AppLauncher appLauncher, Context context, LaunchRequest2 launchRequest, LaunchCallback launchCallback, Continuation continuation) {
+    public LaunchAppCoroutine(AppLauncher appLauncher, Context context, LaunchTargets launchRequest, LaunchCallback launchCallback, Continuation continuation) {
         super(2, continuation);
         this.launchContext = appLauncher;
         this.context = context;
@@ -40,7 +40,7 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         AppLauncher appLauncher = this.launchContext;
         Context context = this.context;
-        LaunchRequest2 launchRequest = this.request;
+        LaunchTargets launchRequest = this.request;
         LaunchCallback launchCallback = this.callback;
         return new LaunchAppCoroutine(appLauncher, context, launchRequest, launchCallback, continuation);
     }
@@ -56,7 +56,7 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         Context context = this.context;
         AppLauncher appLauncher = this.launchContext;
-        LaunchRequest2 request = this.request;
+        LaunchTargets request = this.request;
         String packageName = request.packageName;
         ArrayList list = new ArrayList<>();
         // The VR component is added only for VR_GAME requests, which puts it first.

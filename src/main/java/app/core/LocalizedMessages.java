@@ -95,7 +95,7 @@ public final class LocalizedMessages implements UnaryFunction {
                 return "Erreur \u00e9criture : ".concat(s);
             }
             case 16: {
-                LaunchRequest request = (LaunchRequest) input;
+                InstalledApp request = (InstalledApp) input;
                 Intrinsics.checkNotNullParameter(request, "it");
                 return request.label;
             }

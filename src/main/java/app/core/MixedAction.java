@@ -26,7 +26,7 @@ public final class MixedAction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (kind == 5) {
-            ((MainViewModel) first).launchGame((LaunchRequest) value, (Context) second);
+            ((MainViewModel) first).launchGame((InstalledApp) value, (Context) second);
         } else {
             ContextAction.copy((Context) first, (String) value, ((LocalizedStrings) second).downloadUrlCopiedMessage());
         }

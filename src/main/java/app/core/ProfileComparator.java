@@ -25,12 +25,12 @@ public final class ProfileComparator implements Comparator {
       int result = this.baseComparator.compare(ruleA, ruleB);
       if (result == 0) {
          // ties go to the higher profile priority first
-         GameProfile profileB = (GameProfile)this.profilesById.get(((LaunchRequest)ruleB).packageName);
+         GameProfile profileB = (GameProfile)this.profilesById.get(((InstalledApp)ruleB).packageName);
          // A request with no profile counts as priority 0. B is compared with A, which reverses
          // the order: priority 5 sorts before 2, and a negative priority sorts after a request
          // with no profile.
          Integer priorityB = profileB != null ? Integer.valueOf(profileB.launchCount) : Integer.valueOf(0);
-         GameProfile profileA = (GameProfile)this.profilesById.get(((LaunchRequest)ruleA).packageName);
+         GameProfile profileA = (GameProfile)this.profilesById.get(((InstalledApp)ruleA).packageName);
          result = ComparisonsKt.compareValues(priorityB, profileA != null ? Integer.valueOf(profileA.launchCount) : Integer.valueOf(0));
       }
 

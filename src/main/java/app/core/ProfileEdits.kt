@@ -71,7 +71,7 @@ class CustomSizeTextChange(@JvmField val text: MutableState<Any?>, @JvmField val
 }
 
 /** Remove (0) or reset (1): hands the package to its callback. */
-class PackageCallbackAction(@JvmField val request: LaunchRequest, @JvmField val callback: (Any?) -> Any?, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any> {
+class PackageCallbackAction(@JvmField val request: InstalledApp, @JvmField val callback: (Any?) -> Any?, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any> {
     override fun invoke(): Any {
         callback.invoke(request.packageName)
         return Unit
@@ -79,7 +79,7 @@ class PackageCallbackAction(@JvmField val request: LaunchRequest, @JvmField val 
 }
 
 /** Save: hands the edited profile to its callback, then closes the editor. */
-class SaveProfileAction(@JvmField val request: LaunchRequest, @JvmField val onSave: (Any?) -> Any?, @JvmField val onExit: Function0<Any>, @JvmField val state: MutableState<Any?>) : Function0<Any> {
+class SaveProfileAction(@JvmField val request: InstalledApp, @JvmField val onSave: (Any?) -> Any?, @JvmField val onExit: Function0<Any>, @JvmField val state: MutableState<Any?>) : Function0<Any> {
     override fun invoke(): Any {
         onSave.invoke(state.value)
         onExit.invoke()

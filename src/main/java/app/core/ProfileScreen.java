@@ -56,7 +56,7 @@ import androidx.compose.material3.SliderKt;
  */
 public final class ProfileScreen implements Function2 {
     public final long $accent;
-    public final LaunchRequest $launchRequest;
+    public final InstalledApp $launchRequest;
     public final GameProfile $editingProfile;
     public final Function1 $onEdit;
     public final Function0 $onExit;
@@ -75,7 +75,7 @@ public final class ProfileScreen implements Function2 {
      * Parameters arrive in a different order from the field declarations. The self-construction in
      * the dialog branch depends on this parameter order, not on the field order.
      */
-    public ProfileScreen(LaunchRequest launchRequest, Function0 onExit, LocalizedStrings localizedStrings, MutableState settingsState,
+    public ProfileScreen(InstalledApp launchRequest, Function0 onExit, LocalizedStrings localizedStrings, MutableState settingsState,
             ProfilePerformanceEstimate profilePerformanceEstimate, long accent, MutableState customWidthText, MutableState customHeightText,
             GameProfile editingProfile, Function1 onEdit, Function1 onRemove, Function1 onSave, Function1 onReset, int variant) {
         this.variant = variant;
@@ -157,7 +157,7 @@ public final class ProfileScreen implements Function2 {
                             NodeUpdates.updateKeyHash(headerHash, composer, headerHash, headerSetHash);
                         }
                         RememberUtil.set(headerModifier, composer, ComposeUiNodeSetters.setModifier());
-                        LaunchRequest launchRequest = this.$launchRequest;
+                        InstalledApp launchRequest = this.$launchRequest;
                         Cards.appIcon(launchRequest.icon, launchRequest.label, 48, null, composer, 0);
                         float spacing12 = 12;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(modifier, spacing12));

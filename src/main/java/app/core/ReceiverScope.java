@@ -1,5 +1,5 @@
 package app.core;
 
-/** The receiver MessageFormatter2's kind 26 checks for null. */
+/** The receiver RussianUkrainianMessages's kind 26 checks for null. */
 public interface ReceiverScope {
 }

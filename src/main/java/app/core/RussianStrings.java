@@ -64,16 +64,16 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String AUTO_LABEL_2 = "Авто";
    public static final String GAMES_NOT_FOUND = "Игры не найдены.";
    /**
-    * The MessageFormatter2 fields differ only by the integer passed to the constructor, so that
+    * The RussianUkrainianMessages fields differ only by the integer passed to the constructor, so that
     * number, not the field name, is what sets one apart from another. Among these fields the
     * numbers 0 to 25 each appear once. The other formatter classes count on their own, so
-    * LocalizedMessageFormatter(9) and LabelFormatter(9) are separate from MessageFormatter2(9).
+    * LocalizedMessageFormatter(9) and LabelFormatter(9) are separate from RussianUkrainianMessages(9).
     * Unlike the String fields, these are not compile-time constants; readers get the object only
     * once this class has finished initializing.
     */
-   public static final MessageFormatter2 EMPTY_STATE = new MessageFormatter2(0);
+   public static final RussianUkrainianMessages EMPTY_STATE = new RussianUkrainianMessages(0);
    public static final String DYNAMIC_LABEL = "Динам.";
-   public static final MessageFormatter2 DYNAMIC_FORMATTER = new MessageFormatter2(2);
+   public static final RussianUkrainianMessages DYNAMIC_FORMATTER = new RussianUkrainianMessages(2);
    public static final String AUTO_PROFILE_LABEL = "Авто-профиль";
    public static final String RECENT_PRESETS_LABEL = "Быстрые пресеты";
    public static final String PERMISSION_LABEL = "Разрешение";
@@ -187,7 +187,7 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String TCP_LABEL = "TCP";
    public static final String BACKGROUND_MONITOR_LABEL = "2. Фоновый авто-мониторинг";
    public static final String AUTO_ON_LAUNCH_LABEL = "Автоприменение при запуске игр";
-   public static final MessageFormatter2 STATUS_FORMATTER = new MessageFormatter2(17);
+   public static final RussianUkrainianMessages STATUS_FORMATTER = new RussianUkrainianMessages(17);
    public static final String DEFINING_LABEL = "определение...";
    public static final String BACKGROUND_SERVICE_STOPPED = "Фоновый сервис остановлен";
    public static final String RESET_ON_HOME_DESC = "Сбрасывать профиль при выходе в Home";
@@ -201,7 +201,7 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String EXECUTE_LABEL = "Выполнить";
    public static final String LOGS_EMPTY_LABEL = "Логи пусты";
    public static final String TELEMETRY_LABEL = "Телеметрия, Видеозахват и База";
-   public static final MessageFormatter2 UPDATE_BUTTON_LABEL = new MessageFormatter2(18);
+   public static final RussianUkrainianMessages UPDATE_BUTTON_LABEL = new RussianUkrainianMessages(18);
    /**
     * Same text as UPDATE_LABEL. REFRESH_HINT_LABEL quotes this word in «», so rewording the button
     * means rewording that hint too.
@@ -217,7 +217,7 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String MAX_ZONE_LABEL = "Макс. зона";
    public static final String GPU_FREQ_LABEL = "GPU Частота";
    public static final String ADB_REQUIRED_LABEL = "Требуется ADB";
-   public static final MessageFormatter2 BATTERY_FORMATTER = new MessageFormatter2(19);
+   public static final RussianUkrainianMessages BATTERY_FORMATTER = new RussianUkrainianMessages(19);
    /**
     * The colour names are only words here. They must describe the colours the graph uses for
     * battery percent and temperature in °C.
@@ -226,10 +226,10 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String REFRESH_HINT_LABEL = "Нажмите «Обновить» или переключайте игры для накопления точек графика";
    public static final String CAPTURE_DESC = "Убирает мыло и 30fps-ограничение при записи видео со шлема (debug.oculus.capture.*)";
    public static final String HEAVY_PROFILE_RESET_DESC = "Сброс тяжёлых профилей при перегреве или низком заряде";
-   public static final MessageFormatter2 HEAVY_FORMATTER = new MessageFormatter2(20);
-   public static final MessageFormatter2 MONITOR_FORMATTER = new MessageFormatter2(21);
+   public static final RussianUkrainianMessages HEAVY_FORMATTER = new RussianUkrainianMessages(20);
+   public static final RussianUkrainianMessages MONITOR_FORMATTER = new RussianUkrainianMessages(21);
    public static final String CURRENT_PROPS_LABEL = "Текущие системные свойства (getprop)";
-   public static final MessageFormatter2 PROFILE_URL_FORMATTER = new MessageFormatter2(9);
+   public static final RussianUkrainianMessages PROFILE_URL_FORMATTER = new RussianUkrainianMessages(9);
    public static final String PROFILES_URL_LABEL = "URL базы профилей (profiles.json)";
    public static final String SYNC_LABEL = "Синхронизировать";
    public static final String EXPORT_LABEL = "Экспорт";
@@ -252,7 +252,7 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String ONLINE_ACTIVATION_DESC = "Онлайн-активация по Order ID + ECDSA P-256 и C++ NDK защита";
    public static final LabelFormatter ACTIVATION_FORMATTER = new LabelFormatter(8);
    public static final String DEBUG_BUILD_NOTE = "Debug-сборка: функции открыты для тестов. В Release нужен токен QT1.*.";
-   public static final MessageFormatter2 ABOUT_SYSTEM_LABEL = new MessageFormatter2(22);
+   public static final RussianUkrainianMessages ABOUT_SYSTEM_LABEL = new RussianUkrainianMessages(22);
    public static final String ONLINE_ACTIVATION_LABEL = "Онлайн-активация по Order ID";
    public static final String ORDER_ID_PROMPT = "Введите номер заказа после оплаты для привязки шлема.";
    /**
@@ -299,7 +299,7 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String CHECK_LABEL = "Проверить";
    public static final String CHECKING_DOTS_LABEL = "Проверка...";
    public static final LocalizedMessageFormatter ADB_CHECK_FORMATTER = new LocalizedMessageFormatter(11);
-   public static final MessageFormatter2 COPY_FORMATTER = new MessageFormatter2(23);
+   public static final RussianUkrainianMessages COPY_FORMATTER = new RussianUkrainianMessages(23);
    public static final String COPY_URL_BUTTON = "Копировать URL";
    /**
     * Same text as LICENSE_LABEL. getLicenseTabLabel and getLicenseLabel2 return one each, so they
@@ -317,12 +317,12 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String LAUNCH_FAILED = "Не удалось запустить";
    public static final LocalizedMessageFormatter LAUNCH_FAILED_FORMATTER = new LocalizedMessageFormatter(13);
    public static final String PROFILE_RESET_STATUS = "Профиль сброшен • ожидание запуска игры";
-   public static final MessageFormatter2 ADB_STATUS_FORMATTER = new MessageFormatter2(24);
+   public static final RussianUkrainianMessages ADB_STATUS_FORMATTER = new RussianUkrainianMessages(24);
    public static final String ADB_CONNECTED_STATUS = "ADB подключён • авто-режим готов";
    public static final String STOP_LABEL = "Остановить";
    public static final String PROFILES_EXPORTED_LABEL = "Профили экспортированы";
-   public static final MessageFormatter2 EXPORT_FORMATTER = new MessageFormatter2(25);
-   public static final MessageFormatter2 SIMPLE_FORMATTER = new MessageFormatter2(1);
+   public static final RussianUkrainianMessages EXPORT_FORMATTER = new RussianUkrainianMessages(25);
+   public static final RussianUkrainianMessages SIMPLE_FORMATTER = new RussianUkrainianMessages(1);
    public static final String JSON_COPIED_LABEL = "JSON скопирован в буфер";
    public static final String SETTINGS_OPEN_ERROR = "Не удалось открыть настройки";
    /**
@@ -330,24 +330,24 @@ public final class RussianStrings extends LocalizedStrings {
     */
    public static final String FIRST_PRESS_HINT = "Сначала нажмите «Номер сборки» 7 раз";
    public static final String OPEN_DEV_HINT = "Откройте «Для разработчиков»";
-   public static final MessageFormatter2 PROFILE_FORMATTER_3 = new MessageFormatter2(3);
-   public static final MessageFormatter2 PROFILE_FORMATTER_4 = new MessageFormatter2(4);
-   public static final MessageFormatter2 PROFILE_FORMATTER_5 = new MessageFormatter2(5);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_3 = new RussianUkrainianMessages(3);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_4 = new RussianUkrainianMessages(4);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_5 = new RussianUkrainianMessages(5);
    public static final String ALL_VR_PROFILES_LABEL = "Все установленные VR-игры уже имеют профили";
-   public static final MessageFormatter2 PROFILE_FORMATTER_6 = new MessageFormatter2(6);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_6 = new RussianUkrainianMessages(6);
    public static final String APP_ERROR_LABEL = "Ошибка применения";
    public static final String SAVED_HINT = "Сохранено. Подключите ADB для применения на шлем";
-   public static final MessageFormatter2 PROFILE_FORMATTER_7 = new MessageFormatter2(7);
-   public static final MessageFormatter2 PROFILE_FORMATTER_8 = new MessageFormatter2(8);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_7 = new RussianUkrainianMessages(7);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_8 = new RussianUkrainianMessages(8);
    public static final LocalizedMessageFormatter PROFILE_MESSAGES_5 = new LocalizedMessageFormatter(5);
    public static final String ACTIVATION_ERROR = "Ошибка активации";
    public static final String LICENSE_KEY_REMOVED = "Ключ лицензии удалён";
    public static final LocalizedMessageFormatter PROFILE_MESSAGES_6 = new LocalizedMessageFormatter(6);
-   public static final MessageFormatter2 PROFILE_FORMATTER_10 = new MessageFormatter2(10);
-   public static final MessageFormatter2 PROFILE_FORMATTER_11 = new MessageFormatter2(11);
-   public static final MessageFormatter2 PROFILE_FORMATTER_12 = new MessageFormatter2(12);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_10 = new RussianUkrainianMessages(10);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_11 = new RussianUkrainianMessages(11);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_12 = new RussianUkrainianMessages(12);
    public static final String PROFILE_REMOVED_LABEL = "Профиль удалён";
-   public static final MessageFormatter2 PROFILE_FORMATTER_13 = new MessageFormatter2(13);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_13 = new RussianUkrainianMessages(13);
    public static final String ADB_PROFILE_ERROR = "ADB ошибка: профиль не применён";
    public static final String CHECK_ADB_LOG_HINT = "проверьте журнал ADB";
    public static final LocalizedMessageFormatter PROFILE_MESSAGES_7 = new LocalizedMessageFormatter(7);
@@ -373,9 +373,9 @@ public final class RussianStrings extends LocalizedStrings {
    public static final LocalizedMessageFormatter PROFILE_MESSAGES_8 = new LocalizedMessageFormatter(8);
    public static final String TCP_ERROR_LABEL = "Ошибка TCP";
    public static final String EMPTY_OUTPUT_LABEL = "(пустой вывод)";
-   public static final MessageFormatter2 PROFILE_FORMATTER_14 = new MessageFormatter2(14);
-   public static final MessageFormatter2 PROFILE_FORMATTER_15 = new MessageFormatter2(15);
-   public static final MessageFormatter2 PROFILE_FORMATTER_16 = new MessageFormatter2(16);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_14 = new RussianUkrainianMessages(14);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_15 = new RussianUkrainianMessages(15);
+   public static final RussianUkrainianMessages PROFILE_FORMATTER_16 = new RussianUkrainianMessages(16);
    public static final String INVALID_ORDER_ID_HINT = "Укажите корректный Order ID";
    public static final String SERVER_URL_MISSING = "URL сервера не задан";
    /**

@@ -105,7 +105,7 @@ object ScreenComposables {
     /** The profile editor (ProfileScreen) in a dialog, on a copy of the stored or default profile. */
     @Composable
     private fun editor(
-        app: LaunchRequest, stored: GameProfile?, settings: AppSettings, close: () -> Unit, onLaunch: Function1<Any?, Any?>,
+        app: InstalledApp, stored: GameProfile?, settings: AppSettings, close: () -> Unit, onLaunch: Function1<Any?, Any?>,
         onSave: Function1<Any?, Any?>, onRemove: Function1<Any?, Any?>, onReset: Function1<Any?, Any?>, strings: LocalizedStrings
     ) {
         val profile = remember(app) {
@@ -129,7 +129,7 @@ object ScreenComposables {
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     @Composable
-    fun appCard(app: LaunchRequest, stored: Any?, launching: String?, onLaunch: (Any?) -> Any?, onSetEnabled: (Any?, Any?) -> Any?, onToggleFavorite: (Any?) -> Any?, onEdit: (Any?) -> Any?, strings: LocalizedStrings) {
+    fun appCard(app: InstalledApp, stored: Any?, launching: String?, onLaunch: (Any?) -> Any?, onSetEnabled: (Any?, Any?) -> Any?, onToggleFavorite: (Any?) -> Any?, onEdit: (Any?) -> Any?, strings: LocalizedStrings) {
         val profile = stored as GameProfile?
         Card(shape = RoundedCornerShape(16.dp), colors = CardDefaults.cardColors(containerColor = colorOf(ThemeColors.CARD))) {
             Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -166,7 +166,7 @@ object ScreenComposables {
         onSetEnabled: Function2<Any?, Any?, Any?>, onLaunch: Function1<Any?, Any?>, onToggleFavorite: Function1<Any?, Any?>,
         strings: LocalizedStrings
     ) {
-        var editing by remember { mutableStateOf<LaunchRequest?>(null) }
+        var editing by remember { mutableStateOf<InstalledApp?>(null) }
         editing?.let { app -> editor(app, profiles[app.packageName] as GameProfile?, settings, { editing = null }, onLaunch, onSaveProfile, onRemoveProfile, onResetProfile, strings) }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -189,7 +189,7 @@ object ScreenComposables {
                 verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 LazyAppGridContent(
                     items, profiles, settings, strings, launching, fn1 { onLaunch.invoke(it) }, onSetEnabled,
-                    fn1 { onToggleFavorite.invoke((it as LaunchRequest).packageName) }, fn1 { editing = it as LaunchRequest }
+                    fn1 { onToggleFavorite.invoke((it as InstalledApp).packageName) }, fn1 { editing = it as InstalledApp }
                 ).invoke(this)
             }
         }

@@ -4,7 +4,7 @@ package app.core;
 public final class SpanishStrings extends LocalizedStrings {
     /**
      * Static fields initialize top to bottom, so INSTANCE is built before language and before the
-     * SpanishMessages, EyeStatFormatter, LabelFormatter, BinaryMessages and LocalizedMessages2 fields below.
+     * SpanishMessages, EyeStatFormatter, LabelFormatter, BinaryMessages and SpanishFrenchMessages fields below.
      * While this constructor runs, those fields are still null. The String fields are compile-time
      * constants and already hold their text. If the LocalizedStrings constructor calls
      * getLanguage() or a getter that returns one of those objects, it gets null.
@@ -170,10 +170,10 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String autoMonitorStepLabel = "2. Auto-monitor en segundo plano";
     public static final String autoApplyOnOpenLabel = "Auto-aplicar al abrir juegos";
     /**
-     * LocalizedMessages2 instances are handed out as UnaryFunction. Being static final, each one
+     * SpanishFrenchMessages instances are handed out as UnaryFunction. Being static final, each one
      * is shared by every caller of its getter.
      */
-    public static final LocalizedMessages2 listSpecA11 = new LocalizedMessages2(11);
+    public static final SpanishFrenchMessages listSpecA11 = new SpanishFrenchMessages(11);
     public static final String detectingLabel = "detectando...";
     public static final String serviceStoppedLabel = "Servicio detenido";
     public static final String resetOnHomeLabel = "Restablecer perfil al volver a Home";
@@ -187,7 +187,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String runLabel = "Ejecutar";
     public static final String emptyLogLabel = "Registro vacío";
     public static final String telemetryLabel = "Telemetría, Captura y Perfiles";
-    public static final LocalizedMessages2 listSpec12 = new LocalizedMessages2(12);
+    public static final SpanishFrenchMessages listSpec12 = new SpanishFrenchMessages(12);
     /**
      * Same text as refreshLabel. getRefresh3 returns this one and getRefresh the other.
      */
@@ -205,15 +205,15 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String maxZoneLabel = "Zona máx.";
     public static final String gpuFreqLabel = "Frec. GPU";
     public static final String requiresAdbLabel = "Requiere ADB";
-    public static final LocalizedMessages2 listSpec13 = new LocalizedMessages2(13);
+    public static final SpanishFrenchMessages listSpec13 = new SpanishFrenchMessages(13);
     public static final String legendLabel = "Cian: Batería % • Ámbar: Temp. °C";
     public static final String recordHintLabel = "Pulsa Actualizar o cambia de juego para registrar puntos";
     public static final String captureUnblurLabel = "Elimina el desenfoque y límite de 30fps al grabar vídeo (debug.oculus.capture.*)";
     public static final  String thermalResetHint = "Restablece perfiles pesados si hay calor excesivo o batería baja";
-    public static final LocalizedMessages2 listSpec14 = new LocalizedMessages2(14);
-    public static final LocalizedMessages2 listSpec15 = new LocalizedMessages2(15);
+    public static final SpanishFrenchMessages listSpec14 = new SpanishFrenchMessages(14);
+    public static final SpanishFrenchMessages listSpec15 = new SpanishFrenchMessages(15);
     public static final String systemPropsLabel = "Propiedades del sistema (getprop)";
-    public static final LocalizedMessages2 listSpec3 = new LocalizedMessages2(3);
+    public static final SpanishFrenchMessages listSpec3 = new SpanishFrenchMessages(3);
     public static final String profilesUrlLabel = "URL del JSON de perfiles (profiles.json)";
     public static final String syncLabel = "Sincronizar";
     public static final String exportLabel = "Exportar";
@@ -235,7 +235,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String licenseNdkDesc = "Activación online por Order ID + ECDSA P-256 y C++ NDK";
     public static final LabelFormatter listSpec4 = new LabelFormatter(4);
     public static final String debugBuildNotice = "Compilación Debug: funciones abiertas. En Release se requiere token QT1.*.";
-    public static final LocalizedMessages2 listSpec16 = new LocalizedMessages2(16);
+    public static final SpanishFrenchMessages listSpec16 = new SpanishFrenchMessages(16);
     public static final String orderIdTitle = "Activación por Order ID";
     public static final String orderIdHint = "Introduce tu Order ID tras el pago para vincular este visor.";
     public static final String licenseServerLabel = "Servidor de licencias (HTTPS)";
@@ -270,7 +270,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String checkLabel = "Comprobar";
     public static final String searchingLabel = "Buscando...";
     public static final BinaryMessages listSpec25 = new BinaryMessages(25);
-    public static final LocalizedMessages2 listSpec17 = new LocalizedMessages2(17);
+    public static final SpanishFrenchMessages listSpec17 = new SpanishFrenchMessages(17);
     public static final String copyUrlLabel = "Copiar URL";
     /**
      * Same text as licenseLabel. getLicenseShort returns this one and getLicenseLabel the other.
@@ -287,11 +287,11 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String launchErrorLabel = "No se pudo iniciar el juego";
     public static final BinaryMessages listSpec27 = new BinaryMessages(27);
     public static final String profileResetWaitingLabel = "Perfil restablecido • esperando juego";
-    public static final LocalizedMessages2 listSpec18 = new LocalizedMessages2(18);
+    public static final SpanishFrenchMessages listSpec18 = new SpanishFrenchMessages(18);
     public static final String adbConnectedReadyLabel = "ADB conectado • modo auto listo";
     public static final String stopLabel = "Detener";
     public static final String profilesExportedLabel = "Perfiles exportados";
-    public static final LocalizedMessages2 listSpec19 = new LocalizedMessages2(19);
+    public static final SpanishFrenchMessages listSpec19 = new SpanishFrenchMessages(19);
     public static final SpanishMessages presetSpec25 = new SpanishMessages(25);
     public static final String jsonCopiedLabel = "JSON copiado al portapapeles";
     public static final String settingsOpenFailLabel = "No se pudo abrir Ajustes";
@@ -301,20 +301,20 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final SpanishMessages presetSpec28 = new SpanishMessages(28);
     public static final SpanishMessages presetSpec29 = new SpanishMessages(29);
     public static final String allVrHaveProfileLabel = "Todos los juegos VR ya tienen perfil";
-    public static final LocalizedMessages2 listSpec0 = new LocalizedMessages2(0);
+    public static final SpanishFrenchMessages listSpec0 = new SpanishFrenchMessages(0);
     public static final String applyErrorLabel = "Error al aplicar";
     public static final String savedConnectHint = "Guardado. Conecta ADB para aplicar al visor";
-    public static final LocalizedMessages2 listSpec1 = new LocalizedMessages2(1);
-    public static final LocalizedMessages2 listSpec2 = new LocalizedMessages2(2);
+    public static final SpanishFrenchMessages listSpec1 = new SpanishFrenchMessages(1);
+    public static final SpanishFrenchMessages listSpec2 = new SpanishFrenchMessages(2);
     public static final BinaryMessages listSpec19b = new BinaryMessages(19);
     public static final String activationErrorLabel = "Error de activación";
     public static final String licenseRemovedLabel = "Licencia eliminada";
     public static final BinaryMessages listSpec20 = new BinaryMessages(20);
-    public static final LocalizedMessages2 listSpec4b = new LocalizedMessages2(4);
-    public static final LocalizedMessages2 listSpec5b = new LocalizedMessages2(5);
-    public static final LocalizedMessages2 listSpec6 = new LocalizedMessages2(6);
+    public static final SpanishFrenchMessages listSpec4b = new SpanishFrenchMessages(4);
+    public static final SpanishFrenchMessages listSpec5b = new SpanishFrenchMessages(5);
+    public static final SpanishFrenchMessages listSpec6 = new SpanishFrenchMessages(6);
     public static final String profileRemovedLabel = "Perfil eliminado";
-    public static final LocalizedMessages2 listSpec7 = new LocalizedMessages2(7);
+    public static final SpanishFrenchMessages listSpec7 = new SpanishFrenchMessages(7);
     public static final String adbApplyErrorLabel = "Error ADB: perfil no aplicado";
     public static final String checkAdbLogHint = "revisa el registro ADB";
     public static final BinaryMessages listSpec21 = new BinaryMessages(21);
@@ -339,9 +339,9 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final BinaryMessages listSpec22 = new BinaryMessages(22);
     public static final String tcpErrorLabel = "Error TCP";
     public static final String emptyOutputLabel = "(salida vacía)";
-    public static final LocalizedMessages2 listSpec8 = new LocalizedMessages2(8);
-    public static final LocalizedMessages2 listSpec9 = new LocalizedMessages2(9);
-    public static final LocalizedMessages2 listSpec10 = new LocalizedMessages2(10);
+    public static final SpanishFrenchMessages listSpec8 = new SpanishFrenchMessages(8);
+    public static final SpanishFrenchMessages listSpec9 = new SpanishFrenchMessages(9);
+    public static final SpanishFrenchMessages listSpec10 = new SpanishFrenchMessages(10);
     public static final String orderIdInvalidHint = "Introduce un Order ID válido";
     public static final String serverUrlEmptyLabel = "URL del servidor vacía";
     public static final String releaseHttpsNotice = "Las versiones Release requieren HTTPS";
@@ -423,7 +423,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getScale() { return scaleLabel; }
     public final String getManualPx() { return manualPxLabel; }
     /**
-     * Returns the LabelFormatter listSpec5, not the LocalizedMessages2 listSpec5b, which
+     * Returns the LabelFormatter listSpec5, not the SpanishFrenchMessages listSpec5b, which
      * getListSpec5b returns.
      */
     public final TriFunction getListSpec5c() { return listSpec5; }
@@ -610,7 +610,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getStop() { return stopLabel; }
     public final String getProfilesExported() { return profilesExportedLabel; }
     /**
-     * Despite the name, returns listSpec19, a LocalizedMessages2 rather than a SpanishMessages.
+     * Despite the name, returns listSpec19, a SpanishFrenchMessages rather than a SpanishMessages.
      */
     public final UnaryFunction getPresetSpec19() { return listSpec19; }
     public final String getJsonCopied() { return jsonCopiedLabel; }
@@ -672,7 +672,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
 
     /**
-     * Returns listSpec4b, a LocalizedMessages2 built with 4. getListSpec4 returns the
+     * Returns listSpec4b, a SpanishFrenchMessages built with 4. getListSpec4 returns the
      * LabelFormatter listSpec4, a different type built with the same number.
      */
     public final UnaryFunction getListSpec4c() { return listSpec4b; }

@@ -67,15 +67,15 @@ public final class UkrainianStrings extends LocalizedStrings
   
   /**
    * Each formatter is built once during class initialization and shared. Every getter call returns
-   * the same object. MessageFormatter2 is created here with 27, 29 and 28, each used only once.
+   * the same object. RussianUkrainianMessages is created here with 27, 29 and 28, each used only once.
    */
-  public static final MessageFormatter2 messageFormatter27 = new MessageFormatter2(27);
+  public static final RussianUkrainianMessages messageFormatter27 = new RussianUkrainianMessages(27);
   /**
    * The two literals joined by + are folded into one compile-time constant. This field behaves
    * exactly like a single literal, including being copied into callers.
    */
   public static final String dynamicLabel = "Д" + "инам.";
-  public static final MessageFormatter2 messageFormatter29 = new MessageFormatter2(29);
+  public static final RussianUkrainianMessages messageFormatter29 = new RussianUkrainianMessages(29);
   public static final String autoProfileLabel        = "\u0410\u0432\u0442\u043E-\u043F\u0440\u043E\u0444\u0456\u043B\u044C";
   public static final String quickPresetsLabel       = "\u0428\u0432\u0438\u0434\u043A\u0456 \u043F\u0440\u0435\u0441\u0435\u0442\u0438";
   public static final String resolutionLabel         = "Роздільна зд.";
@@ -379,8 +379,8 @@ public final class UkrainianStrings extends LocalizedStrings
   public static final IndexedFunction indexedFunction22 =
       new IndexedFunction(22);
   
-  public static final MessageFormatter2 messageFormatter28 =
-      new MessageFormatter2(28);
+  public static final RussianUkrainianMessages messageFormatter28 =
+      new RussianUkrainianMessages(28);
   
   public static final String jsonCopiedLabel               = "JSON \u0441\u043A\u043E\u043F\u0456\u0439\u043E\u0432\u0430\u043D\u043E \u0443 \u0431\u0443\u0444\u0435\u0440";
   public static final String cannotOpenSettings            = "\u041D\u0435 \u0432\u0434\u0430\u043B\u043E\u0441\u044F \u0432\u0456\u0434\u043A\u0440\u0438\u0442\u0438 \u043D\u0430\u043B\u0430\u0448\u0442\u0443\u0432\u0430\u043D\u043D\u044F";
@@ -690,7 +690,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   
   /**
-   * The field is a MessageFormatter2 but the override returns UnaryFunction. Callers rely only on
+   * The field is a RussianUkrainianMessages but the override returns UnaryFunction. Callers rely only on
    * UnaryFunction, and the field's type must stay assignable to it for this to compile.
    */
   public final UnaryFunction getMessageFormatter27()

@@ -18,7 +18,7 @@ public final class VectorSource implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        LaunchRequest app = (LaunchRequest) items.get((Integer) index);
+        InstalledApp app = (InstalledApp) items.get((Integer) index);
         return key.invoke(app) + "/" + app.packageName;
     }
 }

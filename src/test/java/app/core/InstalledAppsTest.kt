@@ -38,9 +38,9 @@ class InstalledAppsTest {
     private val app = ApplicationProvider.getApplicationContext<ValreZoApp>()
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun filter(apps: List<LaunchRequest>, category: AppFilter, query: String) = combine(
+    private suspend fun filter(apps: List<InstalledApp>, category: AppFilter, query: String) = combine(
         flowOf(apps), flowOf(emptyMap<String, GameProfile>()), flowOf(AppSettings()), flowOf(query), flowOf(category),
-        GameFilterCoroutine(null) as suspend (List<LaunchRequest>, Map<String, GameProfile>, AppSettings, String, AppFilter) -> List<LaunchRequest>
+        GameFilterCoroutine(null) as suspend (List<InstalledApp>, Map<String, GameProfile>, AppSettings, String, AppFilter) -> List<InstalledApp>
     ).first().map { it.packageName }
 
     @Test

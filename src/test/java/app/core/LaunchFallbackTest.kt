@@ -44,7 +44,7 @@ class LaunchFallbackTest {
         packageManager.addActivityIfNotPresent(activity)
         packageManager.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         val adb = WirelessAdbManager(app)
-        val notes = LaunchRequest("com.example.notes", "Notes", "1.0", AppType.ANDROID_2D, null)
+        val notes = InstalledApp("com.example.notes", "Notes", "1.0", AppType.ANDROID_2D, null)
 
         val result = AppLauncher(app).launch(app, notes, adb, true)
 

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks one message template, and p0 is its single argument. Cases 0–19 are Spanish, and 20
  * onward and the default are French.
  */
-public final class LocalizedMessages2 implements UnaryFunction {
+public final class SpanishFrenchMessages implements UnaryFunction {
     public final int kind;
 
-    public LocalizedMessages2(int kind) {
+    public SpanishFrenchMessages(int kind) {
         this.kind = kind;
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
  * English two-argument messages (ids 11 to 19).
  * Each case notes its two arguments.
  */
-public final class MessageLambdas2 implements Function2 {
+public final class EnglishBinaryMessages implements Function2 {
     public final int id;
 
-    public MessageLambdas2(int id) {
+    public EnglishBinaryMessages(int id) {
         this.id = id;
     }
 

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * Builds a status text from one argument; kind picks the template and fixes the argument type.
  */
-public final class MessageFormatter2 implements UnaryFunction {
+public final class RussianUkrainianMessages implements UnaryFunction {
     public final int kind;
 
-    public MessageFormatter2(int i) {
+    public RussianUkrainianMessages(int i) {
         this.kind = i;
     }
 

@@ -3,7 +3,7 @@ package app.core
 import android.graphics.drawable.Drawable
 
 /** An installed app of the Games list. */
-class LaunchRequest(
+class InstalledApp(
     @JvmField val packageName: String,
     @JvmField val label: String,
     @JvmField val versionName: String,
@@ -12,5 +12,3 @@ class LaunchRequest(
 ) {
     val appType get() = type
 }
-
-typealias InstalledApp = LaunchRequest

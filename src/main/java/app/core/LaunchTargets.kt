@@ -3,7 +3,7 @@ package app.core
 import kotlin.Pair
 
 /** The launch targets (package, class) of one app. */
-class LaunchRequest2(
+class LaunchTargets(
     @JvmField val packageName: String,
     @JvmField val type: AppType,
     @JvmField val vrComponent: LaunchTarget?,
