@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * instances out of hash keys.
  */
 public final class ContextMenuState {
-    public final StateFlow2 status;
+    public final State status;
 
     public ContextMenuState() {
         this.status = RememberUtil.createState(ContextMenuSource.INSTANCE, FlowDefaults.DEFAULT);

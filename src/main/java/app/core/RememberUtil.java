@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ public final class RememberUtil {
         }
     }
 
-    public static StateFlow2 createState(Object value, Object policy) {
+    public static State createState(Object value, Object policy) {
         throw new UnsupportedOperationException("createState");
     }
 

@@ -2,6 +2,6 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 
-/** The continuation a SuspendRunner2 completes. */
+/** The continuation a ExecuteContinuation completes. */
 public interface SuspendCallback extends Continuation<Object> {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-/** Input of a Transformer2. */
+/** Input of a SuspendingTransformer. */
 public interface TransformInput {
 }

@@ -1,12 +1,12 @@
 package app.core;
 
-public final class SuspendRunner2 extends BaseCoroutine {
+public final class ExecuteContinuation extends BaseCoroutine {
     public CallResult result;
     public Object input;
     public int label;
     public final Dispatcher2 owner;
 
-    public SuspendRunner2(Dispatcher2 owner, SuspendCallback completion) {
+    public ExecuteContinuation(Dispatcher2 owner, SuspendCallback completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Suspending step; returns its result or the suspension marker.
  */
-public interface Transformer2 {
+public interface SuspendingTransformer {
     /**
      * Check for the suspension marker before treating the return value as a result.
      */

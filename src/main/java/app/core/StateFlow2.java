@@ -1,6 +1,0 @@
-package app.core;
-
-/** A state whose value can be read. */
-public interface StateFlow2 {
-    Object getValue();
-}
