@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +33,7 @@ public final class DimensionUpdateJob extends BaseSuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.rethrowIfFailed($result);
         SurfaceHost host = this.target;
         SizeState sizeState = host.sizeState;

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose callback with two behaviours picked by constructor: mode 0 renders a ScrollSpec source,
@@ -56,7 +58,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                 composer.startReplaceGroup(805428266);
                 int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                 ScrollAreaState scrollState = (ScrollAreaState) this.source;
-                boolean vertical = (ScrollAxis) scrollState.orientation.getValue() == ScrollAxis.Vertical || rtl == 0;
+                boolean vertical = (Orientation) scrollState.orientation.getValue() == Orientation.Vertical || rtl == 0;
                 // The position function is rebuilt whenever the scroll state instance changes.
                 boolean changed = composer.changed(scrollState);
                 Object positionFn = composer.rememberedValue();
@@ -66,7 +68,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                 }
                 // Wraps the latest position function in state, so the long-lived holder below
                 // always sees the current one.
-                SettableState settable = RememberUtil.rememberUpdatedState((UnaryFunction) positionFn, composer);
+                SettableState settable = RememberUtil.rememberUpdatedState((Function1) positionFn, composer);
                 Object holder = composer.rememberedValue();
                 // The holder is created once and never replaced. It stays fresh through the
                 // settable state, not by being rebuilt.
@@ -87,7 +89,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                 }
                 ScrollLambda scrollLambda = (ScrollLambda) scrollLambdaObj;
                 Modifier result = androidx.compose.foundation.gestures.ScrollableModifiers.scrollable(Companion.INSTANCE, scrollLambda,
-                        (ScrollAxis) scrollState.orientation.getValue(), null,
+                        (Orientation) scrollState.orientation.getValue(), null,
                         this.enabled && scrollState.maxValue.getFloatValue() != 0.0F, vertical, null, this.state, null);
                 composer.endReplaceGroup();
                 return result;

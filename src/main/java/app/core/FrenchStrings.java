@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /** French user interface texts. */
 public final class FrenchStrings extends LocalizedStrings {
     /**
@@ -323,7 +325,7 @@ public final class FrenchStrings extends LocalizedStrings {
         autoChoice = "Auto";
         noAppFound = "Aucune app trouv\u00e9e.";
         // Non-string entries are wrapper objects built from a number. The getters return them as
-        // UnaryFunction (SpanishFrenchMessages, LocalizedMessages), BinaryFunction (LocalizedFormats,
+        // Function1 (SpanishFrenchMessages, LocalizedMessages), BinaryFunction (LocalizedFormats,
         // LocalizedStatuses), TriFunction (LabelFormatter) or KeyedReducer
         // (EyeStatFormatter), so each wrapper type has to keep implementing that interface. The
         // same number appears under different types, for example 27 and 28 with both
@@ -596,7 +598,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return gpuLevelLabel;
     }
 
-    public UnaryFunction getTelemetrySubtitleText() {
+    public Function1 getTelemetrySubtitleText() {
         return telemetrySubtitleText;
     }
 
@@ -608,7 +610,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return hdPlusNetPreset;
     }
 
-    public UnaryFunction getProfilesSyncedText() {
+    public Function1 getProfilesSyncedText() {
         return profilesSyncedText;
     }
 
@@ -620,7 +622,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return heightLabel;
     }
 
-    public UnaryFunction getThermalStatusText() {
+    public Function1 getThermalStatusText() {
         return thermalStatusText;
     }
 
@@ -671,7 +673,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return refreshLabel;
     }
 
-    public UnaryFunction getProfileSavedText() {
+    public Function1 getProfileSavedText() {
         return profileSavedText;
     }
 
@@ -758,7 +760,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return licenseServerLabel;
     }
 
-    public UnaryFunction getAboutScreenText() {
+    public Function1 getAboutScreenText() {
         return aboutScreenText;
     }
 
@@ -770,7 +772,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return scaleLabel;
     }
 
-    public UnaryFunction getSystemPropsText() {
+    public Function1 getSystemPropsText() {
         return systemPropsText;
     }
 
@@ -778,7 +780,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return adbShellLabel;
     }
 
-    public UnaryFunction getLaunchToastText() {
+    public Function1 getLaunchToastText() {
         return launchToastText;
     }
 
@@ -798,7 +800,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return emptyOutputLabel;
     }
 
-    public UnaryFunction getProfilesImportedText() {
+    public Function1 getProfilesImportedText() {
         return profilesImportedText;
     }
 
@@ -885,7 +887,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return adbTab;
     }
 
-    public UnaryFunction getUpdateUrlText() {
+    public Function1 getUpdateUrlText() {
         return updateUrlText;
     }
 
@@ -897,7 +899,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return widthLabel;
     }
 
-    public UnaryFunction getChartTitleText() {
+    public Function1 getChartTitleText() {
         return chartTitleText;
     }
 
@@ -1147,7 +1149,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return telemetryTitle;
     }
 
-    public UnaryFunction getAutoProfilesCreatedText() {
+    public Function1 getAutoProfilesCreatedText() {
         return autoProfilesCreatedText;
     }
 
@@ -1174,7 +1176,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return syncLabel;
     }
 
-    public UnaryFunction getLaunchErrorText() {
+    public Function1 getLaunchErrorText() {
         return launchErrorText;
     }
 
@@ -1190,7 +1192,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return enterKeyHint;
     }
 
-    public UnaryFunction getCaptureStatusText() {
+    public Function1 getCaptureStatusText() {
         return captureStatusText;
     }
 
@@ -1214,7 +1216,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return thermalHintLabel;
     }
 
-    public UnaryFunction getProfileAppliedToastText() {
+    public Function1 getProfileAppliedToastText() {
         return profileAppliedToastText;
     }
 
@@ -1226,7 +1228,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return copyUrlLabel;
     }
 
-    public UnaryFunction getBadgeText() {
+    public Function1 getBadgeText() {
         return badgeText;
     }
 
@@ -1254,7 +1256,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return millivoltsLabel;
     }
 
-    public UnaryFunction getDeveloperScreenText() {
+    public Function1 getDeveloperScreenText() {
         return developerScreenText;
     }
 
@@ -1274,7 +1276,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return ndkIntegrityLabel;
     }
 
-    public UnaryFunction getShellResultText() {
+    public Function1 getShellResultText() {
         return shellResultText;
     }
 
@@ -1294,7 +1296,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return ndkGuardLabel;
     }
 
-    public UnaryFunction getShellErrorText() {
+    public Function1 getShellErrorText() {
         return shellErrorText;
     }
 
@@ -1310,7 +1312,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return profileTab;
     }
 
-    public UnaryFunction getGameDetectedText() {
+    public Function1 getGameDetectedText() {
         return gameDetectedText;
     }
 
@@ -1380,7 +1382,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return profileAppliedText;
     }
 
-    public UnaryFunction getShellTimeoutText() {
+    public Function1 getShellTimeoutText() {
         return shellTimeoutText;
     }
 
@@ -1407,7 +1409,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return profileResetWaitLabel;
     }
 
-    public UnaryFunction getProfileToastText() {
+    public Function1 getProfileToastText() {
         return profileToastText;
     }
 
@@ -1451,7 +1453,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return licenseActivatedText;
     }
 
-    public UnaryFunction getMonitorStatusText() {
+    public Function1 getMonitorStatusText() {
         return monitorStatusText;
     }
 
@@ -1479,7 +1481,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return cpuGpuLabel;
     }
 
-    public UnaryFunction getAppCountText() {
+    public Function1 getAppCountText() {
         return appCountText;
     }
 
@@ -1559,7 +1561,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return defaultFfrLabel;
     }
 
-    public UnaryFunction getBuildModeText() {
+    public Function1 getBuildModeText() {
         return buildModeText;
     }
 
@@ -1590,7 +1592,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return pasteLabel;
     }
 
-    public UnaryFunction getProfileResetText() {
+    public Function1 getProfileResetText() {
         return profileResetText;
     }
 
@@ -1630,7 +1632,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return hz120Preset;
     }
 
-    public UnaryFunction getApplyToastText() {
+    public Function1 getApplyToastText() {
         return applyToastText;
     }
 
@@ -1718,7 +1720,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getLicenseInfoText();
     }
     @Override
-    public final UnaryFunction activeProfile() {
+    public final Function1 activeProfile() {
         return getGameDetectedText();
     }
     @Override
@@ -1810,7 +1812,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getAutoChoice();
     }
     @Override
-    public final UnaryFunction serviceActiveMessage() {
+    public final Function1 serviceActiveMessage() {
         return getMonitorStatusText();
     }
     @Override
@@ -1874,7 +1876,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getCaptureHintLabel();
     }
     @Override
-    public final UnaryFunction cardTitle() {
+    public final Function1 cardTitle() {
         return getSystemPropsText();
     }
     @Override
@@ -1894,7 +1896,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getClipboardEmptyLabel();
     }
     @Override
-    public final UnaryFunction writeErrorMessage() {
+    public final Function1 writeErrorMessage() {
         return getProfilesImportedText();
     }
     @Override
@@ -1902,7 +1904,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getCloseLabel();
     }
     @Override
-    public final UnaryFunction securityLockMessage() {
+    public final Function1 securityLockMessage() {
         return getBuildModeText();
     }
     @Override
@@ -1914,7 +1916,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getConnectErrorLabel();
     }
     @Override
-    public final UnaryFunction upToDateMessage() {
+    public final Function1 upToDateMessage() {
         return getUpdateUrlText();
     }
     @Override
@@ -1990,7 +1992,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getDynamicLabel();
     }
     @Override
-    public final UnaryFunction levelLabel() {
+    public final Function1 levelLabel() {
         return getBadgeText();
     }
     @Override
@@ -2082,7 +2084,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getAppErrorTitle();
     }
     @Override
-    public final UnaryFunction getLaunching() {
+    public final Function1 getLaunching() {
         return getAppCountText();
     }
     @Override
@@ -2102,7 +2104,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getLegendLabel();
     }
     @Override
-    public final UnaryFunction historyTitleFormatter() {
+    public final Function1 historyTitleFormatter() {
         return getChartTitleText();
     }
     @Override
@@ -2350,11 +2352,11 @@ public final class FrenchStrings extends LocalizedStrings {
         return getProfileNoteLabel();
     }
     @Override
-    public final UnaryFunction batteryTempLimitLabel() {
+    public final Function1 batteryTempLimitLabel() {
         return getCaptureStatusText();
     }
     @Override
-    public final UnaryFunction lowBatteryGuardLabel() {
+    public final Function1 lowBatteryGuardLabel() {
         return getThermalStatusText();
     }
     @Override
@@ -2482,7 +2484,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getServerUrlEmptyLabel();
     }
     @Override
-    public final UnaryFunction readErrorMessage() {
+    public final Function1 readErrorMessage() {
         return getProfilesSyncedText();
     }
     @Override
@@ -2510,55 +2512,55 @@ public final class FrenchStrings extends LocalizedStrings {
         return getActiveAppLabel();
     }
     @Override
-    public final UnaryFunction updateAvailableMessage() {
+    public final Function1 updateAvailableMessage() {
         return getAboutScreenText();
     }
     @Override
-    public final UnaryFunction autoSetupMessage() {
+    public final Function1 autoSetupMessage() {
         return getDeveloperScreenText();
     }
     @Override
-    public final UnaryFunction autoProfilesCreatedMessage() {
+    public final Function1 autoProfilesCreatedMessage() {
         return getAutoProfilesCreatedText();
     }
     @Override
-    public final UnaryFunction videoCaptureMessage() {
+    public final Function1 videoCaptureMessage() {
         return getLaunchErrorText();
     }
     @Override
-    public final UnaryFunction profilesSyncedMessage() {
+    public final Function1 profilesSyncedMessage() {
         return getProfileAppliedToastText();
     }
     @Override
-    public final UnaryFunction syncErrorMessage() {
+    public final Function1 syncErrorMessage() {
         return getProfileSavedText();
     }
     @Override
-    public final UnaryFunction currentVersionLabel() {
+    public final Function1 currentVersionLabel() {
         return getProfileToastText();
     }
     @Override
-    public final UnaryFunction updateCheckErrorMessage() {
+    public final Function1 updateCheckErrorMessage() {
         return getLaunchToastText();
     }
     @Override
-    public final UnaryFunction profileSavedMessage() {
+    public final Function1 profileSavedMessage() {
         return getApplyToastText();
     }
     @Override
-    public final UnaryFunction appliedMessage() {
+    public final Function1 appliedMessage() {
         return getProfileResetText();
     }
     @Override
-    public final UnaryFunction errorMessage() {
+    public final Function1 errorMessage() {
         return getShellResultText();
     }
     @Override
-    public final UnaryFunction profilesImportedMessage() {
+    public final Function1 profilesImportedMessage() {
         return getShellErrorText();
     }
     @Override
-    public final UnaryFunction jsonErrorMessage() {
+    public final Function1 jsonErrorMessage() {
         return getShellTimeoutText();
     }
     @Override
@@ -2646,7 +2648,7 @@ public final class FrenchStrings extends LocalizedStrings {
         return getTweakHint();
     }
     @Override
-    public final UnaryFunction tuningLabel() {
+    public final Function1 tuningLabel() {
         return getTelemetrySubtitleText();
     }
     @Override

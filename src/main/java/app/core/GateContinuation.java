@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class GateContinuation extends BaseCoroutine {
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class GateContinuation extends BaseCoroutine {
         // Calls connect with false and this object as the continuation.
         Object object = gate.connect(false, this);
         // The suspension marker passes up unchanged; any other result is wrapped in Result2.
-        if (object == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new Result2(object);

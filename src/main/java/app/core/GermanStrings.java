@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * German string table, one instance per language. Every value is a static final constant assigned
  * once in the static block at the end, and the overridden accessors only return those constants.
@@ -53,7 +55,7 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String noAppsLabel;
    /**
     * Some fields hold formatter objects instead of plain strings. Their accessors return them as
-    * UnaryFunction, BinaryFunction, KeyedReducer or LabelFunction, so each field type must stay
+    * Function1, BinaryFunction, KeyedReducer or LabelFunction, so each field type must stay
     * assignable to the type its accessor declares.
     */
    public static final MessageFormatter presetHolder8;
@@ -454,7 +456,7 @@ public final class GermanStrings extends LocalizedStrings {
    /**
     * Returns the formatter object itself; any formatting happens when the caller invokes it.
     */
-   public final UnaryFunction presetHolder8() {
+   public final Function1 presetHolder8() {
       return presetHolder8;
    }
 
@@ -463,7 +465,7 @@ public final class GermanStrings extends LocalizedStrings {
       return dynamicLabel;
    }
 
-   public final UnaryFunction presetHolder9() {
+   public final Function1 presetHolder9() {
       return presetHolder9;
    }
 
@@ -743,7 +745,7 @@ public final class GermanStrings extends LocalizedStrings {
       return autoApplyOnLaunchLabel;
    }
 
-   public final UnaryFunction heatTitle() {
+   public final Function1 heatTitle() {
       return heatTitle;
    }
 
@@ -806,7 +808,7 @@ public final class GermanStrings extends LocalizedStrings {
       return telemetryTitle;
    }
 
-   public final UnaryFunction holder14() {
+   public final Function1 holder14() {
       return holder14;
    }
 
@@ -859,7 +861,7 @@ public final class GermanStrings extends LocalizedStrings {
       return needsAdbLabel;
    }
 
-   public final UnaryFunction holder15() {
+   public final Function1 holder15() {
       return holder15;
    }
 
@@ -879,11 +881,11 @@ public final class GermanStrings extends LocalizedStrings {
       return heatResetHintLabel;
    }
 
-   public final UnaryFunction holder13() {
+   public final Function1 holder13() {
       return holder13;
    }
 
-   public final UnaryFunction holder12() {
+   public final Function1 holder12() {
       return holder12;
    }
 
@@ -891,7 +893,7 @@ public final class GermanStrings extends LocalizedStrings {
       return currentSystemValuesLabel;
    }
 
-   public final UnaryFunction holder11() {
+   public final Function1 holder11() {
       return holder11;
    }
 
@@ -973,7 +975,7 @@ public final class GermanStrings extends LocalizedStrings {
       return debugBuildNoteLabel;
    }
 
-   public final UnaryFunction holder1() {
+   public final Function1 holder1() {
       return holder1;
    }
 
@@ -1120,7 +1122,7 @@ public final class GermanStrings extends LocalizedStrings {
       return updateHolder2;
    }
 
-   public final UnaryFunction holder18() {
+   public final Function1 holder18() {
       return holder18;
    }
 
@@ -1168,7 +1170,7 @@ public final class GermanStrings extends LocalizedStrings {
       return profileResetWaitingLabel;
    }
 
-   public final UnaryFunction holder3() {
+   public final Function1 holder3() {
       return holder3;
    }
 
@@ -1184,11 +1186,11 @@ public final class GermanStrings extends LocalizedStrings {
       return profilesExportedLabel;
    }
 
-   public final UnaryFunction holder19() {
+   public final Function1 holder19() {
       return holder19;
    }
 
-   public final UnaryFunction presetHolder2() {
+   public final Function1 presetHolder2() {
       return presetHolder2;
    }
 
@@ -1208,15 +1210,15 @@ public final class GermanStrings extends LocalizedStrings {
       return openDevOptionsLabel;
    }
 
-   public final UnaryFunction holder17() {
+   public final Function1 holder17() {
       return holder17;
    }
 
-   public final UnaryFunction presetHolder6() {
+   public final Function1 presetHolder6() {
       return presetHolder6;
    }
 
-   public final UnaryFunction presetHolder7() {
+   public final Function1 presetHolder7() {
       return presetHolder7;
    }
 
@@ -1224,7 +1226,7 @@ public final class GermanStrings extends LocalizedStrings {
       return allVrHaveProfilesLabel;
    }
 
-   public final UnaryFunction presetHolder3() {
+   public final Function1 presetHolder3() {
       return presetHolder3;
    }
 
@@ -1236,11 +1238,11 @@ public final class GermanStrings extends LocalizedStrings {
       return savedConnectAdbLabel;
    }
 
-   public final UnaryFunction presetHolder4() {
+   public final Function1 presetHolder4() {
       return presetHolder4;
    }
 
-   public final UnaryFunction presetHolder5() {
+   public final Function1 presetHolder5() {
       return presetHolder5;
    }
 
@@ -1260,15 +1262,15 @@ public final class GermanStrings extends LocalizedStrings {
       return updateHolder6;
    }
 
-   public final UnaryFunction holder7() {
+   public final Function1 holder7() {
       return holder7;
    }
 
-   public final UnaryFunction holder8() {
+   public final Function1 holder8() {
       return holder8;
    }
 
-   public final UnaryFunction holder9() {
+   public final Function1 holder9() {
       return holder9;
    }
 
@@ -1276,7 +1278,7 @@ public final class GermanStrings extends LocalizedStrings {
       return profileRemovedLabel;
    }
 
-   public final UnaryFunction holder10() {
+   public final Function1 holder10() {
       return holder10;
    }
 
@@ -1354,15 +1356,15 @@ public final class GermanStrings extends LocalizedStrings {
       return emptyOutputLabel;
    }
 
-   public final UnaryFunction holder4() {
+   public final Function1 holder4() {
       return holder4;
    }
 
-   public final UnaryFunction holder5() {
+   public final Function1 holder5() {
       return holder5;
    }
 
-   public final UnaryFunction holder20() {
+   public final Function1 holder20() {
       return holder20;
    }
 
@@ -1752,7 +1754,7 @@ public final class GermanStrings extends LocalizedStrings {
     return activeLicenseRequiredLabel();
   }
   @Override
-  public final UnaryFunction activeProfile() {
+  public final Function1 activeProfile() {
     return holder3();
   }
   @Override
@@ -1804,7 +1806,7 @@ public final class GermanStrings extends LocalizedStrings {
     return autoTitleLabel();
   }
   @Override
-  public final UnaryFunction serviceActiveMessage() {
+  public final Function1 serviceActiveMessage() {
     return heatTitle();
   }
   @Override
@@ -1844,7 +1846,7 @@ public final class GermanStrings extends LocalizedStrings {
     return captureSharpnessHintLabel();
   }
   @Override
-  public final UnaryFunction cardTitle() {
+  public final Function1 cardTitle() {
     return holder11();
   }
   @Override
@@ -1856,11 +1858,11 @@ public final class GermanStrings extends LocalizedStrings {
     return clipboardEmptyLabel();
   }
   @Override
-  public final UnaryFunction writeErrorMessage() {
+  public final Function1 writeErrorMessage() {
     return holder19();
   }
   @Override
-  public final UnaryFunction securityLockMessage() {
+  public final Function1 securityLockMessage() {
     return holder1();
   }
   @Override
@@ -1872,7 +1874,7 @@ public final class GermanStrings extends LocalizedStrings {
     return connectionErrorLabel();
   }
   @Override
-  public final UnaryFunction upToDateMessage() {
+  public final Function1 upToDateMessage() {
     return holder18();
   }
   @Override
@@ -1916,7 +1918,7 @@ public final class GermanStrings extends LocalizedStrings {
     return urlCopiedLabel();
   }
   @Override
-  public final UnaryFunction levelLabel() {
+  public final Function1 levelLabel() {
     return presetHolder9();
   }
   @Override
@@ -1988,7 +1990,7 @@ public final class GermanStrings extends LocalizedStrings {
     return applyFailedLabel();
   }
   @Override
-  public final UnaryFunction getLaunching() {
+  public final Function1 getLaunching() {
     return presetHolder8();
   }
   @Override
@@ -2008,7 +2010,7 @@ public final class GermanStrings extends LocalizedStrings {
     return batteryTempLegendLabel();
   }
   @Override
-  public final UnaryFunction historyTitleFormatter() {
+  public final Function1 historyTitleFormatter() {
     return holder15();
   }
   @Override
@@ -2176,11 +2178,11 @@ public final class GermanStrings extends LocalizedStrings {
     return profileRemovedLabel();
   }
   @Override
-  public final UnaryFunction batteryTempLimitLabel() {
+  public final Function1 batteryTempLimitLabel() {
     return holder13();
   }
   @Override
-  public final UnaryFunction lowBatteryGuardLabel() {
+  public final Function1 lowBatteryGuardLabel() {
     return holder12();
   }
   @Override
@@ -2276,7 +2278,7 @@ public final class GermanStrings extends LocalizedStrings {
     return serverUrlEmptyLabel();
   }
   @Override
-  public final UnaryFunction readErrorMessage() {
+  public final Function1 readErrorMessage() {
     return presetHolder2();
   }
   @Override
@@ -2300,55 +2302,55 @@ public final class GermanStrings extends LocalizedStrings {
     return activeAppLabel();
   }
   @Override
-  public final UnaryFunction updateAvailableMessage() {
+  public final Function1 updateAvailableMessage() {
     return holder17();
   }
   @Override
-  public final UnaryFunction autoSetupMessage() {
+  public final Function1 autoSetupMessage() {
     return presetHolder6();
   }
   @Override
-  public final UnaryFunction autoProfilesCreatedMessage() {
+  public final Function1 autoProfilesCreatedMessage() {
     return presetHolder7();
   }
   @Override
-  public final UnaryFunction videoCaptureMessage() {
+  public final Function1 videoCaptureMessage() {
     return presetHolder3();
   }
   @Override
-  public final UnaryFunction profilesSyncedMessage() {
+  public final Function1 profilesSyncedMessage() {
     return presetHolder4();
   }
   @Override
-  public final UnaryFunction syncErrorMessage() {
+  public final Function1 syncErrorMessage() {
     return presetHolder5();
   }
   @Override
-  public final UnaryFunction currentVersionLabel() {
+  public final Function1 currentVersionLabel() {
     return holder7();
   }
   @Override
-  public final UnaryFunction updateCheckErrorMessage() {
+  public final Function1 updateCheckErrorMessage() {
     return holder8();
   }
   @Override
-  public final UnaryFunction profileSavedMessage() {
+  public final Function1 profileSavedMessage() {
     return holder9();
   }
   @Override
-  public final UnaryFunction appliedMessage() {
+  public final Function1 appliedMessage() {
     return holder10();
   }
   @Override
-  public final UnaryFunction errorMessage() {
+  public final Function1 errorMessage() {
     return holder4();
   }
   @Override
-  public final UnaryFunction profilesImportedMessage() {
+  public final Function1 profilesImportedMessage() {
     return holder5();
   }
   @Override
-  public final UnaryFunction jsonErrorMessage() {
+  public final Function1 jsonErrorMessage() {
     return holder20();
   }
   @Override
@@ -2412,7 +2414,7 @@ public final class GermanStrings extends LocalizedStrings {
     return monitorLabel();
   }
   @Override
-  public final UnaryFunction tuningLabel() {
+  public final Function1 tuningLabel() {
     return holder14();
   }
   @Override

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ukrainian one-argument messages; the id picks the text and the argument type (Integer or String).
  */
-public final class IndexedFunction implements UnaryFunction {
+public final class IndexedFunction implements Function1 {
     public final int id;
 
     public IndexedFunction(int id) {

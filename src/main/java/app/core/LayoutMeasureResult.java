@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** The result of measuring a layout: its size and alignment lines. */
 public interface LayoutMeasureResult {
@@ -20,7 +21,7 @@ public interface LayoutMeasureResult {
     default void applyPlacement() {
     }
 
-    default UnaryFunction getContentOffset() {
+    default Function1 getContentOffset() {
         return null;
     }
 }

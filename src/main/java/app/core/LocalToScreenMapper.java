@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LocalToScreenMapper extends FunctionReferenceBase implements UnaryFunction {
+public final class LocalToScreenMapper extends FunctionReferenceBase implements Function1 {
     public final LegacyNode node;
 
     public LocalToScreenMapper(LegacyNode node) {

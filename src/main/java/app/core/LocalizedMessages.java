@@ -3,6 +3,7 @@ package app.core;
 import com.valrezo.app.model.AppSettings;
 import com.valrezo.app.model.GameProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 import java.util.Map;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One formatter per caseId. Any id outside 0–28 falls to the default branch, and a wrong input
  * type throws ClassCastException.
  */
-public final class LocalizedMessages implements UnaryFunction {
+public final class LocalizedMessages implements Function1 {
     public final int caseId;
 
     public LocalizedMessages(int caseId) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class MappedAction extends AbstractLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MappedAction extends AbstractLambda implements Function1 {
     public final int kind;
     public final ActionSource owner;
 
@@ -10,7 +12,7 @@ public final class MappedAction extends AbstractLambda implements UnaryFunction 
         this.owner = owner;
     }
 
-    @Override // app.core.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kind 0 yields a kind-0 effect. Every other kind yields a kind-1 effect. The argument
         // must be an EffectScope or the cast throws.

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class MessageFormatter implements UnaryFunction {
+public final class MessageFormatter implements Function1 {
 
     public final int id;
 

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetNode extends BaseModifier implements LayoutAwareNode {
-   public UnaryFunction onOffsetChanged;
+   public Function1 onOffsetChanged;
    public long offset;
 
    /**

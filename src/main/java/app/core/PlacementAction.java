@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementAction extends AbstractLambda implements UnaryFunction {
+public final class PlacementAction extends AbstractLambda implements Function1 {
     public final TypedWrapper anchor;
     public final float offset;
     public final int start;
@@ -22,7 +23,7 @@ public final class PlacementAction extends AbstractLambda implements UnaryFuncti
         this.size = size;
     }
 
-    @Override // app.core.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PlacementScope scope = (PlacementScope) obj;
         Placeable placeable = this.layout;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.valrezo.app.model.GameProfile;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ProfileContinuation extends BaseCoroutine {
     public Object result;
@@ -22,6 +23,6 @@ public final class ProfileContinuation extends BaseCoroutine {
         Object result = this.source.load(null, this);
         // The suspension marker passes through unchanged. Any other result is wrapped in
         // SuspendResult.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : new SuspendResult(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new SuspendResult(result);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class ProgressLambda extends Lambda implements Function2, NoArgFunc
     public final Function2 onStop;
     public final Function2 onUpdate;
     public final Function2 onEnd;
-    public final StrokeSet strokes;
+    public final Shape strokes;
     public final long durationA;
     public final long durationB;
     public final long durationC;
@@ -32,7 +33,7 @@ public final class ProgressLambda extends Lambda implements Function2, NoArgFunc
      */
     public ProgressLambda(Action2 state, ComposableLambdaImpl colors, Modifier modifier,
                           Function2 func1, Function2 func2, Function2 func3, Function2 func4,
-                          StrokeSet strokes,
+                          Shape strokes,
                           long d1, long d2, long d3, long d4,
                           float amplitude, ProgressShape shape,
                           int width, int height, int variant) {

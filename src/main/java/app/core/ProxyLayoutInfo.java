@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Size, alignment lines, content offset and placement all come from delegate. The other fields
@@ -27,13 +28,13 @@ public final class ProxyLayoutInfo implements LayoutMeasureResult {
     public final AbstractLambda transform;
     public final int viewportSize;
 
-    public ProxyLayoutInfo(ListState state, int index, boolean animating, float progress, LayoutMeasureResult delegate, boolean reverse, UnaryFunction transform, List items, int firstVisible, int lastVisible, int viewportSize, Orientation orientation, int beforeContent, int afterContent) {
+    public ProxyLayoutInfo(ListState state, int index, boolean animating, float progress, LayoutMeasureResult delegate, boolean reverse, Function1 transform, List items, int firstVisible, int lastVisible, int viewportSize, Orientation orientation, int beforeContent, int afterContent) {
         this.state = state;
         this.index = index;
         this.animating = animating;
         this.progress = progress;
         this.reverse = reverse;
-        // The transform is stored cast to AbstractLambda. Passing any other UnaryFunction throws
+        // The transform is stored cast to AbstractLambda. Passing any other Function1 throws
         // ClassCastException here.
         this.transform = (AbstractLambda) transform;
         // The items list is stored as given, without a copy, so later changes to the list show
@@ -54,7 +55,7 @@ public final class ProxyLayoutInfo implements LayoutMeasureResult {
     }
 
     @Override // app.core.LayoutMeasureResult
-    public final UnaryFunction getContentOffset() {
+    public final Function1 getContentOffset() {
         return this.delegate.getContentOffset();
     }
 

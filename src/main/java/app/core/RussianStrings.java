@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Russian interface texts.
  */
@@ -166,7 +168,7 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String DEBUG_HIDDEN_HELP = "В обычном меню Quest отладка скрыта! Используйте кнопки ниже:\n1) Если «Для разработчиков» не открывается: нажмите «О системе» и кликните 7 раз по «Номер сборки».\n2) Откройте «Отладка по Wi-Fi» → «Подключить с помощью кода».\nВажно: откройте настройки рядом с ValreZo и не закрывайте окно с кодом при нажатии Pair.";
    /**
     * LocalizedMessageFormatter fields also differ only by their number. Here the numbers 5 to 12
-    * each appear once, and they are returned as BiFunction rather than UnaryFunction.
+    * each appear once, and they are returned as BiFunction rather than Function1.
     */
    public static final LocalizedMessageFormatter ALL_SOURCES_LABEL = new LocalizedMessageFormatter(9);
    /**
@@ -410,7 +412,7 @@ public final class RussianStrings extends LocalizedStrings {
       return GPU_LEVEL_LABEL;
    }
 
-   public final UnaryFunction getHeavyProfileResetDesc() {
+   public final Function1 getHeavyProfileResetDesc() {
       return UPDATE_BUTTON_LABEL;
    }
 
@@ -423,7 +425,7 @@ public final class RussianStrings extends LocalizedStrings {
     * Formatter getters hand back the shared static object, so every call returns the same instance
     * to every caller.
     */
-   public final UnaryFunction getSimpleFormatter() {
+   public final Function1 getSimpleFormatter() {
       return SIMPLE_FORMATTER;
    }
 
@@ -435,7 +437,7 @@ public final class RussianStrings extends LocalizedStrings {
       return HEIGHT_LABEL;
    }
 
-   public final UnaryFunction getMonitorLegend() {
+   public final Function1 getMonitorLegend() {
       return MONITOR_FORMATTER;
    }
 
@@ -484,7 +486,7 @@ public final class RussianStrings extends LocalizedStrings {
       return UPDATE_LABEL;
    }
 
-   public final UnaryFunction getProfileFormatter8() {
+   public final Function1 getProfileFormatter8() {
       return PROFILE_FORMATTER_8;
    }
 
@@ -567,7 +569,7 @@ public final class RussianStrings extends LocalizedStrings {
       return LICENSE_SERVER_LABEL;
    }
 
-   public final UnaryFunction getEmptyOutputLabel() {
+   public final Function1 getEmptyOutputLabel() {
       return PROFILE_FORMATTER_3;
    }
 
@@ -579,7 +581,7 @@ public final class RussianStrings extends LocalizedStrings {
       return SCALE_LABEL;
    }
 
-   public final UnaryFunction getCopyJsonLabel() {
+   public final Function1 getCopyJsonLabel() {
       return PROFILE_URL_FORMATTER;
    }
 
@@ -587,7 +589,7 @@ public final class RussianStrings extends LocalizedStrings {
       return ADB_SHELL_LOG_LABEL;
    }
 
-   public final UnaryFunction getFormatter11() {
+   public final Function1 getFormatter11() {
       return PROFILE_FORMATTER_11;
    }
 
@@ -607,7 +609,7 @@ public final class RussianStrings extends LocalizedStrings {
       return EMPTY_OUTPUT_LABEL;
    }
 
-   public final UnaryFunction getExportFormatter() {
+   public final Function1 getExportFormatter() {
       return EXPORT_FORMATTER;
    }
 
@@ -687,7 +689,7 @@ public final class RussianStrings extends LocalizedStrings {
       return ADB_LABEL;
    }
 
-   public final UnaryFunction getCopyFormatter() {
+   public final Function1 getCopyFormatter() {
       return COPY_FORMATTER;
    }
 
@@ -699,7 +701,7 @@ public final class RussianStrings extends LocalizedStrings {
       return WIDTH_LABEL;
    }
 
-   public final UnaryFunction getCancelLabel() {
+   public final Function1 getCancelLabel() {
       return BATTERY_FORMATTER;
    }
 
@@ -935,7 +937,7 @@ public final class RussianStrings extends LocalizedStrings {
       return TELEMETRY_LABEL;
    }
 
-   public final UnaryFunction getProfileFormatter5() {
+   public final Function1 getProfileFormatter5() {
       return PROFILE_FORMATTER_5;
    }
 
@@ -955,7 +957,7 @@ public final class RussianStrings extends LocalizedStrings {
       return SYNC_LABEL;
    }
 
-   public final UnaryFunction getProfileFormatter6() {
+   public final Function1 getProfileFormatter6() {
       return PROFILE_FORMATTER_6;
    }
 
@@ -971,7 +973,7 @@ public final class RussianStrings extends LocalizedStrings {
       return ENTER_KEY_HINT;
    }
 
-   public final UnaryFunction getHeavyFormatter() {
+   public final Function1 getHeavyFormatter() {
       return HEAVY_FORMATTER;
    }
 
@@ -995,7 +997,7 @@ public final class RussianStrings extends LocalizedStrings {
       return HEAVY_PROFILE_RESET_DESC;
    }
 
-   public final UnaryFunction getProfileFormatter7() {
+   public final Function1 getProfileFormatter7() {
       return PROFILE_FORMATTER_7;
    }
 
@@ -1007,7 +1009,7 @@ public final class RussianStrings extends LocalizedStrings {
       return COPY_URL_BUTTON;
    }
 
-   public final UnaryFunction getDynamicFormatter() {
+   public final Function1 getDynamicFormatter() {
       return DYNAMIC_FORMATTER;
    }
 
@@ -1035,7 +1037,7 @@ public final class RussianStrings extends LocalizedStrings {
       return MV_LABEL;
    }
 
-   public final UnaryFunction getProfileFormatter4() {
+   public final Function1 getProfileFormatter4() {
       return PROFILE_FORMATTER_4;
    }
 
@@ -1055,7 +1057,7 @@ public final class RussianStrings extends LocalizedStrings {
       return NDK_INTEGRITY_LABEL;
    }
 
-   public final UnaryFunction getProfileFormatter14() {
+   public final Function1 getProfileFormatter14() {
       return PROFILE_FORMATTER_14;
    }
 
@@ -1075,7 +1077,7 @@ public final class RussianStrings extends LocalizedStrings {
       return NDK_GUARD_LABEL;
    }
 
-   public final UnaryFunction getProfileFormatter15() {
+   public final Function1 getProfileFormatter15() {
       return PROFILE_FORMATTER_15;
    }
 
@@ -1091,7 +1093,7 @@ public final class RussianStrings extends LocalizedStrings {
       return WITH_PROFILE_LABEL;
    }
 
-   public final UnaryFunction getResetStatusFormatter() {
+   public final Function1 getResetStatusFormatter() {
       return ADB_STATUS_FORMATTER;
    }
 
@@ -1158,7 +1160,7 @@ public final class RussianStrings extends LocalizedStrings {
       return RESET_FORMATTER;
    }
 
-   public final UnaryFunction getProfileFormatter16() {
+   public final Function1 getProfileFormatter16() {
       return PROFILE_FORMATTER_16;
    }
 
@@ -1182,7 +1184,7 @@ public final class RussianStrings extends LocalizedStrings {
       return PROFILE_RESET_STATUS;
    }
 
-   public final UnaryFunction getProfileFormatter10() {
+   public final Function1 getProfileFormatter10() {
       return PROFILE_FORMATTER_10;
    }
 
@@ -1226,7 +1228,7 @@ public final class RussianStrings extends LocalizedStrings {
       return PROFILE_MESSAGES_5;
    }
 
-   public final UnaryFunction getStatusFormatter() {
+   public final Function1 getStatusFormatter() {
       return STATUS_FORMATTER;
    }
 
@@ -1254,7 +1256,7 @@ public final class RussianStrings extends LocalizedStrings {
       return CPU_GPU_LABEL;
    }
 
-   public final UnaryFunction getEmptyState() {
+   public final Function1 getEmptyState() {
       return EMPTY_STATE;
    }
 
@@ -1347,7 +1349,7 @@ public final class RussianStrings extends LocalizedStrings {
       return DEFAULT_LABEL;
    }
 
-   public final UnaryFunction getAboutSystemFormatter() {
+   public final Function1 getAboutSystemFormatter() {
       return ABOUT_SYSTEM_LABEL;
    }
 
@@ -1375,7 +1377,7 @@ public final class RussianStrings extends LocalizedStrings {
       return PASTE_LABEL;
    }
 
-   public final UnaryFunction getProfileFormatter13() {
+   public final Function1 getProfileFormatter13() {
       return PROFILE_FORMATTER_13;
    }
 
@@ -1415,7 +1417,7 @@ public final class RussianStrings extends LocalizedStrings {
       return REFRESH_120_LABEL;
    }
 
-   public final UnaryFunction getProfileFormatter12() {
+   public final Function1 getProfileFormatter12() {
       return PROFILE_FORMATTER_12;
    }
 
@@ -1507,7 +1509,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getLicenseRequiredMessage();
   }
   @Override
-  public final UnaryFunction activeProfile() {
+  public final Function1 activeProfile() {
     return getResetStatusFormatter();
   }
   @Override
@@ -1603,7 +1605,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getDebugHiddenHelp();
   }
   @Override
-  public final UnaryFunction serviceActiveMessage() {
+  public final Function1 serviceActiveMessage() {
     return getStatusFormatter();
   }
   @Override
@@ -1667,7 +1669,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getProfilesUrlLabel2();
   }
   @Override
-  public final UnaryFunction cardTitle() {
+  public final Function1 cardTitle() {
     return getCopyJsonLabel();
   }
   @Override
@@ -1687,7 +1689,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getClipboardEmptyMessage();
   }
   @Override
-  public final UnaryFunction writeErrorMessage() {
+  public final Function1 writeErrorMessage() {
     return getExportFormatter();
   }
   @Override
@@ -1695,7 +1697,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getCloseLabel();
   }
   @Override
-  public final UnaryFunction securityLockMessage() {
+  public final Function1 securityLockMessage() {
     return getAboutSystemFormatter();
   }
   @Override
@@ -1707,7 +1709,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getConnectionErrorMessage();
   }
   @Override
-  public final UnaryFunction upToDateMessage() {
+  public final Function1 upToDateMessage() {
     return getCopyFormatter();
   }
   @Override
@@ -1783,7 +1785,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getDynamicLabel();
   }
   @Override
-  public final UnaryFunction levelLabel() {
+  public final Function1 levelLabel() {
     return getDynamicFormatter();
   }
   @Override
@@ -1875,7 +1877,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getApplyErrorMessage();
   }
   @Override
-  public final UnaryFunction getLaunching() {
+  public final Function1 getLaunching() {
     return getEmptyState();
   }
   @Override
@@ -1895,7 +1897,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getExportLabel();
   }
   @Override
-  public final UnaryFunction historyTitleFormatter() {
+  public final Function1 historyTitleFormatter() {
     return getCancelLabel();
   }
   @Override
@@ -2143,11 +2145,11 @@ public final class RussianStrings extends LocalizedStrings {
     return getProfileNoteHint();
   }
   @Override
-  public final UnaryFunction batteryTempLimitLabel() {
+  public final Function1 batteryTempLimitLabel() {
     return getHeavyFormatter();
   }
   @Override
-  public final UnaryFunction lowBatteryGuardLabel() {
+  public final Function1 lowBatteryGuardLabel() {
     return getMonitorLegend();
   }
   @Override
@@ -2275,7 +2277,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getServerUrlMissingMessage();
   }
   @Override
-  public final UnaryFunction readErrorMessage() {
+  public final Function1 readErrorMessage() {
     return getSimpleFormatter();
   }
   @Override
@@ -2303,55 +2305,55 @@ public final class RussianStrings extends LocalizedStrings {
     return getPasteJsonHint();
   }
   @Override
-  public final UnaryFunction updateAvailableMessage() {
+  public final Function1 updateAvailableMessage() {
     return getEmptyOutputLabel();
   }
   @Override
-  public final UnaryFunction autoSetupMessage() {
+  public final Function1 autoSetupMessage() {
     return getProfileFormatter4();
   }
   @Override
-  public final UnaryFunction autoProfilesCreatedMessage() {
+  public final Function1 autoProfilesCreatedMessage() {
     return getProfileFormatter5();
   }
   @Override
-  public final UnaryFunction videoCaptureMessage() {
+  public final Function1 videoCaptureMessage() {
     return getProfileFormatter6();
   }
   @Override
-  public final UnaryFunction profilesSyncedMessage() {
+  public final Function1 profilesSyncedMessage() {
     return getProfileFormatter7();
   }
   @Override
-  public final UnaryFunction syncErrorMessage() {
+  public final Function1 syncErrorMessage() {
     return getProfileFormatter8();
   }
   @Override
-  public final UnaryFunction currentVersionLabel() {
+  public final Function1 currentVersionLabel() {
     return getProfileFormatter10();
   }
   @Override
-  public final UnaryFunction updateCheckErrorMessage() {
+  public final Function1 updateCheckErrorMessage() {
     return getFormatter11();
   }
   @Override
-  public final UnaryFunction profileSavedMessage() {
+  public final Function1 profileSavedMessage() {
     return getProfileFormatter12();
   }
   @Override
-  public final UnaryFunction appliedMessage() {
+  public final Function1 appliedMessage() {
     return getProfileFormatter13();
   }
   @Override
-  public final UnaryFunction errorMessage() {
+  public final Function1 errorMessage() {
     return getProfileFormatter14();
   }
   @Override
-  public final UnaryFunction profilesImportedMessage() {
+  public final Function1 profilesImportedMessage() {
     return getProfileFormatter15();
   }
   @Override
-  public final UnaryFunction jsonErrorMessage() {
+  public final Function1 jsonErrorMessage() {
     return getProfileFormatter16();
   }
   @Override
@@ -2439,7 +2441,7 @@ public final class RussianStrings extends LocalizedStrings {
     return getTuningLabel();
   }
   @Override
-  public final UnaryFunction tuningLabel() {
+  public final Function1 tuningLabel() {
     return getHeavyProfileResetDesc();
   }
   @Override

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a status text from one argument; kind picks the template and fixes the argument type.
  */
-public final class RussianUkrainianMessages implements UnaryFunction {
+public final class RussianUkrainianMessages implements Function1 {
     public final int kind;
 
     public RussianUkrainianMessages(int i) {

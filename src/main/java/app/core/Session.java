@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Session {
     public final SessionBridge bridge = new SessionBridge(this);
     public final SessionBuffer buffer;
 
-    public Session(UnaryFunction composable) {
+    public Session(Function1 composable) {
         SessionBuffer sessionBuffer = new SessionBuffer();
         // The queue starts with 16 slots.
         sessionBuffer.queue = new SessionQueue(new SessionItem[16]);

@@ -239,7 +239,7 @@ object ProgressDrawers {
     fun draw(
         onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
         dismissButton: Function2<Composer, Int, Any?>?, icon: Function2<Composer, Int, Any?>?,
-        title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: StrokeSet?,
+        title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: Shape?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: ProgressShape?
     ) = Shims.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
@@ -266,7 +266,7 @@ open class DrawingNode {
     fun drawAnimated(
         onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
         dismissButton: Function2<Composer, Int, Any?>?, icon: Function2<Composer, Int, Any?>?,
-        title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: StrokeSet?,
+        title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: Shape?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: ProgressShape?
     ) = ProgressDrawers.draw(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,

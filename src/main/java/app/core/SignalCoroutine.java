@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SignalCoroutine extends BaseSuspendLambda implements BinaryFunction {
 
@@ -24,7 +25,7 @@ public final class SignalCoroutine extends BaseSuspendLambda implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state changes.
         ComposeUtils.rethrowIfFailed(obj);
         // active is set before the emit, so anything reacting to the emission already sees it

@@ -1,19 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one message template, and p0 is its single argument. Cases 0–19 are Spanish, and 20
  * onward and the default are French.
  */
-public final class SpanishFrenchMessages implements UnaryFunction {
+public final class SpanishFrenchMessages implements Function1 {
     public final int kind;
 
     public SpanishFrenchMessages(int kind) {
         this.kind = kind;
     }
 
-    @Override // app.core.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         // Any kind outside 0–28, including negative values, falls through to the default template.
         switch (this.kind) {

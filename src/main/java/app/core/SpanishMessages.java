@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spanish one-argument messages with ids 24 to 29; the id picks the text and the argument type.
  */
-public final class SpanishMessages implements UnaryFunction {
+public final class SpanishMessages implements Function1 {
     public final int id;
 
     public SpanishMessages(int id) {

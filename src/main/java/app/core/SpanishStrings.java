@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 // Spanish (ES) interface texts.
 public final class SpanishStrings extends LocalizedStrings {
     /**
@@ -60,7 +62,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String autoModeLabel = "Auto";
     public static final String noAppsFound = "No se encontraron apps.";
     /**
-     * SpanishMessages instances are handed out through getters typed as UnaryFunction, so the class must
+     * SpanishMessages instances are handed out through getters typed as Function1, so the class must
      * stay assignable to that type. The constructor argument is the only difference between
      * instances. statusOptionsC returns presetSpec29.
      */
@@ -170,7 +172,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String autoMonitorStepLabel = "2. Auto-monitor en segundo plano";
     public static final String autoApplyOnOpenLabel = "Auto-aplicar al abrir juegos";
     /**
-     * SpanishFrenchMessages instances are handed out as UnaryFunction. Being static final, each one
+     * SpanishFrenchMessages instances are handed out as Function1. Being static final, each one
      * is shared by every caller of its getter.
      */
     public static final SpanishFrenchMessages listSpecA11 = new SpanishFrenchMessages(11);
@@ -401,7 +403,7 @@ public final class SpanishStrings extends LocalizedStrings {
     /**
      * Returns presetSpec26, a SpanishMessages. licenseActivated returns a BinaryMessages built with 19 instead.
      */
-    public final UnaryFunction getPresetSpec26b() { return presetSpec26; }
+    public final Function1 getPresetSpec26b() { return presetSpec26; }
     public final String getAutoProfile() { return autoProfileLabel; }
     public final String getQuickPresets() { return quickPresetsLabel; }
     public final String getResolution() { return resolutionLabel; }
@@ -498,7 +500,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getTcp() { return tcpLabel; }
     public final String getAutoMonitorStep() { return autoMonitorStepLabel; }
     public final String getAutoApplyOnOpen() { return autoApplyOnOpenLabel; }
-    public final UnaryFunction getListSpec11() { return listSpecA11; }
+    public final Function1 getListSpec11() { return listSpecA11; }
     public final String getDetecting() { return detectingLabel; }
     public final String getServiceStopped() { return serviceStoppedLabel; }
     public final String getResetOnHome() { return resetOnHomeLabel; }
@@ -512,7 +514,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getRun() { return runLabel; }
     public final String getEmptyLog() { return emptyLogLabel; }
     public final String getTelemetry() { return telemetryLabel; }
-    public final UnaryFunction getListSpec12() { return listSpec12; }
+    public final Function1 getListSpec12() { return listSpec12; }
     public final String getRefresh3() { return refreshLabel3; }
     public final String getResetDebug() { return resetDebugLabel; }
     public final String getActiveApp() { return activeAppLabel; }
@@ -524,7 +526,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getMaxZone() { return maxZoneLabel; }
     public final String getGpuFreq() { return gpuFreqLabel; }
     public final String getRequiresAdb() { return requiresAdbLabel; }
-    public final UnaryFunction getListSpec13b() { return listSpec13; }
+    public final Function1 getListSpec13b() { return listSpec13; }
     public final String getLegend() { return legendLabel; }
     public final String getRecordHint() { return recordHintLabel; }
     public final String getCaptureUnblur() { return captureUnblurLabel; }
@@ -534,10 +536,10 @@ public final class SpanishStrings extends LocalizedStrings {
      */
     public final String getThermalResetNotice() { return thermalResetNotice; }
     public final String getThermalReset() { return thermalResetHint; }
-    public final UnaryFunction getListSpec14b() { return listSpec14; }
-    public final UnaryFunction getListSpec15() { return listSpec15; }
+    public final Function1 getListSpec14b() { return listSpec14; }
+    public final Function1 getListSpec15() { return listSpec15; }
     public final String getSystemProps() { return systemPropsLabel; }
-    public final UnaryFunction getListSpec3() { return listSpec3; }
+    public final Function1 getListSpec3() { return listSpec3; }
     public final String getProfilesUrl() { return profilesUrlLabel; }
     public final String getSync() { return syncLabel; }
     public final String getExport() { return exportLabel; }
@@ -556,7 +558,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getLicenseNdkDesc() { return licenseNdkDesc; }
     public final TriFunction getListSpec4() { return listSpec4; }
     public final String getDebugBuild() { return debugBuildNotice; }
-    public final UnaryFunction getListSpec16b() { return listSpec16; }
+    public final Function1 getListSpec16b() { return listSpec16; }
     public final String getOrderIdTitle() { return orderIdTitle; }
     public final String getOrderIdHint() { return orderIdHint; }
     public final String getLicenseServer() { return licenseServerLabel; }
@@ -591,7 +593,7 @@ public final class SpanishStrings extends LocalizedStrings {
      * Returns listSpec25, the BinaryMessages built with 25.
      */
     public final BiFunction getACachedBiFunction() { return listSpec25; }
-    public final UnaryFunction getListSpec17b() { return listSpec17; }
+    public final Function1 getListSpec17b() { return listSpec17; }
     public final String getCopyUrl() { return copyUrlLabel; }
     public final String getLicenseShort() { return licenseShortLabel; }
     public final String getIdCopied() { return idCopiedLabel; }
@@ -605,38 +607,38 @@ public final class SpanishStrings extends LocalizedStrings {
      */
     public final BiFunction getListSpecA26() { return listSpec26; }
     public final String getProfileResetWaiting() { return profileResetWaitingLabel; }
-    public final UnaryFunction getListSpec18c() { return listSpec18; }
+    public final Function1 getListSpec18c() { return listSpec18; }
     public final String getAdbConnectedReady() { return adbConnectedReadyLabel; }
     public final String getStop() { return stopLabel; }
     public final String getProfilesExported() { return profilesExportedLabel; }
     /**
      * Despite the name, returns listSpec19, a SpanishFrenchMessages rather than a SpanishMessages.
      */
-    public final UnaryFunction getPresetSpec19() { return listSpec19; }
+    public final Function1 getPresetSpec19() { return listSpec19; }
     public final String getJsonCopied() { return jsonCopiedLabel; }
     public final String getSettingsOpenFail() { return settingsOpenFailLabel; }
     public final String getTapBuildHint() { return tapBuildNumberHint; }
     public final String getOpenDevOptions() { return openDevOptionsHint; }
-    public final UnaryFunction getPresetSpec27() { return presetSpec27; }
-    public final UnaryFunction getPresetSpec28() { return presetSpec28; }
+    public final Function1 getPresetSpec27() { return presetSpec27; }
+    public final Function1 getPresetSpec28() { return presetSpec28; }
     /**
      * Returns presetSpec29; no field carries the 26 in this name.
      */
-    public final UnaryFunction getListSpec26() { return presetSpec29; }
+    public final Function1 getListSpec26() { return presetSpec29; }
     public final String getAllVrProfile() { return allVrHaveProfileLabel; }
     /**
      * Returns presetSpec25.
      */
-    public final UnaryFunction getListSpec26b() { return presetSpec25; }
+    public final Function1 getListSpec26b() { return presetSpec25; }
     public final String getApplyError() { return applyErrorLabel; }
     public final String getSavedConnectHint() { return savedConnectHint; }
-    public final UnaryFunction getListSpec0b() { return listSpec0; }
-    public final UnaryFunction getPresetSpec24() { return presetSpec24; }
-    public final UnaryFunction getListSpec1b() { return listSpec1; }
+    public final Function1 getListSpec0b() { return listSpec0; }
+    public final Function1 getPresetSpec24() { return presetSpec24; }
+    public final Function1 getListSpec1b() { return listSpec1; }
     /**
      * Returns listSpec2. listSpec18 is what getListSpec18c returns.
      */
-    public final UnaryFunction getListSpec18b() { return listSpec2; }
+    public final Function1 getListSpec18b() { return listSpec2; }
     /**
      * Returns listSpec19b, the BinaryMessages built with 19, as a BiFunction.
      */
@@ -675,11 +677,11 @@ public final class SpanishStrings extends LocalizedStrings {
      * Returns listSpec4b, a SpanishFrenchMessages built with 4. getListSpec4 returns the
      * LabelFormatter listSpec4, a different type built with the same number.
      */
-    public final UnaryFunction getListSpec4c() { return listSpec4b; }
-    public final UnaryFunction getListSpec5b() { return listSpec5b; }
-    public final UnaryFunction getListSpec6() { return listSpec6; }
+    public final Function1 getListSpec4c() { return listSpec4b; }
+    public final Function1 getListSpec5b() { return listSpec5b; }
+    public final Function1 getListSpec6() { return listSpec6; }
     public final String getProfileRemoved() { return profileRemovedLabel; }
-    public final UnaryFunction getListSpec7c() { return listSpec7; }
+    public final Function1 getListSpec7c() { return listSpec7; }
     public final String getAdbApplyError() { return adbApplyErrorLabel; }
     public final String getCheckAdbLog() { return checkAdbLogHint; }
     /**
@@ -709,9 +711,9 @@ public final class SpanishStrings extends LocalizedStrings {
     public final BiFunction getListSpec22() { return listSpec22; }
     public final String getTcpError() { return tcpErrorLabel; }
     public final String getEmptyOutput() { return emptyOutputLabel; }
-    public final UnaryFunction getListSpec8b() { return listSpec8; }
-    public final UnaryFunction getListSpec9b() { return listSpec9; }
-    public final UnaryFunction getListSpec10b() { return listSpec10; }
+    public final Function1 getListSpec8b() { return listSpec8; }
+    public final Function1 getListSpec9b() { return listSpec9; }
+    public final Function1 getListSpec10b() { return listSpec10; }
 
     /**
      * Returns the notice that an active licence or valid integrity is required.
@@ -789,7 +791,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getListSpec7b();
     }
     @Override
-    public final UnaryFunction activeProfile() {
+    public final Function1 activeProfile() {
         return getListSpec18c();
     }
     @Override
@@ -873,7 +875,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getAutoMode();
     }
     @Override
-    public final UnaryFunction serviceActiveMessage() {
+    public final Function1 serviceActiveMessage() {
         return getListSpec11();
     }
     @Override
@@ -929,7 +931,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getCaptureUnblur();
     }
     @Override
-    public final UnaryFunction cardTitle() {
+    public final Function1 cardTitle() {
         return getListSpec3();
     }
     @Override
@@ -949,7 +951,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getClipboardEmpty();
     }
     @Override
-    public final UnaryFunction writeErrorMessage() {
+    public final Function1 writeErrorMessage() {
         return getPresetSpec19();
     }
     @Override
@@ -957,7 +959,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getClose();
     }
     @Override
-    public final UnaryFunction securityLockMessage() {
+    public final Function1 securityLockMessage() {
         return getListSpec16b();
     }
     @Override
@@ -969,7 +971,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getConnectionError();
     }
     @Override
-    public final UnaryFunction upToDateMessage() {
+    public final Function1 upToDateMessage() {
         return getListSpec17b();
     }
     @Override
@@ -1045,7 +1047,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getDynamic();
     }
     @Override
-    public final UnaryFunction levelLabel() {
+    public final Function1 levelLabel() {
         return getPresetSpec26b();
     }
     @Override
@@ -1129,7 +1131,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getApplyError();
     }
     @Override
-    public final UnaryFunction getLaunching() {
+    public final Function1 getLaunching() {
         return getPresetSpec24();
     }
     @Override
@@ -1149,7 +1151,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getLegend();
     }
     @Override
-    public final UnaryFunction historyTitleFormatter() {
+    public final Function1 historyTitleFormatter() {
         return getListSpec13b();
     }
     @Override
@@ -1369,11 +1371,11 @@ public final class SpanishStrings extends LocalizedStrings {
         return getProfileNote();
     }
     @Override
-    public final UnaryFunction batteryTempLimitLabel() {
+    public final Function1 batteryTempLimitLabel() {
         return getListSpec14b();
     }
     @Override
-    public final UnaryFunction lowBatteryGuardLabel() {
+    public final Function1 lowBatteryGuardLabel() {
         return getListSpec15();
     }
     @Override
@@ -1493,7 +1495,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getLanguage();
     }
     @Override
-    public final UnaryFunction readErrorMessage() {
+    public final Function1 readErrorMessage() {
         return getListSpec26b();
     }
     @Override
@@ -1517,55 +1519,55 @@ public final class SpanishStrings extends LocalizedStrings {
         return getActiveApp();
     }
     @Override
-    public final UnaryFunction updateAvailableMessage() {
+    public final Function1 updateAvailableMessage() {
         return getPresetSpec27();
     }
     @Override
-    public final UnaryFunction autoSetupMessage() {
+    public final Function1 autoSetupMessage() {
         return getPresetSpec28();
     }
     @Override
-    public final UnaryFunction autoProfilesCreatedMessage() {
+    public final Function1 autoProfilesCreatedMessage() {
         return getListSpec26();
     }
     @Override
-    public final UnaryFunction videoCaptureMessage() {
+    public final Function1 videoCaptureMessage() {
         return getListSpec0b();
     }
     @Override
-    public final UnaryFunction profilesSyncedMessage() {
+    public final Function1 profilesSyncedMessage() {
         return getListSpec1b();
     }
     @Override
-    public final UnaryFunction syncErrorMessage() {
+    public final Function1 syncErrorMessage() {
         return getListSpec18b();
     }
     @Override
-    public final UnaryFunction currentVersionLabel() {
+    public final Function1 currentVersionLabel() {
         return getListSpec4c();
     }
     @Override
-    public final UnaryFunction updateCheckErrorMessage() {
+    public final Function1 updateCheckErrorMessage() {
         return getListSpec5b();
     }
     @Override
-    public final UnaryFunction profileSavedMessage() {
+    public final Function1 profileSavedMessage() {
         return getListSpec6();
     }
     @Override
-    public final UnaryFunction appliedMessage() {
+    public final Function1 appliedMessage() {
         return getListSpec7c();
     }
     @Override
-    public final UnaryFunction errorMessage() {
+    public final Function1 errorMessage() {
         return getListSpec8b();
     }
     @Override
-    public final UnaryFunction profilesImportedMessage() {
+    public final Function1 profilesImportedMessage() {
         return getListSpec9b();
     }
     @Override
-    public final UnaryFunction jsonErrorMessage() {
+    public final Function1 jsonErrorMessage() {
         return getListSpec10b();
     }
     @Override
@@ -1653,7 +1655,7 @@ public final class SpanishStrings extends LocalizedStrings {
         return getTune();
     }
     @Override
-    public final UnaryFunction tuningLabel() {
+    public final Function1 tuningLabel() {
         return getListSpec12();
     }
     @Override

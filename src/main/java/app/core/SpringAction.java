@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SpringAction extends AbstractLambda implements UnaryFunction {
+public final class SpringAction extends AbstractLambda implements Function1 {
     public final float amount;
     public final MotionSpec config;
     public final int index;

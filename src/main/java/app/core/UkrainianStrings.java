@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -690,10 +691,10 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   
   /**
-   * The field is a RussianUkrainianMessages but the override returns UnaryFunction. Callers rely only on
-   * UnaryFunction, and the field's type must stay assignable to it for this to compile.
+   * The field is a RussianUkrainianMessages but the override returns Function1. Callers rely only on
+   * Function1, and the field's type must stay assignable to it for this to compile.
    */
-  public final UnaryFunction getMessageFormatter27()
+  public final Function1 getMessageFormatter27()
   {
     return messageFormatter27;
   }
@@ -703,7 +704,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return dynamicLabel;
   }
   
-  public final UnaryFunction getMessageFormatter29()
+  public final Function1 getMessageFormatter29()
   {
     return messageFormatter29;
   }
@@ -1048,7 +1049,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return autoApplyOnLaunchLabel;
   }
   
-  public final UnaryFunction getIndexedFunction14()
+  public final Function1 getIndexedFunction14()
   {
     return indexedFunction14;
   }
@@ -1121,7 +1122,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return telemetryVideoDbLabel;
   }
   
-  public final UnaryFunction getIndexedFunction15()
+  public final Function1 getIndexedFunction15()
   {
     return indexedFunction15;
   }
@@ -1185,7 +1186,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return adbRequiredLabel;
   }
   
-  public final UnaryFunction getIndexedFunction16()
+  public final Function1 getIndexedFunction16()
   {
     return indexedFunction16;
   }
@@ -1214,12 +1215,12 @@ public final class UkrainianStrings extends LocalizedStrings
     return resetHeavyProfilesText;
   }
   
-  public final UnaryFunction getIndexedFunction17()
+  public final Function1 getIndexedFunction17()
   {
     return indexedFunction17;
   }
   
-  public final UnaryFunction getIndexedFunction18()
+  public final Function1 getIndexedFunction18()
   {
     return indexedFunction18;
   }
@@ -1229,7 +1230,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return currentSystemPropsLabel;
   }
   
-  public final UnaryFunction getIndexedFunction6()
+  public final Function1 getIndexedFunction6()
   {
     return indexedFunction6;
   }
@@ -1324,7 +1325,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return debugBuildNote;
   }
   
-  public final UnaryFunction getIndexedFunction19()
+  public final Function1 getIndexedFunction19()
   {
     return indexedFunction19;
   }
@@ -1484,7 +1485,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return localizedMessageFormatter23;
   }
   
-  public final UnaryFunction getIndexedFunction20()
+  public final Function1 getIndexedFunction20()
   {
     return indexedFunction20;
   }
@@ -1544,7 +1545,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return profileResetWaitingLabel;
   }
   
-  public final UnaryFunction getIndexedFunction21()
+  public final Function1 getIndexedFunction21()
   {
     return indexedFunction21;
   }
@@ -1564,12 +1565,12 @@ public final class UkrainianStrings extends LocalizedStrings
     return profilesExportedLabel;
   }
   
-  public final UnaryFunction getIndexedFunction22()
+  public final Function1 getIndexedFunction22()
   {
     return indexedFunction22;
   }
   
-  public final UnaryFunction getMessageFormatter28()
+  public final Function1 getMessageFormatter28()
   {
     return messageFormatter28;
   }
@@ -1594,17 +1595,17 @@ public final class UkrainianStrings extends LocalizedStrings
     return openDevOptionsHint;
   }
   
-  public final UnaryFunction getIndexedFunction0()
+  public final Function1 getIndexedFunction0()
   {
     return indexedFunction0;
   }
   
-  public final UnaryFunction getIndexedFunction1()
+  public final Function1 getIndexedFunction1()
   {
     return indexedFunction1;
   }
   
-  public final UnaryFunction getIndexedFunction2()
+  public final Function1 getIndexedFunction2()
   {
     return indexedFunction2;
   }
@@ -1614,7 +1615,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return allGamesHaveProfilesLabel;
   }
   
-  public final UnaryFunction getIndexedFunction3()
+  public final Function1 getIndexedFunction3()
   {
     return indexedFunction3;
   }
@@ -1629,12 +1630,12 @@ public final class UkrainianStrings extends LocalizedStrings
     return savedConnectHint;
   }
   
-  public final UnaryFunction getIndexedFunction4()
+  public final Function1 getIndexedFunction4()
   {
     return indexedFunction4;
   }
   
-  public final UnaryFunction getIndexedFunction5()
+  public final Function1 getIndexedFunction5()
   {
     return indexedFunction5;
   }
@@ -1662,17 +1663,17 @@ public final class UkrainianStrings extends LocalizedStrings
     return localizedMessageFormatter18;
   }
   
-  public final UnaryFunction getIndexedFunction7()
+  public final Function1 getIndexedFunction7()
   {
     return indexedFunction7;
   }
   
-  public final UnaryFunction getIndexedFunction8()
+  public final Function1 getIndexedFunction8()
   {
     return indexedFunction8;
   }
   
-  public final UnaryFunction getIndexedFunction9()
+  public final Function1 getIndexedFunction9()
   {
     return indexedFunction9;
   }
@@ -1682,7 +1683,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return profileDeletedLabel;
   }
   
-  public final UnaryFunction getIndexedFunction10()
+  public final Function1 getIndexedFunction10()
   {
     return indexedFunction10;
   }
@@ -1772,17 +1773,17 @@ public final class UkrainianStrings extends LocalizedStrings
     return emptyOutputLabel;
   }
   
-  public final UnaryFunction getIndexedFunction11()
+  public final Function1 getIndexedFunction11()
   {
     return indexedFunction11;
   }
   
-  public final UnaryFunction getIndexedFunction12()
+  public final Function1 getIndexedFunction12()
   {
     return indexedFunction12;
   }
   
-  public final UnaryFunction getIndexedFunction13()
+  public final Function1 getIndexedFunction13()
   {
     return indexedFunction13;
   }
@@ -1902,7 +1903,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getActiveLicenseRequiredLabel();
   }
   @Override
-  public final UnaryFunction activeProfile() {
+  public final Function1 activeProfile() {
     return getIndexedFunction21();
   }
   @Override
@@ -1998,7 +1999,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getAutoModeLabel();
   }
   @Override
-  public final UnaryFunction serviceActiveMessage() {
+  public final Function1 serviceActiveMessage() {
     return getIndexedFunction14();
   }
   @Override
@@ -2054,7 +2055,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getCaptureInfoHint();
   }
   @Override
-  public final UnaryFunction cardTitle() {
+  public final Function1 cardTitle() {
     return getIndexedFunction6();
   }
   @Override
@@ -2074,7 +2075,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getClipboardEmptyLabel();
   }
   @Override
-  public final UnaryFunction writeErrorMessage() {
+  public final Function1 writeErrorMessage() {
     return getIndexedFunction22();
   }
   @Override
@@ -2082,7 +2083,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getCloseLabel();
   }
   @Override
-  public final UnaryFunction securityLockMessage() {
+  public final Function1 securityLockMessage() {
     return getIndexedFunction19();
   }
   @Override
@@ -2094,7 +2095,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getConnectionErrorLabel();
   }
   @Override
-  public final UnaryFunction upToDateMessage() {
+  public final Function1 upToDateMessage() {
     return getIndexedFunction20();
   }
   @Override
@@ -2166,7 +2167,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getDynamicLabel();
   }
   @Override
-  public final UnaryFunction levelLabel() {
+  public final Function1 levelLabel() {
     return getMessageFormatter29();
   }
   @Override
@@ -2258,7 +2259,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getApplyErrorLabel();
   }
   @Override
-  public final UnaryFunction getLaunching() {
+  public final Function1 getLaunching() {
     return getMessageFormatter27();
   }
   @Override
@@ -2278,7 +2279,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getBatteryTempLegendHint();
   }
   @Override
-  public final UnaryFunction historyTitleFormatter() {
+  public final Function1 historyTitleFormatter() {
     return getIndexedFunction16();
   }
   @Override
@@ -2526,11 +2527,11 @@ public final class UkrainianStrings extends LocalizedStrings
     return getProfileNoteLabel();
   }
   @Override
-  public final UnaryFunction batteryTempLimitLabel() {
+  public final Function1 batteryTempLimitLabel() {
     return getIndexedFunction17();
   }
   @Override
-  public final UnaryFunction lowBatteryGuardLabel() {
+  public final Function1 lowBatteryGuardLabel() {
     return getIndexedFunction18();
   }
   @Override
@@ -2658,7 +2659,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getServerUrlEmptyLabel();
   }
   @Override
-  public final UnaryFunction readErrorMessage() {
+  public final Function1 readErrorMessage() {
     return getMessageFormatter28();
   }
   @Override
@@ -2682,55 +2683,55 @@ public final class UkrainianStrings extends LocalizedStrings
     return getActiveWindowLabel();
   }
   @Override
-  public final UnaryFunction updateAvailableMessage() {
+  public final Function1 updateAvailableMessage() {
     return getIndexedFunction0();
   }
   @Override
-  public final UnaryFunction autoSetupMessage() {
+  public final Function1 autoSetupMessage() {
     return getIndexedFunction1();
   }
   @Override
-  public final UnaryFunction autoProfilesCreatedMessage() {
+  public final Function1 autoProfilesCreatedMessage() {
     return getIndexedFunction2();
   }
   @Override
-  public final UnaryFunction videoCaptureMessage() {
+  public final Function1 videoCaptureMessage() {
     return getIndexedFunction3();
   }
   @Override
-  public final UnaryFunction profilesSyncedMessage() {
+  public final Function1 profilesSyncedMessage() {
     return getIndexedFunction4();
   }
   @Override
-  public final UnaryFunction syncErrorMessage() {
+  public final Function1 syncErrorMessage() {
     return getIndexedFunction5();
   }
   @Override
-  public final UnaryFunction currentVersionLabel() {
+  public final Function1 currentVersionLabel() {
     return getIndexedFunction7();
   }
   @Override
-  public final UnaryFunction updateCheckErrorMessage() {
+  public final Function1 updateCheckErrorMessage() {
     return getIndexedFunction8();
   }
   @Override
-  public final UnaryFunction profileSavedMessage() {
+  public final Function1 profileSavedMessage() {
     return getIndexedFunction9();
   }
   @Override
-  public final UnaryFunction appliedMessage() {
+  public final Function1 appliedMessage() {
     return getIndexedFunction10();
   }
   @Override
-  public final UnaryFunction errorMessage() {
+  public final Function1 errorMessage() {
     return getIndexedFunction11();
   }
   @Override
-  public final UnaryFunction profilesImportedMessage() {
+  public final Function1 profilesImportedMessage() {
     return getIndexedFunction12();
   }
   @Override
-  public final UnaryFunction jsonErrorMessage() {
+  public final Function1 jsonErrorMessage() {
     return getIndexedFunction13();
   }
   @Override
@@ -2818,7 +2819,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getTuningLabel();
   }
   @Override
-  public final UnaryFunction tuningLabel() {
+  public final Function1 tuningLabel() {
     return getIndexedFunction15();
   }
   @Override

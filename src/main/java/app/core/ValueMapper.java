@@ -1,9 +1,10 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ValueMapper extends Lambda<Object> implements UnaryFunction {
+public final class ValueMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final Transformer delegate;
     public final int mode;
 

@@ -1,8 +1,9 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewReferenceFactory extends FunctionReferenceBase implements UnaryFunction {
+public final class ViewReferenceFactory extends FunctionReferenceBase implements Function1 {
     /**
      * Shared function reference to the ViewHandle constructor that takes one View, with arity 1.
      */
@@ -12,7 +13,7 @@ public final class ViewReferenceFactory extends FunctionReferenceBase implements
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // app.core.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         // Non-View arguments throw ClassCastException.
         return new ViewHandle((View) p0);

@@ -1,6 +1,0 @@
-package app.core;
-
-/** The axis a text field scrolls along. */
-public enum ScrollAxis {
-    Vertical
-}
