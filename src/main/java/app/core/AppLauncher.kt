@@ -154,7 +154,7 @@ class AppLauncher : AnimationSource {
      */
     constructor(config: Int) {
         if (config != 4) {
-            this.config = WaitQueue(10)
+            this.config = LaunchClock(10)
             this.valueVector = AtomicReference<Any?>(null)
             this.velocityVector = AtomicLong(0L)
             this.endVelocityVector = AtomicReference<Any?>(null)

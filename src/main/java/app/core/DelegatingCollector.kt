@@ -35,7 +35,7 @@ class DelegatingCollector : Collector {
         when (this.kind) {
             // Forwards only values that differ from the previous one.
             0 -> {
-                val box = this.extra as SerializableBox
+                val box = this.extra as ValueBox
                 val current = box.value
                 // Because of the UNSET sentinel, the first value is always forwarded. Equality
                 // uses !=, so an equal but distinct object is dropped.

@@ -3,7 +3,7 @@ package app.core
 /**
  * The three constructor arguments are passed through as given.
  */
-val defaultPressHandler = SharedSuspendLambda(3, null, 2)
+val defaultPressHandler = PressHandlerLambda(3, null, 2)
 
 // Consumes every change until no pointer is pressed any more.
 suspend fun runUntilStable(dispatcher: Dispatcher2) {

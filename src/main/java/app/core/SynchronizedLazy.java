@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** kotlin's synchronized lazy (what `lazy { }` gives) under the short name createLazy returns. */
+/** kotlin's synchronized lazy (what `lazy { }` gives), as ComposeUtils.createLazy returns it. */
 public final class SynchronizedLazy implements LazyValue {
     private final Lazy<Object> lazy;
 

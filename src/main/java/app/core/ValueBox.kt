@@ -1,4 +1,4 @@
 package app.core
 
 /** A mutable box. */
-class SerializableBox(var value: Any?)
+class ValueBox(var value: Any?)
