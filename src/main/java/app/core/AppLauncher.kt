@@ -241,7 +241,7 @@ class AppLauncher : AnimationSource {
     suspend fun loadApps(launcher: Any?) = loadInstalledApps()
     @Suppress("UNCHECKED_CAST")
     val vrPackages get() = endVelocityVector as StateFlow<Set<String>>
-    suspend fun launch(context: Context, app: InstalledApp, callback: LaunchCallback, forceStop: Boolean) =
+    suspend fun launch(context: Context, app: InstalledApp, callback: LaunchLogger, forceStop: Boolean) =
         launchApp2(context, app, callback, forceStop) as LaunchResult
 
     /**
@@ -252,7 +252,7 @@ class AppLauncher : AnimationSource {
     suspend fun launchApp2(
         context: Context,
         state: InstalledApp,
-        callback: LaunchCallback,
+        callback: LaunchLogger,
         forceStop: Boolean
     ): Any? {
         // Only VR_GAME scores VR targets with the 2D and helper penalties. The launcher target
@@ -503,7 +503,7 @@ class AppLauncher : AnimationSource {
      * This returns "" when the command is null, the shell call fails, or the output holds no
      * digit. The trimmed output is compared as a whole string.
      */
-    suspend fun findPid(callback: LaunchCallback, packageCommand: String?): String {
+    suspend fun findPid(callback: LaunchLogger, packageCommand: String?): String {
         if (packageCommand == null) return ""
         val result = (callback as WirelessAdbManager).runShell(packageCommand)
         return result.getOrDefault("").trim().takeIf { it.any { ch -> ch.isDigit() } } ?: ""
@@ -513,7 +513,7 @@ class AppLauncher : AnimationSource {
      * This returns null when the shell call fails. Otherwise FocusParser chooses among the resumed
      * and focus lines.
      */
-    suspend fun readFocusedActivity(callback: LaunchCallback): String? {
+    suspend fun readFocusedActivity(callback: LaunchLogger): String? {
         val result = (callback as WirelessAdbManager).runShell(
             "dumpsys activity activities | grep -E 'topResumedActivity|mResumedActivity|ResumedActivity' | head -n 4; " +
             "dumpsys window displays | grep 'mCurrentFocus' | head -n 2"

@@ -55,7 +55,7 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String noAppsLabel;
    /**
     * Some fields hold formatter objects instead of plain strings. Their accessors return them as
-    * Function1, BinaryFunction, KeyedReducer or LabelFunction, so each field type must stay
+    * Function1, BinaryFunction, KeyedReducer or ContentLambda2, so each field type must stay
     * assignable to the type its accessor declares.
     */
    public static final MessageFormatter presetHolder8;
@@ -559,7 +559,7 @@ public final class GermanStrings extends LocalizedStrings {
       return manualPxLabel;
    }
 
-   public final LabelFunction gpuLevelHolder() {
+   public final ContentLambda2 gpuLevelHolder() {
       return gpuLevelHolder;
    }
 
@@ -967,7 +967,7 @@ public final class GermanStrings extends LocalizedStrings {
       return onlineActivationHintLabel;
    }
 
-   public final LabelFunction gpuLevelHolder2() {
+   public final ContentLambda2 gpuLevelHolder2() {
       return gpuLevelHolder2;
    }
 
@@ -1734,7 +1734,7 @@ public final class GermanStrings extends LocalizedStrings {
     return resolutionTextureLabel();
   }
   @Override
-  public final LabelFunction scaleLineFormatter() {
+  public final ContentLambda2 scaleLineFormatter() {
     return gpuLevelHolder();
   }
   @Override
@@ -1894,7 +1894,7 @@ public final class GermanStrings extends LocalizedStrings {
     return resetShortLabel();
   }
   @Override
-  public final LabelFunction detailedStatusFormatter() {
+  public final ContentLambda2 detailedStatusFormatter() {
     return gpuLevelHolder2();
   }
   @Override

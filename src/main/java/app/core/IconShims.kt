@@ -117,7 +117,7 @@ object ByteUtil {
     fun arrayHash(length: Int, values: IntArray): Int = org.bouncycastle.util.Arrays.hashCode(values, 0, length)
 }
 
-/** R8 merged the play icon's cache with BouncyCastle's modular inversion (Mod). */
+/** The play icon's cache, and BouncyCastle's modular inversion (Mod). */
 open class Bytes {
     companion object {
         @JvmField

@@ -26,9 +26,9 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
     public final AppLauncher launchContext;
     public final Context context;
     public final LaunchTargets request;
-    public final LaunchCallback callback;
+    public final LaunchLogger callback;
 
-    public LaunchAppCoroutine(AppLauncher appLauncher, Context context, LaunchTargets launchRequest, LaunchCallback launchCallback, Continuation continuation) {
+    public LaunchAppCoroutine(AppLauncher appLauncher, Context context, LaunchTargets launchRequest, LaunchLogger launchCallback, Continuation continuation) {
         super(2, continuation);
         this.launchContext = appLauncher;
         this.context = context;
@@ -41,7 +41,7 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
         AppLauncher appLauncher = this.launchContext;
         Context context = this.context;
         LaunchTargets launchRequest = this.request;
-        LaunchCallback launchCallback = this.callback;
+        LaunchLogger launchCallback = this.callback;
         return new LaunchAppCoroutine(appLauncher, context, launchRequest, launchCallback, continuation);
     }
 
@@ -119,14 +119,14 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
         // Only the most recent failure's text is kept. If every candidate fails, that text is what
         // gets logged and returned.
         String error = "";
-        LaunchCallback callback;
+        LaunchLogger callback;
         String label;
         while (true) {
             boolean hasNext = iterator.hasNext();
             callback = this.callback;
             if (!hasNext) {
                 String message = "Failed to launch " + packageName + ": " + error;
-                ((LaunchLogger) callback).log(message);
+                callback.log(message);
                 // Failure path: code 2, no label, the last error, success false.
                 return new LaunchResult(2, null, error, false);
             }
@@ -161,7 +161,7 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
             error = "unknown";
         }
         String message = "Launched [" + packageName + "] via Intent: " + label;
-        ((LaunchLogger) callback).log(message);
+        callback.log(message);
         // Success path: code 4, the label of the intent that started, success true.
         return new LaunchResult(4, label, null, true);
     }

@@ -1,49 +1,49 @@
 package app.core;
 
 public final class LongObjectMap {
-    public final int baseSlot;
-    public final long[] gap;
-    public final Object[] buffer;
+    public final int size;
+    public final long[] keys;
+    public final Object[] values;
 
-    public LongObjectMap(int i, long[] jArr, Object[] objArr) {
-        this.baseSlot = i;
-        this.gap = jArr;
-        this.buffer = objArr;
+    public LongObjectMap(int size, long[] keys, Object[] values) {
+        this.size = size;
+        this.keys = keys;
+        this.values = values;
     }
 
     /**
-     * Binary search over the first baseSlot keys, which must be ascending. It returns the index if
+     * Binary search over the first size keys, which must be ascending. It returns the index if
      * found, otherwise -(insertion point + 1).
      */
-    public final int indexOf(long i) {
-        int i2 = this.baseSlot;
+    public final int indexOf(long key) {
+        int count = this.size;
         // An empty map returns -1 for every key.
-        if (i2 == 0) {
+        if (count == 0) {
             return -1;
         }
-        int i3 = 0;
-        if (i2 != 1) {
-            long[] jArr = this.gap;
-            int i4 = i2 - 1;
-            while (i3 <= i4) {
+        int low = 0;
+        if (count != 1) {
+            long[] sortedKeys = this.keys;
+            int high = count - 1;
+            while (low <= high) {
                 // The unsigned shift keeps the midpoint correct even if the sum overflows int.
-                int i5 = (i3 + i4) >>> 1;
-                long j = jArr[i5];
-                if (j < i) {
-                    i3 = i5 + 1;
-                } else if (j == i) {
-                    return i5;
+                int mid = (low + high) >>> 1;
+                long midKey = sortedKeys[mid];
+                if (midKey < key) {
+                    low = mid + 1;
+                } else if (midKey == key) {
+                    return mid;
                 } else {
-                    i4 = i5 - 1;
+                    high = mid - 1;
                 }
             }
-            return -(i3 + 1);
+            return -(low + 1);
         }
-        long j2 = this.gap[0];
-        if (j2 == i) {
+        long onlyKey = this.keys[0];
+        if (onlyKey == key) {
             return 0;
         }
-        return j2 > i ? -1 : -2;
+        return onlyKey > key ? -1 : -2;
     }
 
     /**
@@ -52,10 +52,10 @@ public final class LongObjectMap {
      * is not replaced: the new entry lands after it.
      */
     public final LongObjectMap withEntry(Object entry, long key) {
-        Object[] buffer = this.buffer;
+        Object[] values = this.values;
         int count = 0;
         // The new size counts the non-null values in the whole buffer, plus one.
-        for (Object obj : buffer) {
+        for (Object obj : values) {
             if (obj != null) {
                 count++;
             }
@@ -70,11 +70,11 @@ public final class LongObjectMap {
                 if (insertedCount >= N) {
                     break;
                 }
-                if (index >= this.baseSlot) {
+                if (index >= this.size) {
                     break;
                 }
-                long oldKey = this.gap[index];
-                Object oldValue = this.buffer[index];
+                long oldKey = this.keys[index];
+                Object oldValue = this.values[index];
                 if (oldKey > key) {
                     newKeys[insertedCount] = key;
                     newValues[insertedCount] = entry;
@@ -89,18 +89,18 @@ public final class LongObjectMap {
                 index++;
             }
             // No larger key was found, so the entry is appended at the end.
-            if (index == this.baseSlot) {
+            if (index == this.size) {
                 newKeys[count] = key;
                 newValues[count] = entry;
             } else {
-                int i2 = insertedCount;
-                while (i2 < N) {
-                    long oldKey2 = this.gap[index];
-                    Object oldValue2 = this.buffer[index];
+                int position = insertedCount;
+                while (position < N) {
+                    long oldKey2 = this.keys[index];
+                    Object oldValue2 = this.values[index];
                     if (oldValue2 != null) {
-                        newKeys[i2] = oldKey2;
-                        newValues[i2] = oldValue2;
-                        i2++;
+                        newKeys[position] = oldKey2;
+                        newValues[position] = oldValue2;
+                        position++;
                     }
                     index++;
                 }

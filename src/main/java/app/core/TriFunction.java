@@ -1,5 +1,5 @@
 package app.core;
 
-/** A three-argument function (ContentLambda2) that serves as a LabelProvider and a LabelFunction alike. */
-public interface TriFunction extends LabelProvider, LabelFunction {
+/** A three-argument function (ContentLambda2) that also serves as a LabelProvider. */
+public interface TriFunction extends LabelProvider {
 }

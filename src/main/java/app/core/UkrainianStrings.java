@@ -814,10 +814,10 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   
   /**
-   * The field is a LabelFormatter exposed as LabelFunction, and the same holds for
+   * The field is a LabelFormatter exposed as ContentLambda2, and the same holds for
    * getLabelFormatter10.
    */
-  public final LabelFunction getLabelFormatter11()
+  public final ContentLambda2 getLabelFormatter11()
   {
     return labelFormatter11;
   }
@@ -1315,7 +1315,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return onlineActivationNote;
   }
   
-  public final LabelFunction getLabelFormatter10()
+  public final ContentLambda2 getLabelFormatter10()
   {
     return labelFormatter10;
   }
@@ -1883,7 +1883,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getTextureEyeBufferLabel();
   }
   @Override
-  public final LabelFunction scaleLineFormatter() {
+  public final ContentLambda2 scaleLineFormatter() {
     return getLabelFormatter11();
   }
   @Override
@@ -2123,7 +2123,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getDefaultGameSettingsLabel();
   }
   @Override
-  public final LabelFunction detailedStatusFormatter() {
+  public final ContentLambda2 detailedStatusFormatter() {
     return getLabelFormatter10();
   }
   @Override

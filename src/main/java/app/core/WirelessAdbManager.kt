@@ -25,7 +25,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.conscrypt.Conscrypt
 
-class WirelessAdbManager(@JvmField val context: Context) : AbsAdbConnectionManager(), AdbLogger {
+class WirelessAdbManager(@JvmField val context: Context) : AbsAdbConnectionManager(), LaunchLogger {
     @JvmField
     var mdnsDiscovery: AdbMdns? = null
     private val keyStore = AppServices(context, 1)

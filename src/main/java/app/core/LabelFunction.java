@@ -1,5 +1,0 @@
-package app.core;
-
-/** ContentLambda2 under another name. */
-public interface LabelFunction extends ContentLambda2 {
-}
