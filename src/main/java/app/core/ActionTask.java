@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.lifecycle.ViewModelKt;
 import com.valrezo.app.security.SecurityGuard;
 
 import io.github.muntashirakon.adb.android.AdbMdns;
@@ -507,17 +508,17 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 mainViewModel.getClass();
                 // The task runs in the view model's scope, and invoke returns without waiting for
                 // it. Kinds 10, 11, 13, 15 and 16 work the same way.
-                CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel), null, null, new ConnectTlsAutoTask(mainViewModel, null), 3);
+                CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ConnectTlsAutoTask(mainViewModel, null), 3);
                 return Unit.INSTANCE;
             case 10:
                 MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
                 mainViewModel2.getClass();
-                CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel2), null, null, new ConnectAutoTask(mainViewModel2, null), 3);
+                CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new ConnectAutoTask(mainViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 11:
                 MainViewModel mainViewModel3 = (MainViewModel) this.receiver;
                 mainViewModel3.getClass();
-                CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel3), null, null, new DisconnectAdbTask(mainViewModel3, null), 3);
+                CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel3), null, null, new DisconnectAdbTask(mainViewModel3, null), 3);
                 return Unit.INSTANCE;
             case 12:
                 ((MainViewModel) this.receiver).refreshTelemetry();
@@ -525,7 +526,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
             case 13:
                 MainViewModel mainViewModel4 = (MainViewModel) this.receiver;
                 mainViewModel4.getClass();
-                CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel4), null, null, new ResetPropertiesTask(mainViewModel4, null), 3);
+                CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel4), null, null, new ResetPropertiesTask(mainViewModel4, null), 3);
                 return Unit.INSTANCE;
             case 14:
                 MainViewModel mainViewModel5 = (MainViewModel) this.receiver;
@@ -543,12 +544,12 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
             case 15:
                 MainViewModel mainViewModel6 = (MainViewModel) this.receiver;
                 mainViewModel6.getClass();
-                CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel6), null, null, new AutoConfigureGamesTask(mainViewModel6, null), 3);
+                CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel6), null, null, new AutoConfigureGamesTask(mainViewModel6, null), 3);
                 return Unit.INSTANCE;
             case 16:
                 MainViewModel mainViewModel7 = (MainViewModel) this.receiver;
                 mainViewModel7.getClass();
-                CoreUtils.launch(SuspendRunner.scopeOf(mainViewModel7), null, null, new RefreshAppsTask(mainViewModel7, null), 3);
+                CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel7), null, null, new RefreshAppsTask(mainViewModel7, null), 3);
                 return Unit.INSTANCE;
             default:
                 ((MainViewModel) this.receiver).errorState.setValue(null);

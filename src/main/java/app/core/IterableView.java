@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class IterableView implements Iterable, CollectionMarker {
     public final int kind;
@@ -17,7 +18,7 @@ public final class IterableView implements Iterable, CollectionMarker {
         // Any kind other than 0 or 1 expects an ItemSequence.
         switch (this.kind) {
             case 0:
-                return new ItemIterator(SuspendRunner.wrapArray((Object[]) ((ArraySource) this.source).elements));
+                return new ItemIterator(ArrayIteratorKt.iterator((Object[]) ((ArraySource) this.source).elements));
             case 1:
                 return new DelegatingIterator((IteratorSource) this.source);
             default:

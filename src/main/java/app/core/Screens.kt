@@ -1,6 +1,5 @@
 package app.core
 
-import androidx.lifecycle.viewModelScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -199,16 +198,10 @@ object ScreenComposables {
 /** The Monitor (ADB) tab. */
 object SuspendRunner {
     @JvmStatic
-    fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
-
-    @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic
     fun run(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("run")
-
-    @JvmStatic
-    fun wrapArray(array: Array<Any?>): Iterator<Any?> = array.iterator()
 
     @JvmStatic
     @Composable
