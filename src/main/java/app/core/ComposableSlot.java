@@ -37,7 +37,6 @@ import app.core.RememberUtil;
 import kotlin.jvm.internal.Lambda;
 import app.core.DialogPaddings;
 import app.core.LayoutDefaults;
-import kotlin.jvm.functions.Function2;
 import app.core.ColumnWeights;
 import app.core.MenuIconSizes;
 import app.core.ComposeUiNodeSetters;

@@ -44,9 +44,9 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     public final Continuation create(final Object obj, final Continuation continuation) {
         // Each invocation gets a fresh instance. The scope argument is stored in result for
         // invokeSuspend to read back.
-        InstalledAppsLoader StringUtils = new InstalledAppsLoader(loader, continuation);
-        StringUtils.result = obj;
-        return StringUtils;
+        InstalledAppsLoader copy = new InstalledAppsLoader(loader, continuation);
+        copy.result = obj;
+        return copy;
     }
 
     @Override
@@ -66,42 +66,42 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         Intent intentVr = new Intent("android.intent.action.MAIN").addCategory("com.oculus.intent.category.VR");
         Bt.w(intentVr, "addCategory(...)");
 
-        final PackageManager mPackageManager = (PackageManager) launcher.valueVector;
-        List<ResolveInfo> listVr = mPackageManager.queryIntentActivities(intentVr, 131072);
+        final PackageManager packageManager = (PackageManager) launcher.valueVector;
+        List<ResolveInfo> listVr = packageManager.queryIntentActivities(intentVr, PackageManager.MATCH_ALL);
         Bt.w(listVr, "queryIntentActivities(...)");
 
-        final HashSet<String> pkgVr = new HashSet<String>();
+        final HashSet<String> vrPackages = new HashSet<String>();
         Iterator<ResolveInfo> it1 = listVr.iterator();
         while (it1.hasNext()) {
-            ResolveInfo k = it1.next();
-            pkgVr.add(k.activityInfo.packageName);
+            ResolveInfo info = it1.next();
+            vrPackages.add(info.activityInfo.packageName);
         }
         // Packages with a home-launcher entry. Together with the VR set, this decides which system
         // packages are listed.
         final Intent intentLauncher = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         Bt.w(intentLauncher, "addCategory(...)");
-        final List<ResolveInfo> listLauncher = mPackageManager.queryIntentActivities(intentLauncher, 131072);
+        final List<ResolveInfo> listLauncher = packageManager.queryIntentActivities(intentLauncher, PackageManager.MATCH_ALL);
         Bt.w(listLauncher, "queryIntentActivities(...)");
 
-        final HashSet<String> pkgLauncher = new HashSet<String>();
+        final HashSet<String> launcherPackages = new HashSet<String>();
         Iterator<ResolveInfo> it2 = listLauncher.iterator();
         while (it2.hasNext()) {
-            ResolveInfo k = it2.next();
-            pkgLauncher.add(k.activityInfo.packageName);
+            ResolveInfo info = it2.next();
+            launcherPackages.add(info.activityInfo.packageName);
         }
 
         // GET_META_DATA is requested so that applicationInfo.metaData can be inspected when an app
         // is classified. It can still be null for apps that declare none.
-        List<PackageInfo> installedApps = mPackageManager.getInstalledPackages(PackageManager.GET_META_DATA);
+        List<PackageInfo> installedApps = packageManager.getInstalledPackages(PackageManager.GET_META_DATA);
 
         Bt.w(installedApps, "getInstalledPackages(...)");
-        final ArrayList<InstalledApp> launchRequestList = new ArrayList<InstalledApp>();
+        final ArrayList<InstalledApp> apps = new ArrayList<InstalledApp>();
 
-        for (PackageInfo mpkg : installedApps) {
-            ApplicationInfo mApplicationInfo = mpkg.applicationInfo;
+        for (PackageInfo packageInfo : installedApps) {
+            ApplicationInfo appInfo = packageInfo.applicationInfo;
             InstalledApp mapped = null;
-            if (mApplicationInfo != null) {
-                String packageName = mpkg.packageName;
+            if (appInfo != null) {
+                String packageName = packageInfo.packageName;
                 Bt.w(packageName, "packageName");
                 String appPkgName = ((ValreZoApp) launcher.config).getPackageName();
                 // The app's own package is skipped, so it never appears in its own list.
@@ -111,32 +111,32 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
 
                 // Only system apps that were never updated count as system. An updated system app
                 // is treated like a user-installed one.
-                boolean isSystem = ((mApplicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 &&
-                        (mApplicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0);
+                boolean isSystem = ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 &&
+                        (appInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0);
 
 
                 // A system package with neither a launcher nor a VR activity is dropped. Every
                 // non-system package is kept.
                 boolean includeApp =
-                        pkgLauncher.contains(packageName) ||
-                                pkgVr.contains(packageName) ||
+                        launcherPackages.contains(packageName) ||
+                                vrPackages.contains(packageName) ||
                                 !isSystem;
 
                 if (includeApp) {
                     AppType appType;
                     // A system package without a VR activity is always SYSTEM, even if its
                     // metadata has VR keys. Metadata is consulted only for the remaining packages.
-                    if (isSystem && !pkgVr.contains(packageName)) {
+                    if (isSystem && !vrPackages.contains(packageName)) {
                         appType = AppType.SYSTEM;
                     } else {
-                        BaseBundle metaData = mApplicationInfo.metaData;
+                        BaseBundle metaData = appInfo.metaData;
                         // Any one of these three metadata keys marks the app as VR_GAME when it
                         // has no VR activity.
                         boolean isVrAppViaMeta = metaData != null && (metaData.containsKey("com.oculus.supportedDevices") ||
                                 metaData.containsKey("com.samsung.android.vr.application.mode") ||
                                 metaData.containsKey("com.oculus.ossplash"));
 
-                        if (pkgVr.contains(packageName) || isVrAppViaMeta) {
+                        if (vrPackages.contains(packageName) || isVrAppViaMeta) {
                             appType = AppType.VR_GAME;
                         } else if (isSystem) {
                             appType = AppType.SYSTEM;
@@ -148,7 +148,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                     // A failed label load falls back to the package name, a failed icon load to no icon
                     Object labelResult;
                     try {
-                        labelResult = mApplicationInfo.loadLabel(mPackageManager).toString();
+                        labelResult = appInfo.loadLabel(packageManager).toString();
                     } catch (Throwable e) {
                         labelResult = ResultKt.createFailure(e);
                     }
@@ -156,34 +156,34 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                         labelResult = packageName;
                     }
                     String label = (String) labelResult;
-                    Object icon2;
+                    Object icon;
                     try {
-                        icon2 = mApplicationInfo.loadIcon(mPackageManager);
+                        icon = appInfo.loadIcon(packageManager);
                     } catch (Throwable e) {
-                        icon2 = ResultKt.createFailure(e);
+                        icon = ResultKt.createFailure(e);
                     }
-                    if (icon2 instanceof Result.Failure) {
-                        icon2 = null;
+                    if (icon instanceof Result.Failure) {
+                        icon = null;
                     }
                     mapped = new InstalledApp(
                             packageName,
                             label,
-                            mpkg.versionName != null ? mpkg.versionName : "",
+                            packageInfo.versionName != null ? packageInfo.versionName : "",
                             appType,
-                            (Drawable) icon2
+                            (Drawable) icon
                     );
                 }
             }
             // Packages without applicationInfo stay null here and are left out of the list.
-            final InstalledApp launchRequest = mapped;
-            if (launchRequest != null) {
-                launchRequestList.add(launchRequest);
+            final InstalledApp entry = mapped;
+            if (entry != null) {
+                apps.add(entry);
             }
         }
         // Sorting happens after mapping. The sorted iterable is both what velocityVector receives
         // a subset of and the coroutine's result.
         SortLambda comparator = new SortLambda(7);
-        Iterable sorted = CollectionsKt.sortedWith(launchRequestList, new ComparatorLambda(2, comparator));
+        Iterable sorted = CollectionsKt.sortedWith(apps, new ComparatorLambda(2, comparator));
 
         List<InstalledApp> vrApps = new ArrayList<>();
         for (Object app : sorted)
@@ -192,10 +192,10 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
 
         // Only VR_GAME package names go to velocityVector. The returned list still holds every
         // included app.
-        HashSet<String> vrGame = new HashSet<>();
-        for (InstalledApp i : vrApps) vrGame.add(i.packageName);
-        MutableStateFlow velocityVectorr = ((MutableStateFlow) launcher.velocityVector);
-        velocityVectorr.setValue(vrGame);
+        HashSet<String> vrPackageNames = new HashSet<>();
+        for (InstalledApp vrApp : vrApps) vrPackageNames.add(vrApp.packageName);
+        MutableStateFlow vrPackagesFlow = ((MutableStateFlow) launcher.velocityVector);
+        vrPackagesFlow.setValue(vrPackageNames);
         return sorted;
     }
 }

@@ -23,14 +23,14 @@ import kotlinx.coroutines.CoroutineScope;
  * logs the outcome through callback.
  */
 public final class LaunchAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppLauncher launchContext;
+    public final AppLauncher launcher;
     public final Context context;
     public final LaunchTargets request;
     public final LaunchLogger callback;
 
     public LaunchAppCoroutine(AppLauncher appLauncher, Context context, LaunchTargets launchRequest, LaunchLogger launchCallback, Continuation continuation) {
         super(2, continuation);
-        this.launchContext = appLauncher;
+        this.launcher = appLauncher;
         this.context = context;
         this.request = launchRequest;
         this.callback = launchCallback;
@@ -38,14 +38,14 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        AppLauncher appLauncher = this.launchContext;
+        AppLauncher appLauncher = this.launcher;
         Context context = this.context;
         LaunchTargets launchRequest = this.request;
         LaunchLogger launchCallback = this.callback;
         return new LaunchAppCoroutine(appLauncher, context, launchRequest, launchCallback, continuation);
     }
 
-    @Override // app.core.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LaunchAppCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -55,7 +55,7 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
         Context context = this.context;
-        AppLauncher appLauncher = this.launchContext;
+        AppLauncher appLauncher = this.launcher;
         LaunchTargets request = this.request;
         String packageName = request.packageName;
         ArrayList list = new ArrayList<>();
@@ -68,10 +68,8 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
                 Intent intent = new Intent("android.intent.action.MAIN");
                 intent.addCategory("com.oculus.intent.category.VR");
                 intent.setComponent(new ComponentName(componentPackage, componentClass));
-                // 270532608 is FLAG_ACTIVITY_NEW_TASK combined with
-                // FLAG_ACTIVITY_RESET_TASK_IF_NEEDED; the vrshell intents set only NEW_TASK
-                // (268435456).
-                intent.addFlags(270532608);
+                // The vrshell intents set only FLAG_ACTIVITY_NEW_TASK.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 list.add(new Pair("VR Component", intent));
             }
         }
@@ -82,7 +80,7 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.LAUNCHER");
             intent.setComponent(new ComponentName(componentPackage, componentClass));
-            intent.addFlags(270532608);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             list.add(new Pair("Launcher Component", intent));
         }
         Pair infoComponent = request.infoComponent;
@@ -92,7 +90,7 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
             Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.INFO");
             intent.setComponent(new ComponentName(componentPackage, componentClass));
-            intent.addFlags(270532608);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             list.add(new Pair("Info Component", intent));
         }
         PackageManager packageManager = (PackageManager) appLauncher.valueVector;
@@ -100,19 +98,19 @@ public final class LaunchAppCoroutine extends SuspendLambda implements Function2
         // out.
         Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(packageName);
         if (launchIntentForPackage != null) {
-            launchIntentForPackage.addFlags(270532608);
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             list.add(new Pair("getLaunchIntentForPackage", launchIntentForPackage));
         }
         Intent shellIntent = new Intent("android.intent.action.VIEW", Uri.parse("apk://".concat(packageName)));
         shellIntent.setComponent(new ComponentName("com.oculus.vrshell", "com.oculus.vrshell.MainActivity"));
         shellIntent.putExtra("intent_data", "apk://".concat(packageName));
-        shellIntent.addFlags(268435456);
+        shellIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         list.add(new Pair("vrshell explicit", shellIntent));
         Intent shellInfoIntent = new Intent("android.intent.action.MAIN");
         shellInfoIntent.addCategory("android.intent.category.INFO");
         shellInfoIntent.setComponent(new ComponentName("com.oculus.vrshell", "com.oculus.vrshell.MainActivity"));
         shellInfoIntent.putExtra("intent_data", "apk://".concat(packageName));
-        shellInfoIntent.addFlags(268435456);
+        shellInfoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         list.add(new Pair("vrshell INFO", shellInfoIntent));
         // Try each candidate in order; the first one that starts wins
         Iterator iterator = list.iterator();

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the item block for a LazyVerticalGrid scope: one item per app. Every captured value is
@@ -21,25 +20,25 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LazyAppGridContent implements Function1 {
     public final List $apps;
-    public final LocalizedStrings $appState;
-    public final Function1 $emptyContent;
-    public final Function1 $footerContent;
-    public final Function1 $headerContent;
-    public final Map $packageLabels;
-    public final Function2 $onItemClick;
+    public final LocalizedStrings $strings;
+    public final Function1 $onEdit;
+    public final Function1 $onToggleFavorite;
+    public final Function1 $onLaunch;
+    public final Map $profiles;
+    public final Function2 $onSetEnabled;
     public final AppSettings $settings;
-    public final String $title;
+    public final String $launching;
 
-    public LazyAppGridContent(List list, Map map, AppSettings appSettings, LocalizedStrings localizedStrings, String str, Function1 function1, Function2 function2, Function1 function12, Function1 function13) {
-        this.$apps = list;
-        this.$packageLabels = map;
-        this.$settings = appSettings;
-        this.$appState = localizedStrings;
-        this.$title = str;
-        this.$headerContent = function1;
-        this.$onItemClick = function2;
-        this.$footerContent = function12;
-        this.$emptyContent = function13;
+    public LazyAppGridContent(List apps, Map profiles, AppSettings settings, LocalizedStrings strings, String launching, Function1 onLaunch, Function2 onSetEnabled, Function1 onToggleFavorite, Function1 onEdit) {
+        this.$apps = apps;
+        this.$profiles = profiles;
+        this.$settings = settings;
+        this.$strings = strings;
+        this.$launching = launching;
+        this.$onLaunch = onLaunch;
+        this.$onSetEnabled = onSetEnabled;
+        this.$onToggleFavorite = onToggleFavorite;
+        this.$onEdit = onEdit;
     }
 
     @Override
@@ -47,26 +46,26 @@ public final class LazyAppGridContent implements Function1 {
         LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
         Bt.x(lazyVerticalGrid, "$this$LazyVerticalGrid");
         List apps = this.$apps;
-        LocalizedMessages key = new LocalizedMessages(16);
+        LocalizedMessages appLabel = new LocalizedMessages(16);
         int size = apps.size();
-        VectorSource toSpanMeasurable = new VectorSource(key, 18, apps);
-        IndexLambda keyFactory = new IndexLambda(14, apps);
-        Function2 skipPredicate = null;
-        final List list = this.$apps;
-        final Map map = this.$packageLabels;
-        final AppSettings appSettings = this.$settings;
-        final LocalizedStrings localizedStrings = this.$appState;
-        final Function1 function12 = this.$footerContent;
-        final Function1 function13 = this.$emptyContent;
-        final String str = this.$title;
-        final Function1 function14 = this.$headerContent;
-        final Function2 function2 = this.$onItemClick;
-        ContentBlock content = new ContentBlock(list, map, appSettings, localizedStrings, str, function14, function2, function12, function13);
-        ComposableLambda errorSource = ComposableLambdaKt.composableLambdaInstance(699646206, true, content);
+        VectorSource itemKey = new VectorSource(appLabel, 18, apps);
+        IndexLambda contentType = new IndexLambda(14, apps);
+        Function2 span = null;
+        final List items = this.$apps;
+        final Map profiles = this.$profiles;
+        final AppSettings settings = this.$settings;
+        final LocalizedStrings strings = this.$strings;
+        final Function1 onToggleFavorite = this.$onToggleFavorite;
+        final Function1 onEdit = this.$onEdit;
+        final String launching = this.$launching;
+        final Function1 onLaunch = this.$onLaunch;
+        final Function2 onSetEnabled = this.$onSetEnabled;
+        ContentBlock content = new ContentBlock(items, profiles, settings, strings, launching, onLaunch, onSetEnabled, onToggleFavorite, onEdit);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(699646206, true, content);
         if (size < 0) {
             throw new IllegalArgumentException(Strings.concat(size, "size should be >=0, but was ").toString());
         }
-        lazyVerticalGrid.items(size, toSpanMeasurable, (Function2) skipPredicate, keyFactory, (Function4) errorSource);
+        lazyVerticalGrid.items(size, itemKey, (Function2) span, contentType, (Function4) itemContent);
         return Unit.INSTANCE;
     }
 }
