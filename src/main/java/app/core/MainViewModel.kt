@@ -428,13 +428,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun toggleFavorite(packageName: String) {
         val label = labelOf(packageName)
         viewModelScope.launch {
-            profileStore.updateProfile(packageName, label, GameCatalog.defaultProfile(packageName, label, settingsFlow.value.defaultAutoPresetId).copy(enabled = false))
+            profileStore.toggleProfile(packageName, label, GameCatalog.defaultProfile(packageName, label, settingsFlow.value.defaultAutoPresetId).copy(enabled = false))
         }
     }
 
     fun setProfileEnabled(packageName: String, enabled: Boolean) {
         viewModelScope.launch {
-            if (enabled) portLookup(packageName) else profileStore.setProfileEnabled(packageName, false)
+            if (enabled) enableProfile(packageName) else profileStore.setProfileEnabled(packageName, false)
         }
     }
 

@@ -60,28 +60,28 @@ public final class ProfileCardContent implements ContentLambda2 {
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         ColumnScope card = (ColumnScope) scope;
         Composer host = (Composer) composer;
-        int pad = ((Number) changedFlags).intValue();
+        int changed = ((Number) changedFlags).intValue();
         CoreHelpers.checkNotNullParameter(card, "$this$Card");
         // When bits 0x11 of the changed flags equal 0x10 and the composer allows skipping, the
         // whole body is skipped and the previous output is kept.
-        if ((pad & 0x11) == 16 && host.getSkipping()) {
+        if ((changed & 0x11) == 16 && host.getSkipping()) {
             host.skipToGroupEnd();
         } else {
-            Modifier mod = DC.a;
-            Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(mod, 18);
+            Modifier modifier = DC.a;
+            Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 18);
             Object components = CardStyle.marker;
             float spacing = 10;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), FlowDefaults.start, host, 6);
-            int rid = host.getCompoundKeyHash();
-            CompositionLocalMap content = host.getCurrentCompositionLocalMap();
-            Modifier event = ComposedModifierKt.materializeModifier(host, padded);
+            int columnHash = host.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = host.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(host, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 node = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             // The column node is created on first insertion and reused on recomposition. Each
             // setter after it applies only values that changed.
             host.startReusableNode();
             if (host.getInserting()) {
-                host.createNode(node);
+                host.createNode(nodeFactory);
             } else {
                 host.useNode();
             }
@@ -89,16 +89,16 @@ public final class ProfileCardContent implements ContentLambda2 {
             Function2 setMeasure = ComposeUiNodeSetters.setMeasurePolicy;
             RememberUtil.set(columnPolicy, host, setMeasure);
             Function2 setLocals = ComposeUiNodeSetters.setLocals;
-            RememberUtil.set(content, host, setLocals);
+            RememberUtil.set(columnLocals, host, setLocals);
             Function2 setHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only while inserting or when it differs from the
             // remembered one.
-            if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), rid)) {
-                NodeUpdates.updateKeyHash(rid, host, rid, setHash);
+            if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), columnHash)) {
+                NodeUpdates.updateKeyHash(columnHash, host, columnHash, setHash);
             }
 
             Function2 setModifier = ComposeUiNodeSetters.setModifier;
-            RememberUtil.set(event, host, setModifier);
+            RememberUtil.set(columnModifier, host, setModifier);
             LocalizedStrings strings = this.strings;
             String title = (String) strings.cardTitle().invoke(this.index);
             TextStyle titleStyle = ((Typography) host.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -107,10 +107,10 @@ public final class ProfileCardContent implements ContentLambda2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(rowSpacing), FlowDefaults.centerVertically, host, 54);
             int rowHash = host.getCompoundKeyHash();
             CompositionLocalMap rowLocals = host.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(host, mod);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(host, modifier);
             host.startReusableNode();
             if (host.getInserting()) {
-                host.createNode(node);
+                host.createNode(nodeFactory);
             } else {
                 host.useNode();
             }
@@ -125,22 +125,22 @@ public final class ProfileCardContent implements ContentLambda2 {
             MutableState titleState = this.titleState;
             String titleValue = (String) titleState.getValue();
             // Weight 1 gives the text field the row width left over after the button.
-            Modifier idWeight = WeightModifiers.weight(1.0F);
+            Modifier fieldWeight = WeightModifiers.weight(1.0F);
             // Replace group around a remembered handler. A new ValueChangeHandler is made only
             // when titleState changes or nothing is remembered yet, so the text field keeps the
             // same callback across recompositions.
             host.startReplaceableGroup(-1666689688);
             boolean titleChanged = host.changed(titleState);
-            Object onValueChange = host.rememberedValue();
+            Object titleCallback = host.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (titleChanged || onValueChange == empty) {
-                onValueChange = new ValueChangeHandler(titleState, 9);
-                host.updateRememberedValue(onValueChange);
+            if (titleChanged || titleCallback == empty) {
+                titleCallback = new ValueChangeHandler(titleState, 9);
+                host.updateRememberedValue(titleCallback);
             }
 
-            Function1 idChange = (Function1) onValueChange;
+            Function1 onTitleChange = (Function1) titleCallback;
             host.endReplaceableGroup();
-            TextFields.textField(titleValue, idChange, idWeight, false, false, null, ComposableLambdas.remember(1443071960, new FieldLabelContent(strings, 12), host), null, null, null,
+            TextFields.textField(titleValue, onTitleChange, fieldWeight, false, false, null, ComposableLambdas.remember(1443071960, new FieldLabelContent(strings, 12), host), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, host, 1572864, 12582912, 0,
                     8257464);
             host.startReplaceableGroup(-1666680936);
@@ -148,18 +148,18 @@ public final class ProfileCardContent implements ContentLambda2 {
             // Bitwise | makes both changed calls run every time. Each call reads composer state,
             // so short-circuiting would skip the second read and shift later remembered values.
             boolean selectChanged = host.changed(onSelect) | host.changed(titleState);
-            Object guard = host.rememberedValue();
-            if (selectChanged || guard == empty) {
-                guard = new SubmitHandler(onSelect, titleState, 3);
-                host.updateRememberedValue(guard);
+            Object submitCallback = host.rememberedValue();
+            if (selectChanged || submitCallback == empty) {
+                submitCallback = new SubmitHandler(onSelect, titleState, 3);
+                host.updateRememberedValue(submitCallback);
             }
 
-            Function0 mutate = (Function0) guard;
+            Function0 onSubmit = (Function0) submitCallback;
             host.endReplaceableGroup();
             PaddingValues buttonPadding = ButtonStyles.contentPadding;
-            Bt.a(mutate, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, 0L, 0L, host, 14), null, null, null, null,
+            Bt.a(onSubmit, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, 0L, 0L, host, 14), null, null, null, null,
                     ComposableLambdas.remember(-658154686, new ButtonLabel(strings, 18), host), host, 805306368, 494);
-            // The first end(true) closes the row node and the later one closes the column; the end
+            // The first endNode() closes the row node and the later one closes the column; the end
             // calls must mirror the startReusableNode calls in reverse order.
             host.endNode();
             FlowRows.flowRow(null, new Spacing(spacing), new Spacing(rowSpacing), 0, 0, null, ComposableLambdas.remember(-1328865327, new ActionRowContent(this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, strings, this.subtitleState), host), host,

@@ -48,8 +48,8 @@ suspend fun CoroutineScope.profileMonitorLoop(app: ValreZoApp, monitorService: P
                         withContext(Dispatchers.IO) { repository.loadInstalledApps() }
                     }
                 }
-                val portStatus = (app.adbManager() as WirelessAdbManager).connectionState.value
-                if (portStatus is ActiveStatus) {
+                val connectionStatus = (app.adbManager() as WirelessAdbManager).connectionState.value
+                if (connectionStatus is ActiveStatus) {
                     // Capture settings are applied once per connection. The flag is cleared on
                     // disconnect, so they are applied again after reconnecting. DEFAULT is skipped
                     // but still counts as applied.
@@ -108,18 +108,18 @@ suspend fun CoroutineScope.profileMonitorLoop(app: ValreZoApp, monitorService: P
                     ProfileMonitorService.currentForeground.post(focusedPkg)
                     // Checked again after the shell call, so a launch registered during it is
                     // counted before deciding.
-                    val pending2 = app.launchState().pendingApp.getAndSet(null)
-                    if (pending2 != null) {
+                    val latePending = app.launchState().pendingApp.getAndSet(null)
+                    if (latePending != null) {
                         val engine = monitorService.decisionEngine
-                        engine.activePackage = pending2.packageName
+                        engine.activePackage = latePending.packageName
                         engine.homeTicks = 0
                     }
-                    val build = app.launchState()
-                    val delaySec = build.clock()
-                    val lastLaunch = build.velocityValue.get()
+                    val launchState = app.launchState()
+                    val now = launchState.clock()
+                    val pendingUntil = launchState.pendingUntil.get()
                     // Otherwise the loop polls again after 500 ms without deciding. Our own
                     // package and home packages alone do not trigger a decision.
-                    if (delaySec >= lastLaunch || focusedPkg != null && focusedPkg != monitorService.packageName && !FocusParser.homePackages.contains(focusedPkg)) {
+                    if (now >= pendingUntil || focusedPkg != null && focusedPkg != monitorService.packageName && !FocusParser.homePackages.contains(focusedPkg)) {
                         val engine = monitorService.decisionEngine
                         val profiles: Map<String, GameProfile> = app.settingsStore().profiles.value
                         val resetOnExit = settings.resetOnHomeExit

@@ -122,7 +122,7 @@ class ProfileStore(app: ValreZoApp) {
     }
 
     /** Toggles a profile, starting from [defaultProfile] when none is stored and filling in a blank display name. */
-    suspend fun updateProfile(packageName: String, displayName: String, defaultProfile: GameProfile) = mutex.withLock {
+    suspend fun toggleProfile(packageName: String, displayName: String, defaultProfile: GameProfile) = mutex.withLock {
         val map = profilesState.value.toMutableMap()
         // A missing profile starts from defaultProfile and is flipped, so a disabled default is
         // stored as enabled.

@@ -23,25 +23,25 @@ public final class ResultObserver implements StateObserver {
     public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         ResultRegistry registry = this.owner;
         Intrinsics.checkNotNullParameter(registry, "this$0");
-        String str = this.key;
+        String key = this.key;
         ResultCallback resultCallback = this.callback;
         ResultContract contract = this.launcher;
         // The callback is registered before pending results are delivered. Each pending result is
         // removed from its store before delivery, so it is handed over once.
         if (LifecycleEvent.ON_START.equals(event)) {
             Map map = registry.keyToCallback;
-            map.put(str, new CallbackEntry(resultCallback, contract));
+            map.put(key, new CallbackEntry(resultCallback, contract));
             LinkedHashMap linkedHashMap = registry.parsedPendingResults;
             // Checks results that were already parsed before the raw bundle entries. Those raw
             // entries go through contract.parseResult with their result code.
-            if (linkedHashMap.containsKey(str)) {
-                Object pending = linkedHashMap.remove(str);
+            if (linkedHashMap.containsKey(key)) {
+                Object pending = linkedHashMap.remove(key);
                 resultCallback.onResult(pending);
             }
             Bundle bundle = registry.pendingResults;
-            PendingResult pendingResult = (PendingResult) CompatUtils.getParcelable(str, bundle);
+            PendingResult pendingResult = (PendingResult) CompatUtils.getParcelable(key, bundle);
             if (pendingResult != null) {
-                bundle.remove(str);
+                bundle.remove(key);
                 int resultCode = pendingResult.resultCode;
                 resultCallback.onResult(contract.parseResult(pendingResult.data, resultCode));
                 return;
@@ -51,9 +51,9 @@ public final class ResultObserver implements StateObserver {
         // ON_STOP drops only the live callback. The key stays registered until ON_DESTROY calls
         // unregister.
         if (LifecycleEvent.ON_STOP.equals(event)) {
-            registry.keyToCallback.remove(str);
+            registry.keyToCallback.remove(key);
         } else if (LifecycleEvent.ON_DESTROY.equals(event)) {
-            registry.unregister(str);
+            registry.unregister(key);
         }
     }
 }
