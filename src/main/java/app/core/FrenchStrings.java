@@ -8,11 +8,11 @@ public final class FrenchStrings extends LocalizedStrings {
      * INSTANCE is created before the static block below runs. While it is being constructed,
      * including inside the LocalizedStrings constructor, every field of this class except gamesTab
      * is still null. Any getter called from that code returns null, and getLanguage also returns
-     * null because LANGUAGE is assigned on the next line. Code on another thread that reads
+     * null because language is assigned on the next line. Code on another thread that reads
      * INSTANCE waits until the whole static initializer, static block included, has finished.
      */
     public static final FrenchStrings INSTANCE = new FrenchStrings();
-    public static final Language LANGUAGE = Language.FR;
+    public static final Language language = Language.FR;
     /**
      * This is the only field set from a literal at its declaration, which makes it a compile-time
      * constant. It is non-null even while INSTANCE is being built. Its text is copied into any
@@ -57,9 +57,9 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String defaultLabel;
     public static final String autoChoice;
     public static final String noAppFound;
-    public static final SpanishFrenchMessages appCountText;
+    public static final SpanishFrenchMessages launching;
     public static final String dynamicLabel;
-    public static final SpanishFrenchMessages badgeText;
+    public static final SpanishFrenchMessages levelLabel;
     public static final String autoProfileLabel;
     public static final String presetsLabel;
     public static final String resolutionLabel;
@@ -75,12 +75,12 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String optimalBalanceLabel;
     public static final String heavyGpuLoadLabel;
     public static final String extremeLabel;
-    public static final EyeStatFormatter levelDescription;
+    public static final EyeStatFormatter eyeStatFormatter;
     public static final String eyeBufferLabel;
     public static final String defaultZeroLabel;
     public static final String scaleLabel;
     public static final String manualPxLabel;
-    public static final LabelFormatter resolutionScaleText;
+    public static final LabelFormatter scaleLineFormatter;
     public static final String widthLabel;
     public static final String heightLabel;
     public static final String refreshRateHint;
@@ -111,7 +111,7 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String disconnectLabel;
     public static final String firstPairingTitle;
     public static final String debugHelpText;
-    public static final LocalizedFormats pairingStepsText;
+    public static final LocalizedFormats pairingServiceFoundMessage;
     public static final String step1AboutLabel;
     public static final String step2DeveloperLabel;
     public static final String step3WifiDebugLabel;
@@ -123,7 +123,7 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String tcpLabel;
     public static final String step2MonitorLabel;
     public static final String autoApplyLabel;
-    public static final LocalizedMessages monitorStatusText;
+    public static final LocalizedMessages serviceActiveMessage;
     public static final String detectingLabel;
     public static final String serviceStoppedLabel;
     public static final String resetOnHomeLabel;
@@ -137,7 +137,7 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String executeLabel;
     public static final String emptyLogLabel;
     public static final String telemetryTitle;
-    public static final LocalizedMessages telemetrySubtitleText;
+    public static final LocalizedMessages tuningLabel;
     public static final String refreshButtonLabel;
     public static final String resetDebugLabel;
     public static final String activeAppLabel;
@@ -149,15 +149,15 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String maxZoneLabel;
     public static final String gpuFreqLabel;
     public static final String requiresAdbLabel;
-    public static final LocalizedMessages chartTitleText;
+    public static final LocalizedMessages historyTitleFormatter;
     public static final String legendLabel;
     public static final String refreshHintLabel;
     public static final String captureHintLabel;
     public static final String thermalHintLabel;
-    public static final LocalizedMessages captureStatusText;
-    public static final LocalizedMessages thermalStatusText;
+    public static final LocalizedMessages batteryTempLimitLabel;
+    public static final LocalizedMessages lowBatteryGuardLabel;
     public static final String systemPropsLabel;
-    public static final SpanishFrenchMessages systemPropsText;
+    public static final SpanishFrenchMessages cardTitle;
     public static final String profilesUrlLabel;
     public static final String syncLabel;
     public static final String exportLabel;
@@ -174,9 +174,9 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String vrPresetLabel;
     public static final String licenseProtectionTitle;
     public static final String licenseDescription;
-    public static final LabelFormatter licenseStatusText;
+    public static final LabelFormatter detailedStatusFormatter;
     public static final String debugBuildNote;
-    public static final LocalizedMessages buildModeText;
+    public static final LocalizedMessages securityLockMessage;
     public static final String activateByOrderTitle;
     public static final String enterOrderIdHint;
     public static final String licenseServerLabel;
@@ -204,11 +204,11 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String originalLabel;
     public static final String modifiedLabel;
     public static final String updatesTitle;
-    public static final LocalizedFormats updateStatusText;
+    public static final LocalizedFormats installedVersionLabel;
     public static final String verifyLabel;
     public static final String searchingLabel;
-    public static final LocalizedFormats updateAvailableText;
-    public static final LocalizedMessages updateUrlText;
+    public static final LocalizedFormats latestVersionLabel;
+    public static final LocalizedMessages upToDateMessage;
     public static final String copyUrlLabel;
     public static final String licenseLabel;
     public static final String idCopiedLabel;
@@ -218,41 +218,41 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String monitorPausedLabel;
     public static final String adbWaitLabel;
     public static final String thermalSafetyLabel;
-    public static final LocalizedFormats profileAppliedText;
+    public static final LocalizedFormats profileApplied;
     public static final String launchFailedText;
-    public static final LocalizedFormats launchFailedForText;
+    public static final LocalizedFormats launchFailedFor;
     public static final String profileResetWaitLabel;
-    public static final LocalizedMessages gameDetectedText;
+    public static final LocalizedMessages activeProfile;
     public static final String adbReadyLabel;
     public static final String stopLabel;
     public static final String profilesExportedLabel;
-    public static final LocalizedMessages profilesImportedText;
-    public static final SpanishFrenchMessages profilesSyncedText;
+    public static final LocalizedMessages writeErrorMessage;
+    public static final SpanishFrenchMessages readErrorMessage;
     public static final String jsonCopiedLabel;
     public static final String settingsOpenFailLabel;
     public static final String tapBuildHint;
     public static final String openDevOptionsHint;
-    public static final SpanishFrenchMessages aboutScreenText;
-    public static final SpanishFrenchMessages developerScreenText;
-    public static final SpanishFrenchMessages autoProfilesCreatedText;
+    public static final SpanishFrenchMessages updateAvailableMessage;
+    public static final SpanishFrenchMessages autoSetupMessage;
+    public static final SpanishFrenchMessages autoProfilesCreatedMessage;
     public static final String allVrProfiledLabel;
-    public static final SpanishFrenchMessages launchErrorText;
+    public static final SpanishFrenchMessages videoCaptureMessage;
     public static final String appErrorTitle;
     public static final String savedConnectHint;
-    public static final SpanishFrenchMessages profileAppliedToastText;
-    public static final SpanishFrenchMessages profileSavedText;
-    public static final LocalizedStatuses licenseActivatedText;
+    public static final SpanishFrenchMessages profilesSyncedMessage;
+    public static final SpanishFrenchMessages syncErrorMessage;
+    public static final LocalizedStatuses licenseActivated;
     public static final String activationErrorLabel;
     public static final String licenseClearedLabel;
-    public static final LocalizedStatuses licenseInfoText;
-    public static final LocalizedMessages profileToastText;
-    public static final LocalizedMessages launchToastText;
-    public static final LocalizedMessages applyToastText;
+    public static final LocalizedStatuses orderActivatedMessage;
+    public static final LocalizedMessages currentVersionLabel;
+    public static final LocalizedMessages updateCheckErrorMessage;
+    public static final LocalizedMessages profileSavedMessage;
     public static final String profileRemovedLabel;
-    public static final LocalizedMessages profileResetText;
+    public static final LocalizedMessages appliedMessage;
     public static final String adbProfileErrorLabel;
     public static final String adbLogHint;
-    public static final LocalizedStatuses adbErrorDetailText;
+    public static final LocalizedStatuses propertySetMessage;
     public static final String settingsResetLabel;
     public static final String adbNotConnectedLabel;
     public static final String portRangeError;
@@ -264,12 +264,12 @@ public final class FrenchStrings extends LocalizedStrings {
     public static final String adbConnectedLabel;
     public static final String adbNotFoundLabel;
     public static final String tcpPortInvalid;
-    public static final LocalizedFormats tcpConnectedText;
+    public static final LocalizedFormats tcpConnectedMessage;
     public static final String tcpErrorLabel;
     public static final String emptyOutputLabel;
-    public static final LocalizedMessages shellResultText;
-    public static final LocalizedMessages shellErrorText;
-    public static final LocalizedMessages shellTimeoutText;
+    public static final LocalizedMessages errorMessage;
+    public static final LocalizedMessages profilesImportedMessage;
+    public static final LocalizedMessages jsonErrorMessage;
     public static final String orderIdInvalid;
     public static final String serverUrlEmptyLabel;
     public static final String requireHttpsLabel;
@@ -331,9 +331,9 @@ public final class FrenchStrings extends LocalizedStrings {
         // same number appears under different types, for example 27 and 28 with both
         // SpanishFrenchMessages and LocalizedStatuses, and 7 with LocalizedMessages and LabelFormatter.
         // An entry's type and number therefore belong together and must be moved as a pair.
-        appCountText = new SpanishFrenchMessages(20);
+        launching = new SpanishFrenchMessages(20);
         dynamicLabel = "Dynam.";
-        badgeText = new SpanishFrenchMessages(22);
+        levelLabel = new SpanishFrenchMessages(22);
         autoProfileLabel = "Auto-profil";
         presetsLabel = "Pr\u00e9r\u00e9glages";
         resolutionLabel = "R\u00e9solution";
@@ -350,7 +350,7 @@ public final class FrenchStrings extends LocalizedStrings {
         optimalBalanceLabel = "\u00c9quilibre optimal";
         heavyGpuLoadLabel = "Forte charge GPU";
         extremeLabel = "Extr\u00eame (chutes FPS possibles)";
-        levelDescription = new EyeStatFormatter(3);
+        eyeStatFormatter = new EyeStatFormatter(3);
         eyeBufferLabel = "R\u00e9solution (Texture Eye Buffer)";
         // The digit in parentheses is part of the displayed text only, as in ffrOffLabel "0
         // (Off)", chromaOffLabel "(0)" and chromaOnLabel "(1)". These labels do not follow the
@@ -360,7 +360,7 @@ public final class FrenchStrings extends LocalizedStrings {
         // has to be edited by hand if the base resolution changes.
         scaleLabel = "\u00c9chelle (base 1680\u00d71760)";
         manualPxLabel = "Manuel (px)";
-        resolutionScaleText = new LabelFormatter(7);
+        scaleLineFormatter = new LabelFormatter(7);
         widthLabel = "Largeur (px)";
         heightLabel = "Hauteur (px)";
         refreshRateHint = "Taux de rafra\u00eechissement";
@@ -394,7 +394,7 @@ public final class FrenchStrings extends LocalizedStrings {
         // shows several lines. The "tap 7× on build number" step repeats tapBuildHint, so both
         // should change together.
         debugHelpText = "Le d\u00e9bogage est cach\u00e9 dans le menu Quest. Utilisez ces boutons :\n1) Si Options d\u00e9veloppeur ne s'ouvre pas : ouvrez \u00c0 propos et tapez 7\u00d7 sur Num\u00e9ro de build.\n2) Ouvrez D\u00e9bogage sans fil \u2192 Associer avec un code.\nImportant : gardez R\u00e9glages \u00e0 c\u00f4t\u00e9 de ValreZo sans fermer le code lors de l'appairage.";
-        pairingStepsText = new LocalizedFormats(1);
+        pairingServiceFoundMessage = new LocalizedFormats(1);
         // step1AboutLabel, step2DeveloperLabel and step3WifiDebugLabel form their own 1–3
         // sequence. This is separate from the section numbers in firstPairingTitle ("1.") and
         // step2MonitorLabel ("2.").
@@ -412,7 +412,7 @@ public final class FrenchStrings extends LocalizedStrings {
         tcpLabel = "TCP";
         step2MonitorLabel = "2. Moniteur auto en arri\u00e8re-plan";
         autoApplyLabel = "Appliquer auto au lancement";
-        monitorStatusText = new LocalizedMessages(7);
+        serviceActiveMessage = new LocalizedMessages(7);
         detectingLabel = "d\u00e9tection...";
         serviceStoppedLabel = "Service arr\u00eat\u00e9";
         resetOnHomeLabel = "R\u00e9initialiser au retour Home";
@@ -426,7 +426,7 @@ public final class FrenchStrings extends LocalizedStrings {
         executeLabel = "Ex\u00e9cuter";
         emptyLogLabel = "Journal vide";
         telemetryTitle = "T\u00e9l\u00e9m\u00e9trie, Capture & Profils";
-        telemetrySubtitleText = new LocalizedMessages(8);
+        tuningLabel = new LocalizedMessages(8);
         refreshButtonLabel = "Actualiser";
         resetDebugLabel = "Reset debug.oculus.*";
         activeAppLabel = "App active";
@@ -438,17 +438,17 @@ public final class FrenchStrings extends LocalizedStrings {
         maxZoneLabel = "Zone max.";
         gpuFreqLabel = "Fr\u00e9q. GPU";
         requiresAdbLabel = "Requiert ADB";
-        chartTitleText = new LocalizedMessages(9);
+        historyTitleFormatter = new LocalizedMessages(9);
         // The colours cyan and amber are named in text only. Nothing in this class ties them to
         // the colours actually drawn.
         legendLabel = "Cyan : Batterie % \u2022 Ambre : Temp. \u00b0C";
         refreshHintLabel = "Actualisez ou changez de jeu pour tracer la courbe";
         captureHintLabel = "Supprime le flou et la limite 30fps lors des captures vid\u00e9o (debug.oculus.capture.*)";
         thermalHintLabel = "R\u00e9initialise les profils lourds en cas de surchauffe ou batterie faible";
-        captureStatusText = new LocalizedMessages(10);
-        thermalStatusText = new LocalizedMessages(11);
+        batteryTempLimitLabel = new LocalizedMessages(10);
+        lowBatteryGuardLabel = new LocalizedMessages(11);
         systemPropsLabel = "Propri\u00e9t\u00e9s syst\u00e8me actuelles (getprop)";
-        systemPropsText = new SpanishFrenchMessages(29);
+        cardTitle = new SpanishFrenchMessages(29);
         profilesUrlLabel = "URL JSON des profils (profiles.json)";
         syncLabel = "Synchroniser";
         exportLabel = "Exporter";
@@ -467,10 +467,10 @@ public final class FrenchStrings extends LocalizedStrings {
         vrPresetLabel = "VR 1440\u00d71440 (25 Mbps)";
         licenseProtectionTitle = "Licence & Protection NDK";
         licenseDescription = "Activation en ligne par Order ID + ECDSA P-256 & C++ NDK";
-        licenseStatusText = new LabelFormatter(6);
+        detailedStatusFormatter = new LabelFormatter(6);
         // Mentions the same token prefix as tokenLabel and licenseFormatHint.
         debugBuildNote = "Build Debug : fonctions d\u00e9bloqu\u00e9es. La version Release exige un token QT1.*.";
-        buildModeText = new LocalizedMessages(12);
+        securityLockMessage = new LocalizedMessages(12);
         activateByOrderTitle = "Activation par Order ID";
         enterOrderIdHint = "Saisissez votre Order ID apr\u00e8s achat pour lier ce casque.";
         licenseServerLabel = "Serveur de licences (HTTPS)";
@@ -501,11 +501,11 @@ public final class FrenchStrings extends LocalizedStrings {
         originalLabel = "Originale";
         modifiedLabel = "Modifi\u00e9e !";
         updatesTitle = "Mises \u00e0 jour";
-        updateStatusText = new LocalizedFormats(2);
+        installedVersionLabel = new LocalizedFormats(2);
         verifyLabel = "V\u00e9rifier";
         searchingLabel = "Recherche...";
-        updateAvailableText = new LocalizedFormats(3);
-        updateUrlText = new LocalizedMessages(13);
+        latestVersionLabel = new LocalizedFormats(3);
+        upToDateMessage = new LocalizedMessages(13);
         copyUrlLabel = "Copier URL";
         licenseLabel = "Licence";
         idCopiedLabel = "ID copi\u00e9";
@@ -515,41 +515,41 @@ public final class FrenchStrings extends LocalizedStrings {
         monitorPausedLabel = "Moniteur auto en pause";
         adbWaitLabel = "Attente ADB (auto-connexion)...";
         thermalSafetyLabel = "S\u00e9curit\u00e9 thermique/batterie : profils r\u00e9initialis\u00e9s";
-        profileAppliedText = new LocalizedFormats(4);
+        profileApplied = new LocalizedFormats(4);
         launchFailedText = "\u00c9chec du lancement";
-        launchFailedForText = new LocalizedFormats(5);
+        launchFailedFor = new LocalizedFormats(5);
         profileResetWaitLabel = "Profil r\u00e9initialis\u00e9 \u2022 attente jeu";
-        gameDetectedText = new LocalizedMessages(14);
+        activeProfile = new LocalizedMessages(14);
         adbReadyLabel = "ADB connect\u00e9 \u2022 mode auto pr\u00eat";
         stopLabel = "Arr\u00eater";
         profilesExportedLabel = "Profils export\u00e9s";
-        profilesImportedText = new LocalizedMessages(15);
-        profilesSyncedText = new SpanishFrenchMessages(21);
+        writeErrorMessage = new LocalizedMessages(15);
+        readErrorMessage = new SpanishFrenchMessages(21);
         jsonCopiedLabel = "JSON copi\u00e9";
         settingsOpenFailLabel = "Impossible d'ouvrir les param\u00e8tres";
         tapBuildHint = "Tapez 7\u00d7 sur le num\u00e9ro de build";
         openDevOptionsHint = "Ouvrez Options pour d\u00e9veloppeurs";
-        aboutScreenText = new SpanishFrenchMessages(23);
-        developerScreenText = new SpanishFrenchMessages(24);
-        autoProfilesCreatedText = new SpanishFrenchMessages(25);
+        updateAvailableMessage = new SpanishFrenchMessages(23);
+        autoSetupMessage = new SpanishFrenchMessages(24);
+        autoProfilesCreatedMessage = new SpanishFrenchMessages(25);
         allVrProfiledLabel = "Tous les jeux VR ont d\u00e9j\u00e0 un profil";
-        launchErrorText = new SpanishFrenchMessages(26);
+        videoCaptureMessage = new SpanishFrenchMessages(26);
         appErrorTitle = "Erreur d'application";
         savedConnectHint = "Enregistr\u00e9. Connectez ADB pour appliquer";
-        profileAppliedToastText = new SpanishFrenchMessages(27);
-        profileSavedText = new SpanishFrenchMessages(28);
-        licenseActivatedText = new LocalizedStatuses(27);
+        profilesSyncedMessage = new SpanishFrenchMessages(27);
+        syncErrorMessage = new SpanishFrenchMessages(28);
+        licenseActivated = new LocalizedStatuses(27);
         activationErrorLabel = "Erreur d'activation";
         licenseClearedLabel = "Licence effac\u00e9e";
-        licenseInfoText = new LocalizedStatuses(28);
-        profileToastText = new LocalizedMessages(0);
-        launchToastText = new LocalizedMessages(1);
-        applyToastText = new LocalizedMessages(2);
+        orderActivatedMessage = new LocalizedStatuses(28);
+        currentVersionLabel = new LocalizedMessages(0);
+        updateCheckErrorMessage = new LocalizedMessages(1);
+        profileSavedMessage = new LocalizedMessages(2);
         profileRemovedLabel = "Profil supprim\u00e9";
-        profileResetText = new LocalizedMessages(3);
+        appliedMessage = new LocalizedMessages(3);
         adbProfileErrorLabel = "Erreur ADB : profil non appliqu\u00e9";
         adbLogHint = "v\u00e9rifiez le journal ADB";
-        adbErrorDetailText = new LocalizedStatuses(29);
+        propertySetMessage = new LocalizedStatuses(29);
         settingsResetLabel = "Param\u00e8tres r\u00e9initialis\u00e9s";
         adbNotConnectedLabel = "ADB non connect\u00e9";
         // The range 1..65535 is printed literally. It stays the same even if the accepted range is
@@ -563,12 +563,12 @@ public final class FrenchStrings extends LocalizedStrings {
         adbConnectedLabel = "ADB connect\u00e9";
         adbNotFoundLabel = "ADB introuvable";
         tcpPortInvalid = "Port TCP invalide";
-        tcpConnectedText = new LocalizedFormats(0);
+        tcpConnectedMessage = new LocalizedFormats(0);
         tcpErrorLabel = "Erreur TCP";
         emptyOutputLabel = "(sortie vide)";
-        shellResultText = new LocalizedMessages(4);
-        shellErrorText = new LocalizedMessages(5);
-        shellTimeoutText = new LocalizedMessages(6);
+        errorMessage = new LocalizedMessages(4);
+        profilesImportedMessage = new LocalizedMessages(5);
+        jsonErrorMessage = new LocalizedMessages(6);
         orderIdInvalid = "Saisissez un Order ID valide";
         serverUrlEmptyLabel = "URL du serveur vide";
         requireHttpsLabel = "La version Release exige HTTPS";
@@ -598,8 +598,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return gpuLevelLabel;
     }
 
-    public Function1 getTelemetrySubtitleText() {
-        return telemetrySubtitleText;
+    public Function1 getTuningLabel() {
+        return tuningLabel;
     }
 
     /**
@@ -610,8 +610,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return hdPlusNetPreset;
     }
 
-    public Function1 getProfilesSyncedText() {
-        return profilesSyncedText;
+    public Function1 getReadErrorMessage() {
+        return readErrorMessage;
     }
 
     public String getStepDeveloper() {
@@ -622,8 +622,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return heightLabel;
     }
 
-    public Function1 getThermalStatusText() {
-        return thermalStatusText;
+    public Function1 getLowBatteryGuardLabel() {
+        return lowBatteryGuardLabel;
     }
 
     public String getMaximumPreset() {
@@ -673,8 +673,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return refreshLabel;
     }
 
-    public Function1 getProfileSavedText() {
-        return profileSavedText;
+    public Function1 getSyncErrorMessage() {
+        return syncErrorMessage;
     }
 
     public String getTcpFallbackLabel() {
@@ -717,8 +717,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return resetLabel;
     }
 
-    public BinaryFunction getTcpConnectedText() {
-        return tcpConnectedText;
+    public BinaryFunction getTcpConnectedMessage() {
+        return tcpConnectedMessage;
     }
 
     public String getAntiDebugLabel() {
@@ -760,8 +760,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return licenseServerLabel;
     }
 
-    public Function1 getAboutScreenText() {
-        return aboutScreenText;
+    public Function1 getUpdateAvailableMessage() {
+        return updateAvailableMessage;
     }
 
     public String getApkSignatureLabel() {
@@ -772,16 +772,16 @@ public final class FrenchStrings extends LocalizedStrings {
         return scaleLabel;
     }
 
-    public Function1 getSystemPropsText() {
-        return systemPropsText;
+    public Function1 getCardTitle() {
+        return cardTitle;
     }
 
     public String getAdbShellLabel() {
         return adbShellLabel;
     }
 
-    public Function1 getLaunchToastText() {
-        return launchToastText;
+    public Function1 getUpdateCheckErrorMessage() {
+        return updateCheckErrorMessage;
     }
 
     public String getAutoChoice() {
@@ -800,8 +800,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return emptyOutputLabel;
     }
 
-    public Function1 getProfilesImportedText() {
-        return profilesImportedText;
+    public Function1 getWriteErrorMessage() {
+        return writeErrorMessage;
     }
 
     public String getStep2MonitorLabel() {
@@ -867,16 +867,16 @@ public final class FrenchStrings extends LocalizedStrings {
         return licenseLabel;
     }
 
-    public BinaryFunction getUpdateAvailableText() {
-        return updateAvailableText;
+    public BinaryFunction getLatestVersionLabel() {
+        return latestVersionLabel;
     }
 
     public String getApplyProfileOnLaunch() {
         return applyProfileLabel;
     }
 
-    public TriFunction getResolutionScaleText() {
-        return resolutionScaleText;
+    public TriFunction getScaleLineFormatter() {
+        return scaleLineFormatter;
     }
 
     public String getGpuFreqLabel() {
@@ -887,8 +887,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return adbTab;
     }
 
-    public Function1 getUpdateUrlText() {
-        return updateUrlText;
+    public Function1 getUpToDateMessage() {
+        return upToDateMessage;
     }
 
     public String getAutoOptimizeLabel() {
@@ -899,8 +899,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return widthLabel;
     }
 
-    public Function1 getChartTitleText() {
-        return chartTitleText;
+    public Function1 getHistoryTitleFormatter() {
+        return historyTitleFormatter;
     }
 
     public String getGamesTab() {
@@ -927,8 +927,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return licenseTab;
     }
 
-    public BinaryFunction getUpdateStatusText() {
-        return updateStatusText;
+    public BinaryFunction getInstalledVersionLabel() {
+        return installedVersionLabel;
     }
 
     public String getProTier() {
@@ -1149,8 +1149,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return telemetryTitle;
     }
 
-    public Function1 getAutoProfilesCreatedText() {
-        return autoProfilesCreatedText;
+    public Function1 getAutoProfilesCreatedMessage() {
+        return autoProfilesCreatedMessage;
     }
 
     /**
@@ -1176,8 +1176,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return syncLabel;
     }
 
-    public Function1 getLaunchErrorText() {
-        return launchErrorText;
+    public Function1 getVideoCaptureMessage() {
+        return videoCaptureMessage;
     }
 
     public String getActivateButtonLabel() {
@@ -1192,8 +1192,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return enterKeyHint;
     }
 
-    public Function1 getCaptureStatusText() {
-        return captureStatusText;
+    public Function1 getBatteryTempLimitLabel() {
+        return batteryTempLimitLabel;
     }
 
     public String getAdbLogHint() {
@@ -1216,8 +1216,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return thermalHintLabel;
     }
 
-    public Function1 getProfileAppliedToastText() {
-        return profileAppliedToastText;
+    public Function1 getProfilesSyncedMessage() {
+        return profilesSyncedMessage;
     }
 
     public String getActiveStatus() {
@@ -1228,8 +1228,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return copyUrlLabel;
     }
 
-    public Function1 getBadgeText() {
-        return badgeText;
+    public Function1 getLevelLabel() {
+        return levelLabel;
     }
 
     public String getSocSensorsLabel() {
@@ -1256,8 +1256,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return millivoltsLabel;
     }
 
-    public Function1 getDeveloperScreenText() {
-        return developerScreenText;
+    public Function1 getAutoSetupMessage() {
+        return autoSetupMessage;
     }
 
     public String getAdbQuest3Title() {
@@ -1276,8 +1276,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return ndkIntegrityLabel;
     }
 
-    public Function1 getShellResultText() {
-        return shellResultText;
+    public Function1 getErrorMessage() {
+        return errorMessage;
     }
 
     public String getDetectingLabel() {
@@ -1296,8 +1296,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return ndkGuardLabel;
     }
 
-    public Function1 getShellErrorText() {
-        return shellErrorText;
+    public Function1 getProfilesImportedMessage() {
+        return profilesImportedMessage;
     }
 
     public String getDisconnectLabel() {
@@ -1312,8 +1312,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return profileTab;
     }
 
-    public Function1 getGameDetectedText() {
-        return gameDetectedText;
+    public Function1 getActiveProfile() {
+        return activeProfile;
     }
 
     public String getPortRangeError() {
@@ -1378,12 +1378,12 @@ public final class FrenchStrings extends LocalizedStrings {
         return autoText;
     }
 
-    public BinaryFunction getProfileAppliedText() {
-        return profileAppliedText;
+    public BinaryFunction getProfileApplied() {
+        return profileApplied;
     }
 
-    public Function1 getShellTimeoutText() {
-        return shellTimeoutText;
+    public Function1 getJsonErrorMessage() {
+        return jsonErrorMessage;
     }
 
     public String getIpAutoLabel() {
@@ -1402,15 +1402,15 @@ public final class FrenchStrings extends LocalizedStrings {
      * while INSTANCE itself is being constructed.
      */
     public Language getLanguage() {
-        return LANGUAGE;
+        return language;
     }
 
     public String getProfileResetWait() {
         return profileResetWaitLabel;
     }
 
-    public Function1 getProfileToastText() {
-        return profileToastText;
+    public Function1 getCurrentVersionLabel() {
+        return currentVersionLabel;
     }
 
     public String getIpLabel() {
@@ -1429,8 +1429,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return adbReadyLabel;
     }
 
-    public BinaryFunction getAdbErrorDetailText() {
-        return adbErrorDetailText;
+    public BinaryFunction getPropertySetMessage() {
+        return propertySetMessage;
     }
 
     public String getEmptyLogLabel() {
@@ -1449,12 +1449,12 @@ public final class FrenchStrings extends LocalizedStrings {
         return stopLabel;
     }
 
-    public BinaryFunction getLicenseActivatedText() {
-        return licenseActivatedText;
+    public BinaryFunction getLicenseActivated() {
+        return licenseActivated;
     }
 
-    public Function1 getMonitorStatusText() {
-        return monitorStatusText;
+    public Function1 getServiceActiveMessage() {
+        return serviceActiveMessage;
     }
 
     public String getChromaLabel() {
@@ -1481,16 +1481,16 @@ public final class FrenchStrings extends LocalizedStrings {
         return cpuGpuLabel;
     }
 
-    public Function1 getAppCountText() {
-        return appCountText;
+    public Function1 launching() {
+        return launching;
     }
 
     public String getAdbWaitLabel() {
         return adbWaitLabel;
     }
 
-    public BinaryFunction getLicenseInfoText() {
-        return licenseInfoText;
+    public BinaryFunction getOrderActivatedMessage() {
+        return orderActivatedMessage;
     }
 
     public String getPairLabel() {
@@ -1537,12 +1537,12 @@ public final class FrenchStrings extends LocalizedStrings {
         return debugHelpText;
     }
 
-    public KeyedReducer getLevelDescription() {
-        return levelDescription;
+    public KeyedReducer getEyeStatFormatter() {
+        return eyeStatFormatter;
     }
 
-    public TriFunction getLicenseStatusText() {
-        return licenseStatusText;
+    public TriFunction getDetailedStatusFormatter() {
+        return detailedStatusFormatter;
     }
 
     public String getActivateByOrderTitle() {
@@ -1553,16 +1553,16 @@ public final class FrenchStrings extends LocalizedStrings {
         return pairErrorLabel;
     }
 
-    public BinaryFunction getPairingStepsText() {
-        return pairingStepsText;
+    public BinaryFunction getPairingServiceFoundMessage() {
+        return pairingServiceFoundMessage;
     }
 
     public String getDefaultFfrLabel() {
         return defaultFfrLabel;
     }
 
-    public Function1 getBuildModeText() {
-        return buildModeText;
+    public Function1 getSecurityLockMessage() {
+        return securityLockMessage;
     }
 
     public String getOrderIdLabel() {
@@ -1592,8 +1592,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return pasteLabel;
     }
 
-    public Function1 getProfileResetText() {
-        return profileResetText;
+    public Function1 getAppliedMessage() {
+        return appliedMessage;
     }
 
     public String getPairingHint() {
@@ -1632,8 +1632,8 @@ public final class FrenchStrings extends LocalizedStrings {
         return hz120Preset;
     }
 
-    public Function1 getApplyToastText() {
-        return applyToastText;
+    public Function1 getProfileSavedMessage() {
+        return profileSavedMessage;
     }
 
     public String getPortLabel() {
@@ -1683,7 +1683,7 @@ public final class FrenchStrings extends LocalizedStrings {
 
     @Override
     public BinaryFunction launchFailedFor() {
-        return launchFailedForText;
+        return launchFailedFor;
     }
 
     // The base table's slots, each answered by this table's own member.
@@ -1705,7 +1705,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final TriFunction scaleLineFormatter() {
-        return getResolutionScaleText();
+        return getScaleLineFormatter();
     }
     @Override
     public final String aboutStepLabel() {
@@ -1717,11 +1717,11 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final BinaryFunction orderActivatedMessage() {
-        return getLicenseInfoText();
+        return getOrderActivatedMessage();
     }
     @Override
     public final Function1 activeProfile() {
-        return getGameDetectedText();
+        return getActiveProfile();
     }
     @Override
     public final String adbConnectedMessage() {
@@ -1813,7 +1813,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 serviceActiveMessage() {
-        return getMonitorStatusText();
+        return getServiceActiveMessage();
     }
     @Override
     public final String autoOptimizeVrLabel() {
@@ -1877,7 +1877,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 cardTitle() {
-        return getSystemPropsText();
+        return getCardTitle();
     }
     @Override
     public final String checkAdbLogLabel() {
@@ -1897,7 +1897,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 writeErrorMessage() {
-        return getProfilesImportedText();
+        return getWriteErrorMessage();
     }
     @Override
     public final String closeLabel() {
@@ -1905,7 +1905,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 securityLockMessage() {
-        return getBuildModeText();
+        return getSecurityLockMessage();
     }
     @Override
     public final String connectTlsLabel() {
@@ -1917,7 +1917,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 upToDateMessage() {
-        return getUpdateUrlText();
+        return getUpToDateMessage();
     }
     @Override
     public final String copyApkUrlLabel() {
@@ -1949,7 +1949,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final TriFunction detailedStatusFormatter() {
-        return getLicenseStatusText();
+        return getDetailedStatusFormatter();
     }
     @Override
     public final String detectedLabel() {
@@ -1993,7 +1993,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 levelLabel() {
-        return getBadgeText();
+        return getLevelLabel();
     }
     @Override
     public final String emptyOutputLabel() {
@@ -2085,7 +2085,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 getLaunching() {
-        return getAppCountText();
+        return launching();
     }
     @Override
     public final String gpuClockLabel() {
@@ -2105,7 +2105,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 historyTitleFormatter() {
-        return getChartTitleText();
+        return getHistoryTitleFormatter();
     }
     @Override
     public final String httpProfilesUrl() {
@@ -2173,7 +2173,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final BinaryFunction licenseActivated() {
-        return getLicenseActivatedText();
+        return getLicenseActivated();
     }
     @Override
     public final String licenseClearedMessage() {
@@ -2305,7 +2305,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final BinaryFunction pairingServiceFoundMessage() {
-        return getPairingStepsText();
+        return getPairingServiceFoundMessage();
     }
     @Override
     public final String pasteAndActivateLabel() {
@@ -2341,7 +2341,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final BinaryFunction profileApplied() {
-        return getProfileAppliedText();
+        return getProfileApplied();
     }
     @Override
     public final String profileDeletedMessage() {
@@ -2353,11 +2353,11 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 batteryTempLimitLabel() {
-        return getCaptureStatusText();
+        return getBatteryTempLimitLabel();
     }
     @Override
     public final Function1 lowBatteryGuardLabel() {
-        return getThermalStatusText();
+        return getLowBatteryGuardLabel();
     }
     @Override
     public final String profileRestored() {
@@ -2377,7 +2377,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final BinaryFunction propertySetMessage() {
-        return getAdbErrorDetailText();
+        return getPropertySetMessage();
     }
     @Override
     public final String propertiesResetMessage() {
@@ -2485,7 +2485,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 readErrorMessage() {
-        return getProfilesSyncedText();
+        return getReadErrorMessage();
     }
     @Override
     public final String shellCommandLabel() {
@@ -2513,55 +2513,55 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 updateAvailableMessage() {
-        return getAboutScreenText();
+        return getUpdateAvailableMessage();
     }
     @Override
     public final Function1 autoSetupMessage() {
-        return getDeveloperScreenText();
+        return getAutoSetupMessage();
     }
     @Override
     public final Function1 autoProfilesCreatedMessage() {
-        return getAutoProfilesCreatedText();
+        return getAutoProfilesCreatedMessage();
     }
     @Override
     public final Function1 videoCaptureMessage() {
-        return getLaunchErrorText();
+        return getVideoCaptureMessage();
     }
     @Override
     public final Function1 profilesSyncedMessage() {
-        return getProfileAppliedToastText();
+        return getProfilesSyncedMessage();
     }
     @Override
     public final Function1 syncErrorMessage() {
-        return getProfileSavedText();
+        return getSyncErrorMessage();
     }
     @Override
     public final Function1 currentVersionLabel() {
-        return getProfileToastText();
+        return getCurrentVersionLabel();
     }
     @Override
     public final Function1 updateCheckErrorMessage() {
-        return getLaunchToastText();
+        return getUpdateCheckErrorMessage();
     }
     @Override
     public final Function1 profileSavedMessage() {
-        return getApplyToastText();
+        return getProfileSavedMessage();
     }
     @Override
     public final Function1 appliedMessage() {
-        return getProfileResetText();
+        return getAppliedMessage();
     }
     @Override
     public final Function1 errorMessage() {
-        return getShellResultText();
+        return getErrorMessage();
     }
     @Override
     public final Function1 profilesImportedMessage() {
-        return getShellErrorText();
+        return getProfilesImportedMessage();
     }
     @Override
     public final Function1 jsonErrorMessage() {
-        return getShellTimeoutText();
+        return getJsonErrorMessage();
     }
     @Override
     public final String requiresAdbLabel() {
@@ -2585,7 +2585,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final KeyedReducer eyeStatFormatter() {
-        return getLevelDescription();
+        return getEyeStatFormatter();
     }
     @Override
     public final String tamperBadge() {
@@ -2601,7 +2601,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final BinaryFunction tcpConnectedMessage() {
-        return getTcpConnectedText();
+        return getTcpConnectedMessage();
     }
     @Override
     public final String telemetryTitle() {
@@ -2649,7 +2649,7 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 tuningLabel() {
-        return getTelemetrySubtitleText();
+        return getTuningLabel();
     }
     @Override
     public final String twoDLabel() {
@@ -2657,11 +2657,11 @@ public final class FrenchStrings extends LocalizedStrings {
     }
     @Override
     public final BinaryFunction installedVersionLabel() {
-        return getUpdateStatusText();
+        return getInstalledVersionLabel();
     }
     @Override
     public final BinaryFunction latestVersionLabel() {
-        return getUpdateAvailableText();
+        return getLatestVersionLabel();
     }
     @Override
     public final String vrGamesLabel() {

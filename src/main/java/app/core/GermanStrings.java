@@ -58,9 +58,9 @@ public final class GermanStrings extends LocalizedStrings {
     * Function1, BinaryFunction, KeyedReducer or ContentLambda2, so each field type must stay
     * assignable to the type its accessor declares.
     */
-   public static final MessageFormatter presetHolder8;
+   public static final MessageFormatter launching;
    public static final String dynamicLabel;
-   public static final MessageFormatter presetHolder9;
+   public static final MessageFormatter levelLabel;
    public static final String autoProfileLabel;
    public static final String quickPresetsLabel;
    public static final String resolutionLabel;
@@ -76,12 +76,12 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String optimalBalanceLabel;
    public static final String highGpuLoadLabel;
    public static final String extremeLabel;
-   public static final EyeStatFormatter cpuLevelHolder;
+   public static final EyeStatFormatter eyeStatFormatter;
    public static final String resolutionTextureLabel;
    public static final String defaultZeroLabel;
    public static final String scaleLabel;
    public static final String manualPxLabel;
-   public static final LabelFormatter gpuLevelHolder;
+   public static final LabelFormatter scaleLineFormatter;
    public static final String widthPxLabel;
    public static final String heightPxLabel;
    public static final String refreshRateLabel;
@@ -112,7 +112,7 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String disconnectLabel;
    public static final String firstPairingTitle;
    public static final String debugHiddenHelpText;
-   public static final BinaryMessages heatHolder;
+   public static final BinaryMessages pairingServiceFoundMessage;
    public static final String buildInfoLabel;
    public static final String developerOptionsLabel;
    public static final String wifiDebuggingLabel;
@@ -128,7 +128,7 @@ public final class GermanStrings extends LocalizedStrings {
     * Only the field type is fixed here. What this formatter produces depends on the integer passed
     * to its constructor in the static block.
     */
-   public static final MessageFormatter heatTitle;
+   public static final MessageFormatter serviceActiveMessage;
    public static final String detectingLabel;
    public static final String serviceStoppedLabel;
    public static final String resetOnHomeExitLabel;
@@ -158,15 +158,15 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String maxZoneLabel;
    public static final String gpuClockLabel;
    public static final String needsAdbLabel;
-   public static final MessageFormatter holder15;
+   public static final MessageFormatter historyTitleFormatter;
    public static final String batteryTempLegendLabel;
    public static final String tapRefreshHintLabel;
    public static final String captureSharpnessHintLabel;
    public static final String heatResetHintLabel;
-   public static final MessageFormatter holder13;
-   public static final MessageFormatter holder12;
+   public static final MessageFormatter batteryTempLimitLabel;
+   public static final MessageFormatter lowBatteryGuardLabel;
    public static final String currentSystemValuesLabel;
-   public static final MessageFormatter holder11;
+   public static final MessageFormatter cardTitle;
    public static final String profileJsonUrlLabel;
    public static final String syncLabel;
    public static final String exportLabel;
@@ -186,9 +186,9 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String presetVrLabel;
    public static final String licenseNdkTitle;
    public static final String onlineActivationHintLabel;
-   public static final LabelFormatter gpuLevelHolder2;
+   public static final LabelFormatter detailedStatusFormatter;
    public static final String debugBuildNoteLabel;
-   public static final MessageFormatter holder1;
+   public static final MessageFormatter securityLockMessage;
    public static final String onlineActivationLabel;
    public static final String onlineActivationHintText;
    public static final String licenseServerLabel;
@@ -216,11 +216,11 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String originalLabel;
    public static final String modifiedLabel;
    public static final String updatesLabel;
-   public static final BinaryMessages updateHolder;
+   public static final BinaryMessages installedVersionLabel;
    public static final String checkLabel;
    public static final String searchingLabel;
-   public static final BinaryMessages updateHolder2;
-   public static final MessageFormatter holder18;
+   public static final BinaryMessages latestVersionLabel;
+   public static final MessageFormatter upToDateMessage;
    public static final String copyUrlLabel;
    /**
     * Holds the same text as licenseLabel. Each can be reworded without affecting the other.
@@ -233,41 +233,41 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String autoMonitorPausedLabel;
    public static final String waitingAdbLabel;
    public static final String heatBatteryResetLabel;
-   public static final BinaryMessages updateHolder3;
+   public static final BinaryMessages profileApplied;
    public static final String launchFailedLabel;
-   public static final BinaryMessages launchFailedHolder;
+   public static final BinaryMessages launchFailedFor;
    public static final String profileResetWaitingLabel;
-   public static final MessageFormatter holder3;
+   public static final MessageFormatter activeProfile;
    public static final String adbConnectedReadyLabel;
    public static final String stopLabel;
    public static final String profilesExportedLabel;
-   public static final MessageFormatter holder19;
-   public static final MessageFormatter presetHolder2;
+   public static final MessageFormatter writeErrorMessage;
+   public static final MessageFormatter readErrorMessage;
    public static final String jsonCopiedLabel;
    public static final String settingsNotOpenedLabel;
    public static final String tapSevenTimesLabel;
    public static final String openDevOptionsLabel;
-   public static final MessageFormatter holder17;
-   public static final MessageFormatter presetHolder6;
-   public static final MessageFormatter presetHolder7;
+   public static final MessageFormatter updateAvailableMessage;
+   public static final MessageFormatter autoSetupMessage;
+   public static final MessageFormatter autoProfilesCreatedMessage;
    public static final String allVrHaveProfilesLabel;
-   public static final MessageFormatter presetHolder3;
+   public static final MessageFormatter videoCaptureMessage;
    public static final String applyFailedLabel;
    public static final String savedConnectAdbLabel;
-   public static final MessageFormatter presetHolder4;
-   public static final MessageFormatter presetHolder5;
-   public static final BinaryMessages updateHolder5;
+   public static final MessageFormatter profilesSyncedMessage;
+   public static final MessageFormatter syncErrorMessage;
+   public static final BinaryMessages licenseActivated;
    public static final String activationFailedLabel;
    public static final String licenseRemovedLabel2;
-   public static final BinaryMessages updateHolder6;
-   public static final MessageFormatter holder7;
-   public static final MessageFormatter holder8;
-   public static final MessageFormatter holder9;
+   public static final BinaryMessages orderActivatedMessage;
+   public static final MessageFormatter currentVersionLabel;
+   public static final MessageFormatter updateCheckErrorMessage;
+   public static final MessageFormatter profileSavedMessage;
    public static final String profileRemovedLabel;
-   public static final MessageFormatter holder10;
+   public static final MessageFormatter appliedMessage;
    public static final String profileNotAppliedLabel;
    public static final String seeAdbLogLabel;
-   public static final BinaryMessages updateHolder7;
+   public static final BinaryMessages propertySetMessage;
    public static final String valuesResetLabel;
    /**
     * The accessor for this field is named adbNotConnected(), without the Label suffix. Renaming
@@ -283,12 +283,12 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String adbConnectedLabel;
    public static final String adbNotFoundLabel;
    public static final String invalidTcpPortLabel;
-   public static final BinaryMessages tcpPortErrorHolder;
+   public static final BinaryMessages tcpConnectedMessage;
    public static final String tcpErrorLabel;
    public static final String emptyOutputLabel;
-   public static final MessageFormatter holder4;
-   public static final MessageFormatter holder5;
-   public static final MessageFormatter holder20;
+   public static final MessageFormatter errorMessage;
+   public static final MessageFormatter profilesImportedMessage;
+   public static final MessageFormatter jsonErrorMessage;
    public static final String invalidOrderIdLabel;
    public static final String serverUrlEmptyLabel;
    public static final String releaseRequiresHttpsLabel;
@@ -457,7 +457,7 @@ public final class GermanStrings extends LocalizedStrings {
     * Returns the formatter object itself; any formatting happens when the caller invokes it.
     */
    public final Function1 presetHolder8() {
-      return presetHolder8;
+      return launching;
    }
 
    @Override
@@ -465,8 +465,8 @@ public final class GermanStrings extends LocalizedStrings {
       return dynamicLabel;
    }
 
-   public final Function1 presetHolder9() {
-      return presetHolder9;
+   public final Function1 getLevelLabel() {
+      return levelLabel;
    }
 
    @Override
@@ -539,8 +539,8 @@ public final class GermanStrings extends LocalizedStrings {
       return extremeLabel;
    }
 
-   public final KeyedReducer cpuLevelHolder() {
-      return cpuLevelHolder;
+   public final KeyedReducer getEyeStatFormatter() {
+      return eyeStatFormatter;
    }
 
    public final String resolutionTextureLabel() {
@@ -559,8 +559,8 @@ public final class GermanStrings extends LocalizedStrings {
       return manualPxLabel;
    }
 
-   public final ContentLambda2 gpuLevelHolder() {
-      return gpuLevelHolder;
+   public final ContentLambda2 getScaleLineFormatter() {
+      return scaleLineFormatter;
    }
 
    public final String widthPxLabel() {
@@ -693,8 +693,8 @@ public final class GermanStrings extends LocalizedStrings {
    /**
     * A two-argument formatter, returned as a BinaryFunction.
     */
-   public final BinaryFunction heatHolder() {
-      return heatHolder;
+   public final BinaryFunction getPairingServiceFoundMessage() {
+      return pairingServiceFoundMessage;
    }
 
    public final String buildInfoLabel() {
@@ -745,8 +745,8 @@ public final class GermanStrings extends LocalizedStrings {
       return autoApplyOnLaunchLabel;
    }
 
-   public final Function1 heatTitle() {
-      return heatTitle;
+   public final Function1 getServiceActiveMessage() {
+      return serviceActiveMessage;
    }
 
    @Override
@@ -861,8 +861,8 @@ public final class GermanStrings extends LocalizedStrings {
       return needsAdbLabel;
    }
 
-   public final Function1 holder15() {
-      return holder15;
+   public final Function1 getHistoryTitleFormatter() {
+      return historyTitleFormatter;
    }
 
    public final String batteryTempLegendLabel() {
@@ -881,20 +881,20 @@ public final class GermanStrings extends LocalizedStrings {
       return heatResetHintLabel;
    }
 
-   public final Function1 holder13() {
-      return holder13;
+   public final Function1 getBatteryTempLimitLabel() {
+      return batteryTempLimitLabel;
    }
 
-   public final Function1 holder12() {
-      return holder12;
+   public final Function1 getLowBatteryGuardLabel() {
+      return lowBatteryGuardLabel;
    }
 
    public final String currentSystemValuesLabel() {
       return currentSystemValuesLabel;
    }
 
-   public final Function1 holder11() {
-      return holder11;
+   public final Function1 getCardTitle() {
+      return cardTitle;
    }
 
    public final String profileJsonUrlLabel() {
@@ -967,16 +967,16 @@ public final class GermanStrings extends LocalizedStrings {
       return onlineActivationHintLabel;
    }
 
-   public final ContentLambda2 gpuLevelHolder2() {
-      return gpuLevelHolder2;
+   public final ContentLambda2 getDetailedStatusFormatter() {
+      return detailedStatusFormatter;
    }
 
    public final String debugBuildNoteLabel() {
       return debugBuildNoteLabel;
    }
 
-   public final Function1 holder1() {
-      return holder1;
+   public final Function1 getSecurityLockMessage() {
+      return securityLockMessage;
    }
 
    public final String onlineActivationLabel() {
@@ -1106,8 +1106,8 @@ public final class GermanStrings extends LocalizedStrings {
       return updatesLabel;
    }
 
-   public final BinaryFunction updateHolder() {
-      return updateHolder;
+   public final BinaryFunction getInstalledVersionLabel() {
+      return installedVersionLabel;
    }
 
    public final String checkLabel() {
@@ -1118,12 +1118,12 @@ public final class GermanStrings extends LocalizedStrings {
       return searchingLabel;
    }
 
-   public final BinaryFunction updateHolder2() {
-      return updateHolder2;
+   public final BinaryFunction getLatestVersionLabel() {
+      return latestVersionLabel;
    }
 
-   public final Function1 holder18() {
-      return holder18;
+   public final Function1 getUpToDateMessage() {
+      return upToDateMessage;
    }
 
    public final String copyUrlLabel() {
@@ -1162,16 +1162,16 @@ public final class GermanStrings extends LocalizedStrings {
       return heatBatteryResetLabel;
    }
 
-   public final BinaryFunction updateHolder3() {
-      return updateHolder3;
+   public final BinaryFunction getProfileApplied() {
+      return profileApplied;
    }
 
    public final String profileResetWaitingLabel() {
       return profileResetWaitingLabel;
    }
 
-   public final Function1 holder3() {
-      return holder3;
+   public final Function1 getActiveProfile() {
+      return activeProfile;
    }
 
    public final String adbConnectedReadyLabel() {
@@ -1186,12 +1186,12 @@ public final class GermanStrings extends LocalizedStrings {
       return profilesExportedLabel;
    }
 
-   public final Function1 holder19() {
-      return holder19;
+   public final Function1 getWriteErrorMessage() {
+      return writeErrorMessage;
    }
 
-   public final Function1 presetHolder2() {
-      return presetHolder2;
+   public final Function1 getReadErrorMessage() {
+      return readErrorMessage;
    }
 
    public final String jsonCopiedLabel() {
@@ -1210,24 +1210,24 @@ public final class GermanStrings extends LocalizedStrings {
       return openDevOptionsLabel;
    }
 
-   public final Function1 holder17() {
-      return holder17;
+   public final Function1 getUpdateAvailableMessage() {
+      return updateAvailableMessage;
    }
 
-   public final Function1 presetHolder6() {
-      return presetHolder6;
+   public final Function1 getAutoSetupMessage() {
+      return autoSetupMessage;
    }
 
-   public final Function1 presetHolder7() {
-      return presetHolder7;
+   public final Function1 getAutoProfilesCreatedMessage() {
+      return autoProfilesCreatedMessage;
    }
 
    public final String allVrHaveProfilesLabel() {
       return allVrHaveProfilesLabel;
    }
 
-   public final Function1 presetHolder3() {
-      return presetHolder3;
+   public final Function1 getVideoCaptureMessage() {
+      return videoCaptureMessage;
    }
 
    public final String applyFailedLabel() {
@@ -1238,16 +1238,16 @@ public final class GermanStrings extends LocalizedStrings {
       return savedConnectAdbLabel;
    }
 
-   public final Function1 presetHolder4() {
-      return presetHolder4;
+   public final Function1 getProfilesSyncedMessage() {
+      return profilesSyncedMessage;
    }
 
-   public final Function1 presetHolder5() {
-      return presetHolder5;
+   public final Function1 getSyncErrorMessage() {
+      return syncErrorMessage;
    }
 
-   public final BinaryFunction updateHolder5() {
-      return updateHolder5;
+   public final BinaryFunction getLicenseActivated() {
+      return licenseActivated;
    }
 
    public final String activationFailedLabel() {
@@ -1258,28 +1258,28 @@ public final class GermanStrings extends LocalizedStrings {
       return licenseRemovedLabel2;
    }
 
-   public final BinaryFunction updateHolder6() {
-      return updateHolder6;
+   public final BinaryFunction getOrderActivatedMessage() {
+      return orderActivatedMessage;
    }
 
-   public final Function1 holder7() {
-      return holder7;
+   public final Function1 getCurrentVersionLabel() {
+      return currentVersionLabel;
    }
 
-   public final Function1 holder8() {
-      return holder8;
+   public final Function1 getUpdateCheckErrorMessage() {
+      return updateCheckErrorMessage;
    }
 
-   public final Function1 holder9() {
-      return holder9;
+   public final Function1 getProfileSavedMessage() {
+      return profileSavedMessage;
    }
 
    public final String profileRemovedLabel() {
       return profileRemovedLabel;
    }
 
-   public final Function1 holder10() {
-      return holder10;
+   public final Function1 getAppliedMessage() {
+      return appliedMessage;
    }
 
    public final String profileNotAppliedLabel() {
@@ -1290,8 +1290,8 @@ public final class GermanStrings extends LocalizedStrings {
       return seeAdbLogLabel;
    }
 
-   public final BinaryFunction updateHolder7() {
-      return updateHolder7;
+   public final BinaryFunction getPropertySetMessage() {
+      return propertySetMessage;
    }
 
    public final String valuesResetLabel() {
@@ -1343,8 +1343,8 @@ public final class GermanStrings extends LocalizedStrings {
       return invalidTcpPortLabel;
    }
 
-   public final BinaryFunction tcpPortErrorHolder() {
-      return tcpPortErrorHolder;
+   public final BinaryFunction getTcpConnectedMessage() {
+      return tcpConnectedMessage;
    }
 
    public final String tcpErrorLabel() {
@@ -1356,16 +1356,16 @@ public final class GermanStrings extends LocalizedStrings {
       return emptyOutputLabel;
    }
 
-   public final Function1 holder4() {
-      return holder4;
+   public final Function1 getErrorMessage() {
+      return errorMessage;
    }
 
-   public final Function1 holder5() {
-      return holder5;
+   public final Function1 getProfilesImportedMessage() {
+      return profilesImportedMessage;
    }
 
-   public final Function1 holder20() {
-      return holder20;
+   public final Function1 getJsonErrorMessage() {
+      return jsonErrorMessage;
    }
 
    public final String invalidOrderIdLabel() {
@@ -1460,9 +1460,9 @@ public final class GermanStrings extends LocalizedStrings {
       // Within this block the MessageFormatter arguments are all different, running from 2 to 27
       // with no repeats, and so are the BinaryMessages arguments, from 3 to 10. Reusing a number would
       // make two accessors produce the same kind of output.
-      presetHolder8 = new MessageFormatter(24);
+      launching = new MessageFormatter(24);
       dynamicLabel = "Dynam.";
-      presetHolder9 = new MessageFormatter(5);
+      levelLabel = new MessageFormatter(5);
       autoProfileLabel = "Auto-Profil";
       quickPresetsLabel = "Schnell-Presets";
       resolutionLabel = "Auflösung";
@@ -1480,14 +1480,14 @@ public final class GermanStrings extends LocalizedStrings {
       extremeLabel = "Extrem (FPS-Drops möglich)";
       // EyeStatFormatter and LabelFormatter take small indices as well. Here they are 0 for this
       // one and 0 and 1 for the two LabelFormatter fields.
-      cpuLevelHolder = new EyeStatFormatter(0);
+      eyeStatFormatter = new EyeStatFormatter(0);
       resolutionTextureLabel = "Auflösung (Texture Eye Buffer)";
       defaultZeroLabel = "Standard (0)";
       // The base size 1680×1760 is fixed text. If the base resolution used for scaling changes,
       // this label will not follow on its own.
       scaleLabel = "Skala (Basis 1680×1760)";
       manualPxLabel = "Manuell (px)";
-      gpuLevelHolder = new LabelFormatter(0);
+      scaleLineFormatter = new LabelFormatter(0);
       widthPxLabel = "Breite (px)";
       heightPxLabel = "Höhe (px)";
       refreshRateLabel = "Bildwiederholrate";
@@ -1524,7 +1524,7 @@ public final class GermanStrings extends LocalizedStrings {
       // Uses \n to split the help into numbered steps. Whatever displays it must honour line
       // breaks, or the steps run together. The "7×" in step 1 has to match tapSevenTimesLabel.
       debugHiddenHelpText = "Debugging ist im Quest-Menü versteckt. Nutze diese Schaltflächen:\n1) Falls Entwickleroptionen nicht öffnen: öffne Info und tippe 7× auf Build-Nummer.\n2) Öffne Kabelloses Debugging → Gerät mit Code koppeln.\nWichtig: Platziere Einstellungen neben ValreZo und schließe das Code-Fenster beim Koppeln nicht.";
-      heatHolder = new BinaryMessages(8);
+      pairingServiceFoundMessage = new BinaryMessages(8);
       buildInfoLabel = "1. Info (Build)";
       developerOptionsLabel = "2. Entwickleropt.";
       wifiDebuggingLabel = "3. WLAN-Debugging";
@@ -1538,7 +1538,7 @@ public final class GermanStrings extends LocalizedStrings {
       tcpLabel = "TCP";
       autoMonitorTitle = "2. Hintergrund-Auto-Monitor";
       autoApplyOnLaunchLabel = "Bei Spielstart automatisch anwenden";
-      heatTitle = new MessageFormatter(19);
+      serviceActiveMessage = new MessageFormatter(19);
       detectingLabel = "ermittle...";
       serviceStoppedLabel = "Dienst gestoppt";
       resetOnHomeExitLabel = "Bei Home-Exit zurücksetzen";
@@ -1566,18 +1566,18 @@ public final class GermanStrings extends LocalizedStrings {
       maxZoneLabel = "Max. Zone";
       gpuClockLabel = "GPU-Takt";
       needsAdbLabel = "Benötigt ADB";
-      holder15 = new MessageFormatter(21);
+      historyTitleFormatter = new MessageFormatter(21);
       batteryTempLegendLabel = "Cyan: Akku % • Bernstein: Temp. °C";
       tapRefreshHintLabel = "Tippe Aktualisieren oder wechsle Spiele für Messpunkte";
       // This hint also names the debug.oculus.capture.* prefix literally, with the same need to
       // keep it current by hand.
       captureSharpnessHintLabel = "Entfernt Unschärfe und 30fps-Limit bei Videoaufnahmen (debug.oculus.capture.*)";
       heatResetHintLabel = "Setzt schwere Profile bei Überhitzung oder schwachem Akku zurück";
-      holder13 = new MessageFormatter(22);
-      holder12 = new MessageFormatter(23);
+      batteryTempLimitLabel = new MessageFormatter(22);
+      lowBatteryGuardLabel = new MessageFormatter(23);
       // Names the getprop command as literal text.
       currentSystemValuesLabel = "Aktuelle Systemwerte (getprop)";
-      holder11 = new MessageFormatter(25);
+      cardTitle = new MessageFormatter(25);
       profileJsonUrlLabel = "Profil-JSON-URL (profiles.json)";
       syncLabel = "Sync";
       exportLabel = "Export";
@@ -1596,11 +1596,11 @@ public final class GermanStrings extends LocalizedStrings {
       presetVrLabel = "VR 1440×1440 (25 Mbps)";
       licenseNdkTitle = "Lizenz & NDK-Schutz";
       onlineActivationHintLabel = "Online-Aktivierung per Order ID + ECDSA P-256 & C++ NDK";
-      gpuLevelHolder2 = new LabelFormatter(1);
+      detailedStatusFormatter = new LabelFormatter(1);
       // Mentions the QT1.* token prefix. It has to stay consistent with licenseTokenLabel and
       // invalidKeyFormatLabel, which quote the same prefix.
       debugBuildNoteLabel = "Debug-Build: Funktionen frei. Release erfordert einen signierten QT1.*-Token.";
-      holder1 = new MessageFormatter(26);
+      securityLockMessage = new MessageFormatter(26);
       onlineActivationLabel = "Online-Aktivierung (Order ID)";
       onlineActivationHintText = "Gib deine Order ID nach dem Kauf ein, um die Brille zu verknüpfen.";
       licenseServerLabel = "Lizenzserver (HTTPS)";
@@ -1629,11 +1629,11 @@ public final class GermanStrings extends LocalizedStrings {
       originalLabel = "Original";
       modifiedLabel = "Verändert!";
       updatesLabel = "Updates";
-      updateHolder = new BinaryMessages(9);
+      installedVersionLabel = new BinaryMessages(9);
       checkLabel = "Prüfen";
       searchingLabel = "Suche...";
-      updateHolder2 = new BinaryMessages(10);
-      holder18 = new MessageFormatter(27);
+      latestVersionLabel = new BinaryMessages(10);
+      upToDateMessage = new MessageFormatter(27);
       copyUrlLabel = "URL kopieren";
       licenseTabLabel = "Lizenz";
       idCopiedLabel = "ID kopiert";
@@ -1643,41 +1643,41 @@ public final class GermanStrings extends LocalizedStrings {
       autoMonitorPausedLabel = "Auto-Monitor pausiert";
       waitingAdbLabel = "Warte auf ADB (Auto-Connect)...";
       heatBatteryResetLabel = "Hitze-/Akkuschutz: Profile zurückgesetzt";
-      updateHolder3 = new BinaryMessages(3);
+      profileApplied = new BinaryMessages(3);
       launchFailedLabel = "Start fehlgeschlagen";
-      launchFailedHolder = new BinaryMessages(11);
+      launchFailedFor = new BinaryMessages(11);
       profileResetWaitingLabel = "Profil zurückgesetzt • warte auf Spiel";
-      holder3 = new MessageFormatter(2);
+      activeProfile = new MessageFormatter(2);
       adbConnectedReadyLabel = "ADB verbunden • Auto-Modus bereit";
       stopLabel = "Stoppen";
       profilesExportedLabel = "Profile exportiert";
-      holder19 = new MessageFormatter(3);
-      presetHolder2 = new MessageFormatter(4);
+      writeErrorMessage = new MessageFormatter(3);
+      readErrorMessage = new MessageFormatter(4);
       jsonCopiedLabel = "JSON in Zwischenablage kopiert";
       settingsNotOpenedLabel = "Einstellungen nicht geöffnet";
       tapSevenTimesLabel = "Tippe 7× auf die Build-Nummer";
       openDevOptionsLabel = "Öffne Entwickleroptionen";
-      holder17 = new MessageFormatter(6);
-      presetHolder6 = new MessageFormatter(7);
-      presetHolder7 = new MessageFormatter(8);
+      updateAvailableMessage = new MessageFormatter(6);
+      autoSetupMessage = new MessageFormatter(7);
+      autoProfilesCreatedMessage = new MessageFormatter(8);
       allVrHaveProfilesLabel = "Alle VR-Spiele haben bereits Profile";
-      presetHolder3 = new MessageFormatter(9);
+      videoCaptureMessage = new MessageFormatter(9);
       applyFailedLabel = "Anwenden fehlgeschlagen";
       savedConnectAdbLabel = "Gespeichert. Verbinde ADB zum Anwenden";
-      presetHolder4 = new MessageFormatter(10);
-      presetHolder5 = new MessageFormatter(11);
-      updateHolder5 = new BinaryMessages(4);
+      profilesSyncedMessage = new MessageFormatter(10);
+      syncErrorMessage = new MessageFormatter(11);
+      licenseActivated = new BinaryMessages(4);
       activationFailedLabel = "Aktivierung fehlgeschlagen";
       licenseRemovedLabel2 = "Lizenz entfernt";
-      updateHolder6 = new BinaryMessages(5);
-      holder7 = new MessageFormatter(12);
-      holder8 = new MessageFormatter(13);
-      holder9 = new MessageFormatter(14);
+      orderActivatedMessage = new BinaryMessages(5);
+      currentVersionLabel = new MessageFormatter(12);
+      updateCheckErrorMessage = new MessageFormatter(13);
+      profileSavedMessage = new MessageFormatter(14);
       profileRemovedLabel = "Profil gelöscht";
-      holder10 = new MessageFormatter(15);
+      appliedMessage = new MessageFormatter(15);
       profileNotAppliedLabel = "ADB-Fehler: Profil nicht angewendet";
       seeAdbLogLabel = "siehe ADB-Protokoll";
-      updateHolder7 = new BinaryMessages(6);
+      propertySetMessage = new BinaryMessages(6);
       valuesResetLabel = "Werte zurückgesetzt";
       adbNotConnectedLabel = "ADB nicht verbunden";
       // The message quotes the range 1..65535. Whatever check raises it should reject the same
@@ -1693,14 +1693,14 @@ public final class GermanStrings extends LocalizedStrings {
       adbConnectedLabel = "ADB verbunden";
       adbNotFoundLabel = "ADB nicht gefunden";
       invalidTcpPortLabel = "Ungültiger TCP-Port";
-      tcpPortErrorHolder = new BinaryMessages(7);
+      tcpConnectedMessage = new BinaryMessages(7);
       tcpErrorLabel = "TCP-Fehler";
       // The parentheses are part of the text, so the empty-output marker reads as a note rather
       // than as real command output.
       emptyOutputLabel = "(leere Ausgabe)";
-      holder4 = new MessageFormatter(16);
-      holder5 = new MessageFormatter(17);
-      holder20 = new MessageFormatter(18);
+      errorMessage = new MessageFormatter(16);
+      profilesImportedMessage = new MessageFormatter(17);
+      jsonErrorMessage = new MessageFormatter(18);
       invalidOrderIdLabel = "Gültige Order ID eingeben";
       serverUrlEmptyLabel = "Server-URL ist leer";
       releaseRequiresHttpsLabel = "Release-Builds erfordern HTTPS";
@@ -1725,7 +1725,7 @@ public final class GermanStrings extends LocalizedStrings {
 
    @Override
    public final BinaryFunction launchFailedFor() {
-      return launchFailedHolder;
+      return launchFailedFor;
    }
 
   // The base table's slots, each answered by this table's own member.
@@ -1735,7 +1735,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final ContentLambda2 scaleLineFormatter() {
-    return gpuLevelHolder();
+    return getScaleLineFormatter();
   }
   @Override
   public final String aboutStepLabel() {
@@ -1747,7 +1747,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final BinaryFunction orderActivatedMessage() {
-    return updateHolder6();
+    return getOrderActivatedMessage();
   }
   @Override
   public final String activeLicense() {
@@ -1755,7 +1755,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final Function1 activeProfile() {
-    return holder3();
+    return getActiveProfile();
   }
   @Override
   public final String adbConnectedMessage() {
@@ -1807,7 +1807,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final Function1 serviceActiveMessage() {
-    return heatTitle();
+    return getServiceActiveMessage();
   }
   @Override
   public final String backgroundAutoMonitorTitle() {
@@ -1847,7 +1847,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final Function1 cardTitle() {
-    return holder11();
+    return getCardTitle();
   }
   @Override
   public final String checkAdbLogLabel() {
@@ -1859,11 +1859,11 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final Function1 writeErrorMessage() {
-    return holder19();
+    return getWriteErrorMessage();
   }
   @Override
   public final Function1 securityLockMessage() {
-    return holder1();
+    return getSecurityLockMessage();
   }
   @Override
   public final String connectTlsLabel() {
@@ -1875,7 +1875,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final Function1 upToDateMessage() {
-    return holder18();
+    return getUpToDateMessage();
   }
   @Override
   public final String copyApkUrlLabel() {
@@ -1895,7 +1895,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final ContentLambda2 detailedStatusFormatter() {
-    return gpuLevelHolder2();
+    return getDetailedStatusFormatter();
   }
   @Override
   public final String devBadge() {
@@ -1919,7 +1919,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final Function1 levelLabel() {
-    return presetHolder9();
+    return getLevelLabel();
   }
   @Override
   public final String debugBuildNote() {
@@ -2011,7 +2011,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final Function1 historyTitleFormatter() {
-    return holder15();
+    return getHistoryTitleFormatter();
   }
   @Override
   public final String httpProfilesUrl() {
@@ -2059,7 +2059,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final BinaryFunction licenseActivated() {
-    return updateHolder5();
+    return getLicenseActivated();
   }
   @Override
   public final String licenseClearedMessage() {
@@ -2159,7 +2159,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final BinaryFunction pairingServiceFoundMessage() {
-    return heatHolder();
+    return getPairingServiceFoundMessage();
   }
   @Override
   public final String pasteAndActivateLabel() {
@@ -2171,7 +2171,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final BinaryFunction profileApplied() {
-    return updateHolder3();
+    return getProfileApplied();
   }
   @Override
   public final String profileDeletedMessage() {
@@ -2179,11 +2179,11 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final Function1 batteryTempLimitLabel() {
-    return holder13();
+    return getBatteryTempLimitLabel();
   }
   @Override
   public final Function1 lowBatteryGuardLabel() {
-    return holder12();
+    return getLowBatteryGuardLabel();
   }
   @Override
   public final String profileRestored() {
@@ -2203,7 +2203,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final BinaryFunction propertySetMessage() {
-    return updateHolder7();
+    return getPropertySetMessage();
   }
   @Override
   public final String propertiesResetMessage() {
@@ -2279,7 +2279,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final Function1 readErrorMessage() {
-    return presetHolder2();
+    return getReadErrorMessage();
   }
   @Override
   public final String checkUpdatesLabel() {
@@ -2303,55 +2303,55 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final Function1 updateAvailableMessage() {
-    return holder17();
+    return getUpdateAvailableMessage();
   }
   @Override
   public final Function1 autoSetupMessage() {
-    return presetHolder6();
+    return getAutoSetupMessage();
   }
   @Override
   public final Function1 autoProfilesCreatedMessage() {
-    return presetHolder7();
+    return getAutoProfilesCreatedMessage();
   }
   @Override
   public final Function1 videoCaptureMessage() {
-    return presetHolder3();
+    return getVideoCaptureMessage();
   }
   @Override
   public final Function1 profilesSyncedMessage() {
-    return presetHolder4();
+    return getProfilesSyncedMessage();
   }
   @Override
   public final Function1 syncErrorMessage() {
-    return presetHolder5();
+    return getSyncErrorMessage();
   }
   @Override
   public final Function1 currentVersionLabel() {
-    return holder7();
+    return getCurrentVersionLabel();
   }
   @Override
   public final Function1 updateCheckErrorMessage() {
-    return holder8();
+    return getUpdateCheckErrorMessage();
   }
   @Override
   public final Function1 profileSavedMessage() {
-    return holder9();
+    return getProfileSavedMessage();
   }
   @Override
   public final Function1 appliedMessage() {
-    return holder10();
+    return getAppliedMessage();
   }
   @Override
   public final Function1 errorMessage() {
-    return holder4();
+    return getErrorMessage();
   }
   @Override
   public final Function1 profilesImportedMessage() {
-    return holder5();
+    return getProfilesImportedMessage();
   }
   @Override
   public final Function1 jsonErrorMessage() {
-    return holder20();
+    return getJsonErrorMessage();
   }
   @Override
   public final String requiresAdbLabel() {
@@ -2367,7 +2367,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final KeyedReducer eyeStatFormatter() {
-    return cpuLevelHolder();
+    return getEyeStatFormatter();
   }
   @Override
   public final String tamperBadge() {
@@ -2379,7 +2379,7 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final BinaryFunction tcpConnectedMessage() {
-    return tcpPortErrorHolder();
+    return getTcpConnectedMessage();
   }
   @Override
   public final String thermalsLabel() {
@@ -2423,11 +2423,11 @@ public final class GermanStrings extends LocalizedStrings {
   }
   @Override
   public final BinaryFunction installedVersionLabel() {
-    return updateHolder();
+    return getInstalledVersionLabel();
   }
   @Override
   public final BinaryFunction latestVersionLabel() {
-    return updateHolder2();
+    return getLatestVersionLabel();
   }
   @Override
   public final String vrGamesLabel() {

@@ -64,11 +64,11 @@ public final class SpanishStrings extends LocalizedStrings {
     /**
      * SpanishMessages instances are handed out through getters typed as Function1, so the class must
      * stay assignable to that type. The constructor argument is the only difference between
-     * instances. statusOptionsC returns presetSpec29.
+     * instances. statusOptionsC returns autoProfilesCreatedMessage.
      */
-    public static final SpanishMessages presetSpec24 = new SpanishMessages(24);
+    public static final SpanishMessages launching = new SpanishMessages(24);
     public static final String dynamicLabel = "Dinám.";
-    public static final SpanishMessages presetSpec26 = new SpanishMessages(26);
+    public static final SpanishMessages levelLabel = new SpanishMessages(26);
     public static final String autoProfileLabel = "Auto-perfil";
     public static final String quickPresetsLabel = "Presets rápidos";
     public static final String resolutionLabel = "Resolución";
@@ -88,7 +88,7 @@ public final class SpanishStrings extends LocalizedStrings {
      * Returned as a KeyedReducer by getComboSpec2, so a change to this field's type must keep that
      * return valid.
      */
-    public static final EyeStatFormatter comboSpec2 = new EyeStatFormatter(2);
+    public static final EyeStatFormatter eyeStatFormatter = new EyeStatFormatter(2);
     public static final String texEyeBufferLabel = "Resolución (Texture Eye Buffer)";
     public static final String defaultZeroLabel = "Por defecto (0)";
     /**
@@ -97,10 +97,10 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String scaleLabel = "Escala (base 1680×1760)";
     public static final String manualPxLabel = "Manual (px)";
     /**
-     * Returned as a TriFunction by getListSpec5c. listSpec5b is a different type built with the
+     * Returned as a TriFunction by getListSpec5c. updateCheckErrorMessage is a different type built with the
      * same number.
      */
-    public static final LabelFormatter listSpec5 = new LabelFormatter(5);
+    public static final LabelFormatter scaleLineFormatter = new LabelFormatter(5);
     public static final String widthLabel = "Ancho (px)";
     public static final String heightLabel = "Alto (px)";
     public static final String refreshRateTitle = "Tasa de refresco";
@@ -155,7 +155,7 @@ public final class SpanishStrings extends LocalizedStrings {
      * BinaryMessages instances are handed out as BiFunction, so the class must stay assignable to that
      * type.
      */
-    public static final BinaryMessages listSpec23 = new BinaryMessages(23);
+    public static final BinaryMessages pairingServiceFoundMessage = new BinaryMessages(23);
     /**
      * These three step labels are numbered 1 to 3 on their own. That numbering is separate from
      * the section titles pairStepTitle ("1.") and autoMonitorStepLabel ("2.").
@@ -175,7 +175,7 @@ public final class SpanishStrings extends LocalizedStrings {
      * SpanishFrenchMessages instances are handed out as Function1. Being static final, each one
      * is shared by every caller of its getter.
      */
-    public static final SpanishFrenchMessages listSpecA11 = new SpanishFrenchMessages(11);
+    public static final SpanishFrenchMessages serviceActiveMessage = new SpanishFrenchMessages(11);
     public static final String detectingLabel = "detectando...";
     public static final String serviceStoppedLabel = "Servicio detenido";
     public static final String resetOnHomeLabel = "Restablecer perfil al volver a Home";
@@ -189,7 +189,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String runLabel = "Ejecutar";
     public static final String emptyLogLabel = "Registro vacío";
     public static final String telemetryLabel = "Telemetría, Captura y Perfiles";
-    public static final SpanishFrenchMessages listSpec12 = new SpanishFrenchMessages(12);
+    public static final SpanishFrenchMessages tuningLabel = new SpanishFrenchMessages(12);
     /**
      * Same text as refreshLabel. getRefresh3 returns this one and getRefresh the other.
      */
@@ -207,15 +207,15 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String maxZoneLabel = "Zona máx.";
     public static final String gpuFreqLabel = "Frec. GPU";
     public static final String requiresAdbLabel = "Requiere ADB";
-    public static final SpanishFrenchMessages listSpec13 = new SpanishFrenchMessages(13);
+    public static final SpanishFrenchMessages historyTitleFormatter = new SpanishFrenchMessages(13);
     public static final String legendLabel = "Cian: Batería % • Ámbar: Temp. °C";
     public static final String recordHintLabel = "Pulsa Actualizar o cambia de juego para registrar puntos";
     public static final String captureUnblurLabel = "Elimina el desenfoque y límite de 30fps al grabar vídeo (debug.oculus.capture.*)";
     public static final  String thermalResetHint = "Restablece perfiles pesados si hay calor excesivo o batería baja";
-    public static final SpanishFrenchMessages listSpec14 = new SpanishFrenchMessages(14);
-    public static final SpanishFrenchMessages listSpec15 = new SpanishFrenchMessages(15);
+    public static final SpanishFrenchMessages batteryTempLimitLabel = new SpanishFrenchMessages(14);
+    public static final SpanishFrenchMessages lowBatteryGuardLabel = new SpanishFrenchMessages(15);
     public static final String systemPropsLabel = "Propiedades del sistema (getprop)";
-    public static final SpanishFrenchMessages listSpec3 = new SpanishFrenchMessages(3);
+    public static final SpanishFrenchMessages cardTitle = new SpanishFrenchMessages(3);
     public static final String profilesUrlLabel = "URL del JSON de perfiles (profiles.json)";
     public static final String syncLabel = "Sincronizar";
     public static final String exportLabel = "Exportar";
@@ -235,9 +235,9 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String preset1440Label = "VR 1440×1440 (25 Mbps)";
     public static final String licenseNdkTitle = "Licencia y protección NDK";
     public static final String licenseNdkDesc = "Activación online por Order ID + ECDSA P-256 y C++ NDK";
-    public static final LabelFormatter listSpec4 = new LabelFormatter(4);
+    public static final LabelFormatter detailedStatusFormatter = new LabelFormatter(4);
     public static final String debugBuildNotice = "Compilación Debug: funciones abiertas. En Release se requiere token QT1.*.";
-    public static final SpanishFrenchMessages listSpec16 = new SpanishFrenchMessages(16);
+    public static final SpanishFrenchMessages securityLockMessage = new SpanishFrenchMessages(16);
     public static final String orderIdTitle = "Activación por Order ID";
     public static final String orderIdHint = "Introduce tu Order ID tras el pago para vincular este visor.";
     public static final String licenseServerLabel = "Servidor de licencias (HTTPS)";
@@ -268,11 +268,11 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String originalLabel = "Original";
     public static final String alteredLabel = "¡Alterada!";
     public static final String updatesLabel = "Actualizaciones";
-    public static final BinaryMessages listSpec24 = new BinaryMessages(24);
+    public static final BinaryMessages installedVersionLabel = new BinaryMessages(24);
     public static final String checkLabel = "Comprobar";
     public static final String searchingLabel = "Buscando...";
-    public static final BinaryMessages listSpec25 = new BinaryMessages(25);
-    public static final SpanishFrenchMessages listSpec17 = new SpanishFrenchMessages(17);
+    public static final BinaryMessages latestVersionLabel = new BinaryMessages(25);
+    public static final SpanishFrenchMessages upToDateMessage = new SpanishFrenchMessages(17);
     public static final String copyUrlLabel = "Copiar URL";
     /**
      * Same text as licenseLabel. getLicenseShort returns this one and getLicenseLabel the other.
@@ -285,41 +285,41 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String autoMonitorPausedLabel = "Auto-monitor en pausa";
     public static final String waitingAdbLabel = "Esperando ADB (auto-conexión)...";
     public static final String thermalResetNotice = "Protección térmica/batería: perfiles restablecidos";
-    public static final BinaryMessages listSpec26 = new BinaryMessages(26);
+    public static final BinaryMessages profileApplied = new BinaryMessages(26);
     public static final String launchErrorLabel = "No se pudo iniciar el juego";
-    public static final BinaryMessages listSpec27 = new BinaryMessages(27);
+    public static final BinaryMessages launchFailedFor = new BinaryMessages(27);
     public static final String profileResetWaitingLabel = "Perfil restablecido • esperando juego";
-    public static final SpanishFrenchMessages listSpec18 = new SpanishFrenchMessages(18);
+    public static final SpanishFrenchMessages activeProfile = new SpanishFrenchMessages(18);
     public static final String adbConnectedReadyLabel = "ADB conectado • modo auto listo";
     public static final String stopLabel = "Detener";
     public static final String profilesExportedLabel = "Perfiles exportados";
-    public static final SpanishFrenchMessages listSpec19 = new SpanishFrenchMessages(19);
-    public static final SpanishMessages presetSpec25 = new SpanishMessages(25);
+    public static final SpanishFrenchMessages writeErrorMessage = new SpanishFrenchMessages(19);
+    public static final SpanishMessages readErrorMessage = new SpanishMessages(25);
     public static final String jsonCopiedLabel = "JSON copiado al portapapeles";
     public static final String settingsOpenFailLabel = "No se pudo abrir Ajustes";
     public static final String tapBuildNumberHint = "Pulsa Número de compilación 7 veces";
     public static final String openDevOptionsHint = "Abre Opciones de desarrollador";
-    public static final SpanishMessages presetSpec27 = new SpanishMessages(27);
-    public static final SpanishMessages presetSpec28 = new SpanishMessages(28);
-    public static final SpanishMessages presetSpec29 = new SpanishMessages(29);
+    public static final SpanishMessages updateAvailableMessage = new SpanishMessages(27);
+    public static final SpanishMessages autoSetupMessage = new SpanishMessages(28);
+    public static final SpanishMessages autoProfilesCreatedMessage = new SpanishMessages(29);
     public static final String allVrHaveProfileLabel = "Todos los juegos VR ya tienen perfil";
-    public static final SpanishFrenchMessages listSpec0 = new SpanishFrenchMessages(0);
+    public static final SpanishFrenchMessages videoCaptureMessage = new SpanishFrenchMessages(0);
     public static final String applyErrorLabel = "Error al aplicar";
     public static final String savedConnectHint = "Guardado. Conecta ADB para aplicar al visor";
-    public static final SpanishFrenchMessages listSpec1 = new SpanishFrenchMessages(1);
-    public static final SpanishFrenchMessages listSpec2 = new SpanishFrenchMessages(2);
-    public static final BinaryMessages listSpec19b = new BinaryMessages(19);
+    public static final SpanishFrenchMessages profilesSyncedMessage = new SpanishFrenchMessages(1);
+    public static final SpanishFrenchMessages syncErrorMessage = new SpanishFrenchMessages(2);
+    public static final BinaryMessages licenseActivated = new BinaryMessages(19);
     public static final String activationErrorLabel = "Error de activación";
     public static final String licenseRemovedLabel = "Licencia eliminada";
-    public static final BinaryMessages listSpec20 = new BinaryMessages(20);
-    public static final SpanishFrenchMessages listSpec4b = new SpanishFrenchMessages(4);
-    public static final SpanishFrenchMessages listSpec5b = new SpanishFrenchMessages(5);
-    public static final SpanishFrenchMessages listSpec6 = new SpanishFrenchMessages(6);
+    public static final BinaryMessages orderActivatedMessage = new BinaryMessages(20);
+    public static final SpanishFrenchMessages currentVersionLabel = new SpanishFrenchMessages(4);
+    public static final SpanishFrenchMessages updateCheckErrorMessage = new SpanishFrenchMessages(5);
+    public static final SpanishFrenchMessages profileSavedMessage = new SpanishFrenchMessages(6);
     public static final String profileRemovedLabel = "Perfil eliminado";
-    public static final SpanishFrenchMessages listSpec7 = new SpanishFrenchMessages(7);
+    public static final SpanishFrenchMessages appliedMessage = new SpanishFrenchMessages(7);
     public static final String adbApplyErrorLabel = "Error ADB: perfil no aplicado";
     public static final String checkAdbLogHint = "revisa el registro ADB";
-    public static final BinaryMessages listSpec21 = new BinaryMessages(21);
+    public static final BinaryMessages propertySetMessage = new BinaryMessages(21);
     public static final String valuesResetLabel = "Valores restablecidos";
     public static final String adbNotConnectedLabel = "ADB no conectado";
     /**
@@ -338,12 +338,12 @@ public final class SpanishStrings extends LocalizedStrings {
     public static final String adbConnectedLabel = "ADB conectado";
     public static final String adbNotFoundLabel = "ADB no encontrado";
     public static final String invalidTcpPortLabel = "Puerto TCP inválido";
-    public static final BinaryMessages listSpec22 = new BinaryMessages(22);
+    public static final BinaryMessages tcpConnectedMessage = new BinaryMessages(22);
     public static final String tcpErrorLabel = "Error TCP";
     public static final String emptyOutputLabel = "(salida vacía)";
-    public static final SpanishFrenchMessages listSpec8 = new SpanishFrenchMessages(8);
-    public static final SpanishFrenchMessages listSpec9 = new SpanishFrenchMessages(9);
-    public static final SpanishFrenchMessages listSpec10 = new SpanishFrenchMessages(10);
+    public static final SpanishFrenchMessages errorMessage = new SpanishFrenchMessages(8);
+    public static final SpanishFrenchMessages profilesImportedMessage = new SpanishFrenchMessages(9);
+    public static final SpanishFrenchMessages jsonErrorMessage = new SpanishFrenchMessages(10);
     public static final String orderIdInvalidHint = "Introduce un Order ID válido";
     public static final String serverUrlEmptyLabel = "URL del servidor vacía";
     public static final String releaseHttpsNotice = "Las versiones Release requieren HTTPS";
@@ -401,9 +401,9 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getNoApps() { return noAppsFound; }
     public final String getDynamic() { return dynamicLabel; }
     /**
-     * Returns presetSpec26, a SpanishMessages. licenseActivated returns a BinaryMessages built with 19 instead.
+     * Returns levelLabel, a SpanishMessages. licenseActivated returns a BinaryMessages built with 19 instead.
      */
-    public final Function1 getPresetSpec26b() { return presetSpec26; }
+    public final Function1 getLevelLabel() { return levelLabel; }
     public final String getAutoProfile() { return autoProfileLabel; }
     public final String getQuickPresets() { return quickPresetsLabel; }
     public final String getResolution() { return resolutionLabel; }
@@ -419,16 +419,16 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getBalanced() { return balancedLabel; }
     public final String getGpuHigh() { return gpuHighLabel; }
     public final String getExtreme() { return extremeLabel; }
-    public final KeyedReducer getComboSpec2() { return comboSpec2; }
+    public final KeyedReducer getEyeStatFormatter() { return eyeStatFormatter; }
     public final String getTexEyeBuffer() { return texEyeBufferLabel; }
     public final String getDefaultZero() { return defaultZeroLabel; }
     public final String getScale() { return scaleLabel; }
     public final String getManualPx() { return manualPxLabel; }
     /**
-     * Returns the LabelFormatter listSpec5, not the SpanishFrenchMessages listSpec5b, which
+     * Returns the LabelFormatter scaleLineFormatter, not the SpanishFrenchMessages updateCheckErrorMessage, which
      * getListSpec5b returns.
      */
-    public final TriFunction getListSpec5c() { return listSpec5; }
+    public final TriFunction getScaleLineFormatter() { return scaleLineFormatter; }
     public final String getWidth() { return widthLabel; }
     public final String getHeight() { return heightLabel; }
     public final String getRefreshRateTitle() { return refreshRateTitle; }
@@ -488,7 +488,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getDisconnect() { return disconnectLabel; }
     public final String getPairStep() { return pairStepTitle; }
     public final String getPairHelp() { return pairHelpText; }
-    public final BiFunction getListSpec23b() { return listSpec23; }
+    public final BiFunction getPairingServiceFoundMessage() { return pairingServiceFoundMessage; }
     public final String getInfoStep() { return infoStepLabel; }
     public final String getDevStep() { return devStepLabel; }
     public final String getWifiDebugStep() { return wifiDebugStepLabel; }
@@ -500,7 +500,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getTcp() { return tcpLabel; }
     public final String getAutoMonitorStep() { return autoMonitorStepLabel; }
     public final String getAutoApplyOnOpen() { return autoApplyOnOpenLabel; }
-    public final Function1 getListSpec11() { return listSpecA11; }
+    public final Function1 getServiceActiveMessage() { return serviceActiveMessage; }
     public final String getDetecting() { return detectingLabel; }
     public final String getServiceStopped() { return serviceStoppedLabel; }
     public final String getResetOnHome() { return resetOnHomeLabel; }
@@ -514,7 +514,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getRun() { return runLabel; }
     public final String getEmptyLog() { return emptyLogLabel; }
     public final String getTelemetry() { return telemetryLabel; }
-    public final Function1 getListSpec12() { return listSpec12; }
+    public final Function1 getTuningLabel() { return tuningLabel; }
     public final String getRefresh3() { return refreshLabel3; }
     public final String getResetDebug() { return resetDebugLabel; }
     public final String getActiveApp() { return activeAppLabel; }
@@ -526,7 +526,7 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getMaxZone() { return maxZoneLabel; }
     public final String getGpuFreq() { return gpuFreqLabel; }
     public final String getRequiresAdb() { return requiresAdbLabel; }
-    public final Function1 getListSpec13b() { return listSpec13; }
+    public final Function1 getHistoryTitleFormatter() { return historyTitleFormatter; }
     public final String getLegend() { return legendLabel; }
     public final String getRecordHint() { return recordHintLabel; }
     public final String getCaptureUnblur() { return captureUnblurLabel; }
@@ -536,10 +536,10 @@ public final class SpanishStrings extends LocalizedStrings {
      */
     public final String getThermalResetNotice() { return thermalResetNotice; }
     public final String getThermalReset() { return thermalResetHint; }
-    public final Function1 getListSpec14b() { return listSpec14; }
-    public final Function1 getListSpec15() { return listSpec15; }
+    public final Function1 getBatteryTempLimitLabel() { return batteryTempLimitLabel; }
+    public final Function1 getLowBatteryGuardLabel() { return lowBatteryGuardLabel; }
     public final String getSystemProps() { return systemPropsLabel; }
-    public final Function1 getListSpec3() { return listSpec3; }
+    public final Function1 getCardTitle() { return cardTitle; }
     public final String getProfilesUrl() { return profilesUrlLabel; }
     public final String getSync() { return syncLabel; }
     public final String getExport() { return exportLabel; }
@@ -556,9 +556,9 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getPreset1440() { return preset1440Label; }
     public final String getLicenseNdk() { return licenseNdkTitle; }
     public final String getLicenseNdkDesc() { return licenseNdkDesc; }
-    public final TriFunction getListSpec4() { return listSpec4; }
+    public final TriFunction getDetailedStatusFormatter() { return detailedStatusFormatter; }
     public final String getDebugBuild() { return debugBuildNotice; }
-    public final Function1 getListSpec16b() { return listSpec16; }
+    public final Function1 getSecurityLockMessage() { return securityLockMessage; }
     public final String getOrderIdTitle() { return orderIdTitle; }
     public final String getOrderIdHint() { return orderIdHint; }
     public final String getLicenseServer() { return licenseServerLabel; }
@@ -586,14 +586,14 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getOriginal() { return originalLabel; }
     public final String getAltered() { return alteredLabel; }
     public final String getUpdates() { return updatesLabel; }
-    public final BiFunction getListSpec24() { return listSpec24; }
+    public final BiFunction getInstalledVersionLabel() { return installedVersionLabel; }
     public final String getCheck() { return checkLabel; }
     public final String getSearching() { return searchingLabel; }
     /**
-     * Returns listSpec25, the BinaryMessages built with 25.
+     * Returns latestVersionLabel, the BinaryMessages built with 25.
      */
-    public final BiFunction getACachedBiFunction() { return listSpec25; }
-    public final Function1 getListSpec17b() { return listSpec17; }
+    public final BiFunction getLatestVersionLabel() { return latestVersionLabel; }
+    public final Function1 getUpToDateMessage() { return upToDateMessage; }
     public final String getCopyUrl() { return copyUrlLabel; }
     public final String getLicenseShort() { return licenseShortLabel; }
     public final String getIdCopied() { return idCopiedLabel; }
@@ -603,52 +603,52 @@ public final class SpanishStrings extends LocalizedStrings {
     public final String getAutoMonitorPaused() { return autoMonitorPausedLabel; }
     public final String getWaitingAdb() { return waitingAdbLabel; }
     /**
-     * Returns the BinaryMessages listSpec26, while getListSpec26 returns a SpanishMessages.
+     * Returns the BinaryMessages profileApplied, while getListSpec26 returns a SpanishMessages.
      */
-    public final BiFunction getListSpecA26() { return listSpec26; }
+    public final BiFunction getProfileApplied() { return profileApplied; }
     public final String getProfileResetWaiting() { return profileResetWaitingLabel; }
-    public final Function1 getListSpec18c() { return listSpec18; }
+    public final Function1 getActiveProfile() { return activeProfile; }
     public final String getAdbConnectedReady() { return adbConnectedReadyLabel; }
     public final String getStop() { return stopLabel; }
     public final String getProfilesExported() { return profilesExportedLabel; }
     /**
-     * Despite the name, returns listSpec19, a SpanishFrenchMessages rather than a SpanishMessages.
+     * Despite the name, returns writeErrorMessage, a SpanishFrenchMessages rather than a SpanishMessages.
      */
-    public final Function1 getPresetSpec19() { return listSpec19; }
+    public final Function1 getWriteErrorMessage() { return writeErrorMessage; }
     public final String getJsonCopied() { return jsonCopiedLabel; }
     public final String getSettingsOpenFail() { return settingsOpenFailLabel; }
     public final String getTapBuildHint() { return tapBuildNumberHint; }
     public final String getOpenDevOptions() { return openDevOptionsHint; }
-    public final Function1 getPresetSpec27() { return presetSpec27; }
-    public final Function1 getPresetSpec28() { return presetSpec28; }
+    public final Function1 getUpdateAvailableMessage() { return updateAvailableMessage; }
+    public final Function1 getAutoSetupMessage() { return autoSetupMessage; }
     /**
-     * Returns presetSpec29; no field carries the 26 in this name.
+     * Returns autoProfilesCreatedMessage; no field carries the 26 in this name.
      */
-    public final Function1 getListSpec26() { return presetSpec29; }
+    public final Function1 getAutoProfilesCreatedMessage() { return autoProfilesCreatedMessage; }
     public final String getAllVrProfile() { return allVrHaveProfileLabel; }
     /**
-     * Returns presetSpec25.
+     * Returns readErrorMessage.
      */
-    public final Function1 getListSpec26b() { return presetSpec25; }
+    public final Function1 getReadErrorMessage() { return readErrorMessage; }
     public final String getApplyError() { return applyErrorLabel; }
     public final String getSavedConnectHint() { return savedConnectHint; }
-    public final Function1 getListSpec0b() { return listSpec0; }
-    public final Function1 getPresetSpec24() { return presetSpec24; }
-    public final Function1 getListSpec1b() { return listSpec1; }
+    public final Function1 getVideoCaptureMessage() { return videoCaptureMessage; }
+    public final Function1 launching() { return launching; }
+    public final Function1 getProfilesSyncedMessage() { return profilesSyncedMessage; }
     /**
-     * Returns listSpec2. listSpec18 is what getListSpec18c returns.
+     * Returns syncErrorMessage. activeProfile is what getListSpec18c returns.
      */
-    public final Function1 getListSpec18b() { return listSpec2; }
+    public final Function1 getSyncErrorMessage() { return syncErrorMessage; }
     /**
-     * Returns listSpec19b, the BinaryMessages built with 19, as a BiFunction.
+     * Returns licenseActivated, the BinaryMessages built with 19, as a BiFunction.
      */
-    public final BiFunction getPresetSpec26() { return listSpec19b; }
+    public final BiFunction getLicenseActivated() { return licenseActivated; }
     public final String getActivationError() { return activationErrorLabel; }
     public final String getLicenseRemoved() { return licenseRemovedLabel; }
     /**
-     * Returns listSpec20, a BinaryMessages.
+     * Returns orderActivatedMessage, a BinaryMessages.
      */
-    public final BiFunction getListSpec7b() { return listSpec20; }
+    public final BiFunction getOrderActivatedMessage() { return orderActivatedMessage; }
 
     @Override
     public final String enterValidOrderId() {
@@ -674,20 +674,20 @@ public final class SpanishStrings extends LocalizedStrings {
     }
 
     /**
-     * Returns listSpec4b, a SpanishFrenchMessages built with 4. getListSpec4 returns the
-     * LabelFormatter listSpec4, a different type built with the same number.
+     * Returns currentVersionLabel, a SpanishFrenchMessages built with 4. getListSpec4 returns the
+     * LabelFormatter detailedStatusFormatter, a different type built with the same number.
      */
-    public final Function1 getListSpec4c() { return listSpec4b; }
-    public final Function1 getListSpec5b() { return listSpec5b; }
-    public final Function1 getListSpec6() { return listSpec6; }
+    public final Function1 getCurrentVersionLabel() { return currentVersionLabel; }
+    public final Function1 getUpdateCheckErrorMessage() { return updateCheckErrorMessage; }
+    public final Function1 getProfileSavedMessage() { return profileSavedMessage; }
     public final String getProfileRemoved() { return profileRemovedLabel; }
-    public final Function1 getListSpec7c() { return listSpec7; }
+    public final Function1 getAppliedMessage() { return appliedMessage; }
     public final String getAdbApplyError() { return adbApplyErrorLabel; }
     public final String getCheckAdbLog() { return checkAdbLogHint; }
     /**
-     * Returns listSpec21, a BinaryMessages, as a BiFunction.
+     * Returns propertySetMessage, a BinaryMessages, as a BiFunction.
      */
-    public final BiFunction getPresetSpec21() { return listSpec21; }
+    public final BiFunction getPropertySetMessage() { return propertySetMessage; }
     public final String getValuesReset() { return valuesResetLabel; }
 
     @Override public final String adbNotConnected() { return adbNotConnectedLabel; }
@@ -708,12 +708,12 @@ public final class SpanishStrings extends LocalizedStrings {
     }
 
     public final String getInvalidTcpPort() { return invalidTcpPortLabel; }
-    public final BiFunction getListSpec22() { return listSpec22; }
+    public final BiFunction getTcpConnectedMessage() { return tcpConnectedMessage; }
     public final String getTcpError() { return tcpErrorLabel; }
     public final String getEmptyOutput() { return emptyOutputLabel; }
-    public final Function1 getListSpec8b() { return listSpec8; }
-    public final Function1 getListSpec9b() { return listSpec9; }
-    public final Function1 getListSpec10b() { return listSpec10; }
+    public final Function1 getErrorMessage() { return errorMessage; }
+    public final Function1 getProfilesImportedMessage() { return profilesImportedMessage; }
+    public final Function1 getJsonErrorMessage() { return jsonErrorMessage; }
 
     /**
      * Returns the notice that an active licence or valid integrity is required.
@@ -755,7 +755,7 @@ public final class SpanishStrings extends LocalizedStrings {
     @Override public final String alwaysAllow() { return acceptDebugHint; }
 
     @Override public final String getLaunchFailed() { return launchErrorLabel; }
-    @Override public final BiFunction launchFailedFor() { return listSpec27; }
+    @Override public final BiFunction launchFailedFor() { return launchFailedFor; }
 
     // The base table's slots, each answered by this table's own member.
     @Override
@@ -776,7 +776,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final TriFunction scaleLineFormatter() {
-        return getListSpec5c();
+        return getScaleLineFormatter();
     }
     @Override
     public final String aboutStepLabel() {
@@ -788,11 +788,11 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final BiFunction orderActivatedMessage() {
-        return getListSpec7b();
+        return getOrderActivatedMessage();
     }
     @Override
     public final Function1 activeProfile() {
-        return getListSpec18c();
+        return getActiveProfile();
     }
     @Override
     public final String adbConnectedMessage() {
@@ -876,7 +876,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 serviceActiveMessage() {
-        return getListSpec11();
+        return getServiceActiveMessage();
     }
     @Override
     public final String autoOptimizeVrLabel() {
@@ -932,7 +932,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 cardTitle() {
-        return getListSpec3();
+        return getCardTitle();
     }
     @Override
     public final String checkAdbLogLabel() {
@@ -952,7 +952,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 writeErrorMessage() {
-        return getPresetSpec19();
+        return getWriteErrorMessage();
     }
     @Override
     public final String closeLabel() {
@@ -960,7 +960,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 securityLockMessage() {
-        return getListSpec16b();
+        return getSecurityLockMessage();
     }
     @Override
     public final String connectTlsLabel() {
@@ -972,7 +972,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 upToDateMessage() {
-        return getListSpec17b();
+        return getUpToDateMessage();
     }
     @Override
     public final String copyApkUrlLabel() {
@@ -1004,7 +1004,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final TriFunction detailedStatusFormatter() {
-        return getListSpec4();
+        return getDetailedStatusFormatter();
     }
     @Override
     public final String detectedLabel() {
@@ -1048,7 +1048,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 levelLabel() {
-        return getPresetSpec26b();
+        return getLevelLabel();
     }
     @Override
     public final String emptyOutputLabel() {
@@ -1132,7 +1132,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 getLaunching() {
-        return getPresetSpec24();
+        return launching();
     }
     @Override
     public final String gpuClockLabel() {
@@ -1152,7 +1152,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 historyTitleFormatter() {
-        return getListSpec13b();
+        return getHistoryTitleFormatter();
     }
     @Override
     public final String activatingLabel() {
@@ -1208,7 +1208,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final BiFunction licenseActivated() {
-        return getPresetSpec26();
+        return getLicenseActivated();
     }
     @Override
     public final String licenseClearedMessage() {
@@ -1324,7 +1324,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final BiFunction pairingServiceFoundMessage() {
-        return getListSpec23b();
+        return getPairingServiceFoundMessage();
     }
     @Override
     public final String pasteAndActivateLabel() {
@@ -1360,7 +1360,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final BiFunction profileApplied() {
-        return getListSpecA26();
+        return getProfileApplied();
     }
     @Override
     public final String profileDeletedMessage() {
@@ -1372,11 +1372,11 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 batteryTempLimitLabel() {
-        return getListSpec14b();
+        return getBatteryTempLimitLabel();
     }
     @Override
     public final Function1 lowBatteryGuardLabel() {
-        return getListSpec15();
+        return getLowBatteryGuardLabel();
     }
     @Override
     public final String profileRestored() {
@@ -1396,7 +1396,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final BiFunction propertySetMessage() {
-        return getPresetSpec21();
+        return getPropertySetMessage();
     }
     @Override
     public final String propertiesResetMessage() {
@@ -1496,7 +1496,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 readErrorMessage() {
-        return getListSpec26b();
+        return getReadErrorMessage();
     }
     @Override
     public final String shellCommandLabel() {
@@ -1520,55 +1520,55 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 updateAvailableMessage() {
-        return getPresetSpec27();
+        return getUpdateAvailableMessage();
     }
     @Override
     public final Function1 autoSetupMessage() {
-        return getPresetSpec28();
+        return getAutoSetupMessage();
     }
     @Override
     public final Function1 autoProfilesCreatedMessage() {
-        return getListSpec26();
+        return getAutoProfilesCreatedMessage();
     }
     @Override
     public final Function1 videoCaptureMessage() {
-        return getListSpec0b();
+        return getVideoCaptureMessage();
     }
     @Override
     public final Function1 profilesSyncedMessage() {
-        return getListSpec1b();
+        return getProfilesSyncedMessage();
     }
     @Override
     public final Function1 syncErrorMessage() {
-        return getListSpec18b();
+        return getSyncErrorMessage();
     }
     @Override
     public final Function1 currentVersionLabel() {
-        return getListSpec4c();
+        return getCurrentVersionLabel();
     }
     @Override
     public final Function1 updateCheckErrorMessage() {
-        return getListSpec5b();
+        return getUpdateCheckErrorMessage();
     }
     @Override
     public final Function1 profileSavedMessage() {
-        return getListSpec6();
+        return getProfileSavedMessage();
     }
     @Override
     public final Function1 appliedMessage() {
-        return getListSpec7c();
+        return getAppliedMessage();
     }
     @Override
     public final Function1 errorMessage() {
-        return getListSpec8b();
+        return getErrorMessage();
     }
     @Override
     public final Function1 profilesImportedMessage() {
-        return getListSpec9b();
+        return getProfilesImportedMessage();
     }
     @Override
     public final Function1 jsonErrorMessage() {
-        return getListSpec10b();
+        return getJsonErrorMessage();
     }
     @Override
     public final String requiresAdbLabel() {
@@ -1592,7 +1592,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final KeyedReducer eyeStatFormatter() {
-        return getComboSpec2();
+        return getEyeStatFormatter();
     }
     @Override
     public final String tamperBadge() {
@@ -1608,7 +1608,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final BiFunction tcpConnectedMessage() {
-        return getListSpec22();
+        return getTcpConnectedMessage();
     }
     @Override
     public final String telemetryTitle() {
@@ -1656,7 +1656,7 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final Function1 tuningLabel() {
-        return getListSpec12();
+        return getTuningLabel();
     }
     @Override
     public final String twoDLabel() {
@@ -1664,11 +1664,11 @@ public final class SpanishStrings extends LocalizedStrings {
     }
     @Override
     public final BiFunction installedVersionLabel() {
-        return getListSpec24();
+        return getInstalledVersionLabel();
     }
     @Override
     public final BiFunction latestVersionLabel() {
-        return getACachedBiFunction();
+        return getLatestVersionLabel();
     }
     @Override
     public final String vrGamesLabel() {

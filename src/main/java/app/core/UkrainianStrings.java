@@ -11,7 +11,7 @@ public final class UkrainianStrings extends LocalizedStrings
   /**
    * Built while the class is still initializing, before any later static field that isn't a
    * compile-time constant has been assigned. Any constructor code, including the LocalizedStrings
-   * constructor, sees locale and every formatter field below as null. The literal String fields
+   * constructor, sees language and every formatter field below as null. The literal String fields
    * are already set at that point. Keep any use of those non-constant fields out of construction,
    * or move this line below them.
    */
@@ -20,7 +20,7 @@ public final class UkrainianStrings extends LocalizedStrings
   /**
    * Not a compile-time constant, so it is assigned only after INSTANCE above has been created.
    */
-  public static final Language locale = Language.UK;
+  public static final Language language = Language.UK;
   
   /**
    * A static final String set from a literal is a compile-time constant. Other classes that read
@@ -70,13 +70,13 @@ public final class UkrainianStrings extends LocalizedStrings
    * Each formatter is built once during class initialization and shared. Every getter call returns
    * the same object. RussianUkrainianMessages is created here with 27, 29 and 28, each used only once.
    */
-  public static final RussianUkrainianMessages messageFormatter27 = new RussianUkrainianMessages(27);
+  public static final RussianUkrainianMessages launching = new RussianUkrainianMessages(27);
   /**
    * The two literals joined by + are folded into one compile-time constant. This field behaves
    * exactly like a single literal, including being copied into callers.
    */
   public static final String dynamicLabel = "Д" + "инам.";
-  public static final RussianUkrainianMessages messageFormatter29 = new RussianUkrainianMessages(29);
+  public static final RussianUkrainianMessages levelLabel = new RussianUkrainianMessages(29);
   public static final String autoProfileLabel        = "\u0410\u0432\u0442\u043E-\u043F\u0440\u043E\u0444\u0456\u043B\u044C";
   public static final String quickPresetsLabel       = "\u0428\u0432\u0438\u0434\u043A\u0456 \u043F\u0440\u0435\u0441\u0435\u0442\u0438";
   public static final String resolutionLabel         = "Роздільна зд.";
@@ -97,7 +97,7 @@ public final class UkrainianStrings extends LocalizedStrings
    * The number 5 is also passed to IndexedFunction below. A number identifies an instance only
    * within its own formatter class.
    */
-  public static final EyeStatFormatter eyeStatFormatter5 =
+  public static final EyeStatFormatter eyeStatFormatter =
       new EyeStatFormatter(5);
   
   public static final String textureEyeBufferLabel   = "\u0420\u043E\u0437\u0434\u0456\u043B\u044C\u043D\u0430 \u0437\u0434\u0430\u0442\u043D\u0456\u0441\u0442\u044C (Texture Eye Buffer)";
@@ -117,7 +117,7 @@ public final class UkrainianStrings extends LocalizedStrings
    * 11 and 10 are passed to both LabelFormatter and IndexedFunction in this class. The two sets of
    * numbers are independent of each other.
    */
-  public static final LabelFormatter labelFormatter11 =
+  public static final LabelFormatter scaleLineFormatter =
       new LabelFormatter(11);
   
   public static final String widthLabel              = "\u0428\u0438\u0440\u0438\u043D\u0430 (px)";
@@ -165,9 +165,9 @@ public final class UkrainianStrings extends LocalizedStrings
   
   /**
    * LocalizedMessageFormatter is created with each of 17 through 24 exactly once in this class. 17
-   * sits further down as connectionInfoBox.
+   * sits further down as licenseActivated.
    */
-  public static final LocalizedMessageFormatter adbDebugPanelInfo =
+  public static final LocalizedMessageFormatter pairingServiceFoundMessage =
       new LocalizedMessageFormatter(21);
   
   public static final String menuAboutSystem             = "1. \u041F\u0440\u043E \u0441\u0438\u0441\u0442\u0435\u043C\u0443";
@@ -195,7 +195,7 @@ public final class UkrainianStrings extends LocalizedStrings
    * IndexedFunction is created with each of 0 through 22 exactly once in this class. The
    * declarations are not in numeric order, so check all of them before reusing or adding a number.
    */
-  public static final IndexedFunction indexedFunction14 =
+  public static final IndexedFunction serviceActiveMessage =
       new IndexedFunction(14);
   
   public static final String determiningLabel                  = "\u0432\u0438\u0437\u043D\u0430\u0447\u0435\u043D\u043D\u044F...";
@@ -230,7 +230,7 @@ public final class UkrainianStrings extends LocalizedStrings
   public static final String gpuFrequencyLabel                  = "GPU Частота";
   public static final String adbRequiredLabel                   = "Потрібен ADB";
   
-  public static final IndexedFunction indexedFunction16 =
+  public static final IndexedFunction historyTitleFormatter =
       new IndexedFunction(16);
   
   public static final String batteryTempLegendHint         = "\u0411\u043B\u0430\u043A\u0438\u0442\u043D\u0438\u0439: \u0411\u0430\u0442\u0430\u0440\u0435\u044F % \u2022 \u041F\u043E\u043C\u0430\u0440\u0430\u043D\u0447\u0435\u0432\u0438\u0439: \u0422\u0435\u043C\u043F\u0435\u0440\u0430\u0442\u0443\u0440\u0430 \u00B0C";
@@ -244,15 +244,15 @@ public final class UkrainianStrings extends LocalizedStrings
   public static final String resetHeavyProfilesText =
       "Скидання важких профілів при перегріві або низькому заряді";
   
-  public static final IndexedFunction indexedFunction17 =
+  public static final IndexedFunction batteryTempLimitLabel =
       new IndexedFunction(17);
   
-  public static final IndexedFunction indexedFunction18 =
+  public static final IndexedFunction lowBatteryGuardLabel =
       new IndexedFunction(18);
   
   public static final String currentSystemPropsLabel      = "\u041F\u043E\u0442\u043E\u0447\u043D\u0456 \u0441\u0438\u0441\u0442\u0435\u043C\u043D\u0456 \u0432\u043B\u0430\u0441\u0442\u0438\u0432\u043E\u0441\u0442\u0456 (getprop)";
   
-  public static final IndexedFunction indexedFunction6 =
+  public static final IndexedFunction cardTitle =
       new IndexedFunction(6);
   
   public static final String profilesUrlLabel              = "URL \u0431\u0430\u0437\u0438 \u043F\u0440\u043E\u0444\u0456\u043B\u0456\u0432 (profiles.json)";
@@ -283,7 +283,7 @@ public final class UkrainianStrings extends LocalizedStrings
   public static final String onlineActivationNote   = "\u041E\u043D\u043B\u0430\u0439\u043D-\u0430\u043A\u0442\u0438\u0432\u0430\u0446\u0456\u044F \u0437\u0430 Order ID + "
       + "ECDSA P-256 \u0456 C++ NDK";
   
-  public static final LabelFormatter labelFormatter10 =
+  public static final LabelFormatter detailedStatusFormatter =
       new LabelFormatter(10);
   
   /**
@@ -294,7 +294,7 @@ public final class UkrainianStrings extends LocalizedStrings
       + "\u0432\u0456\u0434\u043A\u0440\u0438\u0442\u0456 \u0434\u043B\u044F \u0442\u0435\u0441\u0442\u0456\u0432. \u0423 Release \u043F\u043E\u0442\u0440\u0456\u0431\u0435\u043D "
       + "\u0442\u043E\u043A\u0435\u043D QT1.*.";
   
-  public static final IndexedFunction indexedFunction19 =
+  public static final IndexedFunction securityLockMessage =
       new IndexedFunction(19);
   
   public static final String onlineActivationLabel         = "\u041E\u043D\u043B\u0430\u0439\u043D-\u0430\u043A\u0442\u0438\u0432\u0430\u0446\u0456\u044F \u0437\u0430 Order ID";
@@ -334,16 +334,16 @@ public final class UkrainianStrings extends LocalizedStrings
   public static final String modifiedLabel                 = "\u0417\u043C\u0456\u043D\u0435\u043D\u043E!";
   public static final String updateTitleLabel              = "\u041E\u043D\u043E\u0432\u043B\u0435\u043D\u043D\u044F";
   
-  public static final LocalizedMessageFormatter localizedMessageFormatter22 =
+  public static final LocalizedMessageFormatter installedVersionLabel =
       new LocalizedMessageFormatter(22);
   
   public static final String checkLabel              = "\u041F\u0435\u0440\u0435\u0432\u0456\u0440\u0438\u0442\u0438";
   public static final String checkingProgressLabel         = "\u041F\u0435\u0440\u0435\u0432\u0456\u0440\u043A\u0430...";
   
-  public static final LocalizedMessageFormatter localizedMessageFormatter23 =
+  public static final LocalizedMessageFormatter latestVersionLabel =
       new LocalizedMessageFormatter(23);
   
-  public static final IndexedFunction indexedFunction20 =
+  public static final IndexedFunction upToDateMessage =
       new IndexedFunction(20);
   
   public static final String copyUrlLabel                  = "\u041A\u043E\u043F\u0456\u044E\u0432\u0430\u0442\u0438 URL";
@@ -359,17 +359,17 @@ public final class UkrainianStrings extends LocalizedStrings
   public static final String waitingAdbLabel               = "\u041E\u0447\u0456\u043A\u0443\u0432\u0430\u043D\u043D\u044F ADB (\u0430\u0432\u0442\u043E\u043F\u0456\u0434\u043A\u043B\u044E\u0447\u0435\u043D\u043D\u044F \u0443 \u0444\u043E\u043D\u0456)...";
   public static final String thermalResetNote              = "\u0422\u0435\u0440\u043C\u043E/\u0437\u0430\u0440\u044F\u0434 \u0437\u0430\u0445\u0438\u0441\u0442: \u043F\u0440\u043E\u0444\u0456\u043B\u0456 \u0441\u043A\u0438\u043D\u0443\u0442\u043E";
   
-  public static final LocalizedMessageFormatter localizedMessageFormatter24 =
+  public static final LocalizedMessageFormatter profileApplied =
       new LocalizedMessageFormatter(24);
   
   public static final String launchFailedLabel             = "\u041D\u0435 \u0432\u0434\u0430\u043B\u043E\u0441\u044F \u0437\u0430\u043F\u0443\u0441\u0442\u0438\u0442\u0438";
   
-  public static final LocalizedMessageFormatter localizedMessageFormatter25 =
+  public static final LocalizedMessageFormatter launchFailedFor =
       new LocalizedMessageFormatter(25);
   
   public static final String profileResetWaitingLabel      = "\u041F\u0440\u043E\u0444\u0456\u043B\u044C \u0441\u043A\u0438\u043D\u0443\u0442\u043E \u2022 \u043E\u0447\u0456\u043A\u0443\u0432\u0430\u043D\u043D\u044F \u0437\u0430\u043F\u0443\u0441\u043A\u0443 \u0433\u0440\u0438";
   
-  public static final IndexedFunction indexedFunction21 =
+  public static final IndexedFunction activeProfile =
       new IndexedFunction(21);
   
   public static final String adbConnectedReadyLabel        = "ADB \u043F\u0456\u0434\u043A\u043B\u044E\u0447\u0435\u043D\u043E \u2022 \u0430\u0432\u0442\u043E-\u0440\u0435\u0436\u0438\u043C \u0433\u043E\u0442\u043E\u0432\u0438\u0439";
@@ -377,10 +377,10 @@ public final class UkrainianStrings extends LocalizedStrings
   public static final String profilesExportedLabel         = "\u041F\u0440\u043E\u0444\u0456\u043B\u0456 "
       + "\u0435\u043A\u0441\u043F\u043E\u0440\u0442\u043E\u0432\u0430\u043D\u043E";
   
-  public static final IndexedFunction indexedFunction22 =
+  public static final IndexedFunction writeErrorMessage =
       new IndexedFunction(22);
   
-  public static final RussianUkrainianMessages messageFormatter28 =
+  public static final RussianUkrainianMessages readErrorMessage =
       new RussianUkrainianMessages(28);
   
   public static final String jsonCopiedLabel               = "JSON \u0441\u043A\u043E\u043F\u0456\u0439\u043E\u0432\u0430\u043D\u043E \u0443 \u0431\u0443\u0444\u0435\u0440";
@@ -388,59 +388,59 @@ public final class UkrainianStrings extends LocalizedStrings
   public static final String tapBuildNumberHint = "\u0421\u043F\u043E\u0447\u0430\u0442\u043A\u0443 \u043D\u0430\u0442\u0438\u0441\u043D\u0456\u0442\u044C \u00AB\u041D\u043E\u043C\u0435\u0440 \u0437\u0431\u0456\u0440\u043A\u0438\u00BB 7 \u0440\u0430\u0437\u0456\u0432";
   public static final String openDevOptionsHint            = "\u0412\u0456\u0434\u043A\u0440\u0438\u0439\u0442\u0435 \u00AB\u0414\u043B\u044F \u0440\u043E\u0437\u0440\u043E\u0431\u043D\u0438\u043A\u0456\u0432\u00BB";
   
-  public static final IndexedFunction indexedFunction0 =
+  public static final IndexedFunction updateAvailableMessage =
       new IndexedFunction(0);
   
-  public static final IndexedFunction indexedFunction1 =
+  public static final IndexedFunction autoSetupMessage =
       new IndexedFunction(1);
   
-  public static final IndexedFunction indexedFunction2 =
+  public static final IndexedFunction autoProfilesCreatedMessage =
       new IndexedFunction(2);
   
   public static final String allGamesHaveProfilesLabel = "\u0423\u0441\u0456 \u0432\u0441\u0442\u0430\u043D\u043E\u0432\u043B\u0435\u043D\u0456 VR-\u0456\u0433\u0440\u0438 \u0432\u0436\u0435 \u043C\u0430\u044E\u0442\u044C \u043F\u0440\u043E\u0444\u0456\u043B\u0456";
   
-  public static final IndexedFunction indexedFunction3 =
+  public static final IndexedFunction videoCaptureMessage =
       new IndexedFunction(3);
   
   public static final String applyErrorLabel          = "Помилка застосування";
   public static final String savedConnectHint         = "Збережено. Підключіть ADB для застосування на шоломі";
   
-  public static final IndexedFunction indexedFunction4 =
+  public static final IndexedFunction profilesSyncedMessage =
       new IndexedFunction(4);
   
-  public static final IndexedFunction indexedFunction5 =
+  public static final IndexedFunction syncErrorMessage =
       new IndexedFunction(5);
   /**
    * Declared here out of numeric order. Its getter is licenseActivated.
    */
-  public static final LocalizedMessageFormatter connectionInfoBox =
+  public static final LocalizedMessageFormatter licenseActivated =
       new LocalizedMessageFormatter(17);
   
   public static final String activationErrorLabel          = "\u041F\u043E\u043C\u0438\u043B\u043A\u0430 \u0430\u043A\u0442\u0438\u0432\u0430\u0446\u0456\u0457";
   public static final String licenseKeyRemovedLabel        = "\u041A\u043B\u044E\u0447 "
       + "\u043B\u0456\u0446\u0435\u043D\u0437\u0456\u0457 \u0432\u0438\u0434\u0430\u043B\u0435\u043D\u043E";
   
-  public static final LocalizedMessageFormatter localizedMessageFormatter18 =
+  public static final LocalizedMessageFormatter orderActivatedMessage =
       new LocalizedMessageFormatter(18);
   
-  public static final IndexedFunction indexedFunction7 =
+  public static final IndexedFunction currentVersionLabel =
       new IndexedFunction(7);
   
-  public static final IndexedFunction indexedFunction8 =
+  public static final IndexedFunction updateCheckErrorMessage =
       new IndexedFunction(8);
   
-  public static final IndexedFunction indexedFunction9 =
+  public static final IndexedFunction profileSavedMessage =
       new IndexedFunction(9);
   
   public static final String profileDeletedLabel           = "\u041F\u0440\u043E\u0444\u0456\u043B\u044C \u0432\u0438\u0434\u0430\u043B\u0435\u043D\u043E";
   
-  public static final IndexedFunction indexedFunction10 =
+  public static final IndexedFunction appliedMessage =
       new IndexedFunction(10);
   public static final String adbProfileErrorLabel          = "\u041F\u043E\u043C\u0438\u043B\u043A\u0430 ADB: "
       + "\u043F\u0440\u043E\u0444\u0456\u043B\u044C \u043D\u0435 \u0437\u0430\u0441\u0442\u043E\u0441\u043E\u0432\u0430\u043D\u043E";
   public static final String checkAdbLogHint                = "\u043F\u0435\u0440\u0435\u0432\u0456\u0440\u0442\u0435 \u0436\u0443\u0440\u043D\u0430\u043B ADB";
   
-  public static final LocalizedMessageFormatter localizedMessageFormatter19 =
+  public static final LocalizedMessageFormatter propertySetMessage =
       new LocalizedMessageFormatter(19);
   
   public static final String paramsResetLabel             = "\u041F\u0430\u0440\u0430\u043C\u0435\u0442\u0440\u0438 "
@@ -466,19 +466,19 @@ public final class UkrainianStrings extends LocalizedStrings
   public static final String adbNotFoundLabel              = "ADB \u043D\u0435 \u0437\u043D\u0430\u0439\u0434\u0435\u043D\u043E";
   public static final String invalidTcpPortLabel           = "\u041D\u0435\u043A\u043E\u0440\u0435\u043A\u0442\u043D\u0438\u0439 TCP-\u043F\u043E\u0440\u0442";
   
-  public static final LocalizedMessageFormatter localizedMessageFormatter20 =
+  public static final LocalizedMessageFormatter tcpConnectedMessage =
       new LocalizedMessageFormatter(20);
   
   public static final String tcpErrorLabel               = "\u041F\u043E\u043C\u0438\u043B\u043A\u0430 TCP";
   public static final String emptyOutputLabel             = "(\u043F\u043E\u0440\u043E\u0436\u043D\u0456\u0439 \u0432\u0438\u0432\u0456\u0434)";
   
-  public static final IndexedFunction indexedFunction11 =
+  public static final IndexedFunction errorMessage =
       new IndexedFunction(11);
   
-  public static final IndexedFunction indexedFunction12 =
+  public static final IndexedFunction profilesImportedMessage =
       new IndexedFunction(12);
   
-  public static final IndexedFunction indexedFunction13 =
+  public static final IndexedFunction jsonErrorMessage =
       new IndexedFunction(13);
   
   public static final String invalidOrderIdLabel            = "\u0412\u043A\u0430\u0436\u0456\u0442\u044C "
@@ -517,13 +517,13 @@ public final class UkrainianStrings extends LocalizedStrings
   public static final String allowDebuggingHint             = "\u0414\u043E\u0437\u0432\u043E\u043B\u044C\u0442\u0435 \u043D\u0430\u043B\u0430\u0433\u043E\u0434\u0436\u0435\u043D\u043D\u044F у вікні на шоломі («Завжди дозволяти»)";
   
   /**
-   * Reads the locale field instead of naming Language.UK directly. So it returns null if it is
+   * Reads the language field instead of naming Language.UK directly. So it returns null if it is
    * called from code that runs while INSTANCE is being constructed, and Language.UK at any later
    * time.
    */
   public final Language getLanguage()
   {
-    return locale;
+    return language;
   }
   
   public final String getGamesLabel()
@@ -694,9 +694,9 @@ public final class UkrainianStrings extends LocalizedStrings
    * The field is a RussianUkrainianMessages but the override returns Function1. Callers rely only on
    * Function1, and the field's type must stay assignable to it for this to compile.
    */
-  public final Function1 getMessageFormatter27()
+  public final Function1 launching()
   {
-    return messageFormatter27;
+    return launching;
   }
   
   public final String getDynamicLabel()
@@ -704,9 +704,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return dynamicLabel;
   }
   
-  public final Function1 getMessageFormatter29()
+  public final Function1 getLevelLabel()
   {
-    return messageFormatter29;
+    return levelLabel;
   }
   
   public final String getAutoProfileLabel()
@@ -788,9 +788,9 @@ public final class UkrainianStrings extends LocalizedStrings
    * The field is an EyeStatFormatter exposed as KeyedReducer. It must stay assignable to
    * KeyedReducer.
    */
-  public final KeyedReducer getEyeStatFormatter5()
+  public final KeyedReducer getEyeStatFormatter()
   {
-    return eyeStatFormatter5;
+    return eyeStatFormatter;
   }
   
   public final String getTextureEyeBufferLabel()
@@ -817,9 +817,9 @@ public final class UkrainianStrings extends LocalizedStrings
    * The field is a LabelFormatter exposed as ContentLambda2, and the same holds for
    * getLabelFormatter10.
    */
-  public final ContentLambda2 getLabelFormatter11()
+  public final ContentLambda2 getScaleLineFormatter()
   {
-    return labelFormatter11;
+    return scaleLineFormatter;
   }
   
   public final String getWidthLabel()
@@ -989,9 +989,9 @@ public final class UkrainianStrings extends LocalizedStrings
    * The field is a LocalizedMessageFormatter exposed as Function2, and the same holds for
    * every other LocalizedMessageFormatter getter here.
    */
-  public final Function2 getAdbDebugPanelInfo()
+  public final Function2 getPairingServiceFoundMessage()
   {
-    return adbDebugPanelInfo;
+    return pairingServiceFoundMessage;
   }
   
   public final String getMenuAboutSystem()
@@ -1049,9 +1049,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return autoApplyOnLaunchLabel;
   }
   
-  public final Function1 getIndexedFunction14()
+  public final Function1 getServiceActiveMessage()
   {
-    return indexedFunction14;
+    return serviceActiveMessage;
   }
   
   public final String getDeterminingLabel()
@@ -1186,9 +1186,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return adbRequiredLabel;
   }
   
-  public final Function1 getIndexedFunction16()
+  public final Function1 getHistoryTitleFormatter()
   {
-    return indexedFunction16;
+    return historyTitleFormatter;
   }
   
   public final String getBatteryTempLegendHint()
@@ -1215,14 +1215,14 @@ public final class UkrainianStrings extends LocalizedStrings
     return resetHeavyProfilesText;
   }
   
-  public final Function1 getIndexedFunction17()
+  public final Function1 getBatteryTempLimitLabel()
   {
-    return indexedFunction17;
+    return batteryTempLimitLabel;
   }
   
-  public final Function1 getIndexedFunction18()
+  public final Function1 getLowBatteryGuardLabel()
   {
-    return indexedFunction18;
+    return lowBatteryGuardLabel;
   }
   
   public final String getCurrentSystemPropsLabel()
@@ -1230,9 +1230,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return currentSystemPropsLabel;
   }
   
-  public final Function1 getIndexedFunction6()
+  public final Function1 getCardTitle()
   {
-    return indexedFunction6;
+    return cardTitle;
   }
   
   public final String getProfilesUrlLabel()
@@ -1315,9 +1315,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return onlineActivationNote;
   }
   
-  public final ContentLambda2 getLabelFormatter10()
+  public final ContentLambda2 getDetailedStatusFormatter()
   {
-    return labelFormatter10;
+    return detailedStatusFormatter;
   }
   
   public final String getDebugBuildNote()
@@ -1325,9 +1325,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return debugBuildNote;
   }
   
-  public final Function1 getIndexedFunction19()
+  public final Function1 getSecurityLockMessage()
   {
-    return indexedFunction19;
+    return securityLockMessage;
   }
   
   public final String getOnlineActivationLabel()
@@ -1465,9 +1465,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return updateTitleLabel;
   }
   
-  public final Function2 getLocalizedMessageFormatter22()
+  public final Function2 getInstalledVersionLabel()
   {
-    return localizedMessageFormatter22;
+    return installedVersionLabel;
   }
   
   public final String getCheckLabel()
@@ -1480,14 +1480,14 @@ public final class UkrainianStrings extends LocalizedStrings
     return checkingProgressLabel;
   }
   
-  public final Function2 getLocalizedMessageFormatter23()
+  public final Function2 getLatestVersionLabel()
   {
-    return localizedMessageFormatter23;
+    return latestVersionLabel;
   }
   
-  public final Function1 getIndexedFunction20()
+  public final Function1 getUpToDateMessage()
   {
-    return indexedFunction20;
+    return upToDateMessage;
   }
   
   public final String getCopyUrlLabel()
@@ -1535,9 +1535,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return thermalResetNote;
   }
   
-  public final Function2 getLocalizedMessageFormatter24()
+  public final Function2 getProfileApplied()
   {
-    return localizedMessageFormatter24;
+    return profileApplied;
   }
   
   public final String getProfileResetWaitingLabel()
@@ -1545,9 +1545,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return profileResetWaitingLabel;
   }
   
-  public final Function1 getIndexedFunction21()
+  public final Function1 getActiveProfile()
   {
-    return indexedFunction21;
+    return activeProfile;
   }
   
   public final String getAdbConnectedReadyLabel()
@@ -1565,14 +1565,14 @@ public final class UkrainianStrings extends LocalizedStrings
     return profilesExportedLabel;
   }
   
-  public final Function1 getIndexedFunction22()
+  public final Function1 getWriteErrorMessage()
   {
-    return indexedFunction22;
+    return writeErrorMessage;
   }
   
-  public final Function1 getMessageFormatter28()
+  public final Function1 getReadErrorMessage()
   {
-    return messageFormatter28;
+    return readErrorMessage;
   }
   
   public final String getJsonCopiedLabel()
@@ -1595,19 +1595,19 @@ public final class UkrainianStrings extends LocalizedStrings
     return openDevOptionsHint;
   }
   
-  public final Function1 getIndexedFunction0()
+  public final Function1 getUpdateAvailableMessage()
   {
-    return indexedFunction0;
+    return updateAvailableMessage;
   }
   
-  public final Function1 getIndexedFunction1()
+  public final Function1 getAutoSetupMessage()
   {
-    return indexedFunction1;
+    return autoSetupMessage;
   }
   
-  public final Function1 getIndexedFunction2()
+  public final Function1 getAutoProfilesCreatedMessage()
   {
-    return indexedFunction2;
+    return autoProfilesCreatedMessage;
   }
   
   public final String getAllGamesHaveProfilesLabel()
@@ -1615,9 +1615,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return allGamesHaveProfilesLabel;
   }
   
-  public final Function1 getIndexedFunction3()
+  public final Function1 getVideoCaptureMessage()
   {
-    return indexedFunction3;
+    return videoCaptureMessage;
   }
   
   public final String getApplyErrorLabel()
@@ -1630,22 +1630,22 @@ public final class UkrainianStrings extends LocalizedStrings
     return savedConnectHint;
   }
   
-  public final Function1 getIndexedFunction4()
+  public final Function1 getProfilesSyncedMessage()
   {
-    return indexedFunction4;
+    return profilesSyncedMessage;
   }
   
-  public final Function1 getIndexedFunction5()
+  public final Function1 getSyncErrorMessage()
   {
-    return indexedFunction5;
+    return syncErrorMessage;
   }
   
   /**
    * Returns the LocalizedMessageFormatter built with 17.
    */
-  public final Function2 getConnectionInfoBox()
+  public final Function2 getLicenseActivated()
   {
-    return connectionInfoBox;
+    return licenseActivated;
   }
   
   public final String getActivationErrorLabel()
@@ -1658,24 +1658,24 @@ public final class UkrainianStrings extends LocalizedStrings
     return licenseKeyRemovedLabel;
   }
   
-  public final Function2 getLocalizedMessageFormatter18()
+  public final Function2 getOrderActivatedMessage()
   {
-    return localizedMessageFormatter18;
+    return orderActivatedMessage;
   }
   
-  public final Function1 getIndexedFunction7()
+  public final Function1 getCurrentVersionLabel()
   {
-    return indexedFunction7;
+    return currentVersionLabel;
   }
   
-  public final Function1 getIndexedFunction8()
+  public final Function1 getUpdateCheckErrorMessage()
   {
-    return indexedFunction8;
+    return updateCheckErrorMessage;
   }
   
-  public final Function1 getIndexedFunction9()
+  public final Function1 getProfileSavedMessage()
   {
-    return indexedFunction9;
+    return profileSavedMessage;
   }
   
   public final String getProfileDeletedLabel()
@@ -1683,9 +1683,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return profileDeletedLabel;
   }
   
-  public final Function1 getIndexedFunction10()
+  public final Function1 getAppliedMessage()
   {
-    return indexedFunction10;
+    return appliedMessage;
   }
   
   public final String getAdbProfileErrorLabel()
@@ -1698,9 +1698,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return checkAdbLogHint;
   }
   
-  public final Function2 getLocalizedMessageFormatter19()
+  public final Function2 getPropertySetMessage()
   {
-    return localizedMessageFormatter19;
+    return propertySetMessage;
   }
   
   public final String getParamsResetLabel()
@@ -1758,9 +1758,9 @@ public final class UkrainianStrings extends LocalizedStrings
     return invalidTcpPortLabel;
   }
   
-  public final Function2 getLocalizedMessageFormatter20()
+  public final Function2 getTcpConnectedMessage()
   {
-    return localizedMessageFormatter20;
+    return tcpConnectedMessage;
   }
   
   public final String getTcpErrorLabel()
@@ -1773,19 +1773,19 @@ public final class UkrainianStrings extends LocalizedStrings
     return emptyOutputLabel;
   }
   
-  public final Function1 getIndexedFunction11()
+  public final Function1 getErrorMessage()
   {
-    return indexedFunction11;
+    return errorMessage;
   }
   
-  public final Function1 getIndexedFunction12()
+  public final Function1 getProfilesImportedMessage()
   {
-    return indexedFunction12;
+    return profilesImportedMessage;
   }
   
-  public final Function1 getIndexedFunction13()
+  public final Function1 getJsonErrorMessage()
   {
-    return indexedFunction13;
+    return jsonErrorMessage;
   }
   
   public final String getInvalidOrderIdLabel()
@@ -1862,7 +1862,7 @@ public final class UkrainianStrings extends LocalizedStrings
   @Override
   public final Function2 launchFailedFor()
   {
-    return localizedMessageFormatter25;
+    return launchFailedFor;
   }
 
   // The base table's slots, each answered by this table's own member.
@@ -1884,7 +1884,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final ContentLambda2 scaleLineFormatter() {
-    return getLabelFormatter11();
+    return getScaleLineFormatter();
   }
   @Override
   public final String aboutStepLabel() {
@@ -1896,7 +1896,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function2 orderActivatedMessage() {
-    return getLocalizedMessageFormatter18();
+    return getOrderActivatedMessage();
   }
   @Override
   public final String activeLicense() {
@@ -1904,7 +1904,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 activeProfile() {
-    return getIndexedFunction21();
+    return getActiveProfile();
   }
   @Override
   public final String adbConnectedMessage() {
@@ -2000,7 +2000,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 serviceActiveMessage() {
-    return getIndexedFunction14();
+    return getServiceActiveMessage();
   }
   @Override
   public final String autoOptimizeVrLabel() {
@@ -2056,7 +2056,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 cardTitle() {
-    return getIndexedFunction6();
+    return getCardTitle();
   }
   @Override
   public final String checkAdbLogLabel() {
@@ -2076,7 +2076,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 writeErrorMessage() {
-    return getIndexedFunction22();
+    return getWriteErrorMessage();
   }
   @Override
   public final String closeLabel() {
@@ -2084,7 +2084,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 securityLockMessage() {
-    return getIndexedFunction19();
+    return getSecurityLockMessage();
   }
   @Override
   public final String connectTlsLabel() {
@@ -2096,7 +2096,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 upToDateMessage() {
-    return getIndexedFunction20();
+    return getUpToDateMessage();
   }
   @Override
   public final String copyApkUrlLabel() {
@@ -2124,7 +2124,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final ContentLambda2 detailedStatusFormatter() {
-    return getLabelFormatter10();
+    return getDetailedStatusFormatter();
   }
   @Override
   public final String detectedLabel() {
@@ -2168,7 +2168,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 levelLabel() {
-    return getMessageFormatter29();
+    return getLevelLabel();
   }
   @Override
   public final String emptyOutputLabel() {
@@ -2260,7 +2260,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 getLaunching() {
-    return getMessageFormatter27();
+    return launching();
   }
   @Override
   public final String gpuClockLabel() {
@@ -2280,7 +2280,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 historyTitleFormatter() {
-    return getIndexedFunction16();
+    return getHistoryTitleFormatter();
   }
   @Override
   public final String httpProfilesUrl() {
@@ -2348,7 +2348,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function2 licenseActivated() {
-    return getConnectionInfoBox();
+    return getLicenseActivated();
   }
   @Override
   public final String licenseClearedMessage() {
@@ -2480,7 +2480,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function2 pairingServiceFoundMessage() {
-    return getAdbDebugPanelInfo();
+    return getPairingServiceFoundMessage();
   }
   @Override
   public final String pasteAndActivateLabel() {
@@ -2516,7 +2516,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function2 profileApplied() {
-    return getLocalizedMessageFormatter24();
+    return getProfileApplied();
   }
   @Override
   public final String profileDeletedMessage() {
@@ -2528,11 +2528,11 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 batteryTempLimitLabel() {
-    return getIndexedFunction17();
+    return getBatteryTempLimitLabel();
   }
   @Override
   public final Function1 lowBatteryGuardLabel() {
-    return getIndexedFunction18();
+    return getLowBatteryGuardLabel();
   }
   @Override
   public final String profileRestored() {
@@ -2552,7 +2552,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function2 propertySetMessage() {
-    return getLocalizedMessageFormatter19();
+    return getPropertySetMessage();
   }
   @Override
   public final String propertiesResetMessage() {
@@ -2660,7 +2660,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 readErrorMessage() {
-    return getMessageFormatter28();
+    return getReadErrorMessage();
   }
   @Override
   public final String shellCommandLabel() {
@@ -2684,55 +2684,55 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function1 updateAvailableMessage() {
-    return getIndexedFunction0();
+    return getUpdateAvailableMessage();
   }
   @Override
   public final Function1 autoSetupMessage() {
-    return getIndexedFunction1();
+    return getAutoSetupMessage();
   }
   @Override
   public final Function1 autoProfilesCreatedMessage() {
-    return getIndexedFunction2();
+    return getAutoProfilesCreatedMessage();
   }
   @Override
   public final Function1 videoCaptureMessage() {
-    return getIndexedFunction3();
+    return getVideoCaptureMessage();
   }
   @Override
   public final Function1 profilesSyncedMessage() {
-    return getIndexedFunction4();
+    return getProfilesSyncedMessage();
   }
   @Override
   public final Function1 syncErrorMessage() {
-    return getIndexedFunction5();
+    return getSyncErrorMessage();
   }
   @Override
   public final Function1 currentVersionLabel() {
-    return getIndexedFunction7();
+    return getCurrentVersionLabel();
   }
   @Override
   public final Function1 updateCheckErrorMessage() {
-    return getIndexedFunction8();
+    return getUpdateCheckErrorMessage();
   }
   @Override
   public final Function1 profileSavedMessage() {
-    return getIndexedFunction9();
+    return getProfileSavedMessage();
   }
   @Override
   public final Function1 appliedMessage() {
-    return getIndexedFunction10();
+    return getAppliedMessage();
   }
   @Override
   public final Function1 errorMessage() {
-    return getIndexedFunction11();
+    return getErrorMessage();
   }
   @Override
   public final Function1 profilesImportedMessage() {
-    return getIndexedFunction12();
+    return getProfilesImportedMessage();
   }
   @Override
   public final Function1 jsonErrorMessage() {
-    return getIndexedFunction13();
+    return getJsonErrorMessage();
   }
   @Override
   public final String requiresAdbLabel() {
@@ -2756,7 +2756,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final KeyedReducer eyeStatFormatter() {
-    return getEyeStatFormatter5();
+    return getEyeStatFormatter();
   }
   @Override
   public final String tamperBadge() {
@@ -2772,7 +2772,7 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function2 tcpConnectedMessage() {
-    return getLocalizedMessageFormatter20();
+    return getTcpConnectedMessage();
   }
   @Override
   public final String telemetryTitle() {
@@ -2828,11 +2828,11 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   @Override
   public final Function2 installedVersionLabel() {
-    return getLocalizedMessageFormatter22();
+    return getInstalledVersionLabel();
   }
   @Override
   public final Function2 latestVersionLabel() {
-    return getLocalizedMessageFormatter23();
+    return getLatestVersionLabel();
   }
   @Override
   public final String vrGamesLabel() {
