@@ -27,9 +27,9 @@ public final class EnglishStrings extends LocalizedStrings {
    * edit here until it is recompiled, while callers that go through the accessor methods pick up
    * the change.
    */
-  public static final String gamesLabel = "Games";
-  public static final String adbLabel = "ADB";
-  public static final String monitorLabel = "Monitor";
+  public static final String firstTabLabel = "Games";
+  public static final String secondTabLabel = "ADB";
+  public static final String thirdTabLabel = "Monitor";
   public static final String licenseLabel = "License";
   public static final String vrGamesLabel = "VR Games";
   public static final String favoritesLabel = "Favorites";
@@ -37,7 +37,7 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String twoDLabel = "2D";
   public static final String allLabel = "All";
   public static final String resetDefaultsLabel = "Reset defaults";
-  public static final String activeLabel = "Active";
+  public static final String deviceCaption = "Active";
   public static final String pairingInProgressLabel = "Pairing...";
   public static final String adbErrorLabel = "ADB Error";
   public static final String adbOffLabel = "ADB Off";
@@ -75,7 +75,7 @@ public final class EnglishStrings extends LocalizedStrings {
    * MessageLambdas uses 0 through 23 once each, EnglishBinaryMessages uses 11 through 18 once each,
    * MessageFormatter uses 28 and 29, and LabelFormatter uses 2 and 3.
    */
-  public static final MessageFormatter dynamicPresetOptions = new MessageFormatter(28);
+  public static final MessageFormatter launching = new MessageFormatter(28);
   public static final String dynamicLabel = "Dynamic";
   /**
    * Built with 0, the lowest MessageLambdas argument used in this file.
@@ -91,7 +91,7 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String applyLabel = "Apply";
   public static final String saveAndLaunchLabel = "Save & Launch";
   /**
-   * resetLabel2 repeats "Reset" under a separate accessor for the same reason as the other paired
+   * defaultPreset repeats "Reset" under a separate accessor for the same reason as the other paired
    * labels.
    */
   public static final String resetLabel = "Reset";
@@ -102,9 +102,9 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String extremeFpsLabel = "Extreme (FPS drops possible)";
   public static final EyeStatFormatter eyeStatFormatter = new EyeStatFormatter(1);
   public static final String textureResolutionLabel = "Resolution (Texture Eye Buffer)";
-  public static final String defaultZeroLabel = "Default (0)";
-  public static final String scaleLabel = "Scale (base 1680\u00d71760)";
-  public static final String customPixelsLabel = "Custom (px)";
+  public static final String firstResolutionLabel = "Default (0)";
+  public static final String secondResolutionLabel = "Scale (base 1680\u00d71760)";
+  public static final String thirdResolutionLabel = "Custom (px)";
   public static final LabelFormatter scaleLineFormatter = new LabelFormatter(3);
   public static final String widthLabel = "Width (px)";
   public static final String heightLabel = "Height (px)";
@@ -114,33 +114,33 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String gpuLevelLabel = "GPU Level";
   public static final String foveatedRenderingLabel = "Foveated Rendering (FFR)";
   /**
-   * defaultLabel2 at the later position carries the same "Default" text under a separate accessor.
+   * firstAberrationLabel at the later position carries the same "Default" text under a separate accessor.
    */
-  public static final String defaultLabel = "Default";
-  public static final String dynamicFfrLabel = "Dynamic FFR";
-  public static final String manualLevelLabel = "Manual level";
+  public static final String firstFoveationLabel = "Default";
+  public static final String secondFoveationLabel = "Dynamic FFR";
+  public static final String thirdFoveationLabel = "Manual level";
   /**
-   * The number in parentheses here, and in offZeroLabel and onOneLabel, is part of the displayed
+   * The number in parentheses here, and in secondAberrationLabel and thirdAberrationLabel, is part of the displayed
    * text only. Nothing in this class ties it to the value actually written, so the text must be
    * changed by hand along with that value.
    */
-  public static final String offLevelLabel = "0 (Off)";
+  public static final String foveationLevelZeroLabel = "0 (Off)";
   public static final String chromaticAberrationLabel = "Chromatic Aberration (forceChroma)";
-  public static final String defaultLabel2 = "Default";
-  public static final String offZeroLabel = "Off (0)";
-  public static final String onOneLabel = "On (1)";
+  public static final String firstAberrationLabel = "Default";
+  public static final String secondAberrationLabel = "Off (0)";
+  public static final String thirdAberrationLabel = "On (1)";
   public static final String profileNoteLabel = "Profile note";
-  public static final String resetLabel2 = "Reset";
+  public static final String defaultPreset = "Reset";
   public static final String defaultGameSettingsLabel = "Default game settings";
   /**
    * batteryLabel also reads "Battery" but has its own accessor. A translation can word the profile
    * name and the telemetry heading differently.
    */
-  public static final String batteryProfileLabel = "Battery";
-  public static final String hdBalanceLabel = "HD Balance";
-  public static final String hdSharpLabel = "HD+ Sharp";
-  public static final String hz120Label = "120 Hz";
-  public static final String maximumLabel = "Maximum";
+  public static final String batteryPreset = "Battery";
+  public static final String balancedPreset = "HD Balance";
+  public static final String hdPlusPreset = "HD+ Sharp";
+  public static final String smooth120Preset = "120 Hz";
+  public static final String maxOverdrivePreset = "Maximum";
   public static final String adbConnectionTitle = "Quest 3 ADB Connection";
   public static final String adbReconnectNote = "The background service reconnects ADB automatically when Wireless Debugging is on. After a reboot, Horizon OS resets the toggle \u2014 just re-enable it in settings without re-pairing.";
   public static final String autoTlsTcpLabel = "Auto (TLS/TCP)";
@@ -187,7 +187,7 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String runLabel = "Run";
   public static final String logsEmptyMessage = "Logs are empty";
   public static final String telemetryTitle = "Telemetry, Capture & Profiles";
-  public static final MessageLambdas telemetryOptions = new MessageLambdas(16);
+  public static final MessageLambdas tuningLabel = new MessageLambdas(16);
   public static final String refreshLabel2 = "Refresh";
   /**
    * The debug.oculus.* wildcard and the debug.oculus.capture.* prefix in captureQualityNote are
@@ -197,22 +197,22 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String resetDebugPropsLabel = "Reset debug.oculus.*";
   public static final String foregroundAppLabel = "Foreground App";
   public static final String batteryLabel = "Battery";
-  public static final String milliVoltsLabel = "mV";
+  public static final String batteryUnit = "mV";
   public static final String chargingLabel = "Charging";
   public static final String noDataLabel = "No data";
   public static final String thermalsLabel = "Thermals";
   public static final String maxZoneLabel = "Max zone";
   public static final String gpuClockLabel = "GPU Clock";
   public static final String requiresAdbLabel = "Requires ADB";
-  public static final MessageLambdas captureOptions = new MessageLambdas(17);
+  public static final MessageLambdas historyTitleFormatter = new MessageLambdas(17);
   public static final String chartLegendLabel = "Cyan: Battery % \u2022 Amber: Temp \u00b0C";
   public static final String chartHintLabel = "Tap Refresh or switch games to collect chart points";
   public static final String captureQualityNote = "Removes blur and 30fps cap when recording headset video (debug.oculus.capture.*)";
   public static final String overheatGuardNote = "Resets heavy profiles on overheating or low battery";
   public static final MessageLambdas batteryTempLimitLabel = new MessageLambdas(18);
   public static final MessageLambdas lowBatteryGuardLabel = new MessageLambdas(19);
-  public static final String systemPropertiesLabel = "Current System Properties (getprop)";
-  public static final MessageLambdas profileOptionsC = new MessageLambdas(7);
+  public static final String propertiesTitle = "Current System Properties (getprop)";
+  public static final MessageLambdas cardTitle = new MessageLambdas(7);
   public static final String profilesUrlLabel = "Profiles JSON URL (profiles.json)";
   public static final String syncLabel = "Sync";
   public static final String exportFileLabel = "Export File";
@@ -227,20 +227,20 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String pasteJsonLabel2 = "Paste JSON";
   public static final String importLabel = "Import";
   public static final String cancelLabel = "Cancel";
-  public static final String questDefaultLabel = "Quest Default";
-  public static final String preset1080p60Label = "1080p 60fps (20 Mbps)";
-  public static final String presetCinemaLabel = "Cinema 1600\u00d7900 (30 Mbps)";
-  public static final String presetVrLabel = "VR 1440\u00d71440 (25 Mbps)";
-  public static final String licenseNativeGuardTitle = "License & Native Guard";
-  public static final String onlineActivationNote = "Online Order ID activation + ECDSA P-256 & C++ NDK protection";
-  public static final LabelFormatter debugLicenseOptions = new LabelFormatter(2);
+  public static final String firstProfileTypeLabel = "Quest Default";
+  public static final String secondProfileTypeLabel = "1080p 60fps (20 Mbps)";
+  public static final String thirdProfileTypeLabel = "Cinema 1600\u00d7900 (30 Mbps)";
+  public static final String fourthProfileTypeLabel = "VR 1440\u00d71440 (25 Mbps)";
+  public static final String statusCardTitle = "License & Native Guard";
+  public static final String statusCardSubtitle = "Online Order ID activation + ECDSA P-256 & C++ NDK protection";
+  public static final LabelFormatter detailedStatusFormatter = new LabelFormatter(2);
   /**
    * "QT1.*" here, "QT1..." in licenseTokenLabel and "QT1.<payload>.<signature>" in
-   * invalidKeyFormatMessage all describe one token shape. Keep the three texts consistent with
+   * invalidKeyFormat all describe one token shape. Keep the three texts consistent with
    * each other.
    */
   public static final String debugBuildNote = "Debug build: features unlocked for testing. Release requires a signed QT1.* token.";
-  public static final MessageLambdas activationOptions = new MessageLambdas(20);
+  public static final MessageLambdas securityLockMessage = new MessageLambdas(20);
   public static final String onlineActivationTitle = "Online Order Activation";
   public static final String orderIdHint = "Enter your Order ID after checkout to bind this headset.";
   public static final String licenseServerLabel = "License Server (HTTPS)";
@@ -278,17 +278,17 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String deviceIdCopiedMessage = "Device ID copied";
   public static final String clipboardEmptyMessage = "Clipboard is empty";
   public static final String downloadUrlCopiedMessage = "Download URL copied";
-  public static final String autoModeActiveMessage = "Auto-mode active \u2014 searching ADB";
-  public static final String autoMonitorPausedMessage = "Auto-monitor paused";
-  public static final String waitingForAdbMessage = "Waiting for ADB (background auto-connect)...";
-  public static final String thermalBatteryResetMessage = "Thermal/Battery guard: profiles reset";
-  public static final EnglishBinaryMessages profileResetOptions = new EnglishBinaryMessages(18);
+  public static final String monitorStatusText = "Auto-mode active \u2014 searching ADB";
+  public static final String monitoringDisabled = "Auto-monitor paused";
+  public static final String waitingForConnection = "Waiting for ADB (background auto-connect)...";
+  public static final String thermalGuardActive = "Thermal/Battery guard: profiles reset";
+  public static final EnglishBinaryMessages profileApplied = new EnglishBinaryMessages(18);
   public static final String launchFailedMessage = "Launch failed";
   public static final EnglishBinaryMessages launchFailedOptions = new EnglishBinaryMessages(19);
-  public static final String profileResetMessage = "Profile reset \u2022 waiting for game launch";
-  public static final MessageLambdas adbConnectedOptions = new MessageLambdas(22);
-  public static final String adbConnectedAutoMessage = "ADB connected \u2022 auto-mode ready";
-  public static final String stopLabel = "Stop";
+  public static final String profileRestored = "Profile reset \u2022 waiting for game launch";
+  public static final MessageLambdas activeProfile = new MessageLambdas(22);
+  public static final String monitoringIdle = "ADB connected \u2022 auto-mode ready";
+  public static final String stopActionLabel = "Stop";
   public static final String profilesExportedMessage = "Profiles exported";
   public static final MessageLambdas writeErrorMessage = new MessageLambdas(23);
   public static final MessageFormatter readErrorMessage = new MessageFormatter(29);
@@ -301,12 +301,12 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final MessageLambdas autoProfilesCreatedMessage = new MessageLambdas(3);
   public static final String allProfilesExistMessage = "All installed VR games already have profiles";
   public static final MessageLambdas videoCaptureMessage = new MessageLambdas(4);
-  public static final String applyFailedMessage = "Apply failed";
+  public static final String applyFailed = "Apply failed";
   public static final String savedConnectAdbMessage = "Saved. Connect ADB to apply on headset";
   public static final MessageLambdas profilesSyncedMessage = new MessageLambdas(5);
   public static final MessageLambdas syncErrorMessage = new MessageLambdas(6);
-  public static final EnglishBinaryMessages activationOptions2 = new EnglishBinaryMessages(11);
-  public static final String activationFailedMessage = "Activation failed";
+  public static final EnglishBinaryMessages licenseActivated = new EnglishBinaryMessages(11);
+  public static final String activationFailed = "Activation failed";
   public static final String licenseClearedMessage = "License cleared";
   public static final EnglishBinaryMessages orderActivatedMessage = new EnglishBinaryMessages(12);
   public static final MessageLambdas currentVersionLabel = new MessageLambdas(8);
@@ -318,7 +318,7 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String checkAdbLogLabel = "check ADB log";
   public static final EnglishBinaryMessages propertySetMessage = new EnglishBinaryMessages(13);
   public static final String propertiesResetMessage = "Properties reset to defaults";
-  public static final String adbNotConnectedMessage = "ADB is not connected";
+  public static final String adbNotConnected = "ADB is not connected";
   /**
    * 1..65535 is the full range of valid TCP port numbers. Port 0 is excluded.
    */
@@ -329,7 +329,7 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final String adbConnectedTlsMessage = "ADB connected (Wireless TLS)";
   public static final String connectionFailedMessage = "Connection failed";
   public static final String adbConnectedMessage = "ADB connected";
-  public static final String adbNotFoundMessage = "ADB not found";
+  public static final String noAdbEndpoint = "ADB not found";
   public static final String invalidTcpPortMessage = "Invalid TCP port";
   public static final EnglishBinaryMessages tcpConnectedMessage = new EnglishBinaryMessages(14);
   public static final String tcpConnectionFailedMessage = "TCP connection failed";
@@ -337,27 +337,27 @@ public final class EnglishStrings extends LocalizedStrings {
   public static final MessageLambdas errorMessage = new MessageLambdas(12);
   public static final MessageLambdas profilesImportedMessage = new MessageLambdas(13);
   public static final MessageLambdas jsonErrorMessage = new MessageLambdas(14);
-  public static final String invalidOrderIdMessage = "Enter a valid Order ID";
-  public static final String serverUrlEmptyMessage = "Server URL is empty";
+  public static final String enterValidOrderId = "Enter a valid Order ID";
+  public static final String serverUrlEmpty = "Server URL is empty";
   /**
-   * This text pairs with serverUrlEmptyMessage. The empty case and the non-HTTPS case get separate
+   * This text pairs with serverUrlEmpty. The empty case and the non-HTTPS case get separate
    * messages, so a caller can report which check the URL failed.
    */
-  public static final String httpsRequiredMessage = "Release builds require an HTTPS server URL";
-  public static final String invalidProfilesUrlMessage = "Enter a valid HTTP/HTTPS profiles JSON URL";
-  public static final String activeLicenseRequiredMessage = "Active license or integrity check required";
-  public static final String nativeGuardBlockedMessage = "Native guard blocked the public key";
+  public static final String requireHttps = "Release builds require an HTTPS server URL";
+  public static final String httpProfilesUrl = "Enter a valid HTTP/HTTPS profiles JSON URL";
+  public static final String activeLicense = "Active license or integrity check required";
+  public static final String nativeGuardBlocked = "Native guard blocked the public key";
   /**
    * The angle-bracket placeholders are literal display text, not format specifiers. This string is
    * returned as it stands and is never formatted.
    */
-  public static final String invalidKeyFormatMessage = "Invalid key format (expected QT1.<payload>.<signature>)";
-  public static final String invalidSignatureMessage = "Invalid digital license signature";
-  public static final String licenseBoundMessage = "License key is bound to another headset";
-  public static final String licenseExpiredMessage = "License has expired";
-  public static final String enterLicenseOrOrderMessage = "Enter a license key or Order ID to activate ValreZo";
-  public static final String pairingRequiredMessage = "Pairing required in Wireless Debugging settings";
-  public static final String allowDebuggingMessage = "Allow debugging in the headset popup (Always allow)";
+  public static final String invalidKeyFormat = "Invalid key format (expected QT1.<payload>.<signature>)";
+  public static final String invalidLicenseSignature = "Invalid digital license signature";
+  public static final String anotherHeadset = "License key is bound to another headset";
+  public static final String expired = "License has expired";
+  public static final String licenseNotActivated = "Enter a license key or Order ID to activate ValreZo";
+  public static final String pairingRequired = "Pairing required in Wireless Debugging settings";
+  public static final String alwaysAllow = "Allow debugging in the headset popup (Always allow)";
 
   /**
    * All accessors below are final and only return the field of the same name. The result is the
@@ -367,16 +367,16 @@ public final class EnglishStrings extends LocalizedStrings {
     return language;
   }
 
-  public final String gamesLabel() {
-    return gamesLabel;
+  @Override public final String firstTabLabel() {
+    return firstTabLabel;
   }
 
-  public final String adbLabel() {
-    return adbLabel;
+  @Override public final String secondTabLabel() {
+    return secondTabLabel;
   }
 
-  public final String monitorLabel() {
-    return monitorLabel;
+  @Override public final String thirdTabLabel() {
+    return thirdTabLabel;
   }
 
   @Override public final String fourthTabLabel() {
@@ -407,8 +407,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return resetDefaultsLabel;
   }
 
-  public final String activeLabel() {
-    return activeLabel;
+  @Override public final String deviceCaption() {
+    return deviceCaption;
   }
 
   @Override public final String pairingInProgressLabel() {
@@ -500,8 +500,8 @@ public final class EnglishStrings extends LocalizedStrings {
    * own type here must stay assignable to its accessor's return type, or the override stops
    * compiling.
    */
-  public final Function1 dynamicPresetOptions() {
-    return dynamicPresetOptions;
+  @Override public final Function1 getLaunching() {
+    return launching;
   }
 
   @Override public final String dynamicLabel() {
@@ -584,21 +584,21 @@ public final class EnglishStrings extends LocalizedStrings {
     return textureResolutionLabel;
   }
 
-  public final String defaultZeroLabel() {
-    return defaultZeroLabel;
+  @Override public final String firstResolutionLabel() {
+    return firstResolutionLabel;
   }
 
-  public final String scaleLabel() {
-    return scaleLabel;
+  @Override public final String secondResolutionLabel() {
+    return secondResolutionLabel;
   }
 
-  public final String customPixelsLabel() {
-    return customPixelsLabel;
+  @Override public final String thirdResolutionLabel() {
+    return thirdResolutionLabel;
   }
 
   /**
    * The field is a LabelFormatter but is returned as ContentLambda2. The same holds for
-   * debugLicenseOptions.
+   * detailedStatusFormatter.
    */
   @Override public final ContentLambda2 scaleLineFormatter() {
     return scaleLineFormatter;
@@ -632,68 +632,68 @@ public final class EnglishStrings extends LocalizedStrings {
     return foveatedRenderingLabel;
   }
 
-  public final String defaultLabel() {
-    return defaultLabel;
+  @Override public final String firstFoveationLabel() {
+    return firstFoveationLabel;
   }
 
-  public final String dynamicFfrLabel() {
-    return dynamicFfrLabel;
+  @Override public final String secondFoveationLabel() {
+    return secondFoveationLabel;
   }
 
-  public final String manualLevelLabel() {
-    return manualLevelLabel;
+  @Override public final String thirdFoveationLabel() {
+    return thirdFoveationLabel;
   }
 
-  public final String offLevelLabel() {
-    return offLevelLabel;
+  @Override public final String foveationLevelZeroLabel() {
+    return foveationLevelZeroLabel;
   }
 
   @Override public final String chromaticAberrationLabel() {
     return chromaticAberrationLabel;
   }
 
-  public final String defaultLabel2() {
-    return defaultLabel2;
+  @Override public final String firstAberrationLabel() {
+    return firstAberrationLabel;
   }
 
-  public final String offZeroLabel() {
-    return offZeroLabel;
+  @Override public final String secondAberrationLabel() {
+    return secondAberrationLabel;
   }
 
-  public final String onOneLabel() {
-    return onOneLabel;
+  @Override public final String thirdAberrationLabel() {
+    return thirdAberrationLabel;
   }
 
   @Override public final String profileNoteLabel() {
     return profileNoteLabel;
   }
 
-  public final String resetLabel2() {
-    return resetLabel2;
+  @Override public final String defaultPreset() {
+    return defaultPreset;
   }
 
   @Override public final String defaultGameSettingsLabel() {
     return defaultGameSettingsLabel;
   }
 
-  public final String batteryProfileLabel() {
-    return batteryProfileLabel;
+  @Override public final String batteryPreset() {
+    return batteryPreset;
   }
 
-  public final String hdBalanceLabel() {
-    return hdBalanceLabel;
+  @Override public final String balancedPreset() {
+    return balancedPreset;
   }
 
-  public final String hdSharpLabel() {
-    return hdSharpLabel;
+  @Override public final String hdPlusPreset() {
+    return hdPlusPreset;
   }
 
-  public final String hz120Label() {
-    return hz120Label;
+  @Override public final String smooth120Preset() {
+    return smooth120Preset;
   }
 
-  public final String maximumLabel() {
-    return maximumLabel;
+  @Override public final String maxOverdrivePreset() {
+    return maxOverdrivePreset;
   }
 
   @Override public final String adbConnectionTitle() {
@@ -828,8 +828,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return telemetryTitle;
   }
 
-  public final Function1 telemetryOptions() {
-    return telemetryOptions;
+  @Override public final Function1 tuningLabel() {
+    return tuningLabel;
   }
 
   @Override public final String refreshLabel2() {
@@ -848,8 +848,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return batteryLabel;
   }
 
-  public final String milliVoltsLabel() {
-    return milliVoltsLabel;
+  @Override public final String batteryUnit() {
+    return batteryUnit;
   }
 
   @Override public final String chargingLabel() {
@@ -876,8 +876,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return requiresAdbLabel;
   }
 
-  public final Function1 captureOptions() {
-    return captureOptions;
+  @Override public final Function1 historyTitleFormatter() {
+    return historyTitleFormatter;
   }
 
   @Override public final String chartLegendLabel() {
@@ -904,12 +904,12 @@ public final class EnglishStrings extends LocalizedStrings {
     return lowBatteryGuardLabel;
   }
 
-  public final String systemPropertiesLabel() {
-    return systemPropertiesLabel;
+  @Override public final String propertiesTitle() {
+    return propertiesTitle;
   }
 
-  public final Function1 profileOptionsC() {
-    return profileOptionsC;
+  @Override public final Function1 cardTitle() {
+    return cardTitle;
   }
 
   @Override public final String profilesUrlLabel() {
@@ -952,40 +952,40 @@ public final class EnglishStrings extends LocalizedStrings {
     return cancelLabel;
   }
 
-  public final String questDefaultLabel() {
-    return questDefaultLabel;
+  @Override public final String firstProfileTypeLabel() {
+    return firstProfileTypeLabel;
   }
 
-  public final String preset1080p60Label() {
-    return preset1080p60Label;
+  @Override public final String secondProfileTypeLabel() {
+    return secondProfileTypeLabel;
   }
 
-  public final String presetCinemaLabel() {
-    return presetCinemaLabel;
+  @Override public final String thirdProfileTypeLabel() {
+    return thirdProfileTypeLabel;
   }
 
-  public final String presetVrLabel() {
-    return presetVrLabel;
+  @Override public final String fourthProfileTypeLabel() {
+    return fourthProfileTypeLabel;
   }
 
-  public final String licenseNativeGuardTitle() {
-    return licenseNativeGuardTitle;
+  @Override public final String statusCardTitle() {
+    return statusCardTitle;
   }
 
-  public final String onlineActivationNote() {
-    return onlineActivationNote;
+  @Override public final String statusCardSubtitle() {
+    return statusCardSubtitle;
   }
 
-  public final ContentLambda2 debugLicenseOptions() {
-    return debugLicenseOptions;
+  @Override public final ContentLambda2 detailedStatusFormatter() {
+    return detailedStatusFormatter;
   }
 
   @Override public final String debugBuildNote() {
     return debugBuildNote;
   }
 
-  public final Function1 activationOptions() {
-    return activationOptions;
+  @Override public final Function1 securityLockMessage() {
+    return securityLockMessage;
   }
 
   @Override public final String onlineActivationTitle() {
@@ -1136,40 +1136,40 @@ public final class EnglishStrings extends LocalizedStrings {
     return downloadUrlCopiedMessage;
   }
 
-  public final String autoModeActiveMessage() {
-    return autoModeActiveMessage;
+  @Override public final String monitorStatusText() {
+    return monitorStatusText;
   }
 
-  public final String autoMonitorPausedMessage() {
-    return autoMonitorPausedMessage;
+  @Override public final String monitoringDisabled() {
+    return monitoringDisabled;
   }
 
-  public final String waitingForAdbMessage() {
-    return waitingForAdbMessage;
+  @Override public final String waitingForConnection() {
+    return waitingForConnection;
   }
 
-  public final String thermalBatteryResetMessage() {
-    return thermalBatteryResetMessage;
+  @Override public final String thermalGuardActive() {
+    return thermalGuardActive;
   }
 
-  public final Function2 profileResetOptions() {
-    return profileResetOptions;
+  @Override public final Function2 profileApplied() {
+    return profileApplied;
   }
 
-  public final String profileResetMessage() {
-    return profileResetMessage;
+  @Override public final String profileRestored() {
+    return profileRestored;
   }
 
-  public final Function1 adbConnectedOptions() {
-    return adbConnectedOptions;
+  @Override public final Function1 activeProfile() {
+    return activeProfile;
   }
 
-  public final String adbConnectedAutoMessage() {
-    return adbConnectedAutoMessage;
+  @Override public final String monitoringIdle() {
+    return monitoringIdle;
   }
 
-  public final String stopLabel() {
-    return stopLabel;
+  @Override public final String stopActionLabel() {
+    return stopActionLabel;
   }
 
   @Override public final String profilesExportedMessage() {
@@ -1220,8 +1220,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return videoCaptureMessage;
   }
 
-  public final String applyFailedMessage() {
-    return applyFailedMessage;
+  @Override public final String getApplyFailed() {
+    return applyFailed;
   }
 
   @Override public final String savedConnectAdbMessage() {
@@ -1236,12 +1236,12 @@ public final class EnglishStrings extends LocalizedStrings {
     return syncErrorMessage;
   }
 
-  public final Function2 activationOptions2() {
-    return activationOptions2;
+  @Override public final Function2 licenseActivated() {
+    return licenseActivated;
   }
 
-  public final String activationFailedMessage() {
-    return activationFailedMessage;
+  @Override public final String getActivationFailed() {
+    return activationFailed;
   }
 
   @Override public final String licenseClearedMessage() {
@@ -1288,8 +1288,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return propertiesResetMessage;
   }
 
-  public final String adbNotConnectedMessage() {
-    return adbNotConnectedMessage;
+  @Override public final String adbNotConnected() {
+    return adbNotConnected;
   }
 
   @Override public final String invalidPairingPortMessage() {
@@ -1320,8 +1320,8 @@ public final class EnglishStrings extends LocalizedStrings {
     return adbConnectedMessage;
   }
 
-  public final String adbNotFoundMessage() {
-    return adbNotFoundMessage;
+  @Override public final String noAdbEndpoint() {
+    return noAdbEndpoint;
   }
 
   @Override public final String invalidTcpPortMessage() {
@@ -1352,56 +1352,56 @@ public final class EnglishStrings extends LocalizedStrings {
     return jsonErrorMessage;
   }
 
-  public final String invalidOrderIdMessage() {
-    return invalidOrderIdMessage;
+  @Override public final String enterValidOrderId() {
+    return enterValidOrderId;
   }
 
-  public final String serverUrlEmptyMessage() {
-    return serverUrlEmptyMessage;
+  @Override public final String serverUrlEmpty() {
+    return serverUrlEmpty;
   }
 
-  public final String httpsRequiredMessage() {
-    return httpsRequiredMessage;
+  @Override public final String requireHttps() {
+    return requireHttps;
   }
 
-  public final String invalidProfilesUrlMessage() {
-    return invalidProfilesUrlMessage;
+  @Override public final String httpProfilesUrl() {
+    return httpProfilesUrl;
   }
 
-  public final String activeLicenseRequiredMessage() {
-    return activeLicenseRequiredMessage;
+  @Override public final String activeLicense() {
+    return activeLicense;
   }
 
-  public final String nativeGuardBlockedMessage() {
-    return nativeGuardBlockedMessage;
+  @Override public final String nativeGuardBlocked() {
+    return nativeGuardBlocked;
   }
 
-  public final String invalidKeyFormatMessage() {
-    return invalidKeyFormatMessage;
+  @Override public final String invalidKeyFormat() {
+    return invalidKeyFormat;
   }
 
-  public final String invalidSignatureMessage() {
-    return invalidSignatureMessage;
+  @Override public final String invalidLicenseSignature() {
+    return invalidLicenseSignature;
   }
 
-  public final String licenseBoundMessage() {
-    return licenseBoundMessage;
+  @Override public final String anotherHeadset() {
+    return anotherHeadset;
   }
 
-  public final String licenseExpiredMessage() {
-    return licenseExpiredMessage;
+  @Override public final String expired() {
+    return expired;
   }
 
-  public final String enterLicenseOrOrderMessage() {
-    return enterLicenseOrOrderMessage;
+  @Override public final String licenseNotActivated() {
+    return licenseNotActivated;
   }
 
-  public final String pairingRequiredMessage() {
-    return pairingRequiredMessage;
+  @Override public final String pairingRequired() {
+    return pairingRequired;
   }
 
-  public final String allowDebuggingMessage() {
-    return allowDebuggingMessage;
+  @Override public final String alwaysAllow() {
+    return alwaysAllow;
   }
 
   @Override public final String getLaunchFailed() {
@@ -1414,251 +1414,7 @@ public final class EnglishStrings extends LocalizedStrings {
 
   // The base table's slots, each answered by this table's own member.
   @Override
-  public final String activeLicense() {
-    return activeLicenseRequiredMessage();
-  }
-  @Override
-  public final Function1 activeProfile() {
-    return adbConnectedOptions();
-  }
-  @Override
-  public final String adbNotConnected() {
-    return adbNotConnectedMessage();
-  }
-  @Override
-  public final String alwaysAllow() {
-    return allowDebuggingMessage();
-  }
-  @Override
-  public final String anotherHeadset() {
-    return licenseBoundMessage();
-  }
-  @Override
-  public final String balancedPreset() {
-    return hdBalanceLabel();
-  }
-  @Override
-  public final String batteryPreset() {
-    return batteryProfileLabel();
-  }
-  @Override
-  public final String batteryUnit() {
-    return milliVoltsLabel();
-  }
-  @Override
-  public final Function1 cardTitle() {
-    return profileOptionsC();
-  }
-  @Override
-  public final Function1 securityLockMessage() {
-    return activationOptions();
-  }
-  @Override
-  public final String defaultPreset() {
-    return resetLabel2();
-  }
-  @Override
-  public final ContentLambda2 detailedStatusFormatter() {
-    return debugLicenseOptions();
-  }
-  @Override
-  public final String deviceCaption() {
-    return activeLabel();
-  }
-  @Override
-  public final String enterValidOrderId() {
-    return invalidOrderIdMessage();
-  }
-  @Override
-  public final String expired() {
-    return licenseExpiredMessage();
-  }
-  @Override
-  public final String firstAberrationLabel() {
-    return defaultLabel2();
-  }
-  @Override
-  public final String firstFoveationLabel() {
-    return defaultLabel();
-  }
-  @Override
-  public final String firstProfileTypeLabel() {
-    return questDefaultLabel();
-  }
-  @Override
-  public final String firstResolutionLabel() {
-    return defaultZeroLabel();
-  }
-  @Override
-  public final String firstTabLabel() {
-    return gamesLabel();
-  }
-  @Override
-  public final String fourthProfileTypeLabel() {
-    return presetVrLabel();
-  }
-  @Override
-  public final String foveationLevelZeroLabel() {
-    return offLevelLabel();
-  }
-  @Override
-  public final String getActivationFailed() {
-    return activationFailedMessage();
-  }
-  @Override
-  public final String getApplyFailed() {
-    return applyFailedMessage();
-  }
-  @Override
-  public final Function1 getLaunching() {
-    return dynamicPresetOptions();
-  }
-  @Override
-  public final String hdPlusPreset() {
-    return hdSharpLabel();
-  }
-  @Override
-  public final Function1 historyTitleFormatter() {
-    return captureOptions();
-  }
-  @Override
-  public final String httpProfilesUrl() {
-    return invalidProfilesUrlMessage();
-  }
-  @Override
-  public final String invalidKeyFormat() {
-    return invalidKeyFormatMessage();
-  }
-  @Override
-  public final String invalidLicenseSignature() {
-    return invalidSignatureMessage();
-  }
-  @Override
-  public final Function2 licenseActivated() {
-    return activationOptions2();
-  }
-  @Override
   public final String licenseLabel() {
     return licenseTitle();
-  }
-  @Override
-  public final String licenseNotActivated() {
-    return enterLicenseOrOrderMessage();
-  }
-  @Override
-  public final String maxOverdrivePreset() {
-    return maximumLabel();
-  }
-  @Override
-  public final String monitorStatusText() {
-    return autoModeActiveMessage();
-  }
-  @Override
-  public final String monitoringDisabled() {
-    return autoMonitorPausedMessage();
-  }
-  @Override
-  public final String monitoringIdle() {
-    return adbConnectedAutoMessage();
-  }
-  @Override
-  public final String nativeGuardBlocked() {
-    return nativeGuardBlockedMessage();
-  }
-  @Override
-  public final String noAdbEndpoint() {
-    return adbNotFoundMessage();
-  }
-  @Override
-  public final String pairingRequired() {
-    return pairingRequiredMessage();
-  }
-  @Override
-  public final Function2 profileApplied() {
-    return profileResetOptions();
-  }
-  @Override
-  public final String profileRestored() {
-    return profileResetMessage();
-  }
-  @Override
-  public final String propertiesTitle() {
-    return systemPropertiesLabel();
-  }
-  @Override
-  public final String requireHttps() {
-    return httpsRequiredMessage();
-  }
-  @Override
-  public final String secondAberrationLabel() {
-    return offZeroLabel();
-  }
-  @Override
-  public final String secondFoveationLabel() {
-    return dynamicFfrLabel();
-  }
-  @Override
-  public final String secondProfileTypeLabel() {
-    return preset1080p60Label();
-  }
-  @Override
-  public final String secondResolutionLabel() {
-    return scaleLabel();
-  }
-  @Override
-  public final String secondTabLabel() {
-    return adbLabel();
-  }
-  @Override
-  public final String serverUrlEmpty() {
-    return serverUrlEmptyMessage();
-  }
-  @Override
-  public final String smooth120Preset() {
-    return hz120Label();
-  }
-  @Override
-  public final String statusCardSubtitle() {
-    return onlineActivationNote();
-  }
-  @Override
-  public final String statusCardTitle() {
-    return licenseNativeGuardTitle();
-  }
-  @Override
-  public final String stopActionLabel() {
-    return stopLabel();
-  }
-  @Override
-  public final String thermalGuardActive() {
-    return thermalBatteryResetMessage();
-  }
-  @Override
-  public final String thirdAberrationLabel() {
-    return onOneLabel();
-  }
-  @Override
-  public final String thirdFoveationLabel() {
-    return manualLevelLabel();
-  }
-  @Override
-  public final String thirdProfileTypeLabel() {
-    return presetCinemaLabel();
-  }
-  @Override
-  public final String thirdResolutionLabel() {
-    return customPixelsLabel();
-  }
-  @Override
-  public final String thirdTabLabel() {
-    return monitorLabel();
-  }
-  @Override
-  public final Function1 tuningLabel() {
-    return telemetryOptions();
-  }
-  @Override
-  public final String waitingForConnection() {
-    return waitingForAdbMessage();
   }
 }

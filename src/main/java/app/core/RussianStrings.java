@@ -404,15 +404,18 @@ public final class RussianStrings extends LocalizedStrings {
     * Every override below is final and returns a field declared above, so no subclass can replace
     * a single text. To change what a getter shows, edit the field named in its return line.
     */
-   public final String getSystemMenuItem() {
+   @Override
+   public final String aboutStepLabel() {
       return SYSTEM_MENU_ITEM;
    }
 
-   public final String getAdbSmallHint() {
+   @Override
+   public final String gpuLevelLabel() {
       return GPU_LEVEL_LABEL;
    }
 
-   public final Function1 getHeavyProfileResetDesc() {
+   @Override
+   public final Function1 tuningLabel() {
       return UPDATE_BUTTON_LABEL;
    }
 
@@ -425,19 +428,23 @@ public final class RussianStrings extends LocalizedStrings {
     * Formatter getters hand back the shared static object, so every call returns the same instance
     * to every caller.
     */
-   public final Function1 getSimpleFormatter() {
+   @Override
+   public final Function1 readErrorMessage() {
       return SIMPLE_FORMATTER;
    }
 
-   public final String getDeveloperMenuItem() {
+   @Override
+   public final String developerOptionsStepLabel() {
       return DEVELOPERS_MENU_ITEM;
    }
 
-   public final String getHeightHint() {
+   @Override
+   public final String heightLabel() {
       return HEIGHT_LABEL;
    }
 
-   public final Function1 getMonitorLegend() {
+   @Override
+   public final Function1 lowBatteryGuardLabel() {
       return MONITOR_FORMATTER;
    }
 
@@ -446,729 +453,909 @@ public final class RussianStrings extends LocalizedStrings {
       return MAXIMUM_LABEL;
    }
 
-   public final String getSavedHintText() {
+   @Override
+   public final String savedConnectAdbMessage() {
       return SAVED_HINT;
    }
 
-   public final String getWifiDebugMenuItem() {
+   @Override
+   public final String wirelessDebuggingStepLabel() {
       return WIFI_DEBUG_MENU_ITEM;
    }
 
-   public final String getProfileNoteHint() {
+   @Override
+   public final String profileNoteLabel() {
       return PROFILE_NOTE_LABEL;
    }
 
-   public final String getBatteryTitle() {
+   @Override
+   public final String batteryLabel() {
       return BATTERY_LABEL;
    }
 
-   public final String getResetText() {
+   @Override
+   public final String defaultPreset() {
       return RESET_ACTION_LABEL;
    }
 
-   public final String getSettingsErrorText() {
+   @Override
+   public final String couldNotOpenSettingsMessage() {
       return SETTINGS_OPEN_ERROR;
    }
 
-   public final String getAdbShellLogLabel() {
+   @Override
+   public final String tcpLabel() {
       return TCP_LABEL;
    }
 
-   public final String getRecentPresets() {
+   @Override
+   public final String quickPresetsLabel() {
       return RECENT_PRESETS_LABEL;
    }
 
-   public final String getCurrentPropsLabel() {
+   @Override
+   public final String cancelLabel() {
       return CANCEL_LABEL;
    }
 
-   public final String getUpdateButton() {
+   @Override
+   public final String refreshLabel() {
       return UPDATE_LABEL;
    }
 
-   public final Function1 getProfileFormatter8() {
+   @Override
+   public final Function1 syncErrorMessage() {
       return PROFILE_FORMATTER_8;
    }
 
-   public final String getUpdateButtonLabel() {
+   @Override
+   public final String fallbackTcpipLabel() {
       return TCP_IP_FALLBACK_DESC;
    }
 
-   public final String getBackgroundServiceDesc() {
+   @Override
+   public final String refreshRateTitle() {
       return REFRESH_RATE_LABEL;
    }
 
-   public final String getProfilesUrlLabel2() {
+   @Override
+   public final String captureQualityNote() {
       return CAPTURE_DESC;
    }
 
-   public final String getResetOnHomeHint() {
+   @Override
+   public final String resetProfileOnHomeLabel() {
       return RESET_ON_HOME_DESC;
    }
 
-   public final String getFirstPressHint() {
+   @Override
+   public final String buildNumberTapHint() {
       return FIRST_PRESS_HINT;
    }
 
-   public final String getPauseLabel() {
+   @Override
+   public final String connectTlsLabel() {
       return CONNECT_TLS_LABEL;
    }
 
-   public final String getFrequencyText() {
+   @Override
+   public final String refreshRateLabel() {
       return FREQUENCY_LABEL;
    }
 
-   public final String getProfilesUrlLabel() {
+   @Override
+   public final String chargingLabel() {
       return CHARGING_LABEL;
    }
 
-   public final String getResetParamsLabel() {
+   @Override
+   public final String resetDefaultsLabel() {
       return RESET_PARAMS_LABEL;
    }
 
    /**
     * Returned through the BiFunction type, like every LocalizedMessageFormatter field.
     */
-   public final BiFunction getPairingHelp() {
+   @Override
+   public final BiFunction tcpConnectedMessage() {
       return PROFILE_MESSAGES_8;
    }
 
-   public final String getDynamicFfrLabel() {
+   @Override
+   public final String antiDebugLabel() {
       return ANTI_DEBUG_LABEL;
    }
 
-   public final String getManualPxText() {
+   @Override
+   public final String thirdResolutionLabel() {
       return MANUAL_PX_LABEL;
    }
 
-   public final String getSyncLabel() {
+   @Override
+   public final String chartHintLabel() {
       return REFRESH_HINT_LABEL;
    }
 
-   public final String getSearchHint() {
+   @Override
+   public final String searchHint() {
       return SEARCH_HINT;
    }
 
-   public final String getTcpErrorLabel() {
+   @Override
+   public final String tcpConnectionFailedMessage() {
       return TCP_ERROR_LABEL;
    }
 
-   public final String getDisconnectLabel() {
+   @Override
+   public final String antiHookLabel() {
       return ANTI_HOOK_LABEL;
    }
 
-   public final String getDefaultZeroLabel() {
+   @Override
+   public final String firstResolutionLabel() {
       return DEFAULT_ZERO_LABEL;
    }
 
-   public final String getExportLabel() {
+   @Override
+   public final String chartLegendLabel() {
       return GRAPH_LEGEND_LABEL;
    }
 
-   public final String getLicenseServerLabel() {
+   @Override
+   public final String licenseServerLabel() {
       return LICENSE_SERVER_LABEL;
    }
 
-   public final Function1 getEmptyOutputLabel() {
+   @Override
+   public final Function1 updateAvailableMessage() {
       return PROFILE_FORMATTER_3;
    }
 
-   public final String getPairingStepOne() {
+   @Override
+   public final String apkSignatureLabel() {
       return APK_SIGNATURE_LABEL;
    }
 
-   public final String getScaleText() {
+   @Override
+   public final String secondResolutionLabel() {
       return SCALE_LABEL;
    }
 
-   public final Function1 getCopyJsonLabel() {
+   @Override
+   public final Function1 cardTitle() {
       return PROFILE_URL_FORMATTER;
    }
 
-   public final String getAdbShellLogTitle() {
+   @Override
+   public final String adbShellTitle() {
       return ADB_SHELL_LOG_LABEL;
    }
 
-   public final Function1 getFormatter11() {
+   @Override
+   public final Function1 updateCheckErrorMessage() {
       return PROFILE_FORMATTER_11;
    }
 
-   public final String getDebugHiddenHelp() {
+   @Override
+   public final String autoModeLabel() {
       return AUTO_LABEL_2;
    }
 
-   public final String getEyeBufferLabel() {
+   @Override
+   public final String textureResolutionLabel() {
       return EYE_BUFFER_LABEL;
    }
 
-   public final String getImportLabel() {
+   @Override
+   public final String profilesUrlLabel() {
       return PROFILES_URL_LABEL;
    }
 
-   public final String getEmptyOutputText() {
+   @Override
+   public final String emptyOutputLabel() {
       return EMPTY_OUTPUT_LABEL;
    }
 
-   public final Function1 getExportFormatter() {
+   @Override
+   public final Function1 writeErrorMessage() {
       return EXPORT_FORMATTER;
    }
 
-   public final String getAllSourcesLabel() {
+   @Override
+   public final String backgroundAutoMonitorTitle() {
       return BACKGROUND_MONITOR_LABEL;
    }
 
-   public final String getPermissionLabel() {
+   @Override
+   public final String resolutionLabel() {
       return PERMISSION_LABEL;
    }
 
-   public final String getPasteJsonLabel() {
+   @Override
+   public final String copyJsonLabel() {
       return COPY_JSON_LABEL;
    }
 
-   public final String getExecuteText() {
+   @Override
+   public final String runLabel() {
       return EXECUTE_LABEL;
    }
 
-   public final String getTokenLabel() {
+   @Override
+   public final String licenseTokenLabel() {
       return TOKEN_LABEL;
    }
 
-   public final String getAutoOnLaunchLabel() {
+   @Override
+   public final String autoApplyOnLaunchLabel() {
       return AUTO_ON_LAUNCH_LABEL;
    }
 
-   public final String getSaveLabel() {
+   @Override
+   public final String saveLabel() {
       return SAVE_LABEL;
    }
 
-   public final String getImportProfilesLabel() {
+   @Override
+   public final String exportFileLabel() {
       return EXPORT_LABEL;
    }
 
-   public final String getSystemLabel() {
+   @Override
+   public final String systemLabel() {
       return SYSTEM_LABEL;
    }
 
-   public final String getTuningLabel() {
+   @Override
+   public final String tuneLabel() {
       return TUNING_LABEL;
    }
 
-   public final String getWebPageLabel() {
+   @Override
+   public final String applyToAllVrLabel() {
       return VR_ALL_LABEL;
    }
 
-   public final String getSaveAndLaunch() {
+   @Override
+   public final String saveAndLaunchLabel() {
       return SAVE_AND_LAUNCH_LABEL;
    }
 
-   public final String getPasteJsonHint() {
+   @Override
+   public final String foregroundAppLabel() {
       return ACTIVE_WINDOW_LABEL;
    }
 
-   public final String getLicenseLabel2() {
+   @Override
+   public final String licenseLabel() {
       return LICENSE_LABEL_2;
    }
 
-   public final BiFunction getAdbResetFormatter() {
+   @Override
+   public final BiFunction latestVersionLabel() {
       return ADB_CHECK_FORMATTER;
    }
 
-   public final String getAboutSystemLabel() {
+   @Override
+   public final String applyPresetOnLaunchLabel() {
       return APPLY_PRESET_DESC;
    }
 
-   public final LabelProvider getResolutionFormatter() {
+   @Override
+   public final LabelProvider scaleLineFormatter() {
       return RESOLUTION_FORMATTER;
    }
 
-   public final String getImportActionLabel() {
+   @Override
+   public final String gpuClockLabel() {
       return GPU_FREQ_LABEL;
    }
 
-   public final String getAdbTitle() {
+   @Override
+   public final String secondTabLabel() {
       return ADB_LABEL;
    }
 
-   public final Function1 getCopyFormatter() {
+   @Override
+   public final Function1 upToDateMessage() {
       return COPY_FORMATTER;
    }
 
-   public final String getAutoOptimizeDesc() {
+   @Override
+   public final String autoOptimizeVrLabel() {
       return AUTO_OPTIMIZE_DESC;
    }
 
-   public final String getWidthHint() {
+   @Override
+   public final String widthLabel() {
       return WIDTH_LABEL;
    }
 
-   public final Function1 getCancelLabel() {
+   @Override
+   public final Function1 historyTitleFormatter() {
       return BATTERY_FORMATTER;
    }
 
-   public final String getGameLabel() {
+   @Override
+   public final String firstTabLabel() {
       return GAMES_LABEL;
    }
 
-   public final String getUpdatesLabel() {
+   @Override
+   public final String appUpdatesTitle() {
       return UPDATES_LABEL;
    }
 
-   public final String getServiceStopped() {
+   @Override
+   public final String devBadge() {
       return DEV_LABEL;
    }
 
-   public final String getGamesNotFound() {
+   @Override
+   public final String noMatchingAppsMessage() {
       return GAMES_NOT_FOUND;
    }
 
-   public final String getStandardQuestProfile() {
+   @Override
+   public final String importLabel() {
       return IMPORT_ACTION_LABEL;
    }
 
-   public final String getLicenseTabLabel() {
+   @Override
+   public final String fourthTabLabel() {
       return LICENSE_LABEL;
    }
 
-   public final BiFunction getCheckFormatter() {
+   @Override
+   public final BiFunction installedVersionLabel() {
       return CHECK_FORMATTER;
    }
 
-   public final String getProLabel() {
+   @Override
+   public final String proBadge() {
       return PRO_LABEL;
    }
 
-   public final String getOverrideLabel() {
+   @Override
+   public final String alwaysAllow() {
       return ALLOW_DEBUG_HINT;
    }
 
-   public final String getPasteJsonPrompt() {
+   @Override
+   public final String pasteJsonLabel2() {
       return PASTE_JSON_HINT;
    }
 
-   public final String getMonitorTabLabel() {
+   @Override
+   public final String thirdTabLabel() {
       return MONITOR_LABEL;
    }
 
-   public final String getLinkCopiedMessage() {
+   @Override
+   public final String downloadUrlCopiedMessage() {
       return LINK_COPIED_LABEL;
    }
 
-   public final String getBlockedLabel() {
+   @Override
+   public final String lockedBadge() {
       return BLOCK_LABEL;
    }
 
-   public final String getDefaultPresetLabel() {
+   @Override
+   public final String pairingRequired() {
       return PAIRING_REQUIRED_HINT;
    }
 
-   public final String getImportProfilesTitle() {
+   @Override
+   public final String importProfilesTitle() {
       return IMPORT_PROFILES_LABEL;
    }
 
-   public final String getThermalProtectionLabel() {
+   @Override
+   public final String thermalGuardLabel() {
       return THERMAL_PROTECTION_LABEL;
    }
 
-   public final String getCleanLabel() {
+   @Override
+   public final String cleanLabel() {
       return CLEAN_LABEL;
    }
 
-   public final String getCrackedLabel() {
+   @Override
+   public final String tamperBadge() {
       return ANTI_LABEL;
    }
 
-   public final String getServerUrlMissingMessage() {
+   @Override
+   public final String serverUrlEmpty() {
       return SERVER_URL_MISSING;
    }
 
-   public final String getImportButton() {
+   @Override
+   public final String importFileLabel() {
       return IMPORT_LABEL;
    }
 
-   public final String getActivationErrorMessage() {
+   @Override
+   public final String getActivationFailed() {
       return ACTIVATION_ERROR;
    }
 
-   public final String getDetectedLabel() {
+   @Override
+   public final String detectedLabel() {
       return DETECTED_LABEL;
    }
 
-   public final String getBuildLabel() {
+   @Override
+   public final String buildModeLabel() {
       return BUILD_LABEL;
    }
 
-   public final String getInvalidOrderIdMessage() {
+   @Override
+   public final String enterValidOrderId() {
       return INVALID_ORDER_ID_HINT;
    }
 
-   public final String getMaxZoneLabel() {
+   @Override
+   public final String maxZoneLabel() {
       return MAX_ZONE_LABEL;
    }
 
-   public final String getAdbConnectedMessage() {
+   @Override
+   public final String adbConnectedMessage() {
       return ADB_CONNECTED_LABEL;
    }
 
-   public final String getErrorLabel() {
+   @Override
+   public final String errorLabel() {
       return ERROR_LABEL;
    }
 
-   public final String getCapture1080pLabel() {
+   @Override
+   public final String secondProfileTypeLabel() {
       return PROFILE_1080P;
    }
 
-   public final String getHttpsUrlRequiredMessage() {
+   @Override
+   public final String requireHttps() {
       return HTTPS_URL_REQUIRED;
    }
 
-   public final String getNoDataLabel() {
+   @Override
+   public final String noDataLabel() {
       return NO_DATA_LABEL;
    }
 
-   public final String getAdbNotConnectedMessage() {
+   @Override
+   public final String adbNotConnected() {
       return ADB_NOT_CONNECTED;
    }
 
-   public final String getInjectionLabel() {
+   @Override
+   public final String injectedLabel() {
       return INJECTION_LABEL;
    }
 
-   public final String getVideoQualityTitle() {
+   @Override
+   public final String captureCastingTitle() {
       return VIDEO_QUALITY_LABEL;
    }
 
-   public final String getInvalidJsonUrlMessage() {
+   @Override
+   public final String httpProfilesUrl() {
       return INVALID_JSON_URL_HINT;
    }
 
-   public final String getPasteJsonButton() {
+   @Override
+   public final String pasteJsonLabel() {
       return PASTE_JSON_LABEL;
    }
 
-   public final String getAdbNotFoundMessage() {
+   @Override
+   public final String noAdbEndpoint() {
       return ADB_NOT_FOUND_LABEL;
    }
 
-   public final String getLoadedLabel() {
+   @Override
+   public final String loadedLabel() {
       return LOADED_LABEL;
    }
 
-   public final String getCaptureCinemaLabel() {
+   @Override
+   public final String thirdProfileTypeLabel() {
       return PROFILE_CINEMA;
    }
 
-   public final String getInvalidKeyFormatMessage() {
+   @Override
+   public final String invalidKeyFormat() {
       return INVALID_KEY_FORMAT;
    }
 
-   public final String getSystemPropertiesTitle() {
+   @Override
+   public final String propertiesTitle() {
       return CURRENT_PROPS_LABEL;
    }
 
-   public final String getAdbProfileErrorMessage() {
+   @Override
+   public final String adbProfileNotAppliedMessage() {
       return ADB_PROFILE_ERROR;
    }
 
-   public final String getOriginalLabel() {
+   @Override
+   public final String originalLabel() {
       return ORIGINAL_LABEL;
    }
 
-   public final String getCaptureStandardLabel() {
+   @Override
+   public final String firstProfileTypeLabel() {
       return STANDARD_QUEST_PROFILE;
    }
 
-   public final String getInvalidSignatureMessage() {
+   @Override
+   public final String invalidLicenseSignature() {
       return INVALID_SIGNATURE_LABEL;
    }
 
-   public final String getRefreshButton() {
+   @Override
+   public final String refreshLabel2() {
       return UPDATE_BUTTON_2;
    }
 
-   public final String getAdbConnectedTlsMessage() {
+   @Override
+   public final String adbConnectedTlsMessage() {
       return ADB_CONNECTED_TLS_LABEL;
    }
 
-   public final String getModifiedLabel() {
+   @Override
+   public final String modifiedLabel() {
       return MODIFIED_LABEL;
    }
 
-   public final String getCaptureVrLabel() {
+   @Override
+   public final String fourthProfileTypeLabel() {
       return PROFILE_VR;
    }
 
-   public final String getLicenseExpiredMessage() {
+   @Override
+   public final String expired() {
       return LICENSE_EXPIRED_LABEL;
    }
 
-   public final String getAdbRequiredLabel() {
+   @Override
+   public final String requiresAdbLabel() {
       return ADB_REQUIRED_LABEL;
    }
 
-   public final String getAllVrProfilesExistMessage() {
+   @Override
+   public final String allProfilesExistMessage() {
       return ALL_VR_PROFILES_LABEL;
    }
 
-   public final String getCheckUpdatesButton() {
+   @Override
+   public final String checkUpdatesLabel() {
       return CHECK_LABEL;
    }
 
-   public final String getKeyBoundToOtherDeviceMessage() {
+   @Override
+   public final String anotherHeadset() {
       return KEY_BOUND_OTHER;
    }
 
-   public final String getResetDebugPropsButton() {
+   @Override
+   public final String resetDebugPropsLabel() {
       return RESET_DEBUG_PROPS_LABEL;
    }
 
-   public final String getApplyErrorMessage() {
+   @Override
+   public final String getApplyFailed() {
       return APP_ERROR_LABEL;
    }
 
-   public final String getCheckingUpdatesLabel() {
+   @Override
+   public final String checkingUpdatesLabel() {
       return CHECKING_DOTS_LABEL;
    }
 
-   public final String getLicenseRequiredMessage() {
+   @Override
+   public final String activeLicense() {
       return LICENSE_REQUIRED_HINT;
    }
 
-   public final String getTelemetryTitle() {
+   @Override
+   public final String telemetryTitle() {
       return TELEMETRY_LABEL;
    }
 
-   public final Function1 getProfileFormatter5() {
+   @Override
+   public final Function1 autoProfilesCreatedMessage() {
       return PROFILE_FORMATTER_5;
    }
 
-   public final String getActivateOrderButton() {
+   @Override
+   public final String activateOrderLabel() {
       return ACTIVATE_LABEL;
    }
 
-   public final String getResetKeyButton() {
+   @Override
+   public final String clearLabel() {
       return RESET_BUTTON;
    }
 
-   public final String getNativeKeyBlockedMessage() {
+   @Override
+   public final String nativeGuardBlocked() {
       return NATIVE_KEY_BLOCKED;
    }
 
-   public final String getSyncButton() {
+   @Override
+   public final String syncLabel() {
       return SYNC_LABEL;
    }
 
-   public final Function1 getProfileFormatter6() {
+   @Override
+   public final Function1 videoCaptureMessage() {
       return PROFILE_FORMATTER_6;
    }
 
-   public final String getCheckButtonLabel() {
+   @Override
+   public final String activateLabel() {
       return ACTIVATE_BUTTON;
    }
 
-   public final String getClipboardEmptyMessage() {
+   @Override
+   public final String clipboardEmptyMessage() {
       return CLIPBOARD_EMPTY_LABEL;
    }
 
-   public final String getEnterKeyMessage() {
+   @Override
+   public final String licenseNotActivated() {
       return ENTER_KEY_HINT;
    }
 
-   public final Function1 getHeavyFormatter() {
+   @Override
+   public final Function1 batteryTempLimitLabel() {
       return HEAVY_FORMATTER;
    }
 
-   public final String getCheckAdbLogHint() {
+   @Override
+   public final String checkAdbLogLabel() {
       return CHECK_ADB_LOG_HINT;
    }
 
-   public final String getCheckingLabel() {
+   @Override
+   public final String activatingLabel() {
       return CHECKING_LABEL;
    }
 
-   public final String getCloseLabel() {
+   @Override
+   public final String closeLabel() {
       return CLOSE_LABEL;
    }
 
-   public final String getDynamicLabel() {
+   @Override
+   public final String dynamicLabel() {
       return DYNAMIC_LABEL;
    }
 
-   public final String getThermalResetDescription() {
+   @Override
+   public final String overheatGuardNote() {
       return HEAVY_PROFILE_RESET_DESC;
    }
 
-   public final Function1 getProfileFormatter7() {
+   @Override
+   public final Function1 profilesSyncedMessage() {
       return PROFILE_FORMATTER_7;
    }
 
-   public final String getProfileLabel() {
+   @Override
+   public final String deviceCaption() {
       return PROFILE_LABEL;
    }
 
-   public final String getCopyUrlButton() {
+   @Override
+   public final String copyApkUrlLabel() {
       return COPY_URL_BUTTON;
    }
 
-   public final Function1 getDynamicFormatter() {
+   @Override
+   public final Function1 levelLabel() {
       return DYNAMIC_FORMATTER;
    }
 
-   public final String getSocThermalLabel() {
+   @Override
+   public final String thermalsLabel() {
       return SOC_THERMAL_LABEL;
    }
 
-   public final String getConnectionErrorMessage() {
+   @Override
+   public final String connectionFailedMessage() {
       return CONNECTION_ERROR_LABEL;
    }
 
-   public final String getAutoTlsTcpLabel() {
+   @Override
+   public final String autoTlsTcpLabel() {
       return AUTO_TLS_TCP_LABEL;
    }
 
-   public final String getCopyIdLabel() {
+   @Override
+   public final String copyIdLabel() {
       return COPY_ID_LABEL;
    }
 
-   public final String getTwoDLabel() {
+   @Override
+   public final String twoDLabel() {
       return TWO_D_LABEL;
    }
 
-   public final String getMillivoltUnit() {
+   @Override
+   public final String batteryUnit() {
       return MV_LABEL;
    }
 
-   public final Function1 getProfileFormatter4() {
+   @Override
+   public final Function1 autoSetupMessage() {
       return PROFILE_FORMATTER_4;
    }
 
-   public final String getAdbQuest3Title() {
+   @Override
+   public final String adbConnectionTitle() {
       return ADB_QUEST3_DESC;
    }
 
-   public final String getStockLabel() {
+   @Override
+   public final String stockLabel() {
       return STOCK_LABEL;
    }
 
-   public final String getAllLabel() {
+   @Override
+   public final String allLabel() {
       return ALL_LABEL;
    }
 
-   public final String getNdkIntegrityLabel() {
+   @Override
+   public final String nativeIntegrityTitle() {
       return NDK_INTEGRITY_LABEL;
    }
 
-   public final Function1 getProfileFormatter14() {
+   @Override
+   public final Function1 errorMessage() {
       return PROFILE_FORMATTER_14;
    }
 
-   public final String getDetectingLabel() {
+   @Override
+   public final String detectingLabel() {
       return DEFINING_LABEL;
    }
 
-   public final String getIdCopiedMessage() {
+   @Override
+   public final String deviceIdCopiedMessage() {
       return ID_COPIED_LABEL;
    }
 
-   public final String getFavoritesLabel() {
+   @Override
+   public final String favoritesLabel() {
       return FAVORITES_LABEL;
    }
 
-   public final String getNdkGuardLabel() {
+   @Override
+   public final String ndkGuardLabel() {
       return NDK_GUARD_LABEL;
    }
 
-   public final Function1 getProfileFormatter15() {
+   @Override
+   public final Function1 profilesImportedMessage() {
       return PROFILE_FORMATTER_15;
    }
 
-   public final String getDisconnectButton() {
+   @Override
+   public final String disconnectLabel() {
       return DISCONNECT_LABEL;
    }
 
-   public final String getHeadsetIdLabel() {
+   @Override
+   public final String deviceIdLabel() {
       return SHELL_ID_LABEL;
    }
 
-   public final String getWithProfileLabel() {
+   @Override
+   public final String profiledLabel() {
       return WITH_PROFILE_LABEL;
    }
 
-   public final Function1 getResetStatusFormatter() {
+   @Override
+   public final Function1 activeProfile() {
       return ADB_STATUS_FORMATTER;
    }
 
    /**
     * The message states the bounds 1 to 65535, as INVALID_PORT_HINT declares.
     */
-   public final String getInvalidPairingPortMessage() {
+   @Override
+   public final String invalidPairingPortMessage() {
       return INVALID_PORT_HINT;
    }
 
-   public final String getAdbOffLabel() {
+   @Override
+   public final String adbOffLabel() {
       return ADB_OFF_LABEL;
    }
 
-   public final String getApplyLabel() {
+   @Override
+   public final String applyLabel() {
       return APPLY_LABEL;
    }
 
-   public final String getVrGamesLabel() {
+   @Override
+   public final String vrGamesLabel() {
       return VR_GAMES_LABEL;
    }
 
-   public final String getAutoModeActiveMessage() {
+   @Override
+   public final String monitorStatusText() {
       return AUTO_MODE_ACTIVE_LABEL;
    }
 
-   public final String getInvalidTcpPortMessage() {
+   @Override
+   public final String invalidTcpPortMessage() {
       return INVALID_TCP_PORT_LABEL;
    }
 
-   public final String getAdbErrorLabel() {
+   @Override
+   public final String adbErrorLabel() {
       return ADB_ERROR;
    }
 
-   public final String getAutoRefreshRateLabel() {
+   @Override
+   public final String autoValueLabel() {
       return AUTO_VALUE;
    }
 
-   public final String getRestartOnLaunchLabel() {
+   @Override
+   public final String restartGameOnLaunchLabel() {
       return RESTART_ON_LAUNCH_DESC;
    }
 
-   public final String getAutoMonitorPausedMessage() {
+   @Override
+   public final String monitoringDisabled() {
       return AUTO_MONITOR_PAUSE_LABEL;
    }
 
-   public final String getJsonCopiedMessage() {
+   @Override
+   public final String jsonCopiedMessage() {
       return JSON_COPIED_LABEL;
    }
 
-   public final String getBackgroundServiceHelp() {
+   @Override
+   public final String adbReconnectNote() {
       return BACKGROUND_SERVICE_DESC;
    }
 
-   public final String getAutoProfileLabel() {
+   @Override
+   public final String autoProfileLabel() {
       return AUTO_PROFILE_LABEL;
    }
 
-   public final String getAutoLanguageLabel() {
+   @Override
+   public final String autoLabel() {
       return AUTO_LABEL;
    }
 
-   public final BiFunction getResetFormatter() {
+   @Override
+   public final BiFunction profileApplied() {
       return RESET_FORMATTER;
    }
 
-   public final Function1 getProfileFormatter16() {
+   @Override
+   public final Function1 jsonErrorMessage() {
       return PROFILE_FORMATTER_16;
    }
 
-   public final String getIpAutoHint() {
+   @Override
+   public final String ipAutoLabel() {
       return IP_AUTO_LABEL;
    }
 
-   public final String getChromaDefaultLabel() {
+   @Override
+   public final String firstAberrationLabel() {
       return DEFAULT_VALUE;
    }
 
@@ -1176,115 +1363,143 @@ public final class RussianStrings extends LocalizedStrings {
     * Returns DEFAULT_THEME, which is Language.RU. Changing that field changes what this table
     * reports as its language.
     */
-   public final Language getLanguage() {
+   @Override
+   public final Language language() {
       return DEFAULT_THEME;
    }
 
-   public final String getProfileResetStatus() {
+   @Override
+   public final String profileRestored() {
       return PROFILE_RESET_STATUS;
    }
 
-   public final Function1 getProfileFormatter10() {
+   @Override
+   public final Function1 currentVersionLabel() {
       return PROFILE_FORMATTER_10;
    }
 
-   public final String getIpLabel() {
+   @Override
+   public final String ipLabel() {
       return IP_LABEL;
    }
 
-   public final String getChromaOffLabel() {
+   @Override
+   public final String secondAberrationLabel() {
       return OFF_ZERO_LABEL;
    }
 
-   public final String getInterfaceLanguageLabel() {
+   @Override
+   public final String interfaceLanguageLabel() {
       return INTERFACE_LANGUAGE;
    }
 
-   public final String getQuestGamesLabel() {
+   @Override
+   public final String monitoringIdle() {
       return ADB_CONNECTED_STATUS;
    }
 
-   public final BiFunction getProfileMessages7() {
+   @Override
+   public final BiFunction propertySetMessage() {
       return PROFILE_MESSAGES_7;
    }
 
-   public final String getLogsEmptyLabel() {
+   @Override
+   public final String logsEmptyMessage() {
       return LOGS_EMPTY_LABEL;
    }
 
-   public final String getChromaOnLabel() {
+   @Override
+   public final String thirdAberrationLabel() {
       return ON_ONE_LABEL;
    }
 
-   public final String getLaunchLabel() {
+   @Override
+   public final String launchLabel() {
       return LAUNCH_LABEL;
    }
 
-   public final String getStopLabel() {
+   @Override
+   public final String stopActionLabel() {
       return STOP_LABEL;
    }
 
-   public final BiFunction getProfileMessages5() {
+   @Override
+   public final BiFunction licenseActivated() {
       return PROFILE_MESSAGES_5;
    }
 
-   public final Function1 getStatusFormatter() {
+   @Override
+   public final Function1 serviceActiveMessage() {
       return STATUS_FORMATTER;
    }
 
-   public final String getChromaticLabel() {
+   @Override
+   public final String chromaticAberrationLabel() {
       return CHROMATIC_LABEL;
    }
 
-   public final String getLaunchingLabel() {
+   @Override
+   public final String startingLabel() {
       return LAUNCH_DOTS_LABEL;
    }
 
-   public final String getThermalProfilesResetMessage() {
+   @Override
+   public final String thermalGuardActive() {
       return THERMAL_PROFILES_RESET_LABEL;
    }
 
-   public final String getLicenseKeyRemovedMessage() {
+   @Override
+   public final String licenseClearedMessage() {
       return LICENSE_KEY_REMOVED;
    }
 
-   public final String getServiceStoppedMessage() {
+   @Override
+   public final String backgroundServiceStoppedMessage() {
       return BACKGROUND_SERVICE_STOPPED;
    }
 
-   public final String getCpuGpuLabel() {
+   @Override
+   public final String cpuGpuLabel() {
       return CPU_GPU_LABEL;
    }
 
-   public final Function1 getEmptyState() {
+   @Override
+   public final Function1 getLaunching() {
       return EMPTY_STATE;
    }
 
-   public final String getAdbWaitingMessage() {
+   @Override
+   public final String waitingForConnection() {
       return ADB_WAIT_LABEL;
    }
 
-   public final BiFunction getProfileMessages6() {
+   @Override
+   public final BiFunction orderActivatedMessage() {
       return PROFILE_MESSAGES_6;
    }
 
-   public final String getPairButton() {
+   @Override
+   public final String pairLabel() {
       return CONNECT_LABEL;
    }
 
-   public final String getCpuLevelLabel() {
+   @Override
+   public final String cpuLevelLabel() {
       return CPU_LEVEL_LABEL;
    }
 
-   public final String getOnlineActivationDesc() {
+   @Override
+   public final String statusCardSubtitle() {
       return ONLINE_ACTIVATION_DESC;
    }
 
-   public final String getOfflineKeyLabel() {
+   @Override
+   public final String offlineLicenseKeyLabel() {
       return OFFLINE_KEY_LABEL;
    }
 
-   public final String getOpenDevOptionsHint() {
+   @Override
+   public final String openDeveloperOptionsLabel() {
       return OPEN_DEV_HINT;
    }
 
@@ -1292,172 +1507,212 @@ public final class RussianStrings extends LocalizedStrings {
     * Both this hint and getEnterCodeMessage speak of six digits. Their texts must keep the same
     * count.
     */
-   public final String getSixDigitCodeHint() {
+   @Override
+   public final String pairingCodeHint() {
       return SIX_DIGIT_CODE_LABEL;
    }
 
-   public final String getResetLabel() {
+   @Override
+   public final String resetLabel() {
       return RESET_LABEL;
    }
 
-   public final String getLicenseNdkTitle() {
+   @Override
+   public final String statusCardTitle() {
       return LICENSE_NDK_LABEL;
    }
 
-   public final String getOrderIdPrompt() {
+   @Override
+   public final String orderIdHint() {
       return ORDER_ID_PROMPT;
    }
 
-   public final String getEnterCodeMessage() {
+   @Override
+   public final String invalidPairingCodeMessage() {
       return ENTER_CODE_HINT;
    }
 
    /**
     * The returned text spans several lines through its \n breaks.
     */
-   public final String getDebugHiddenInstructions() {
+   @Override
+   public final String firstTimePairingSteps() {
       return DEBUG_HIDDEN_HELP;
    }
 
    /**
     * Returns the single EYE_OPTIONS object, typed as KeyedReducer.
     */
-   public final KeyedReducer getEyeOptions() {
+   @Override
+   public final KeyedReducer eyeStatFormatter() {
       return EYE_OPTIONS;
    }
 
    /**
     * Returns the single ACTIVATION_FORMATTER, the LabelFormatter built with 8.
     */
-   public final LabelProvider getActivationFormatter() {
+   @Override
+   public final LabelProvider detailedStatusFormatter() {
       return ACTIVATION_FORMATTER;
    }
 
-   public final String getOnlineActivationLabel() {
+   @Override
+   public final String onlineActivationTitle() {
       return ONLINE_ACTIVATION_LABEL;
    }
 
-   public final String getPairingErrorMessage() {
+   @Override
+   public final String pairingFailedMessage() {
       return PAIRING_ERROR_LABEL;
    }
 
-   public final BiFunction getAllSourcesFormatter() {
+   @Override
+   public final BiFunction pairingServiceFoundMessage() {
       return ALL_SOURCES_LABEL;
    }
 
-   public final String getFfrDefaultLabel() {
+   @Override
+   public final String firstFoveationLabel() {
       return DEFAULT_LABEL;
    }
 
-   public final Function1 getAboutSystemFormatter() {
+   @Override
+   public final Function1 securityLockMessage() {
       return ABOUT_SYSTEM_LABEL;
    }
 
-   public final String getOrderIdLabel() {
+   @Override
+   public final String orderIdLabel() {
       return ORDER_ID_LABEL;
    }
 
-   public final String getPairingDoneMessage() {
+   @Override
+   public final String pairingCompletedMessage() {
       return PAIRING_DONE_LABEL;
    }
 
-   public final String getPairingStepOneTitle() {
+   @Override
+   public final String firstTimePairingTitle() {
       return PAIRING_STEP_1;
    }
 
-   public final String getDefaultRes() {
+   @Override
+   public final String secondFoveationLabel() {
       return DYNAMIC_FFR_VALUE;
    }
 
-   public final String getDebugBuildNote() {
+   @Override
+   public final String debugBuildNote() {
       return DEBUG_BUILD_NOTE;
    }
 
-   public final String getSetFieldLabel() {
+   @Override
+   public final String pasteAndActivateLabel() {
       return PASTE_LABEL;
    }
 
-   public final Function1 getProfileFormatter13() {
+   @Override
+   public final Function1 appliedMessage() {
       return PROFILE_FORMATTER_13;
    }
 
-   public final String getPairingLabel() {
+   @Override
+   public final String pairingInProgressLabel() {
       return CONNECTING_LABEL;
    }
 
-   public final String getManualLevelLabel() {
+   @Override
+   public final String thirdFoveationLabel() {
       return MANUAL_LEVEL_LABEL;
    }
 
-   public final String getExtremeLoadLabel() {
+   @Override
+   public final String extremeFpsLabel() {
       return EXTREME_LABEL;
    }
 
-   public final String getDefaultSettingsLabel() {
+   @Override
+   public final String defaultGameSettingsLabel() {
       return DEFAULT_GAME_SETTINGS_LABEL;
    }
 
-   public final String getProfileRemovedMessage() {
+   @Override
+   public final String profileDeletedMessage() {
       return PROFILE_REMOVED_LABEL;
    }
 
-   public final String getPortAutoHint() {
+   @Override
+   public final String portAutoLabel() {
       return PORT_AUTO_LABEL;
    }
 
-   public final String getFfrOffLabel() {
+   @Override
+   public final String foveationLevelZeroLabel() {
       return OFF_VALUE;
    }
 
-   public final String getHighGpuLoadLabel() {
+   @Override
+   public final String highGpuLoadLabel() {
       return HIGH_GPU_LOAD_LABEL;
    }
 
-   public final String getRefresh120Preset() {
+   @Override
+   public final String smooth120Preset() {
       return REFRESH_120_LABEL;
    }
 
-   public final Function1 getProfileFormatter12() {
+   @Override
+   public final Function1 profileSavedMessage() {
       return PROFILE_FORMATTER_12;
    }
 
-   public final String getPortLabel() {
+   @Override
+   public final String portLabel() {
       return PORT_LABEL;
    }
 
-   public final String getFfrLabel() {
+   @Override
+   public final String foveatedRenderingLabel() {
       return FFR_LABEL;
    }
 
-   public final String getLightLoadLabel() {
+   @Override
+   public final String lightLoadLabel() {
       return LIGHT_LOAD_LABEL;
    }
 
-   public final String hdBalancePreset() {
+   @Override
+   public final String balancedPreset() {
       return HD_BALANCE_LABEL;
    }
 
-   public final String getProfilesExportedMessage() {
+   @Override
+   public final String profilesExportedMessage() {
       return PROFILES_EXPORTED_LABEL;
    }
 
-   public final String getShellCommandHint() {
+   @Override
+   public final String shellCommandLabel() {
       return SHELL_COMMAND_LABEL;
    }
 
-   public final String getFoveationLabel() {
+   @Override
+   public final String foveationLabel() {
       return FOVEATION_LABEL;
    }
 
-   public final String getOptimalBalanceLabel() {
+   @Override
+   public final String optimalBalanceLabel() {
       return OPTIMAL_BALANCE_LABEL;
    }
 
-   public final String economyPreset() {
+   @Override
+   public final String batteryPreset() {
       return ECONOMY_LABEL;
    }
 
-   public final String getParamsResetMessage() {
+   @Override
+   public final String propertiesResetMessage() {
       return PARAMS_RESET_DONE;
    }
 
@@ -1471,1025 +1726,4 @@ public final class RussianStrings extends LocalizedStrings {
       return LAUNCH_FAILED_FORMATTER;
    }
 
-  // The base table's slots, each answered by this table's own member.
-  @Override
-  public final String gpuLevelLabel() {
-    return getAdbSmallHint();
-  }
-  @Override
-  public final String quickPresetsLabel() {
-    return getRecentPresets();
-  }
-  @Override
-  public final String refreshRateTitle() {
-    return getBackgroundServiceDesc();
-  }
-  @Override
-  public final String textureResolutionLabel() {
-    return getEyeBufferLabel();
-  }
-  @Override
-  public final LabelProvider scaleLineFormatter() {
-    return getResolutionFormatter();
-  }
-  @Override
-  public final String aboutStepLabel() {
-    return getSystemMenuItem();
-  }
-  @Override
-  public final String activateLabel() {
-    return getCheckButtonLabel();
-  }
-  @Override
-  public final BiFunction orderActivatedMessage() {
-    return getProfileMessages6();
-  }
-  @Override
-  public final String activeLicense() {
-    return getLicenseRequiredMessage();
-  }
-  @Override
-  public final Function1 activeProfile() {
-    return getResetStatusFormatter();
-  }
-  @Override
-  public final String adbConnectedMessage() {
-    return getAdbConnectedMessage();
-  }
-  @Override
-  public final String adbConnectedTlsMessage() {
-    return getAdbConnectedTlsMessage();
-  }
-  @Override
-  public final String adbConnectionTitle() {
-    return getAdbQuest3Title();
-  }
-  @Override
-  public final String adbErrorLabel() {
-    return getAdbErrorLabel();
-  }
-  @Override
-  public final String adbNotConnected() {
-    return getAdbNotConnectedMessage();
-  }
-  @Override
-  public final String adbOffLabel() {
-    return getAdbOffLabel();
-  }
-  @Override
-  public final String adbProfileNotAppliedMessage() {
-    return getAdbProfileErrorMessage();
-  }
-  @Override
-  public final String adbReconnectNote() {
-    return getBackgroundServiceHelp();
-  }
-  @Override
-  public final String adbShellTitle() {
-    return getAdbShellLogTitle();
-  }
-  @Override
-  public final String allLabel() {
-    return getAllLabel();
-  }
-  @Override
-  public final String allProfilesExistMessage() {
-    return getAllVrProfilesExistMessage();
-  }
-  @Override
-  public final String alwaysAllow() {
-    return getOverrideLabel();
-  }
-  @Override
-  public final String anotherHeadset() {
-    return getKeyBoundToOtherDeviceMessage();
-  }
-  @Override
-  public final String antiDebugLabel() {
-    return getDynamicFfrLabel();
-  }
-  @Override
-  public final String antiHookLabel() {
-    return getDisconnectLabel();
-  }
-  @Override
-  public final String apkSignatureLabel() {
-    return getPairingStepOne();
-  }
-  @Override
-  public final String appUpdatesTitle() {
-    return getUpdatesLabel();
-  }
-  @Override
-  public final String applyLabel() {
-    return getApplyLabel();
-  }
-  @Override
-  public final String applyPresetOnLaunchLabel() {
-    return getAboutSystemLabel();
-  }
-  @Override
-  public final String applyToAllVrLabel() {
-    return getWebPageLabel();
-  }
-  @Override
-  public final String autoApplyOnLaunchLabel() {
-    return getAutoOnLaunchLabel();
-  }
-  @Override
-  public final String autoLabel() {
-    return getAutoLanguageLabel();
-  }
-  @Override
-  public final String autoModeLabel() {
-    return getDebugHiddenHelp();
-  }
-  @Override
-  public final Function1 serviceActiveMessage() {
-    return getStatusFormatter();
-  }
-  @Override
-  public final String autoOptimizeVrLabel() {
-    return getAutoOptimizeDesc();
-  }
-  @Override
-  public final String autoTlsTcpLabel() {
-    return getAutoTlsTcpLabel();
-  }
-  @Override
-  public final String autoValueLabel() {
-    return getAutoRefreshRateLabel();
-  }
-  @Override
-  public final String backgroundAutoMonitorTitle() {
-    return getAllSourcesLabel();
-  }
-  @Override
-  public final String backgroundServiceStoppedMessage() {
-    return getServiceStoppedMessage();
-  }
-  @Override
-  public final String balancedPreset() {
-    return hdBalancePreset();
-  }
-  @Override
-  public final String chargingLabel() {
-    return getProfilesUrlLabel();
-  }
-  @Override
-  public final String batteryLabel() {
-    return getBatteryTitle();
-  }
-  @Override
-  public final String batteryPreset() {
-    return economyPreset();
-  }
-  @Override
-  public final String batteryUnit() {
-    return getMillivoltUnit();
-  }
-  @Override
-  public final String buildModeLabel() {
-    return getBuildLabel();
-  }
-  @Override
-  public final String buildNumberTapHint() {
-    return getFirstPressHint();
-  }
-  @Override
-  public final String cancelLabel() {
-    return getCurrentPropsLabel();
-  }
-  @Override
-  public final String captureCastingTitle() {
-    return getVideoQualityTitle();
-  }
-  @Override
-  public final String captureQualityNote() {
-    return getProfilesUrlLabel2();
-  }
-  @Override
-  public final Function1 cardTitle() {
-    return getCopyJsonLabel();
-  }
-  @Override
-  public final String checkAdbLogLabel() {
-    return getCheckAdbLogHint();
-  }
-  @Override
-  public final String cleanLabel() {
-    return getCleanLabel();
-  }
-  @Override
-  public final String clearLabel() {
-    return getResetKeyButton();
-  }
-  @Override
-  public final String clipboardEmptyMessage() {
-    return getClipboardEmptyMessage();
-  }
-  @Override
-  public final Function1 writeErrorMessage() {
-    return getExportFormatter();
-  }
-  @Override
-  public final String closeLabel() {
-    return getCloseLabel();
-  }
-  @Override
-  public final Function1 securityLockMessage() {
-    return getAboutSystemFormatter();
-  }
-  @Override
-  public final String connectTlsLabel() {
-    return getPauseLabel();
-  }
-  @Override
-  public final String connectionFailedMessage() {
-    return getConnectionErrorMessage();
-  }
-  @Override
-  public final Function1 upToDateMessage() {
-    return getCopyFormatter();
-  }
-  @Override
-  public final String copyApkUrlLabel() {
-    return getCopyUrlButton();
-  }
-  @Override
-  public final String copyIdLabel() {
-    return getCopyIdLabel();
-  }
-  @Override
-  public final String copyJsonLabel() {
-    return getPasteJsonLabel();
-  }
-  @Override
-  public final String couldNotOpenSettingsMessage() {
-    return getSettingsErrorText();
-  }
-  @Override
-  public final String cpuGpuLabel() {
-    return getCpuGpuLabel();
-  }
-  @Override
-  public final String defaultGameSettingsLabel() {
-    return getDefaultSettingsLabel();
-  }
-  @Override
-  public final String defaultPreset() {
-    return getResetText();
-  }
-  @Override
-  public final LabelProvider detailedStatusFormatter() {
-    return getActivationFormatter();
-  }
-  @Override
-  public final String detectedLabel() {
-    return getDetectedLabel();
-  }
-  @Override
-  public final String detectingLabel() {
-    return getDetectingLabel();
-  }
-  @Override
-  public final String devBadge() {
-    return getServiceStopped();
-  }
-  @Override
-  public final String developerOptionsStepLabel() {
-    return getDeveloperMenuItem();
-  }
-  @Override
-  public final String deviceCaption() {
-    return getProfileLabel();
-  }
-  @Override
-  public final String deviceIdCopiedMessage() {
-    return getIdCopiedMessage();
-  }
-  @Override
-  public final String deviceIdLabel() {
-    return getHeadsetIdLabel();
-  }
-  @Override
-  public final String disconnectLabel() {
-    return getDisconnectButton();
-  }
-  @Override
-  public final String downloadUrlCopiedMessage() {
-    return getLinkCopiedMessage();
-  }
-  @Override
-  public final String dynamicLabel() {
-    return getDynamicLabel();
-  }
-  @Override
-  public final Function1 levelLabel() {
-    return getDynamicFormatter();
-  }
-  @Override
-  public final String emptyOutputLabel() {
-    return getEmptyOutputText();
-  }
-  @Override
-  public final String debugBuildNote() {
-    return getDebugBuildNote();
-  }
-  @Override
-  public final String enterValidOrderId() {
-    return getInvalidOrderIdMessage();
-  }
-  @Override
-  public final String errorLabel() {
-    return getErrorLabel();
-  }
-  @Override
-  public final String expired() {
-    return getLicenseExpiredMessage();
-  }
-  @Override
-  public final String exportFileLabel() {
-    return getImportProfilesLabel();
-  }
-  @Override
-  public final String fallbackTcpipLabel() {
-    return getUpdateButtonLabel();
-  }
-  @Override
-  public final String favoritesLabel() {
-    return getFavoritesLabel();
-  }
-  @Override
-  public final String firstAberrationLabel() {
-    return getChromaDefaultLabel();
-  }
-  @Override
-  public final String firstFoveationLabel() {
-    return getFfrDefaultLabel();
-  }
-  @Override
-  public final String firstProfileTypeLabel() {
-    return getCaptureStandardLabel();
-  }
-  @Override
-  public final String firstResolutionLabel() {
-    return getDefaultZeroLabel();
-  }
-  @Override
-  public final String firstTabLabel() {
-    return getGameLabel();
-  }
-  @Override
-  public final String firstTimePairingSteps() {
-    return getDebugHiddenInstructions();
-  }
-  @Override
-  public final String firstTimePairingTitle() {
-    return getPairingStepOneTitle();
-  }
-  @Override
-  public final String fourthProfileTypeLabel() {
-    return getCaptureVrLabel();
-  }
-  @Override
-  public final String fourthTabLabel() {
-    return getLicenseTabLabel();
-  }
-  @Override
-  public final String foveationLabel() {
-    return getFoveationLabel();
-  }
-  @Override
-  public final String foveationLevelZeroLabel() {
-    return getFfrOffLabel();
-  }
-  @Override
-  public final String checkingUpdatesLabel() {
-    return getCheckingUpdatesLabel();
-  }
-  @Override
-  public final String getActivationFailed() {
-    return getActivationErrorMessage();
-  }
-  @Override
-  public final String getApplyFailed() {
-    return getApplyErrorMessage();
-  }
-  @Override
-  public final Function1 getLaunching() {
-    return getEmptyState();
-  }
-  @Override
-  public final String gpuClockLabel() {
-    return getImportActionLabel();
-  }
-  @Override
-  public final String heightLabel() {
-    return getHeightHint();
-  }
-  @Override
-  public final String chartHintLabel() {
-    return getSyncLabel();
-  }
-  @Override
-  public final String chartLegendLabel() {
-    return getExportLabel();
-  }
-  @Override
-  public final Function1 historyTitleFormatter() {
-    return getCancelLabel();
-  }
-  @Override
-  public final String httpProfilesUrl() {
-    return getInvalidJsonUrlMessage();
-  }
-  @Override
-  public final String activatingLabel() {
-    return getCheckingLabel();
-  }
-  @Override
-  public final String importFileLabel() {
-    return getImportButton();
-  }
-  @Override
-  public final String importLabel() {
-    return getStandardQuestProfile();
-  }
-  @Override
-  public final String importProfilesTitle() {
-    return getImportProfilesTitle();
-  }
-  @Override
-  public final String injectedLabel() {
-    return getInjectionLabel();
-  }
-  @Override
-  public final String interfaceLanguageLabel() {
-    return getInterfaceLanguageLabel();
-  }
-  @Override
-  public final String invalidKeyFormat() {
-    return getInvalidKeyFormatMessage();
-  }
-  @Override
-  public final String invalidLicenseSignature() {
-    return getInvalidSignatureMessage();
-  }
-  @Override
-  public final String invalidPairingCodeMessage() {
-    return getEnterCodeMessage();
-  }
-  @Override
-  public final String invalidPairingPortMessage() {
-    return getInvalidPairingPortMessage();
-  }
-  @Override
-  public final String invalidTcpPortMessage() {
-    return getInvalidTcpPortMessage();
-  }
-  @Override
-  public final String ipAutoLabel() {
-    return getIpAutoHint();
-  }
-  @Override
-  public final String ipLabel() {
-    return getIpLabel();
-  }
-  @Override
-  public final String jsonCopiedMessage() {
-    return getJsonCopiedMessage();
-  }
-  @Override
-  public final String autoProfileLabel() {
-    return getAutoProfileLabel();
-  }
-  @Override
-  public final BiFunction licenseActivated() {
-    return getProfileMessages5();
-  }
-  @Override
-  public final String licenseClearedMessage() {
-    return getLicenseKeyRemovedMessage();
-  }
-  @Override
-  public final String licenseLabel() {
-    return getLicenseLabel2();
-  }
-  @Override
-  public final String licenseNotActivated() {
-    return getEnterKeyMessage();
-  }
-  @Override
-  public final String licenseServerLabel() {
-    return getLicenseServerLabel();
-  }
-  @Override
-  public final String licenseTokenLabel() {
-    return getTokenLabel();
-  }
-  @Override
-  public final String loadedLabel() {
-    return getLoadedLabel();
-  }
-  @Override
-  public final String lockedBadge() {
-    return getBlockedLabel();
-  }
-  @Override
-  public final String logsEmptyMessage() {
-    return getLogsEmptyLabel();
-  }
-  @Override
-  public final String modifiedLabel() {
-    return getModifiedLabel();
-  }
-  @Override
-  public final String monitorStatusText() {
-    return getAutoModeActiveMessage();
-  }
-  @Override
-  public final String monitoringDisabled() {
-    return getAutoMonitorPausedMessage();
-  }
-  @Override
-  public final String monitoringIdle() {
-    return getQuestGamesLabel();
-  }
-  @Override
-  public final String nativeGuardBlocked() {
-    return getNativeKeyBlockedMessage();
-  }
-  @Override
-  public final String nativeIntegrityTitle() {
-    return getNdkIntegrityLabel();
-  }
-  @Override
-  public final String ndkGuardLabel() {
-    return getNdkGuardLabel();
-  }
-  @Override
-  public final String noAdbEndpoint() {
-    return getAdbNotFoundMessage();
-  }
-  @Override
-  public final String noDataLabel() {
-    return getNoDataLabel();
-  }
-  @Override
-  public final String noMatchingAppsMessage() {
-    return getGamesNotFound();
-  }
-  @Override
-  public final String offlineLicenseKeyLabel() {
-    return getOfflineKeyLabel();
-  }
-  @Override
-  public final String onlineActivationTitle() {
-    return getOnlineActivationLabel();
-  }
-  @Override
-  public final String openDeveloperOptionsLabel() {
-    return getOpenDevOptionsHint();
-  }
-  @Override
-  public final String orderIdHint() {
-    return getOrderIdPrompt();
-  }
-  @Override
-  public final String orderIdLabel() {
-    return getOrderIdLabel();
-  }
-  @Override
-  public final String originalLabel() {
-    return getOriginalLabel();
-  }
-  @Override
-  public final String overheatGuardNote() {
-    return getThermalResetDescription();
-  }
-  @Override
-  public final String chromaticAberrationLabel() {
-    return getChromaticLabel();
-  }
-  @Override
-  public final String pairLabel() {
-    return getPairButton();
-  }
-  @Override
-  public final String pairingCodeHint() {
-    return getSixDigitCodeHint();
-  }
-  @Override
-  public final String pairingCompletedMessage() {
-    return getPairingDoneMessage();
-  }
-  @Override
-  public final String pairingFailedMessage() {
-    return getPairingErrorMessage();
-  }
-  @Override
-  public final String pairingInProgressLabel() {
-    return getPairingLabel();
-  }
-  @Override
-  public final String pairingRequired() {
-    return getDefaultPresetLabel();
-  }
-  @Override
-  public final BiFunction pairingServiceFoundMessage() {
-    return getAllSourcesFormatter();
-  }
-  @Override
-  public final String pasteAndActivateLabel() {
-    return getSetFieldLabel();
-  }
-  @Override
-  public final String pasteJsonLabel() {
-    return getPasteJsonButton();
-  }
-  @Override
-  public final String pasteJsonLabel2() {
-    return getPasteJsonPrompt();
-  }
-  @Override
-  public final String activateOrderLabel() {
-    return getActivateOrderButton();
-  }
-  @Override
-  public final String portAutoLabel() {
-    return getPortAutoHint();
-  }
-  @Override
-  public final String portLabel() {
-    return getPortLabel();
-  }
-  @Override
-  public final String startingLabel() {
-    return getLaunchingLabel();
-  }
-  @Override
-  public final String proBadge() {
-    return getProLabel();
-  }
-  @Override
-  public final BiFunction profileApplied() {
-    return getResetFormatter();
-  }
-  @Override
-  public final String profileDeletedMessage() {
-    return getProfileRemovedMessage();
-  }
-  @Override
-  public final String profileNoteLabel() {
-    return getProfileNoteHint();
-  }
-  @Override
-  public final Function1 batteryTempLimitLabel() {
-    return getHeavyFormatter();
-  }
-  @Override
-  public final Function1 lowBatteryGuardLabel() {
-    return getMonitorLegend();
-  }
-  @Override
-  public final String profileRestored() {
-    return getProfileResetStatus();
-  }
-  @Override
-  public final String profiledLabel() {
-    return getWithProfileLabel();
-  }
-  @Override
-  public final String profilesExportedMessage() {
-    return getProfilesExportedMessage();
-  }
-  @Override
-  public final String profilesUrlLabel() {
-    return getImportLabel();
-  }
-  @Override
-  public final BiFunction propertySetMessage() {
-    return getProfileMessages7();
-  }
-  @Override
-  public final String propertiesResetMessage() {
-    return getParamsResetMessage();
-  }
-  @Override
-  public final String propertiesTitle() {
-    return getSystemPropertiesTitle();
-  }
-  @Override
-  public final String cpuLevelLabel() {
-    return getCpuLevelLabel();
-  }
-  @Override
-  public final String refreshLabel() {
-    return getUpdateButton();
-  }
-  @Override
-  public final String refreshLabel2() {
-    return getRefreshButton();
-  }
-  @Override
-  public final String refreshRateLabel() {
-    return getFrequencyText();
-  }
-  @Override
-  public final String requireHttps() {
-    return getHttpsUrlRequiredMessage();
-  }
-  @Override
-  public final String resetDebugPropsLabel() {
-    return getResetDebugPropsButton();
-  }
-  @Override
-  public final String resetDefaultsLabel() {
-    return getResetParamsLabel();
-  }
-  @Override
-  public final String resetLabel() {
-    return getResetLabel();
-  }
-  @Override
-  public final String resetProfileOnHomeLabel() {
-    return getResetOnHomeHint();
-  }
-  @Override
-  public final String resolutionLabel() {
-    return getPermissionLabel();
-  }
-  @Override
-  public final String restartGameOnLaunchLabel() {
-    return getRestartOnLaunchLabel();
-  }
-  @Override
-  public final String runLabel() {
-    return getExecuteText();
-  }
-  @Override
-  public final String saveAndLaunchLabel() {
-    return getSaveAndLaunch();
-  }
-  @Override
-  public final String saveLabel() {
-    return getSaveLabel();
-  }
-  @Override
-  public final String savedConnectAdbMessage() {
-    return getSavedHintText();
-  }
-  @Override
-  public final String searchHint() {
-    return getSearchHint();
-  }
-  @Override
-  public final String secondAberrationLabel() {
-    return getChromaOffLabel();
-  }
-  @Override
-  public final String secondFoveationLabel() {
-    return getDefaultRes();
-  }
-  @Override
-  public final String secondProfileTypeLabel() {
-    return getCapture1080pLabel();
-  }
-  @Override
-  public final String secondResolutionLabel() {
-    return getScaleText();
-  }
-  @Override
-  public final String secondTabLabel() {
-    return getAdbTitle();
-  }
-  @Override
-  public final String launchLabel() {
-    return getLaunchLabel();
-  }
-  @Override
-  public final Language language() {
-    return getLanguage();
-  }
-  @Override
-  public final String serverUrlEmpty() {
-    return getServerUrlMissingMessage();
-  }
-  @Override
-  public final Function1 readErrorMessage() {
-    return getSimpleFormatter();
-  }
-  @Override
-  public final String shellCommandLabel() {
-    return getShellCommandHint();
-  }
-  @Override
-  public final String checkUpdatesLabel() {
-    return getCheckUpdatesButton();
-  }
-  @Override
-  public final String smooth120Preset() {
-    return getRefresh120Preset();
-  }
-  @Override
-  public final String statusCardSubtitle() {
-    return getOnlineActivationDesc();
-  }
-  @Override
-  public final String statusCardTitle() {
-    return getLicenseNdkTitle();
-  }
-  @Override
-  public final String foregroundAppLabel() {
-    return getPasteJsonHint();
-  }
-  @Override
-  public final Function1 updateAvailableMessage() {
-    return getEmptyOutputLabel();
-  }
-  @Override
-  public final Function1 autoSetupMessage() {
-    return getProfileFormatter4();
-  }
-  @Override
-  public final Function1 autoProfilesCreatedMessage() {
-    return getProfileFormatter5();
-  }
-  @Override
-  public final Function1 videoCaptureMessage() {
-    return getProfileFormatter6();
-  }
-  @Override
-  public final Function1 profilesSyncedMessage() {
-    return getProfileFormatter7();
-  }
-  @Override
-  public final Function1 syncErrorMessage() {
-    return getProfileFormatter8();
-  }
-  @Override
-  public final Function1 currentVersionLabel() {
-    return getProfileFormatter10();
-  }
-  @Override
-  public final Function1 updateCheckErrorMessage() {
-    return getFormatter11();
-  }
-  @Override
-  public final Function1 profileSavedMessage() {
-    return getProfileFormatter12();
-  }
-  @Override
-  public final Function1 appliedMessage() {
-    return getProfileFormatter13();
-  }
-  @Override
-  public final Function1 errorMessage() {
-    return getProfileFormatter14();
-  }
-  @Override
-  public final Function1 profilesImportedMessage() {
-    return getProfileFormatter15();
-  }
-  @Override
-  public final Function1 jsonErrorMessage() {
-    return getProfileFormatter16();
-  }
-  @Override
-  public final String requiresAdbLabel() {
-    return getAdbRequiredLabel();
-  }
-  @Override
-  public final String stockLabel() {
-    return getStockLabel();
-  }
-  @Override
-  public final String stopActionLabel() {
-    return getStopLabel();
-  }
-  @Override
-  public final String syncLabel() {
-    return getSyncButton();
-  }
-  @Override
-  public final String systemLabel() {
-    return getSystemLabel();
-  }
-  @Override
-  public final KeyedReducer eyeStatFormatter() {
-    return getEyeOptions();
-  }
-  @Override
-  public final String tamperBadge() {
-    return getCrackedLabel();
-  }
-  @Override
-  public final String tcpConnectionFailedMessage() {
-    return getTcpErrorLabel();
-  }
-  @Override
-  public final String tcpLabel() {
-    return getAdbShellLogLabel();
-  }
-  @Override
-  public final BiFunction tcpConnectedMessage() {
-    return getPairingHelp();
-  }
-  @Override
-  public final String telemetryTitle() {
-    return getTelemetryTitle();
-  }
-  @Override
-  public final String maxZoneLabel() {
-    return getMaxZoneLabel();
-  }
-  @Override
-  public final String thermalsLabel() {
-    return getSocThermalLabel();
-  }
-  @Override
-  public final String thermalGuardActive() {
-    return getThermalProfilesResetMessage();
-  }
-  @Override
-  public final String thermalGuardLabel() {
-    return getThermalProtectionLabel();
-  }
-  @Override
-  public final String thirdAberrationLabel() {
-    return getChromaOnLabel();
-  }
-  @Override
-  public final String thirdFoveationLabel() {
-    return getManualLevelLabel();
-  }
-  @Override
-  public final String thirdProfileTypeLabel() {
-    return getCaptureCinemaLabel();
-  }
-  @Override
-  public final String thirdResolutionLabel() {
-    return getManualPxText();
-  }
-  @Override
-  public final String thirdTabLabel() {
-    return getMonitorTabLabel();
-  }
-  @Override
-  public final String tuneLabel() {
-    return getTuningLabel();
-  }
-  @Override
-  public final Function1 tuningLabel() {
-    return getHeavyProfileResetDesc();
-  }
-  @Override
-  public final String twoDLabel() {
-    return getTwoDLabel();
-  }
-  @Override
-  public final BiFunction installedVersionLabel() {
-    return getCheckFormatter();
-  }
-  @Override
-  public final BiFunction latestVersionLabel() {
-    return getAdbResetFormatter();
-  }
-  @Override
-  public final String vrGamesLabel() {
-    return getVrGamesLabel();
-  }
-  @Override
-  public final String extremeFpsLabel() {
-    return getExtremeLoadLabel();
-  }
-  @Override
-  public final String waitingForConnection() {
-    return getAdbWaitingMessage();
-  }
-  @Override
-  public final String widthLabel() {
-    return getWidthHint();
-  }
-  @Override
-  public final String wirelessDebuggingStepLabel() {
-    return getWifiDebugMenuItem();
-  }
-  @Override
-  public final String highGpuLoadLabel() {
-    return getHighGpuLoadLabel();
-  }
-  @Override
-  public final String foveatedRenderingLabel() {
-    return getFfrLabel();
-  }
-  @Override
-  public final String lightLoadLabel() {
-    return getLightLoadLabel();
-  }
-  @Override
-  public final String optimalBalanceLabel() {
-    return getOptimalBalanceLabel();
-  }
 }
