@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BufferSlotRemover implements Action {
     public final SharedBuffer buffer;
@@ -24,7 +25,7 @@ public final class BufferSlotRemover implements Action {
             // Sequences below the head index are already consumed, so there is nothing to remove.
             if (this.sequence >= sharedBuffer.headIndex()) {
                 Object[] slots = sharedBuffer.buffer;
-                Checks.checkNotNull(slots);
+                Intrinsics.checkNotNull(slots);
                 long index = this.sequence;
                 // the slot array is a ring buffer whose length is a power of two
                 if (slots[(slots.length - 1) & ((int) index)] == this) {

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies: a status card (kind 0), a history card (kind 1) and a
@@ -78,7 +79,7 @@ public final class CardContentFunction implements ContentLambda2 {
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Bt.x(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear
                     // and composer.B() returns true; changedArg must be a Number.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -111,7 +112,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only when composer.O is set or composer.K()
                         // differs from it.
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
@@ -130,7 +131,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         }
                         RememberUtil.set(rowPolicy, composer, setPolicy);
                         RememberUtil.set(rowLocals, composer, setLocals);
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         RememberUtil.set(rowModifier, composer, setModifier);
@@ -147,7 +148,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         }
                         RememberUtil.set(textPolicy, composer, setPolicy);
                         RememberUtil.set(textLocals, composer, setLocals);
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             NodeUpdates.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         RememberUtil.set(textModifier, composer, setModifier);
@@ -216,7 +217,7 @@ public final class CardContentFunction implements ContentLambda2 {
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Bt.x(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -238,7 +239,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         Function2 setLocals = ComposeUiNodeSetters.setLocals;
                         RememberUtil.set(columnLocals, composer, setLocals);
                         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
@@ -256,7 +257,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         }
                         RememberUtil.set(rowPolicy, composer, setPolicy);
                         RememberUtil.set(rowLocals, composer, setLocals);
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         RememberUtil.set(rowModifier, composer, setModifier);
@@ -286,7 +287,7 @@ public final class CardContentFunction implements ContentLambda2 {
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Bt.x(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -310,7 +311,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         Function2 setLocals = ComposeUiNodeSetters.setLocals;
                         RememberUtil.set(columnLocals, composer, setLocals);
                         Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNodeSetters.setModifier;
@@ -338,7 +339,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         }
                         RememberUtil.set(rowPolicy, composer, setPolicy);
                         RememberUtil.set(rowLocals, composer, setLocals);
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         RememberUtil.set(rowModifier, composer, setModifier);
@@ -358,7 +359,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         }
                         RememberUtil.set(leftPolicy, composer, setPolicy);
                         RememberUtil.set(leftLocals, composer, setLocals);
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), leftKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
                             NodeUpdates.updateKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
                         }
                         RememberUtil.set(leftModifier, composer, setModifier);
@@ -383,7 +384,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         }
                         RememberUtil.set(rightPolicy, composer, setPolicy);
                         RememberUtil.set(rightLocals, composer, setLocals);
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rightKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
                             NodeUpdates.updateKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
                         }
                         RememberUtil.set(rightModifier, composer, setModifier);

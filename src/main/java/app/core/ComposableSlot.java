@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.DC;
 import app.core.RememberUtil;
 import kotlin.jvm.internal.Lambda;
@@ -104,7 +104,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     final Function2 setter = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when composer.O is set or the stored value K()
                     // differs, so an unchanged hash is not rewritten.
-                    if (composer2.getInserting() || !Bt.q(composer2.rememberedValue(), (Object)keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object)keyHash)) {
                         NodeUpdates.updateKeyHash(keyHash, composer2, keyHash, setter);
                     }
                     RememberUtil.set(composed2, composer2, ComposeUiNodeSetters.setModifier);
@@ -138,7 +138,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     RememberUtil.set(policy2, composer3, ComposeUiNodeSetters.setMeasurePolicy);
                     RememberUtil.set(localMap2, composer3, ComposeUiNodeSetters.setLocals);
                     final Function2 setter2 = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer3.getInserting() || !Bt.q(composer3.rememberedValue(), (Object)keyHash2)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), (Object)keyHash2)) {
                         NodeUpdates.updateKeyHash(keyHash2, composer3, keyHash2, setter2);
                     }
                     RememberUtil.set(composed4, composer3, ComposeUiNodeSetters.setModifier);
@@ -172,7 +172,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     RememberUtil.set(policy3, composer4, ComposeUiNodeSetters.setMeasurePolicy);
                     RememberUtil.set(localMap3, composer4, ComposeUiNodeSetters.setLocals);
                     final Function2 setter3 = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer4.getInserting() || !Bt.q(composer4.rememberedValue(), (Object)keyHash3)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), (Object)keyHash3)) {
                         NodeUpdates.updateKeyHash(keyHash3, composer4, keyHash3, setter3);
                     }
                     RememberUtil.set(composed6, composer4, ComposeUiNodeSetters.setModifier);
@@ -206,7 +206,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     RememberUtil.set(policy4, composer5, ComposeUiNodeSetters.setMeasurePolicy);
                     RememberUtil.set(localMap4, composer5, ComposeUiNodeSetters.setLocals);
                     final Function2 setter4 = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer5.getInserting() || !Bt.q(composer5.rememberedValue(), (Object)keyHash4)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), (Object)keyHash4)) {
                         NodeUpdates.updateKeyHash(keyHash4, composer5, keyHash4, setter4);
                     }
                     RememberUtil.set(composed8, composer5, ComposeUiNodeSetters.setModifier);

@@ -60,6 +60,7 @@ import kotlin.ResultKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.foundation.CanvasKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Packed longs hold two floats, the first in the high 32 bits and the second in the low 32 bits;
@@ -83,7 +84,7 @@ public abstract class ComposeUtils
     }
 
     public static SynchronizedLazy createLazy(final Function0 initializer) {
-        Bt.x(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new SynchronizedLazy(initializer);
     }
 
@@ -232,19 +233,19 @@ public abstract class ComposeUtils
      * changed, the last seven to changed1.
      */
     public static final void ActivationSection(final LocalizedStrings strings, final String languageCode, final String licenseServerUrl, final LicenseState licenseStatus, final int versionCode, final String deviceFingerprint, final boolean activationBusy, final boolean updateCheckBusy, final UpdateState updateState, final Function1 onSelectLanguage, final Function0 onCopyFingerprint, final Function0 onPasteAndActivate, final Function1 onActivateToken, final Function2 onActivateByOrder, final Function1 onCheckForUpdates, final Function1 onCopyDownloadUrl, final Function0 onClearLicense, final Composer composer, final int changed, final int changed1) {
-        Bt.x(strings, "strings");
-        Bt.x(languageCode, "languageCode");
-        Bt.x(licenseServerUrl, "licenseServerUrl");
-        Bt.x(licenseStatus, "licenseStatus");
-        Bt.x(deviceFingerprint, "deviceFingerprint");
-        Bt.x(onSelectLanguage, "onSelectLanguage");
-        Bt.x(onCopyFingerprint, "onCopyFingerprint");
-        Bt.x(onPasteAndActivate, "onPasteAndActivate");
-        Bt.x(onActivateToken, "onActivateToken");
-        Bt.x(onActivateByOrder, "onActivateByOrder");
-        Bt.x(onCheckForUpdates, "onCheckForUpdates");
-        Bt.x(onCopyDownloadUrl, "onCopyDownloadUrl");
-        Bt.x(onClearLicense, "onClearLicense");
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(licenseServerUrl, "licenseServerUrl");
+        Intrinsics.checkNotNullParameter(licenseStatus, "licenseStatus");
+        Intrinsics.checkNotNullParameter(deviceFingerprint, "deviceFingerprint");
+        Intrinsics.checkNotNullParameter(onSelectLanguage, "onSelectLanguage");
+        Intrinsics.checkNotNullParameter(onCopyFingerprint, "onCopyFingerprint");
+        Intrinsics.checkNotNullParameter(onPasteAndActivate, "onPasteAndActivate");
+        Intrinsics.checkNotNullParameter(onActivateToken, "onActivateToken");
+        Intrinsics.checkNotNullParameter(onActivateByOrder, "onActivateByOrder");
+        Intrinsics.checkNotNullParameter(onCheckForUpdates, "onCheckForUpdates");
+        Intrinsics.checkNotNullParameter(onCopyDownloadUrl, "onCopyDownloadUrl");
+        Intrinsics.checkNotNullParameter(onClearLicense, "onClearLicense");
         composer.startRestartGroup(-1945501163);
         int dirty;
         // Each parameter owns three bits, starting at bit 1 for the first, coded 4 when the
@@ -368,7 +369,7 @@ public abstract class ComposeUtils
             final Function2 setLocals = ComposeUiNodeSetters.setLocals;
             RememberUtil.set(columnLocals, composer, setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 NodeUpdates.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             final Function2 setModifier = ComposeUiNodeSetters.setModifier;
@@ -395,7 +396,7 @@ public abstract class ComposeUtils
             }
             RememberUtil.set(firstRowPolicy, composer, setMeasurePolicy);
             RememberUtil.set(firstRowLocals, composer, setLocals);
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), firstRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKey)) {
                 NodeUpdates.updateKeyHash(firstRowKey, composer, firstRowKey, setCompositeKey);
             }
             RememberUtil.set(firstRowMaterialized, composer, setModifier);
@@ -424,7 +425,7 @@ public abstract class ComposeUtils
             }
             RememberUtil.set(secondRowPolicy, composer, setMeasurePolicy);
             RememberUtil.set(secondRowLocals, composer, setLocals);
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), secondRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKey)) {
                 NodeUpdates.updateKeyHash(secondRowKey, composer, secondRowKey, setCompositeKey);
             }
             RememberUtil.set(secondRowMaterialized, composer, setModifier);
@@ -449,21 +450,21 @@ public abstract class ComposeUtils
     }
 
     public static final void TelemetryScreen(final TelemetrySnapshot telemetry, final List history, final ActiveTuning activeTuning, final AppSettings settings, final int versionCode, final Function0 onRefreshTelemetry, final Function0 onResetAllProperties, final Function1 onSelectCapturePreset, final Function1 onToggleThermalGuard, final Function1 onChangeThermalLimit, final Function1 onChangeBatteryFloor, final Function1 onSyncCloudProfiles, final Function0 onExportJsonToFile, final Function0 onImportJsonFromFile, final Function0 onCopyJsonToClipboard, final Function1 onImportJsonText, final LocalizedStrings strings, final Composer composer, final int changed, final int changed1) {
-        Bt.x(telemetry, "telemetry");
-        Bt.x(history, "history");
-        Bt.x(activeTuning, "activeTuning");
-        Bt.x(settings, "settings");
-        Bt.x(onRefreshTelemetry, "onRefreshTelemetry");
-        Bt.x(onResetAllProperties, "onResetAllProperties");
-        Bt.x(onSelectCapturePreset, "onSelectCapturePreset");
-        Bt.x(onToggleThermalGuard, "onToggleThermalGuard");
-        Bt.x(onChangeThermalLimit, "onChangeThermalLimit");
-        Bt.x(onChangeBatteryFloor, "onChangeBatteryFloor");
-        Bt.x(onSyncCloudProfiles, "onSyncCloudProfiles");
-        Bt.x(onExportJsonToFile, "onExportJsonToFile");
-        Bt.x(onImportJsonFromFile, "onImportJsonFromFile");
-        Bt.x(onCopyJsonToClipboard, "onCopyJsonToClipboard");
-        Bt.x(onImportJsonText, "onImportJsonText");
+        Intrinsics.checkNotNullParameter(telemetry, "telemetry");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(activeTuning, "activeTuning");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onRefreshTelemetry, "onRefreshTelemetry");
+        Intrinsics.checkNotNullParameter(onResetAllProperties, "onResetAllProperties");
+        Intrinsics.checkNotNullParameter(onSelectCapturePreset, "onSelectCapturePreset");
+        Intrinsics.checkNotNullParameter(onToggleThermalGuard, "onToggleThermalGuard");
+        Intrinsics.checkNotNullParameter(onChangeThermalLimit, "onChangeThermalLimit");
+        Intrinsics.checkNotNullParameter(onChangeBatteryFloor, "onChangeBatteryFloor");
+        Intrinsics.checkNotNullParameter(onSyncCloudProfiles, "onSyncCloudProfiles");
+        Intrinsics.checkNotNullParameter(onExportJsonToFile, "onExportJsonToFile");
+        Intrinsics.checkNotNullParameter(onImportJsonFromFile, "onImportJsonFromFile");
+        Intrinsics.checkNotNullParameter(onCopyJsonToClipboard, "onCopyJsonToClipboard");
+        Intrinsics.checkNotNullParameter(onImportJsonText, "onImportJsonText");
         composer.startRestartGroup(1644981164);
         int dirty;
         // Same three-bit grouping as ActivationSection: ten groups in dirty, and seven in dirty1
@@ -590,7 +591,7 @@ public abstract class ComposeUtils
             final Function2 setLocals = ComposeUiNodeSetters.setLocals;
             RememberUtil.set(columnLocals, composer, setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 NodeUpdates.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             final Function2 setModifier = ComposeUiNodeSetters.setModifier;
@@ -609,7 +610,7 @@ public abstract class ComposeUtils
             }
             RememberUtil.set(headerPolicy, composer, setMeasurePolicy);
             RememberUtil.set(headerLocals, composer, setLocals);
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 NodeUpdates.updateKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
             RememberUtil.set(headerMaterialized, composer, setModifier);
@@ -627,7 +628,7 @@ public abstract class ComposeUtils
             }
             RememberUtil.set(titlePolicy, composer, setMeasurePolicy);
             RememberUtil.set(titleLocals, composer, setLocals);
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), titleKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 NodeUpdates.updateKeyHash(titleKey, composer, titleKey, setCompositeKey);
             }
             RememberUtil.set(titleMaterialized, composer, setModifier);
@@ -658,7 +659,7 @@ public abstract class ComposeUtils
             }
             RememberUtil.set(buttonsPolicy, composer, setMeasurePolicy);
             RememberUtil.set(buttonsLocals, composer, setLocals);
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), buttonsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 NodeUpdates.updateKeyHash(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             RememberUtil.set(buttonsMaterialized, composer, setModifier);
@@ -684,7 +685,7 @@ public abstract class ComposeUtils
             }
             RememberUtil.set(metricsPolicy, composer, setMeasurePolicy);
             RememberUtil.set(metricsLocals, composer, setLocals);
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), metricsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metricsKey)) {
                 NodeUpdates.updateKeyHash(metricsKey, composer, metricsKey, setCompositeKey);
             }
             RememberUtil.set(metricsMaterialized, composer, setModifier);
@@ -719,7 +720,7 @@ public abstract class ComposeUtils
                 sb.append(strings.chargingLabel());
             }
             final String batteryDetail = sb.toString();
-            Bt.w(batteryDetail, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(batteryDetail, "toString(...)");
             MetricRow(batteryLabel, batteryValue, (batteryDetail.length() == 0) ? strings.noDataLabel() : batteryDetail, WeightModifiers.weight(1.0f), composer, 0);
             final String temperatureLabel = strings.thermalsLabel();
             final Number temperature = telemetry.temperature;
@@ -758,7 +759,7 @@ public abstract class ComposeUtils
             }
             RememberUtil.set(settingsRowPolicy, composer, setMeasurePolicy);
             RememberUtil.set(settingsRowLocals, composer, setLocals);
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), settingsRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), settingsRowKey)) {
                 NodeUpdates.updateKeyHash(settingsRowKey, composer, settingsRowKey, setCompositeKey);
             }
             RememberUtil.set(settingsRowMaterialized, composer, setModifier);
@@ -838,7 +839,7 @@ public abstract class ComposeUtils
             RememberUtil.set(rowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
             RememberUtil.set(rowLocals, composer, ComposeUiNodeSetters.setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 NodeUpdates.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             RememberUtil.set(rowMaterialized, composer, ComposeUiNodeSetters.setModifier);
@@ -849,7 +850,7 @@ public abstract class ComposeUtils
             // dirty & 0xE hands label's group to the callee's first-parameter slot.
             Texts.text(label, null, ThemeColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xE, 0, 65530);
             // "-", "default", "0" and "-1" count as not set.
-            final boolean isSet = !Bt.q(value, "-") && !Bt.q(value, "default") && !Bt.q(value, "0") && !Bt.q(value, "-1");
+            final boolean isSet = !Intrinsics.areEqual(value, "-") && !Intrinsics.areEqual(value, "default") && !Intrinsics.areEqual(value, "0") && !Intrinsics.areEqual(value, "-1");
             final TextStyle valueStyle = TextStyles.withFontFamily(((Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
             final FontWeight fontWeight = FontWeights.semiBold;
             composer.startReplaceableGroup(-39423908);
@@ -908,7 +909,7 @@ public abstract class ComposeUtils
             RememberUtil.set(rowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
             RememberUtil.set(rowLocals, composer, ComposeUiNodeSetters.setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 NodeUpdates.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             RememberUtil.set(rowMaterialized, composer, ComposeUiNodeSetters.setModifier);
@@ -962,7 +963,7 @@ public abstract class ComposeUtils
             RememberUtil.set(boxPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
             RememberUtil.set(boxLocals, composer, ComposeUiNodeSetters.setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 NodeUpdates.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             RememberUtil.set(boxMaterialized, composer, ComposeUiNodeSetters.setModifier);
@@ -1010,7 +1011,7 @@ public abstract class ComposeUtils
             RememberUtil.set(boxPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
             RememberUtil.set(boxLocals, composer, ComposeUiNodeSetters.setLocals);
             final Function2 setCompositeKey = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 NodeUpdates.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             RememberUtil.set(boxMaterialized, composer, ComposeUiNodeSetters.setModifier);
@@ -1116,7 +1117,7 @@ public abstract class ComposeUtils
      * Pairs with rethrowIfFailed, which unwraps and throws the stored exception.
      */
     public static final Object wrapException(final Throwable exception) {
-        Bt.x(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return ResultKt.createFailure(exception);
     }
 
@@ -1149,8 +1150,8 @@ public abstract class ComposeUtils
      * With zero elements both partial hashes stay 1.
      */
     public static final int hashDescriptor(final SerialDescriptor descriptor, final SerialDescriptor[] typeParams) {
-        Bt.x(descriptor, "<this>");
-        Bt.x(typeParams, "typeParams");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         final int baseHash = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParams);
         int remaining = descriptor.getElementsCount();
         int namesHash = 1;

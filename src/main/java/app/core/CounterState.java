@@ -1,13 +1,14 @@
 package app.core;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterState extends StateBase implements State {
     @Override
     public final Object getValue() {
         synchronized (this) {
             Object[] objectArr = this.buffer;
-            Checks.checkNotNull(objectArr);
+            Intrinsics.checkNotNull(objectArr);
             // Reads the newest ring-buffer slot, head + size - 1. The mask only wraps correctly
             // when the buffer length is a power of two.
             return ((Number) objectArr[(int) (this.head + (int) (totalCount() + this.tail - this.head) - 1L) & (objectArr.length - 1)]).intValue();
@@ -17,7 +18,7 @@ public final class CounterState extends StateBase implements State {
     public final void addValue(int value) {
         synchronized (this) {
             Object[] objectArr = this.buffer;
-            Checks.checkNotNull(objectArr);
+            Intrinsics.checkNotNull(objectArr);
             // The read and the write happen under one lock, so concurrent adds are not lost.
             setValue(((Number) objectArr[(int) (this.head + (int) (totalCount() + this.tail - this.head) - 1L) & (objectArr.length - 1)]).intValue() + value);
         }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -47,8 +47,8 @@ public abstract class CuratedProfiles {
 
     // Uses a curated profile when one matches, else applies the given preset (or "balanced") to a blank profile.
     public static GameProfile resolve(String packageName, String displayName, String defaultPresetId) {
-        Bt.x(displayName, "displayName");
-        Bt.x(defaultPresetId, "defaultPresetId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(defaultPresetId, "defaultPresetId");
         // A curated match always wins over defaultPresetId; the registry is consulted only when no
         // tag matches.
         GameProfile curated = matchCurated(packageName, displayName);
@@ -95,14 +95,14 @@ public abstract class CuratedProfiles {
 
     // Finds the first curated preset with a tag contained in "<package> <display name>" (lower case).
     public static GameProfile matchCurated(String packageName, String displayName) {
-        Bt.x(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps lower-casing independent of the device language; under a Turkish
         // locale "I" would lower-case to a dotless i and miss tags.
         String lowerPackage = packageName.toLowerCase(locale);
-        Bt.w(lowerPackage, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerPackage, "toLowerCase(...)");
         String lowerGame = displayName.toLowerCase(locale);
-        Bt.w(lowerGame, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerGame, "toLowerCase(...)");
         // Example: "com.beatgames.beatsaber" and "Beat Saber" give "com.beatgames.beatsaber beat
         // saber", which both "beatsaber" and "beat saber" match.
         String combined = BooleanHashUtils.join(lowerPackage, " ", lowerGame);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the internal byte buffer of ByteArrayOutputStream without copying.
@@ -16,7 +17,7 @@ public final class ExposedByteStream extends ByteArrayOutputStream {
      */
     public final byte[] getBytes() {
         byte[] buffer = this.buf;
-        Bt.w(buffer, "buf");
+        Intrinsics.checkNotNullExpressionValue(buffer, "buf");
         return buffer;
     }
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Result;
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,11 +64,11 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         // A package with an activity matching MAIN plus this VR category counts as a VR package in
         // every check below.
         Intent intentVr = new Intent("android.intent.action.MAIN").addCategory("com.oculus.intent.category.VR");
-        Bt.w(intentVr, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(intentVr, "addCategory(...)");
 
         final PackageManager packageManager = (PackageManager) launcher.valueVector;
         List<ResolveInfo> listVr = packageManager.queryIntentActivities(intentVr, PackageManager.MATCH_ALL);
-        Bt.w(listVr, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(listVr, "queryIntentActivities(...)");
 
         final HashSet<String> vrPackages = new HashSet<String>();
         Iterator<ResolveInfo> it1 = listVr.iterator();
@@ -79,9 +79,9 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         // Packages with a home-launcher entry. Together with the VR set, this decides which system
         // packages are listed.
         final Intent intentLauncher = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        Bt.w(intentLauncher, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(intentLauncher, "addCategory(...)");
         final List<ResolveInfo> listLauncher = packageManager.queryIntentActivities(intentLauncher, PackageManager.MATCH_ALL);
-        Bt.w(listLauncher, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(listLauncher, "queryIntentActivities(...)");
 
         final HashSet<String> launcherPackages = new HashSet<String>();
         Iterator<ResolveInfo> it2 = listLauncher.iterator();
@@ -94,7 +94,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         // is classified. It can still be null for apps that declare none.
         List<PackageInfo> installedApps = packageManager.getInstalledPackages(PackageManager.GET_META_DATA);
 
-        Bt.w(installedApps, "getInstalledPackages(...)");
+        Intrinsics.checkNotNullExpressionValue(installedApps, "getInstalledPackages(...)");
         final ArrayList<InstalledApp> apps = new ArrayList<InstalledApp>();
 
         for (PackageInfo packageInfo : installedApps) {
@@ -102,7 +102,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
             InstalledApp mapped = null;
             if (appInfo != null) {
                 String packageName = packageInfo.packageName;
-                Bt.w(packageName, "packageName");
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 String appPkgName = ((ValreZoApp) launcher.config).getPackageName();
                 // The app's own package is skipped, so it never appears in its own list.
                 if (packageName.equals(appPkgName)) {

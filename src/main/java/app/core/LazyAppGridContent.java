@@ -5,7 +5,7 @@ import com.valrezo.app.model.AppSettings;
 import java.util.List;
 import java.util.Map;
 
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -44,7 +44,7 @@ public final class LazyAppGridContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
-        Bt.x(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         List apps = this.$apps;
         LocalizedMessages appLabel = new LocalizedMessages(16);
         int size = apps.size();

@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String table for one language; each subclass supplies the plain strings, the one- and
@@ -338,7 +339,7 @@ public abstract class LocalizedStrings {
     * its stored label.
     */
    public final String presetLabel(PresetEntry preset) {
-      CoreHelpers.checkNotNullParameter(preset, "preset");
+      Intrinsics.checkNotNullParameter(preset, "preset");
       String label;
       switch(preset.key) {
       case "default":
@@ -372,7 +373,7 @@ public abstract class LocalizedStrings {
     * throws NoWhenBranchMatchedException at runtime.
     */
    public final String modeLabel(ProfileType preset) {
-      CoreHelpers.checkNotNullParameter(preset, "preset");
+      Intrinsics.checkNotNullParameter(preset, "preset");
       String label;
       switch(preset.ordinal()) {
       case 0:
@@ -407,7 +408,7 @@ public abstract class LocalizedStrings {
     * MainTab constant throws NoWhenBranchMatchedException.
     */
    public final String tabLabel(MainTab tab) {
-      CoreHelpers.checkNotNullParameter(tab, "tab");
+      Intrinsics.checkNotNullParameter(tab, "tab");
       String label;
       switch(tab.ordinal()) {
       case 0:

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageFormatter implements Function1 {
 
@@ -18,7 +19,7 @@ public final class MessageFormatter implements Function1 {
         int id = this.id;
         if (id == 0) {
             JsonBuilder Json = (JsonBuilder) it;
-            Checks.checkNotNullParameter(Json, "$this$Json");
+            Intrinsics.checkNotNullParameter(Json, "$this$Json");
             // Unknown keys in the input are ignored instead of failing decoding. Default-valued
             // properties are still written.
             Json.setIgnoreUnknownKeys(true);
@@ -32,17 +33,17 @@ public final class MessageFormatter implements Function1 {
         }
         if (id == 2) {
             String name = (String) it;
-            Checks.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             return "Aktiv: " + name;
         }
         if (id == 3) {
             String msg = (String) it;
-            Checks.checkNotNullParameter(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             return "Schreibfehler: " + msg;
         }
         if (id == 4) {
             String msg2 = (String) it;
-            Checks.checkNotNullParameter(msg2, "msg");
+            Intrinsics.checkNotNullParameter(msg2, "msg");
             return "Lesefehler: " + msg2;
         }
         if (id == 5) {
@@ -50,7 +51,7 @@ public final class MessageFormatter implements Function1 {
         }
         if (id == 6) {
             String ver = (String) it;
-            Checks.checkNotNullParameter(ver, "ver");
+            Intrinsics.checkNotNullParameter(ver, "ver");
             return "ValreZo Update verf\u00fcgbar: v" + ver;
         }
         if (id == 7) {
@@ -62,7 +63,7 @@ public final class MessageFormatter implements Function1 {
         }
         if (id == 9) {
             String title = (String) it;
-            Checks.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             return "Aufnahme-Preset: " + title;
         }
         // Ids 10 to 19 are handled here. Ids 20 to 28 are handled in the nested switch.
@@ -71,35 +72,35 @@ public final class MessageFormatter implements Function1 {
                 return MessageText.concatInt((Integer) it, "Profile synchronisiert: ");
             case 11:
                 String syncMsg = (String) it;
-                Checks.checkNotNullParameter(syncMsg, "msg");
+                Intrinsics.checkNotNullParameter(syncMsg, "msg");
                 return "Sync-Fehler: " + syncMsg;
             case 12:
                 String ver2 = (String) it;
                 return MessageText.surroundChecked(ver2, "ver", "Aktuelle Version (v", ver2, ")");
             case 13:
                 String updateMsg = (String) it;
-                Checks.checkNotNullParameter(updateMsg, "msg");
+                Intrinsics.checkNotNullParameter(updateMsg, "msg");
                 return "Update-Fehler: " + updateMsg;
             case 14:
                 String pkg = (String) it;
                 return MessageText.surroundChecked(pkg, "name", "Profil f\u00fcr ", pkg, " gespeichert");
             case 15:
                 String badge = (String) it;
-                Checks.checkNotNullParameter(badge, "badge");
+                Intrinsics.checkNotNullParameter(badge, "badge");
                 return "Angewendet: " + badge;
             case 16:
                 String errorMsg = (String) it;
-                Checks.checkNotNullParameter(errorMsg, "msg");
+                Intrinsics.checkNotNullParameter(errorMsg, "msg");
                 return "Fehler: " + errorMsg;
             case 17:
                 return MessageText.concatInt((Integer) it, "Importierte Profile: ");
             case 18:
                 String jsonMsg = (String) it;
-                Checks.checkNotNullParameter(jsonMsg, "msg");
+                Intrinsics.checkNotNullParameter(jsonMsg, "msg");
                 return "JSON-Fehler: " + jsonMsg;
             case 19:
                 String app = (String) it;
-                Checks.checkNotNullParameter(app, "pkg");
+                Intrinsics.checkNotNullParameter(app, "pkg");
                 return "Dienst aktiv \u2022 Fokus: " + app;
             default:
                 switch (id) {
@@ -122,7 +123,7 @@ public final class MessageFormatter implements Function1 {
                         return "Cloud-Sync & JSON-Backup (" + ((Integer) it) + " Profile)";
                     case 26:
                         String detail = (String) it;
-                        Checks.checkNotNullParameter(detail, "detail");
+                        Intrinsics.checkNotNullParameter(detail, "detail");
                         return "Sicherheitssperre: " + detail;
                     case 27:
                         String v = (String) it;
@@ -134,7 +135,7 @@ public final class MessageFormatter implements Function1 {
                     // to "Read error".
                     default:
                         String readMsg = (String) it;
-                        Checks.checkNotNullParameter(readMsg, "msg");
+                        Intrinsics.checkNotNullParameter(readMsg, "msg");
                         return "Read error: " + readMsg;
                 }
         }

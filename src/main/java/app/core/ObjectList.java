@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -22,7 +22,7 @@ public final class ObjectList {
             // Grows by half again, 16 to 24 to 36; taking the max with required covers an array of
             // length 0 or 1, where 1.5x rounds to no growth.
             Object[] grown = Arrays.copyOf(current, Math.max(required, (current.length * 3) / 2));
-            Bt.w(grown, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             this.elements = grown;
         }
         Object[] target = this.elements;
@@ -45,7 +45,7 @@ public final class ObjectList {
             int first = range.getFirst();
             int last = range.getLast();
             if (first <= last) {
-                while (Bt.q(ownItems[first], otherItems[first])) {
+                while (Intrinsics.areEqual(ownItems[first], otherItems[first])) {
                     if (first == last) {
                         return true;
                     }
@@ -98,7 +98,7 @@ public final class ObjectList {
             index++;
         }
         String result = sb.toString();
-        Bt.w(result, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.valrezo.app.security.LicensePayload;
 
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for an online activation: the license payload, the device
@@ -35,8 +35,8 @@ public final class OnlineActivationResult {
         if (this == other) return true;
         if (!(other instanceof OnlineActivationResult)) return false;
         OnlineActivationResult that = (OnlineActivationResult) other;
-        // All four fields take part; the payload is compared through Bt.q.
-        return Bt.q(this.payload, that.payload) && this.devicesUsed == that.devicesUsed && this.maxDevices == that.maxDevices && this.reused == that.reused;
+        // All four fields take part; the payload is compared through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.payload, that.payload) && this.devicesUsed == that.devicesUsed && this.maxDevices == that.maxDevices && this.reused == that.reused;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.geometry.SizeKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints a background in a shape, with an optional solid tint and an optional brush. The shared
@@ -35,9 +36,9 @@ public final class PainterModifierNode extends BaseModifier implements DrawNode,
          OutlineHolder holder = new OutlineHolder();
          CanvasDrawer drawer = ew.drawer;
          // the outline is rebuilt only when size, layout direction or shape changed
-         if (SizeCompare.sameSize(drawer.size(), this.cachedSize) && ew.getLayoutDirection() == this.cachedLayoutDirection && CoreHelpers.areEqual(this.cachedSource, this.painterSource)) {
+         if (SizeCompare.sameSize(drawer.size(), this.cachedSize) && ew.getLayoutDirection() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedSource, this.painterSource)) {
             ShapeOutline cached = this.cachedPainter;
-            CoreHelpers.checkNotNull(cached);
+            Intrinsics.checkNotNull(cached);
             holder.value = cached;
          } else {
             // The outline is built inside observeReads with this node as observer, and the result
@@ -52,7 +53,7 @@ public final class PainterModifierNode extends BaseModifier implements DrawNode,
          this.cachedLayoutDirection = ew.getLayoutDirection();
          this.cachedSource = this.painterSource;
          Object value = holder.value;
-         CoreHelpers.checkNotNull(value);
+         Intrinsics.checkNotNull(value);
          ShapeOutline outline = (ShapeOutline)value;
          if (!Dimensions.sameBits(this.tintColor, Dimensions.Unspecified)) {
             BoundsFactory.drawOutline(ew, outline, this.tintColor);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a heading built from cardTitle(index), then a row with a text field bound to
@@ -61,7 +62,7 @@ public final class ProfileCardContent implements ContentLambda2 {
         ColumnScope card = (ColumnScope) scope;
         Composer host = (Composer) composer;
         int changed = ((Number) changedFlags).intValue();
-        CoreHelpers.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When bits 0x11 of the changed flags equal 0x10 and the composer allows skipping, the
         // whole body is skipped and the previous output is kept.
         if ((changed & 0x11) == 16 && host.getSkipping()) {
@@ -93,7 +94,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             Function2 setHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only while inserting or when it differs from the
             // remembered one.
-            if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), columnHash)) {
+            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnHash)) {
                 NodeUpdates.updateKeyHash(columnHash, host, columnHash, setHash);
             }
 
@@ -117,7 +118,7 @@ public final class ProfileCardContent implements ContentLambda2 {
 
             RememberUtil.set(rowPolicy, host, setMeasure);
             RememberUtil.set(rowLocals, host, setLocals);
-            if (host.getInserting() || !CoreHelpers.areEqual(host.rememberedValue(), rowHash)) {
+            if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowHash)) {
                 NodeUpdates.updateKeyHash(rowHash, host, rowHash, setHash);
             }
 

@@ -49,6 +49,7 @@ import java.util.Arrays;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.SliderKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the profile editor or wraps that same editor in a dialog, depending on variant. Every
@@ -133,7 +134,7 @@ public final class ProfileScreen implements Function2 {
                         // The hash is written only when composer.getInserting() is true (the same test that
                         // picks creating the node) or when the stored value differs from rootHash,
                         // not on every pass. The same rule applies to every node below.
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rootHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                             NodeUpdates.updateKeyHash(rootHash, composer, rootHash, rootSetHash);
                         }
                         RememberUtil.set(rootModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -153,7 +154,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(headerPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(headerLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 headerSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), headerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             NodeUpdates.updateKeyHash(headerHash, composer, headerHash, headerSetHash);
                         }
                         RememberUtil.set(headerModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -176,7 +177,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(titlePolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(titleLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 titleSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), titleHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             NodeUpdates.updateKeyHash(titleHash, composer, titleHash, titleSetHash);
                         }
                         RememberUtil.set(titleModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -207,7 +208,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(togglePolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(toggleLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 toggleSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), toggleHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleHash)) {
                             NodeUpdates.updateKeyHash(toggleHash, composer, toggleHash, toggleSetHash);
                         }
                         RememberUtil.set(toggleModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -262,7 +263,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(cardPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(cardLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 cardSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), cardHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                             NodeUpdates.updateKeyHash(cardHash, composer, cardHash, cardSetHash);
                         }
                         RememberUtil.set(cardModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -281,7 +282,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(statsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(statsLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 statsSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                             NodeUpdates.updateKeyHash(statsHash, composer, statsHash, statsSetHash);
                         }
                         RememberUtil.set(statsModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -302,7 +303,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(statsRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(statsRowLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 statsRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), statsRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsRowHash)) {
                             NodeUpdates.updateKeyHash(statsRowHash, composer, statsRowHash, statsRowSetHash);
                         }
                         RememberUtil.set(statsRowModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -324,7 +325,7 @@ public final class ProfileScreen implements Function2 {
                                 false, 0, 0, null, statsStyle, composer, 196608, 0, 65498);
                         PerformanceTier tier = profilePerformanceEstimate.tier;
                         localizedStrings.getClass();
-                        Bt.x(tier, "tier");
+                        Intrinsics.checkNotNullParameter(tier, "tier");
                         // Labels are chosen by declaration position, not by constant name.
                         // Ordinals 0, 1, 2 and 3 map to lightLoadLabel, optimalBalanceLabel, highGpuLoadLabel and extremeFpsLabel. Reordering the
                         // constants of PerformanceTier swaps the labels silently, and a fifth constant reaches
@@ -398,7 +399,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(formPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(formLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 formSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), formHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                             NodeUpdates.updateKeyHash(formHash, composer, formHash, formSetHash);
                         }
                         RememberUtil.set(formModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -441,7 +442,7 @@ public final class ProfileScreen implements Function2 {
                             RememberUtil.set(scaleRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                             RememberUtil.set(scaleRowLocals, composer, ComposeUiNodeSetters.setLocals());
                             Function2 scaleRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), scaleRowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scaleRowHash)) {
                                 NodeUpdates.updateKeyHash(scaleRowHash, composer, scaleRowHash, scaleRowSetHash);
                             }
                             RememberUtil.set(scaleRowModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -499,7 +500,7 @@ public final class ProfileScreen implements Function2 {
                             RememberUtil.set(customRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                             RememberUtil.set(customRowLocals, composer, ComposeUiNodeSetters.setLocals());
                             Function2 customRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                            if (composer.getInserting() || !Bt.q(composer.rememberedValue(), customRowHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), customRowHash)) {
                                 NodeUpdates.updateKeyHash(customRowHash, composer, customRowHash, customRowSetHash);
                             }
                             RememberUtil.set(customRowModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -570,7 +571,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(optionsRowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(optionsRowLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 optionsRowSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), optionsRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsRowHash)) {
                             NodeUpdates.updateKeyHash(optionsRowHash, composer, optionsRowHash, optionsRowSetHash);
                         }
                         RememberUtil.set(optionsRowModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -589,7 +590,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(leftPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(leftLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 leftSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), leftHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftHash)) {
                             NodeUpdates.updateKeyHash(leftHash, composer, leftHash, leftSetHash);
                         }
                         RememberUtil.set(leftModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -613,7 +614,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(rightPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(rightLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 rightSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), rightHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightHash)) {
                             NodeUpdates.updateKeyHash(rightHash, composer, rightHash, rightSetHash);
                         }
                         RememberUtil.set(rightModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -675,7 +676,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(actionsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(actionsLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 actionsSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), actionsHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                             NodeUpdates.updateKeyHash(actionsHash, composer, actionsHash, actionsSetHash);
                         }
                         RememberUtil.set(actionsModifier, composer, ComposeUiNodeSetters.setModifier());
@@ -716,7 +717,7 @@ public final class ProfileScreen implements Function2 {
                         RememberUtil.set(buttonsPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
                         RememberUtil.set(buttonsLocals, composer, ComposeUiNodeSetters.setLocals());
                         Function2 buttonsSetHash = ComposeUiNodeSetters.setCompositeKeyHash();
-                        if (composer.getInserting() || !Bt.q(composer.rememberedValue(), buttonsHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                             NodeUpdates.updateKeyHash(buttonsHash, composer, buttonsHash, buttonsSetHash);
                         }
                         RememberUtil.set(buttonsModifier, composer, ComposeUiNodeSetters.setModifier());

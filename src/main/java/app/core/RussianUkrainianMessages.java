@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a status text from one argument; kind picks the template and fixes the argument type.
@@ -25,13 +26,13 @@ public final class RussianUkrainianMessages implements Function1 {
                 String readMsg = (String) obj;
                 // checkParameter rejects null, so these kinds never produce text for a null
                 // message.
-                Checks.checkParameter(readMsg, "msg");
+                Intrinsics.checkNotNullParameter(readMsg, "msg");
                 return "Ошибка чтения: ".concat(readMsg);
             case 2:
                 return Strings.withPrefix((Integer) obj, "Ур. ");
             case 3:
                 String ver = (String) obj;
-                Checks.checkParameter(ver, "ver");
+                Intrinsics.checkNotNullParameter(ver, "ver");
                 return "Доступно обновление ValreZo v".concat(ver);
             case 4:
                 return Strings.withPrefix((Integer) obj, "Авто-подбор: настроено игр из базы — ");
@@ -39,13 +40,13 @@ public final class RussianUkrainianMessages implements Function1 {
                 return Strings.withPrefix((Integer) obj, "Создано авто-профилей для VR-игр: ");
             case 6:
                 String title = (String) obj;
-                Checks.checkParameter(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 return "Захват видео: ".concat(title);
             case 7:
                 return Strings.withPrefix((Integer) obj, "Синхронизировано профилей: ");
             case 8:
                 String msg = (String) obj;
-                Checks.checkParameter(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 return "Ошибка синхронизации: ".concat(msg);
             case 9:
                 return NumberTexts.surround("Облачная синхронизация и JSON-бэкап (", (Integer) obj, " профилей)");
@@ -56,28 +57,28 @@ public final class RussianUkrainianMessages implements Function1 {
                 return Strings.checkedConcat(ver2, "ver", "Установлена актуальная версия (v", ver2, ")");
             case 11:
                 String msg2 = (String) obj;
-                Checks.checkParameter(msg2, "msg");
+                Intrinsics.checkNotNullParameter(msg2, "msg");
                 return "Ошибка проверки обновлений: ".concat(msg2);
             case 12:
                 String profileName = (String) obj;
                 return Strings.checkedConcat(profileName, "name", "Профиль для ", profileName, " сохранён");
             case 13:
                 String badge = (String) obj;
-                Checks.checkParameter(badge, "badge");
+                Intrinsics.checkNotNullParameter(badge, "badge");
                 return "Применено: ".concat(badge);
             case 14:
                 String msg3 = (String) obj;
-                Checks.checkParameter(msg3, "msg");
+                Intrinsics.checkNotNullParameter(msg3, "msg");
                 return "Ошибка: ".concat(msg3);
             case 15:
                 return Strings.withPrefix((Integer) obj, "Импортировано профилей: ");
             case 16:
                 String msg4 = (String) obj;
-                Checks.checkParameter(msg4, "msg");
+                Intrinsics.checkNotNullParameter(msg4, "msg");
                 return "Ошибка JSON: ".concat(msg4);
             case 17:
                 String pkg2 = (String) obj;
-                Checks.checkParameter(pkg2, "pkg");
+                Intrinsics.checkNotNullParameter(pkg2, "pkg");
                 return "Сервис активен • В фокусе: ".concat(pkg2);
             case 18:
                 String name2 = (String) obj;
@@ -92,22 +93,22 @@ public final class RussianUkrainianMessages implements Function1 {
                 return NumberTexts.surround("Защита при заряде ниже: ", (Integer) obj, "%");
             case 22:
                 String detail = (String) obj;
-                Checks.checkParameter(detail, "detail");
+                Intrinsics.checkNotNullParameter(detail, "detail");
                 return "Блокировка: ".concat(detail);
             case 23:
                 String ver3 = (String) obj;
                 return Strings.checkedConcat(ver3, "v", "Установлена актуальная версия (v", ver3, ").");
             case 24:
                 String name3 = (String) obj;
-                Checks.checkParameter(name3, "name");
+                Intrinsics.checkNotNullParameter(name3, "name");
                 return "Активен: ".concat(name3);
             case 25:
                 String msg5 = (String) obj;
-                Checks.checkParameter(msg5, "msg");
+                Intrinsics.checkNotNullParameter(msg5, "msg");
                 return "Ошибка записи: ".concat(msg5);
             case 26:
                 // Only checks that the receiver is not null; no text is produced.
-                Checks.checkParameter((ReceiverScope) obj, "<this>");
+                Intrinsics.checkNotNullParameter((ReceiverScope) obj, "<this>");
                 return Unit.INSTANCE;
             case 27:
                 String name4 = (String) obj;
@@ -115,7 +116,7 @@ public final class RussianUkrainianMessages implements Function1 {
                 return Strings.checkedConcat(name4, "name", "Запуск ", name4, "...");
             case 28:
                 String msg6 = (String) obj;
-                Checks.checkParameter(msg6, "msg");
+                Intrinsics.checkNotNullParameter(msg6, "msg");
                 // Kinds 28 and above mirror kinds 1 and 2 in a second language.
                 return "Помилка читання: ".concat(msg6);
             // Every kind above 28, and any negative kind, lands here and casts the argument to

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.CollectionToArray;
 import app.core.UByteValue;
 import app.core.UByteArrayIterator;
@@ -59,7 +59,7 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
     }
 
     public boolean containsAll(Collection elements) {
-        Bt.x(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterable source = (Iterable)elements;
 
         // An empty argument always gives true.
@@ -115,9 +115,9 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
         boolean b = false;
         if (result) {
             byte[] other2 = ((UByteArrayCollection)other).storage;
-            // Equality holds only against another UByteArrayCollection, compared by Bt.q on both
+            // Equality holds only against another UByteArrayCollection, compared by Intrinsics.areEqual on both
             // arrays.
-            if (Bt.q(this.storage, other2)) {
+            if (Intrinsics.areEqual(this.storage, other2)) {
                 b = true;
             }
             return b;
@@ -166,7 +166,7 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
     }
 
     public Object[] toArray(Object[] array) {
-        Bt.x(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return CollectionToArray.toArray(this, array);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import kotlinx.serialization.json.JsonConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Skips validation when the serializers module is the empty one; otherwise
@@ -13,8 +14,8 @@ public final class ValidatedSerializerModule extends JsonFormat {
     public ValidatedSerializerModule(JsonConfiguration configuration, SerializersModule module) {
         super(configuration, module, null);
 
-        Bt.x(configuration, "configuration");
-        Bt.x(module, "module");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(module, "module");
         // Runs at the end of construction, after super() has received the configuration and
         // module.
         validateConfiguration();
@@ -22,7 +23,7 @@ public final class ValidatedSerializerModule extends JsonFormat {
 
     private final void validateConfiguration() {
         // The module check comes first; nothing from the configuration is read when it matches.
-        if (Bt.q(getSerializersModule(), SerializersModuleKt.getEmptySerializersModule())) {
+        if (Intrinsics.areEqual(getSerializersModule(), SerializersModuleKt.getEmptySerializersModule())) {
             return;
         }
         boolean useArrayPolymorphism = getConfiguration().getUseArrayPolymorphism();

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.core.B10;
 import app.core.BooleanHashUtils;
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 import app.core.Format;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -97,12 +97,12 @@ public final class AppSettings {
     ) {
         // Only the reference fields are null-checked. No range is enforced, so
         // batteryGuardPercent, lastPort and thermalLimitCelsius accept any value.
-        Bt.x(defaultAutoPresetId, "defaultAutoPresetId");
-        Bt.x(captureSettings, "captureSettings");
-        Bt.x(cloudProfilesUrl, "cloudProfilesUrl");
-        Bt.x(lastHost, "lastHost");
-        Bt.x(languageCode, "languageCode");
-        Bt.x(licenseServerUrl, "licenseServerUrl");
+        Intrinsics.checkNotNullParameter(defaultAutoPresetId, "defaultAutoPresetId");
+        Intrinsics.checkNotNullParameter(captureSettings, "captureSettings");
+        Intrinsics.checkNotNullParameter(cloudProfilesUrl, "cloudProfilesUrl");
+        Intrinsics.checkNotNullParameter(lastHost, "lastHost");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(licenseServerUrl, "licenseServerUrl");
         this.autoMonitorEnabled = autoMonitorEnabled;
         this.autoOptimizeAllVrGames = autoOptimizeAllVrGames;
         this.defaultAutoPresetId = defaultAutoPresetId;
@@ -161,12 +161,12 @@ public final class AppSettings {
         if ((mask & 32768) != 0) licenseServerUrl = appSettings.licenseServerUrl;
         // The null checks run after the mask merge, so a null argument passes whenever its bit is
         // set and the field comes from the original.
-        Bt.x(defaultAutoPresetId, "defaultAutoPresetId");
-        Bt.x(captureSettings, "captureSettings");
-        Bt.x(cloudProfilesUrl, "cloudProfilesUrl");
-        Bt.x(lastHost, "lastHost");
-        Bt.x(languageCode, "languageCode");
-        Bt.x(licenseServerUrl, "licenseServerUrl");
+        Intrinsics.checkNotNullParameter(defaultAutoPresetId, "defaultAutoPresetId");
+        Intrinsics.checkNotNullParameter(captureSettings, "captureSettings");
+        Intrinsics.checkNotNullParameter(cloudProfilesUrl, "cloudProfilesUrl");
+        Intrinsics.checkNotNullParameter(lastHost, "lastHost");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(licenseServerUrl, "licenseServerUrl");
         return new AppSettings(autoMonitorEnabled, autoOptimizeAllVrGames, defaultAutoPresetId, builtInCatalogSeeded, resetOnHomeExit, forceStopBeforeLaunch, thermalGuardEnabled, thermalLimitCelsius, batteryGuardPercent, captureSettings, cloudProfilesUrl, lastHost, lastPort, showSystemApps, languageCode, licenseServerUrl);
     }
 
@@ -181,7 +181,7 @@ public final class AppSettings {
         AppSettings appSettings = (AppSettings) other;
         if (this.autoMonitorEnabled != appSettings.autoMonitorEnabled) return false;
         if (this.autoOptimizeAllVrGames != appSettings.autoOptimizeAllVrGames) return false;
-        if (!Bt.q(this.defaultAutoPresetId, appSettings.defaultAutoPresetId)) return false;
+        if (!Intrinsics.areEqual(this.defaultAutoPresetId, appSettings.defaultAutoPresetId)) return false;
         if (this.builtInCatalogSeeded != appSettings.builtInCatalogSeeded) return false;
         if (this.resetOnHomeExit != appSettings.resetOnHomeExit) return false;
         if (this.forceStopBeforeLaunch != appSettings.forceStopBeforeLaunch) return false;
@@ -189,13 +189,13 @@ public final class AppSettings {
         // Float.compare makes NaN equal to itself and tells 0.0f apart from -0.0f, unlike ==.
         if (Float.compare(this.thermalLimitCelsius, appSettings.thermalLimitCelsius) != 0) return false;
         if (this.batteryGuardPercent != appSettings.batteryGuardPercent) return false;
-        if (!Bt.q(this.captureSettings, appSettings.captureSettings)) return false;
-        if (!Bt.q(this.cloudProfilesUrl, appSettings.cloudProfilesUrl)) return false;
-        if (!Bt.q(this.lastHost, appSettings.lastHost)) return false;
+        if (!Intrinsics.areEqual(this.captureSettings, appSettings.captureSettings)) return false;
+        if (!Intrinsics.areEqual(this.cloudProfilesUrl, appSettings.cloudProfilesUrl)) return false;
+        if (!Intrinsics.areEqual(this.lastHost, appSettings.lastHost)) return false;
         if (this.lastPort != appSettings.lastPort) return false;
         if (this.showSystemApps != appSettings.showSystemApps) return false;
-        if (!Bt.q(this.languageCode, appSettings.languageCode)) return false;
-        if (!Bt.q(this.licenseServerUrl, appSettings.licenseServerUrl)) return false;
+        if (!Intrinsics.areEqual(this.languageCode, appSettings.languageCode)) return false;
+        if (!Intrinsics.areEqual(this.licenseServerUrl, appSettings.licenseServerUrl)) return false;
         return true;
     }
 
@@ -313,8 +313,8 @@ public final class AppSettings {
         }
 
         public void serialize(Encoder encoder, AppSettings value) {
-            Bt.x(encoder, "encoder");
-            Bt.x(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !value.autoMonitorEnabled) {
@@ -323,7 +323,7 @@ public final class AppSettings {
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !value.autoOptimizeAllVrGames) {
                 output.encodeBooleanElement(serialDescriptor, 1, value.autoOptimizeAllVrGames);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Bt.q(value.defaultAutoPresetId, "balanced")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.defaultAutoPresetId, "balanced")) {
                 output.encodeStringElement(serialDescriptor, 2, value.defaultAutoPresetId);
             }
             // builtInCatalogSeeded and showSystemApps default to false, so they are written when
@@ -353,13 +353,13 @@ public final class AppSettings {
                 output.encodeIntElement(serialDescriptor, 8, value.batteryGuardPercent);
             }
             // A fresh CaptureSettings is built on every call only to compare against the default.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Bt.q(value.captureSettings, new CaptureSettings())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.captureSettings, new CaptureSettings())) {
                 output.encodeSerializableElement(serialDescriptor, 9, CaptureSettings.$serializer.INSTANCE, value.captureSettings);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Bt.q(value.cloudProfilesUrl, "https://app.example/api/profiles.json")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.cloudProfilesUrl, "https://app.example/api/profiles.json")) {
                 output.encodeStringElement(serialDescriptor, 10, value.cloudProfilesUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Bt.q(value.lastHost, "127.0.0.1")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.lastHost, "127.0.0.1")) {
                 output.encodeStringElement(serialDescriptor, 11, value.lastHost);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.lastPort != 5555) {
@@ -368,10 +368,10 @@ public final class AppSettings {
             if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.showSystemApps) {
                 output.encodeBooleanElement(serialDescriptor, 13, value.showSystemApps);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Bt.q(value.languageCode, "auto")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.languageCode, "auto")) {
                 output.encodeStringElement(serialDescriptor, 14, value.languageCode);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !Bt.q(value.licenseServerUrl, "https://app.example")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(value.licenseServerUrl, "https://app.example")) {
                 output.encodeStringElement(serialDescriptor, 15, value.licenseServerUrl);
             }
             output.endStructure(serialDescriptor);
@@ -386,7 +386,7 @@ public final class AppSettings {
 
         @Override
         public AppSettings deserialize(Decoder decoder) {
-            Bt.x(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean autoMonitorEnabled;

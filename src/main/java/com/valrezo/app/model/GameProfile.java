@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.core.B10;
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ChromaticAberration;
 import kotlinx.serialization.internal.BooleanSerializer;
 import app.core.FoveationMode;
@@ -63,11 +63,11 @@ public final class GameProfile {
                        int refreshRate, int cpuLevel, int gpuLevel, FoveationMode foveationMode, int foveationLevel,
                        ChromaticAberration chromaticAberration, String notes, int launchCount, long updatedAtEpochMs,
                        long lastPlayedAtEpochMs) {
-        Bt.x(packageName, "packageName");
-        Bt.x(displayName, "displayName");
-        Bt.x(resolutionMode, "resolutionMode");
-        Bt.x(foveationMode, "foveationMode");
-        Bt.x(chromaticAberration, "chromaticAberration");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(resolutionMode, "resolutionMode");
+        Intrinsics.checkNotNullParameter(foveationMode, "foveationMode");
+        Intrinsics.checkNotNullParameter(chromaticAberration, "chromaticAberration");
         this.packageName = packageName;
         this.displayName = displayName;
         this.enabled = enabled;
@@ -192,12 +192,12 @@ public final class GameProfile {
             return false;
         }
         GameProfile that = (GameProfile) other;
-        return Bt.q(packageName, that.packageName) && Bt.q(displayName, that.displayName) && enabled == that.enabled
-                && autoApply == that.autoApply && Bt.q(presetId, that.presetId) && resolutionMode == that.resolutionMode
+        return Intrinsics.areEqual(packageName, that.packageName) && Intrinsics.areEqual(displayName, that.displayName) && enabled == that.enabled
+                && autoApply == that.autoApply && Intrinsics.areEqual(presetId, that.presetId) && resolutionMode == that.resolutionMode
                 && Float.compare(resolutionScale, that.resolutionScale) == 0 && customWidth == that.customWidth
                 && customHeight == that.customHeight && refreshRate == that.refreshRate && cpuLevel == that.cpuLevel
                 && gpuLevel == that.gpuLevel && foveationMode == that.foveationMode && foveationLevel == that.foveationLevel
-                && chromaticAberration == that.chromaticAberration && Bt.q(notes, that.notes) && launchCount == that.launchCount
+                && chromaticAberration == that.chromaticAberration && Intrinsics.areEqual(notes, that.notes) && launchCount == that.launchCount
                 && updatedAtEpochMs == that.updatedAtEpochMs && lastPlayedAtEpochMs == that.lastPlayedAtEpochMs;
     }
 
@@ -265,7 +265,7 @@ public final class GameProfile {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            Bt.x(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
             GameProfile profile = (GameProfile) value;
             Object[] values = profile.values();
             KSerializer[] children = childSerializers();
@@ -278,7 +278,7 @@ public final class GameProfile {
 
         @Override
         public GameProfile deserialize(Decoder decoder) {
-            Bt.x(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             KSerializer[] children = childSerializers();
             Object[] values = new GameProfile("", "", true, false, null, ResolutionMode.DEFAULT, 1.0f, 1680, 1760, 0, -1, -1,
                     FoveationMode.DEFAULT, 0, ChromaticAberration.DEFAULT, null, 0, 0L, 0L).values();

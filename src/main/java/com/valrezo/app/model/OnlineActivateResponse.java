@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.core.B10;
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -56,13 +56,13 @@ public final class OnlineActivateResponse {
         if (!(other instanceof OnlineActivateResponse)) return false;
         OnlineActivateResponse that = (OnlineActivateResponse) other;
         if (this.ok != that.ok) return false;
-        if (!Bt.q(this.token, that.token)) return false;
-        if (!Bt.q(this.tier, that.tier)) return false;
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
+        if (!Intrinsics.areEqual(this.tier, that.tier)) return false;
         if (this.devicesUsed != that.devicesUsed) return false;
         if (this.maxDevices != that.maxDevices) return false;
         if (this.reused != that.reused) return false;
-        if (!Bt.q(this.error, that.error)) return false;
-        if (!Bt.q(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
     
@@ -194,10 +194,10 @@ public final class OnlineActivateResponse {
             if (output.shouldEncodeElementDefault(it, 0) || value.ok) {
                 output.encodeBooleanElement(it, 0, value.ok);
             }
-            if (output.shouldEncodeElementDefault(it, 1) || !Bt.q(value.token, "")) {
+            if (output.shouldEncodeElementDefault(it, 1) || !Intrinsics.areEqual(value.token, "")) {
                 output.encodeStringElement(it, 1, value.token);
             }
-            if (output.shouldEncodeElementDefault(it, 2) || !Bt.q(value.tier, "")) {
+            if (output.shouldEncodeElementDefault(it, 2) || !Intrinsics.areEqual(value.tier, "")) {
                 output.encodeStringElement(it, 2, value.tier);
             }
             if (output.shouldEncodeElementDefault(it, 3) || value.devicesUsed != 0) {
@@ -209,10 +209,10 @@ public final class OnlineActivateResponse {
             if (output.shouldEncodeElementDefault(it, 5) || value.reused) {
                 output.encodeBooleanElement(it, 5, value.reused);
             }
-            if (output.shouldEncodeElementDefault(it, 6) || !Bt.q(value.error, "")) {
+            if (output.shouldEncodeElementDefault(it, 6) || !Intrinsics.areEqual(value.error, "")) {
                 output.encodeStringElement(it, 6, value.error);
             }
-            if (output.shouldEncodeElementDefault(it, 7) || !Bt.q(value.message, "")) {
+            if (output.shouldEncodeElementDefault(it, 7) || !Intrinsics.areEqual(value.message, "")) {
                 output.encodeStringElement(it, 7, value.message);
             }
             output.endStructure(it);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.core.B10;
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
@@ -84,7 +84,7 @@ public final class ProfilesBundle {
         if (this.exportedAtEpochMs != that.exportedAtEpochMs) {
             return false;
         }
-        if (!Bt.q(this.profiles, that.profiles)) {
+        if (!Intrinsics.areEqual(this.profiles, that.profiles)) {
             return false;
         }
         return true;
@@ -179,7 +179,7 @@ public final class ProfilesBundle {
             }
             // Omitted when it matches the empty list, the same value the seen0 constructor uses for a
             // missing list.
-            if (output.shouldEncodeElementDefault(it, 2) || !Bt.q(value.profiles, CollectionsKt.emptyList())) {
+            if (output.shouldEncodeElementDefault(it, 2) || !Intrinsics.areEqual(value.profiles, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(it, 2, ProfilesBundle.$childSerializers[2], value.profiles);
             }
             output.endStructure(it);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.core.B10;
-import app.core.Bt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.SerializerMarker;
@@ -57,19 +57,19 @@ public final class VersionManifest {
         if (this.versionCode != that.versionCode) {
             return false;
         }
-        if (!Bt.q(this.versionName, that.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, that.versionName)) {
             return false;
         }
-        if (!Bt.q(this.releasedAt, that.releasedAt)) {
+        if (!Intrinsics.areEqual(this.releasedAt, that.releasedAt)) {
             return false;
         }
-        if (!Bt.q(this.downloadUrl, that.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, that.downloadUrl)) {
             return false;
         }
-        if (!Bt.q(this.changelogRu, that.changelogRu)) {
+        if (!Intrinsics.areEqual(this.changelogRu, that.changelogRu)) {
             return false;
         }
-        if (!Bt.q(this.changelogEn, that.changelogEn)) {
+        if (!Intrinsics.areEqual(this.changelogEn, that.changelogEn)) {
             return false;
         }
         return true;
@@ -176,19 +176,19 @@ public final class VersionManifest {
             if (output.shouldEncodeElementDefault(it, 0) || value.versionCode != 0) {
                 output.encodeIntElement(it, 0, value.versionCode);
             }
-            if (output.shouldEncodeElementDefault(it, 1) || !Bt.q(value.versionName, "")) {
+            if (output.shouldEncodeElementDefault(it, 1) || !Intrinsics.areEqual(value.versionName, "")) {
                 output.encodeStringElement(it, 1, value.versionName);
             }
-            if (output.shouldEncodeElementDefault(it, 2) || !Bt.q(value.releasedAt, "")) {
+            if (output.shouldEncodeElementDefault(it, 2) || !Intrinsics.areEqual(value.releasedAt, "")) {
                 output.encodeStringElement(it, 2, value.releasedAt);
             }
-            if (output.shouldEncodeElementDefault(it, 3) || !Bt.q(value.downloadUrl, "")) {
+            if (output.shouldEncodeElementDefault(it, 3) || !Intrinsics.areEqual(value.downloadUrl, "")) {
                 output.encodeStringElement(it, 3, value.downloadUrl);
             }
-            if (output.shouldEncodeElementDefault(it, 4) || !Bt.q(value.changelogRu, "")) {
+            if (output.shouldEncodeElementDefault(it, 4) || !Intrinsics.areEqual(value.changelogRu, "")) {
                 output.encodeStringElement(it, 4, value.changelogRu);
             }
-            if (output.shouldEncodeElementDefault(it, 5) || !Bt.q(value.changelogEn, "")) {
+            if (output.shouldEncodeElementDefault(it, 5) || !Intrinsics.areEqual(value.changelogEn, "")) {
                 output.encodeStringElement(it, 5, value.changelogEn);
             }
             output.endStructure(it);

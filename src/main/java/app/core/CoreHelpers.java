@@ -1,6 +1,0 @@
-package app.core;
-
-/** The kotlin Intrinsics checks (see Bt) under another name the decompiled code calls. */
-public class CoreHelpers extends Bt {
-
-}
