@@ -76,7 +76,7 @@ public final class ButtonContent implements TriFunction {
                     }
                     Helpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(companion, 6));
                     // filled chooses the label here too, so the text and the icon change together.
-                    TextComponent.render(filled ? labels.startingLabel() : labels.launchLabel(), null, 0L, 0L, null, ButtonStyles.filledColors, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3504, 116702);
+                    TextComponent.render(filled ? labels.startingLabel() : labels.launchLabel(), null, 0L, 0L, null, ButtonStyles.filledLabelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3504, 116702);
                 }
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class ButtonContent implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponent.render(filled ? labels.activatingLabel() : labels.activateOrderLabel(), null, 0L, 0L, null, ButtonStyles.textColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextComponent.render(filled ? labels.activatingLabel() : labels.activateOrderLabel(), null, 0L, 0L, null, ButtonStyles.textLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
             }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class ButtonStyles {
-    public static final FontWeight filledColors = FontWeight.Companion.getMedium();
-    public static final FontWeight textColors = FontWeight.Companion.getMedium();
+    public static final FontWeight filledLabelWeight = FontWeight.Companion.getMedium();
+    public static final FontWeight textLabelWeight = FontWeight.Companion.getMedium();
     public static final PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
     public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {

@@ -663,12 +663,12 @@ public abstract class ComposeUtils
                 NodeUpdates.updateKeyHash(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             RememberUtil.set(buttonsMaterialized, composer, setModifier);
-            final PaddingValues buttonDefaults = D9.a_2;
+            final PaddingValues buttonDefaults = ButtonStyles.contentPadding;
             // (dirty >> 15) & 0xE moves onRefreshTelemetry's group from bits 16–18 down to bits
             // 1–3, the callee's first-parameter slot.
-            Bt.a(onRefreshTelemetry, null, false, null, D9.a(ThemeColors.ACCENT, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.remember(-284004034, new ButtonLabel(strings, 16), composer), composer, (dirty >> 15 & 0xE) | 0x30000000, 494);
+            Buttons.button(onRefreshTelemetry, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.remember(-284004034, new ButtonLabel(strings, 16), composer), composer, (dirty >> 15 & 0xE) | 0x30000000, 494);
             // Same for onResetAllProperties: bits 19–21 shifted down by 18.
-            Bt.j(onResetAllProperties, null, false, null, null, null, null, null, null, ComposableLambdas.remember(331697916, new ButtonLabel(strings, 17), composer), composer, (dirty >> 18 & 0xE) | 0x30000000);
+            Buttons.outlinedButton(onResetAllProperties, null, false, null, null, null, null, null, null, ComposableLambdas.remember(331697916, new ButtonLabel(strings, 17), composer), composer, (dirty >> 18 & 0xE) | 0x30000000);
             composer.endNode();
             composer.endNode();
             final Modifier metricsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

@@ -158,7 +158,7 @@ public final class ProfileCardContent implements ContentLambda2 {
             Function0 onSubmit = (Function0) submitCallback;
             host.endReplaceableGroup();
             PaddingValues buttonPadding = ButtonStyles.contentPadding;
-            Bt.a(onSubmit, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, 0L, 0L, host, 14), null, null, null, null,
+            Buttons.button(onSubmit, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, 0L, 0L, host, 14), null, null, null, null,
                     ComposableLambdas.remember(-658154686, new ButtonLabel(strings, 18), host), host, 805306368, 494);
             // The first endNode() closes the row node and the later one closes the column; the end
             // calls must mirror the startReusableNode calls in reverse order.

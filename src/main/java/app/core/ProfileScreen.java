@@ -455,7 +455,7 @@ public final class ProfileScreen implements Function2 {
                             }
                             Function0 onDecrease = (Function0) decreaseCallback;
                             composer.endReplaceableGroup();
-                            Bt.j(onDecrease, null, false, null, null, null, null, null, null, ScaleStepLabels.minus, composer, 805306368);
+                            Buttons.outlinedButton(onDecrease, null, false, null, null, null, null, null, null, ScaleStepLabels.minus, composer, 805306368);
                             float scale = ProfileEditorParts.profile(settings).resolutionScale;
                             // The slider is bounded to 0.6 through 2.0. The buttons on either side
                             // use separate StateChangeAction callbacks, 3 for the decrease button and 4 for the
@@ -481,7 +481,7 @@ public final class ProfileScreen implements Function2 {
                             }
                             Function0 onIncrease = (Function0) increaseCallback;
                             composer.endReplaceableGroup();
-                            Bt.j(onIncrease, null, false, null, null, null, null, null, null, ScaleStepLabels.plus, composer, 805306368);
+                            Buttons.outlinedButton(onIncrease, null, false, null, null, null, null, null, null, ScaleStepLabels.plus, composer, 805306368);
                             composer.endNode();
                             composer.endReplaceableGroup();
                         } else if (ProfileEditorParts.profile(settings).resolutionMode == ResolutionMode.CUSTOM) {
@@ -695,7 +695,7 @@ public final class ProfileScreen implements Function2 {
                             }
                             Function0 onEditClick = (Function0) editCallback;
                             composer.endReplaceableGroup();
-                            Bt.k(onEditClick, null, false, null, null, null, null, null, null,
+                            Buttons.textButton(onEditClick, null, false, null, null, null, null, null, null,
                                     ComposableLambdas.remember(1668955466, new ButtonLabel(localizedStrings, 25), composer), composer, 805306368, 510);
                             composer.endReplaceableGroup();
                         } else {
@@ -739,8 +739,8 @@ public final class ProfileScreen implements Function2 {
                         Function0 onRemoveClick = (Function0) removeCallback;
                         composer.endReplaceableGroup();
                         Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
-                        PaddingValues contentPadding = D9.a_2;
-                        Bt.a(onRemoveClick, null, false, buttonShape, D9.a(ThemeColors.chipBackground(), ThemeColors.OK, 0L, 0L, composer, 12), null, null,
+                        PaddingValues contentPadding = ButtonStyles.contentPadding;
+                        Buttons.button(onRemoveClick, null, false, buttonShape, ButtonStyles.colors(ThemeColors.chipBackground(), ThemeColors.OK, 0L, 0L, composer, 12), null, null,
                                 null, null, ComposableLambdas.remember(98025166, new ButtonLabel(localizedStrings, 26), composer), composer, 805306368,
                                 486);
                         composer.startReplaceableGroup(1083557467);
@@ -757,7 +757,7 @@ public final class ProfileScreen implements Function2 {
                         }
                         Function0 onSaveClick = (Function0) saveCallback;
                         composer.endReplaceableGroup();
-                        Bt.a(onSaveClick, null, false, RoundedCornerShapeKt.getCircleShape(), D9.a(ThemeColors.chipBackground(), ThemeColors.ACCENT, 0L, 0L, composer, 12), null, null, null,
+                        Buttons.button(onSaveClick, null, false, RoundedCornerShapeKt.getCircleShape(), ButtonStyles.colors(ThemeColors.chipBackground(), ThemeColors.ACCENT, 0L, 0L, composer, 12), null, null, null,
                                 null, ComposableLambdas.remember(-2119133833, new ButtonLabel(localizedStrings, 27), composer), composer, 805306368,
                                 486);
                         composer.startReplaceableGroup(1083579672);
@@ -771,7 +771,7 @@ public final class ProfileScreen implements Function2 {
                         }
                         Function0 onResetClick = (Function0) resetCallback;
                         composer.endReplaceableGroup();
-                        Bt.a(onResetClick, null, false, RoundedCornerShapeKt.getCircleShape(), D9.a(ThemeColors.TEXT, bc.c, 0L, 0L, composer, 12), null, null, null,
+                        Buttons.button(onResetClick, null, false, RoundedCornerShapeKt.getCircleShape(), ButtonStyles.colors(ThemeColors.TEXT, ThemeColors.TEXT, 0L, 0L, composer, 12), null, null, null,
                                 null, ComposableLambdas.remember(1879790678, new ButtonLabel(localizedStrings, 28), composer), composer, 805306368,
                                 486);
                         // Closes the buttons row, the actions row and the root column, in that
