@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of a bH.a call so it can be run again with them.
@@ -89,9 +90,9 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
         Composer context = (Composer) first;
         ((Number) second).intValue();
         // The low bit of the first flag word is forced on before it is passed.
-        int flags = Bx.O(M1 | 1);
-        int flags1 = Bx.O(N1);
-        int flags2 = Bx.O(O1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(M1 | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(N1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(O1);
         MutableInteractionSource vdValue = this.g1;
         int defaults = P1;
         // Arguments go in the constructor's order, with the context inserted just before the flag

@@ -70,7 +70,7 @@ public final class CardContentFunction implements ContentLambda2 {
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         LocalizedStrings model = this.model;
-        Modifier.Companion baseModifier = DC.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         // kind and data are fixed at construction, so every invoke draws the same card type from
         // the same data.
         switch (this.kind) {

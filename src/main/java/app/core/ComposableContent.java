@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.core.Bx;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import app.core.AlignedContentScale;
@@ -42,9 +42,9 @@ public final class ComposableContent extends Lambda<Object> implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on before Bx.O transforms the flags, so ImageShims.image always receives flags
+        // Bit 0 is forced on before updateChangedFlags transforms the flags, so ImageShims.image always receives flags
         // derived with that bit set, whatever was captured.
-        int updateChangedFlags = Bx.O(this.$$flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$flags | 1);
         Painter view = this.$view;
         String str = this.$tag;
         Modifier modifier = this.$modifierHost;

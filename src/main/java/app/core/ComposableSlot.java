@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.DC;
 import app.core.RememberUtil;
 import kotlin.jvm.internal.Lambda;
 import app.core.DialogPaddings;
@@ -79,7 +78,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                 } else {
                     // Part 3 uses layout.c.b with MenuIconSizes.trailingIconSize and 0.0f. The rest of the node setup is the
                     // same in all four cases.
-                    final Modifier composed = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(DC.a, MenuIconSizes.trailingIconSize, 0.0f, 2);
+                    final Modifier composed = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(Modifier.Companion, MenuIconSizes.trailingIconSize, 0.0f, 2);
                     final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     // The key hash is read before the node is opened, so the stored value compared
                     // below is the one from outside this node.
@@ -121,7 +120,7 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     composer3.skipToGroupEnd();
                 } else {
                     // Part 2 differs from part 3 only in using MenuIconSizes.leadingIconSize instead of MenuIconSizes.trailingIconSize.
-                    final Modifier composed3 = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(DC.a, MenuIconSizes.leadingIconSize, 0.0f, 2);
+                    final Modifier composed3 = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(Modifier.Companion, MenuIconSizes.leadingIconSize, 0.0f, 2);
                     final MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     final int keyHash2 = composer3.getCompoundKeyHash();
                     final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
@@ -187,9 +186,9 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                     composer5.skipToGroupEnd();
                 }
                 else {
-                    // Part 0 builds its modifier from DC.a and DialogPaddings.iconPadding, horizontally aligned with
+                    // Part 0 builds its modifier from Modifier.Companion and DialogPaddings.iconPadding, horizontally aligned with
                     // LayoutDefaults.centerHorizontally.
-                    final Modifier composed7 = androidx.compose.foundation.layout.PaddingKt.padding(DC.a, DialogPaddings.iconPadding).then(new HorizontalAlignElement(LayoutDefaults.centerHorizontally));
+                    final Modifier composed7 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, DialogPaddings.iconPadding).then(new HorizontalAlignElement(LayoutDefaults.centerHorizontally));
                     final MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     final int keyHash4 = composer5.getCompoundKeyHash();
                     final CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();

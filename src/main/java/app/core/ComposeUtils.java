@@ -318,10 +318,10 @@ public abstract class ComposeUtils
         else {
             composer.startReplaceableGroup(-686696287);
             Object tokenValue = composer.rememberedValue();
-            final Object empty = Bd.a;
+            final Object empty = Composer.Companion.getEmpty();
             final SnapshotMutationPolicy policy = LayoutDefaults.structuralPolicy;
             // The token and order fields start empty and are built only when the slot holds the
-            // Bd.a marker, so later passes reuse the same state object.
+            // Composer.Companion.getEmpty() marker, so later passes reuse the same state object.
             if (tokenValue == empty) {
                 tokenValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(tokenValue);
@@ -347,7 +347,7 @@ public abstract class ComposeUtils
             }
             final MutableState orderInput = (MutableState)orderValue;
             composer.endReplaceableGroup();
-            final Modifier.Companion modifierCompanion = DC.a;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20);
             final Object defaultArrangement = Arrangements.start;
             final float spacing = 16;
@@ -539,7 +539,7 @@ public abstract class ComposeUtils
             composer.endDefaults();
             composer.startReplaceableGroup(238567421);
             Object dialogValue = composer.rememberedValue();
-            final Object empty = Bd.a;
+            final Object empty = Composer.Companion.getEmpty();
             final SnapshotMutationPolicy policy = LayoutDefaults.structuralPolicy;
             if (dialogValue == empty) {
                 dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -567,7 +567,7 @@ public abstract class ComposeUtils
             }
             final MutableState cloudUrlInput = (MutableState)urlValue;
             composer.endReplaceableGroup();
-            final Modifier.Companion modifierCompanion = DC.a;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeModifiers.FillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20);
             final Object defaultArrangement = Arrangements.start;
             final float spacing = 16;
@@ -822,7 +822,7 @@ public abstract class ComposeUtils
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f);
+            final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), LayoutDefaults.centerVertically, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -892,7 +892,7 @@ public abstract class ComposeUtils
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f);
+            final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), LayoutDefaults.centerVertically, composer, 54);
             final int rowKey = composer.getCompoundKeyHash();
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -992,7 +992,7 @@ public abstract class ComposeUtils
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DC.a, 1.0f), 110);
+            final Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 110);
             final float padding = 12;
             final Modifier boxModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(sizedModifier, Shapes.rounded(padding)), ThemeColors.CHIP, RectangleShapeKt.getRectangleShape()), padding);
             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.center, false);
@@ -1031,7 +1031,7 @@ public abstract class ComposeUtils
                 Object drawValue = composer.rememberedValue();
                 // The draw lambda captures history, so it is rebuilt whenever composer.h(history)
                 // returns true.
-                if (historyChanged || drawValue == Bd.a) {
+                if (historyChanged || drawValue == Composer.Companion.getEmpty()) {
                     drawValue = new HistoryChartDraw(2, history);
                     composer.updateRememberedValue(drawValue);
                 }

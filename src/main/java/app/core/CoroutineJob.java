@@ -3,8 +3,8 @@ package app.core;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.DisposableHandle;
-import app.core.cu;
-import app.core.df;
+import kotlinx.coroutines.ChildJob;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ChildHandle;
 
@@ -17,7 +17,7 @@ public interface CoroutineJob extends ContextElement
 
     boolean isActive();
 
-    Object join(df continuation);
+    Object join(Continuation continuation);
 
     CancellationException getCancellationException();
 
@@ -27,5 +27,5 @@ public interface CoroutineJob extends ContextElement
 
     DisposableHandle invokeOnCompletionHandle(boolean cancelling, boolean immediately, Function1 handler);
 
-    ChildHandle attachChild(cu child);
+    ChildHandle attachChild(ChildJob child);
 }

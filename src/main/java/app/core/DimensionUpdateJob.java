@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.IntState;
 
 /**
  * Applies a new width and height to the target's size state.
@@ -37,12 +38,12 @@ public final class DimensionUpdateJob extends BaseSuspendLambda implements Funct
         ComposeUtils.rethrowIfFailed($result);
         SurfaceHost host = this.target;
         SizeState sizeState = host.sizeState;
-        int oldWidth = ((dI) sizeState.widthState).g();
+        int oldWidth = ((IntState) sizeState.widthState).getIntValue();
         int newWidth = this.width;
         int newHeight = this.height;
         // Compared before update() overwrites the stored size; the signal fires only on an actual
         // change, while the update and invalidation below run every time.
-        if (oldWidth != newWidth || ((dI) sizeState.heightState).g() != newHeight) {
+        if (oldWidth != newWidth || ((IntState) sizeState.heightState).getIntValue() != newHeight) {
             host.resizeSignal.trigger();
         }
         sizeState.update(newWidth, newHeight);

@@ -88,7 +88,7 @@ public final class DraggableLambda extends AbstractLambda implements ContentLamb
                     composer.updateRememberedValue(scrollLambdaObj);
                 }
                 ScrollLambda scrollLambda = (ScrollLambda) scrollLambdaObj;
-                Modifier result = androidx.compose.foundation.gestures.ScrollableModifiers.scrollable(Companion.INSTANCE, scrollLambda,
+                Modifier result = androidx.compose.foundation.gestures.ScrollableModifiers.scrollable(Modifier.Companion, scrollLambda,
                         (Orientation) scrollState.orientation.getValue(), null,
                         this.enabled && scrollState.maxValue.getFloatValue() != 0.0F, vertical, null, this.state, null);
                 composer.endReplaceGroup();

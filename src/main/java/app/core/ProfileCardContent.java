@@ -68,7 +68,7 @@ public final class ProfileCardContent implements ContentLambda2 {
         if ((changed & 0x11) == 16 && host.getSkipping()) {
             host.skipToGroupEnd();
         } else {
-            Modifier modifier = DC.a;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 18);
             Object components = CardStyle.marker;
             float spacing = 10;

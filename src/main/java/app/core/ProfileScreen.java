@@ -98,7 +98,7 @@ public final class ProfileScreen implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = DC.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 {
@@ -222,10 +222,10 @@ public final class ProfileScreen implements Function2 {
                         composer.startReplaceableGroup(1083046482);
                         boolean settingsChanged = composer.changed(settings);
                         Object toggleCallback = composer.rememberedValue();
-                        Object empty = Bd.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // The callback is rebuilt only in two cases: composer.changed reports that
                         // settings changed, or the value read back through composer.rememberedValue is still the
-                        // Bd.a marker. Otherwise the stored instance is reused. Every cached
+                        // Composer.Companion.getEmpty() marker. Otherwise the stored instance is reused. Every cached
                         // callback below follows this shape, each under its own fixed key given to
                         // composer.startReplaceableGroup and closed by composer.endReplaceableGroup.
                         if (settingsChanged || toggleCallback == empty) {

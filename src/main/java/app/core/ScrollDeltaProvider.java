@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.Bx;
+import app.core.PackedOffsets;
 import app.core.PackedOffsetSource;
 import o.YJ;
 import app.core.IntOffsets;
@@ -30,12 +30,12 @@ public final class ScrollDeltaProvider implements YJ {
 
         // Falls back to the last usable value when the current one is not set
         long resolved;
-        if (Bx.y(current)) {
+        if (PackedOffsets.isSpecified(current)) {
             resolved = current;
         } else {
             resolved = this.lastValue;
         }
-        // Stored so that a later call whose value fails Bx.y reuses it. It stays 0 until a value
+        // Stored so that a later call whose value fails PackedOffsets.isSpecified reuses it. It stays 0 until a value
         // passes.
         this.lastValue = resolved;
         long alignmentOffset = this.scrollState.align(contentSize, 0L, layoutDirection);

@@ -1,5 +1,0 @@
-package app.core;
-
-/** A child job. */
-public interface cu {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** A continuation. */
-public interface df {
-}
