@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Starts a file request: 0 export to a file, 1 import from a file. */
-public final class ActionAdapter implements Action2, LambdaHolder {
+public final class ActionAdapter implements Function0, LambdaHolder {
     public final ActionHandler handler;
     public final int kind;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card bodies: a status card (kind 0), a history card (kind 1) and a
  * properties card (any other kind).
  */
-public final class CardContentFunction implements ContentLambda2 {
+public final class CardContentFunction implements Function3 {
     public final LocalizedStrings model;
 
     public final Object data;
@@ -175,7 +175,7 @@ public final class CardContentFunction implements ContentLambda2 {
                         // text between U with its own constant and p(false).
                         if (status instanceof Licensed) {
                             composer.startReplaceableGroup(-183680701);
-                            ContentLambda2 formatter = model.detailedStatusFormatter();
+                            Function3 formatter = model.detailedStatusFormatter();
                             Licensed detailed = (Licensed) status;
                             // flag is a boxed Boolean passed unchanged, null included; secondary
                             // goes to the formatter before primary.

@@ -37,11 +37,12 @@ import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.ContentSigner;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions, selected by mode; arg is cast to the type that mode expects.
  */
-public final class CertificateGenerator implements Action2 {
+public final class CertificateGenerator implements Function0 {
     public final int mode;
     public final Object arg;
 

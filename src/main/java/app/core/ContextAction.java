@@ -6,12 +6,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions that need a Context: 0 device info, 1 developer settings, 2 copy the profiles JSON, 3 copy
  * the device id, 4 paste a token and activate it, 5 start or stop the background monitor.
  */
-public final class ContextAction implements Action2, LambdaHolder {
+public final class ContextAction implements Function0, LambdaHolder {
     public final Context context;
     public final MainViewModel viewModel;
     public final LocalizedStrings strings;

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /** The default factory Defaults3 gives its composition local. */
-public enum DefaultFactory implements Action2 {
+public enum DefaultFactory implements Function0 {
     STANDARD;
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 owns a fresh StaticHolder and passes no policy. Variant 1 keeps the given policy and
  * uses the inherited holder.
@@ -15,7 +17,7 @@ public final class DeferredFlow extends LocalKey {
       this.attachment = new StaticHolder();
    }
 
-   public DeferredFlow(Action2 factory, ValuePolicy policy) {
+   public DeferredFlow(Function0 factory, ValuePolicy policy) {
       super(factory);
       this.variant = 1;
       this.attachment = policy;

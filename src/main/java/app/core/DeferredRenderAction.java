@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two deferred steps, chosen by mode. Mode 0 looks up the node and dispatches it
  * through callback with a follow-up action. Any other mode passes the lookup result, possibly
  * null, directly to owner.handleNode.
  */
-public final class DeferredRenderAction extends AbstractLambda implements Action2 {
+public final class DeferredRenderAction extends AbstractLambda implements Function0 {
    public final Callback callback;
    public final boolean animate;
    public final boolean reverse;

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
-public final class DeferredValueSupplier extends AbstractLambda implements Action2 {
+public final class DeferredValueSupplier extends AbstractLambda implements Function0 {
 
     public final int kind;
 

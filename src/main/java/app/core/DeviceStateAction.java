@@ -3,9 +3,10 @@ package app.core;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The device badge: shows the Monitor tab, and connects when the device is not connected. */
-public final class DeviceStateAction implements Action2, LambdaHolder {
+public final class DeviceStateAction implements Function0, LambdaHolder {
     public final MainViewModel viewModel;
     public final State deviceState;
     public final int kind;

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Pairs with a code: host, port, code. */
-public final class DeviceToggle implements ContentLambda2, LambdaHolder {
+public final class DeviceToggle implements Function3, LambdaHolder {
     public final MainViewModel viewModel;
 
     public DeviceToggle(MainViewModel viewModel) {

@@ -7,13 +7,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose callback with two behaviours picked by constructor: mode 0 renders a ScrollSpec source,
  * mode 1 builds a drag modifier for a ScrollAreaState source. The source cast in invoke relies on
  * the constructor that set the mode.
  */
-public final class DraggableLambda extends AbstractLambda implements ContentLambda2 {
+public final class DraggableLambda extends AbstractLambda implements Function3 {
     public final int mode;
     public final Object source;
     public final boolean enabled;

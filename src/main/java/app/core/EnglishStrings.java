@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * English string table. Each accessor overrides one in LocalizedStrings and returns the matching
@@ -597,10 +598,10 @@ public final class EnglishStrings extends LocalizedStrings {
   }
 
   /**
-   * The field is a LabelFormatter but is returned as ContentLambda2. The same holds for
+   * The field is a LabelFormatter but is returned as Function3. The same holds for
    * detailedStatusFormatter.
    */
-  @Override public final ContentLambda2 scaleLineFormatter() {
+  @Override public final Function3 scaleLineFormatter() {
     return scaleLineFormatter;
   }
 
@@ -976,7 +977,7 @@ public final class EnglishStrings extends LocalizedStrings {
     return statusCardSubtitle;
   }
 
-  @Override public final ContentLambda2 detailedStatusFormatter() {
+  @Override public final Function3 detailedStatusFormatter() {
     return detailedStatusFormatter;
   }
 

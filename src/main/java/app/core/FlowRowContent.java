@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode, 1 refresh rate, 2 CPU level, 3 GPU level, 4 foveation mode, 5 foveation level, any other
  * value chromatic aberration.
  */
-public final class FlowRowContent implements ContentLambda2 {
+public final class FlowRowContent implements Function3 {
     public final int kind;
     public final MutableState state;
     public final LocalizedStrings strings;
@@ -110,7 +110,7 @@ public final class FlowRowContent implements ContentLambda2 {
                             remembered = new SetFieldAction(mode, 8, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action2 onSelect = (Action2) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         composer.endReplaceableGroup();
                         // The label is passed as its own composable lambda under a fixed key, so
                         // the chip composes the text itself.
@@ -139,7 +139,7 @@ public final class FlowRowContent implements ContentLambda2 {
                             remembered = new SetLevelAction(rate, state, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action2 onSelect = (Action2) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-276909697, new LevelLabel(rate, strings, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
@@ -166,7 +166,7 @@ public final class FlowRowContent implements ContentLambda2 {
                             remembered = new SetLevelAction(level, state, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action2 onSelect = (Action2) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-1392084899, new LevelLabel(level, strings, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
@@ -191,7 +191,7 @@ public final class FlowRowContent implements ContentLambda2 {
                             remembered = new SetLevelAction(level, state, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action2 onSelect = (Action2) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-1749030906, new LevelLabel(level, strings, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
@@ -235,7 +235,7 @@ public final class FlowRowContent implements ContentLambda2 {
                             remembered = new SetFieldAction(foveationMode, 9, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action2 onSelect = (Action2) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-2049200467, new TextLabel(label, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
@@ -270,7 +270,7 @@ public final class FlowRowContent implements ContentLambda2 {
                             remembered = new SetLevelAction(index, state, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action2 onSelect = (Action2) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-1772142697, new TextLabel(label, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         // Advanced after the chip, so index still matches the label just drawn.
@@ -315,7 +315,7 @@ public final class FlowRowContent implements ContentLambda2 {
                             remembered = new SetFieldAction(chromaticAberration, 10, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action2 onSelect = (Action2) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         composer.endReplaceableGroup();
                         FilterChips.chip(result, onSelect, BoundsFactory.composableLambda(-193261034, new TextLabel(label, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }

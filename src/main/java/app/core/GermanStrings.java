@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * German string table, one instance per language. Every value is a static final constant assigned
@@ -55,7 +56,7 @@ public final class GermanStrings extends LocalizedStrings {
    public static final String noAppsLabel;
    /**
     * Some fields hold formatter objects instead of plain strings. Their accessors return them as
-    * Function1, BinaryFunction, KeyedReducer or ContentLambda2, so each field type must stay
+    * Function1, BinaryFunction, KeyedReducer or Function3, so each field type must stay
     * assignable to the type its accessor declares.
     */
    public static final MessageFormatter launching;
@@ -559,7 +560,7 @@ public final class GermanStrings extends LocalizedStrings {
       return manualPxLabel;
    }
 
-   public final ContentLambda2 getScaleLineFormatter() {
+   public final Function3 getScaleLineFormatter() {
       return scaleLineFormatter;
    }
 
@@ -967,7 +968,7 @@ public final class GermanStrings extends LocalizedStrings {
       return onlineActivationHintLabel;
    }
 
-   public final ContentLambda2 getDetailedStatusFormatter() {
+   public final Function3 getDetailedStatusFormatter() {
       return detailedStatusFormatter;
    }
 
@@ -1734,7 +1735,7 @@ public final class GermanStrings extends LocalizedStrings {
     return resolutionTextureLabel();
   }
   @Override
-  public final ContentLambda2 scaleLineFormatter() {
+  public final Function3 scaleLineFormatter() {
     return getScaleLineFormatter();
   }
   @Override
@@ -1894,7 +1895,7 @@ public final class GermanStrings extends LocalizedStrings {
     return resetShortLabel();
   }
   @Override
-  public final ContentLambda2 detailedStatusFormatter() {
+  public final Function3 detailedStatusFormatter() {
     return getDetailedStatusFormatter();
   }
   @Override

@@ -34,13 +34,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the home screen, invoked with the scaffold's inner padding. It lays out a row holding a
  * side rail surface and a column: the header, a divider, and the content of the selected tab. All
  * states and handlers are captured in the constructor and read on every composition.
  */
-public final class HomeScreenContent implements ContentLambda2 {
+public final class HomeScreenContent implements Function3 {
     public final Context context;
     public final MutableState licenseState;
     public final MutableState deviceState;
@@ -301,7 +302,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                 rememberedOpen = new StateAction(expandedState, 5);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Action2 openMenu = (Action2) rememberedOpen;
+            Function0 openMenu = (Function0) rememberedOpen;
             composer.endReplaceableGroup();
             Texts.text(menuLabel, androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.clickable(menuChip, false, null, openMenu, 7),
                     headerSpacing, 5), menuColor, 0L, null, menuWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, menuStyle, composer, 196608, 0, 65496);
@@ -316,7 +317,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                 rememberedDismiss = new StateAction(expandedState, 6);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Action2 dismissMenu = (Action2) rememberedDismiss;
+            Function0 dismissMenu = (Function0) rememberedDismiss;
             composer.endReplaceableGroup();
             // The menu is emitted inside the same box as the chip, so it is anchored to the chip
             // rather than to the whole header.
@@ -333,7 +334,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                 rememberedControlClick = new ViewModelAction(viewModel, 0);
                 composer.updateRememberedValue(rememberedControlClick);
             }
-            Action2 controlClick = (Action2) rememberedControlClick;
+            Function0 controlClick = (Function0) rememberedControlClick;
             composer.endReplaceableGroup();
             // The whole control badge box is clickable, not just the badge content.
             Modifier controlModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, false, null, controlClick, 7);
@@ -369,7 +370,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                 rememberedDeviceClick = new DeviceStateAction(viewModel, deviceState, 0);
                 composer.updateRememberedValue(rememberedDeviceClick);
             }
-            Action2 deviceClick = (Action2) rememberedDeviceClick;
+            Function0 deviceClick = (Function0) rememberedDeviceClick;
             composer.endReplaceableGroup();
             Modifier deviceModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, false, null, deviceClick, 7);
             MeasurePolicy devicePolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -497,7 +498,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue6 = new ActionTask(15, viewModel);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Action2 vmHandler15 = (Action2) ((LambdaHolder) rememberedValue6);
+                    Function0 vmHandler15 = (Function0) ((LambdaHolder) rememberedValue6);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233429575);
                     boolean changed7 = composer.changedInstance(viewModel);
@@ -506,7 +507,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue7 = new ActionTask(16, viewModel);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    Action2 vmHandler16 = (Action2) ((LambdaHolder) rememberedValue7);
+                    Function0 vmHandler16 = (Function0) ((LambdaHolder) rememberedValue7);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233427021);
                     boolean changed8 = composer.changedInstance(viewModel);
@@ -567,7 +568,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue12 = new ActionTask(7, viewModel);
                         composer.updateRememberedValue(rememberedValue12);
                     }
-                    Action2 vmHandler7 = (Action2) ((LambdaHolder) rememberedValue12);
+                    Function0 vmHandler7 = (Function0) ((LambdaHolder) rememberedValue12);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233394727);
                     boolean changed13 = composer.changedInstance(viewModel);
@@ -576,7 +577,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue13 = new ActionTask(8, viewModel);
                         composer.updateRememberedValue(rememberedValue13);
                     }
-                    Action2 vmHandler8 = (Action2) ((LambdaHolder) rememberedValue13);
+                    Function0 vmHandler8 = (Function0) ((LambdaHolder) rememberedValue13);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233391601);
                     // Context and view model are compared by identity, stringProvider by equality.
@@ -587,7 +588,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue14 = new ContextAction(context, viewModel, stringProvider, 5);
                         composer.updateRememberedValue(rememberedValue14);
                     }
-                    Action2 contextAction5 = (Action2) rememberedValue14;
+                    Function0 contextAction5 = (Function0) rememberedValue14;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233380953);
                     boolean changed15 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
@@ -596,7 +597,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue15 = new ContextAction(context, viewModel, stringProvider, 0);
                         composer.updateRememberedValue(rememberedValue15);
                     }
-                    Action2 contextAction0 = (Action2) rememberedValue15;
+                    Function0 contextAction0 = (Function0) rememberedValue15;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233370548);
                     boolean changed16 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
@@ -605,7 +606,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue16 = new ContextAction(context, viewModel, stringProvider, 1);
                         composer.updateRememberedValue(rememberedValue16);
                     }
-                    Action2 contextAction1 = (Action2) rememberedValue16;
+                    Function0 contextAction1 = (Function0) rememberedValue16;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233360524);
                     boolean changed17 = composer.changedInstance(viewModel);
@@ -614,7 +615,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue17 = new DeviceToggle(viewModel);
                         composer.updateRememberedValue(rememberedValue17);
                     }
-                    ContentLambda2 deviceToggle = (ContentLambda2) ((LambdaHolder) rememberedValue17);
+                    Function3 deviceToggle = (Function3) ((LambdaHolder) rememberedValue17);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233358125);
                     boolean changed18 = composer.changedInstance(viewModel);
@@ -623,7 +624,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue18 = new ActionTask(9, viewModel);
                         composer.updateRememberedValue(rememberedValue18);
                     }
-                    Action2 vmHandler9 = (Action2) ((LambdaHolder) rememberedValue18);
+                    Function0 vmHandler9 = (Function0) ((LambdaHolder) rememberedValue18);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233355856);
                     boolean changed19 = composer.changedInstance(viewModel);
@@ -632,7 +633,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue19 = new ActionTask(10, viewModel);
                         composer.updateRememberedValue(rememberedValue19);
                     }
-                    Action2 vmHandler10 = (Action2) ((LambdaHolder) rememberedValue19);
+                    Function0 vmHandler10 = (Function0) ((LambdaHolder) rememberedValue19);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233353713);
                     boolean changed20 = composer.changedInstance(viewModel);
@@ -650,7 +651,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue21 = new ActionTask(11, viewModel);
                         composer.updateRememberedValue(rememberedValue21);
                     }
-                    Action2 vmHandler11 = (Action2) ((LambdaHolder) rememberedValue21);
+                    Function0 vmHandler11 = (Function0) ((LambdaHolder) rememberedValue21);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233349158);
                     boolean changed22 = composer.changedInstance(viewModel);
@@ -708,7 +709,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue26 = new ActionTask(12, viewModel);
                         composer.updateRememberedValue(rememberedValue26);
                     }
-                    Action2 vmHandler12 = (Action2) ((LambdaHolder) rememberedValue26);
+                    Function0 vmHandler12 = (Function0) ((LambdaHolder) rememberedValue26);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233322857);
                     boolean changed27 = composer.changedInstance(viewModel);
@@ -717,7 +718,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue27 = new ActionTask(13, viewModel);
                         composer.updateRememberedValue(rememberedValue27);
                     }
-                    Action2 vmHandler13 = (Action2) ((LambdaHolder) rememberedValue27);
+                    Function0 vmHandler13 = (Function0) ((LambdaHolder) rememberedValue27);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233320203);
                     boolean changed28 = composer.changedInstance(viewModel);
@@ -774,7 +775,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue33 = new ActionAdapter(onExportFile, 0);
                         composer.updateRememberedValue(rememberedValue33);
                     }
-                    Action2 exportAdapter = (Action2) rememberedValue33;
+                    Function0 exportAdapter = (Function0) rememberedValue33;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233303419);
                     ActionHandler onImportFile = this.onImportFile;
@@ -784,7 +785,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue34 = new ActionAdapter(onImportFile, 1);
                         composer.updateRememberedValue(rememberedValue34);
                     }
-                    Action2 importAdapter = (Action2) rememberedValue34;
+                    Function0 importAdapter = (Function0) rememberedValue34;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233298972);
                     boolean changed35 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
@@ -793,7 +794,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue35 = new ContextAction(context, viewModel, stringProvider, 2);
                         composer.updateRememberedValue(rememberedValue35);
                     }
-                    Action2 contextAction2 = (Action2) rememberedValue35;
+                    Function0 contextAction2 = (Function0) rememberedValue35;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233285161);
                     boolean changed36 = composer.changedInstance(viewModel);
@@ -839,7 +840,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue38 = new ContextAction(context, viewModel, stringProvider, 3);
                         composer.updateRememberedValue(rememberedValue38);
                     }
-                    Action2 contextAction3 = (Action2) rememberedValue38;
+                    Function0 contextAction3 = (Function0) rememberedValue38;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233237452);
                     boolean changed39 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
@@ -848,7 +849,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue39 = new ContextAction(context, viewModel, stringProvider, 4);
                         composer.updateRememberedValue(rememberedValue39);
                     }
-                    Action2 contextAction4 = (Action2) rememberedValue39;
+                    Function0 contextAction4 = (Function0) rememberedValue39;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233213260);
                     boolean changed40 = composer.changedInstance(viewModel);
@@ -895,7 +896,7 @@ public final class HomeScreenContent implements ContentLambda2 {
                         rememberedValue44 = new ActionTask(14, viewModel);
                         composer.updateRememberedValue(rememberedValue44);
                     }
-                    Action2 vmHandler14 = (Action2) ((LambdaHolder) rememberedValue44);
+                    Function0 vmHandler14 = (Function0) ((LambdaHolder) rememberedValue44);
                     composer.endReplaceableGroup();
                     // The activation section gets the stored language code and server address, the
                     // control state, the guard level and label, the loading and refreshing flags,

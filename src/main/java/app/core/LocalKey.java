@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /** A composition local: its default factory and how it is provided. */
 public abstract class LocalKey {
-    public final Action2 defaultFactory;
+    public final Function0 defaultFactory;
 
-    public LocalKey(Action2 defaultFactory) {
+    public LocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * String table for one language; each subclass supplies the plain strings, the one- and
@@ -150,7 +151,7 @@ public abstract class LocalizedStrings {
 
    public abstract String applyPresetOnLaunchLabel();
 
-   public abstract ContentLambda2 scaleLineFormatter();
+   public abstract Function3 scaleLineFormatter();
 
    public abstract String gpuClockLabel();
 
@@ -614,7 +615,7 @@ public abstract class LocalizedStrings {
 
    public abstract KeyedReducer eyeStatFormatter();
 
-   public abstract ContentLambda2 detailedStatusFormatter();
+   public abstract Function3 detailedStatusFormatter();
 
    public abstract String onlineActivationTitle();
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.modifier.ModifierLocalConsumer
 import kotlin.jvm.internal.Lambda
 
 class ModifierLocalAction(val owner: ModifierOwner, val index: Int) :
-    Lambda<Any?>(0), Action2 {
+    Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any {
         // Index 0 refreshes the owner; any other index notifies the consumer, and the cast throws
         // if it is not a ModifierLocalConsumer.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /** A no-argument callback that the screens remember: kotlin's Function0. */
-public interface NoArgFunction extends Action2, LambdaHolder {
+public interface NoArgFunction extends Function0, LambdaHolder {
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body: a heading built from cardTitle(index), then a row with a text field bound to
  * titleState and a submit button, then a flow row holding the three action callbacks.
  */
-public final class ProfileCardContent implements ContentLambda2 {
+public final class ProfileCardContent implements Function3 {
     public final LocalizedStrings strings;
     public final int index;
     public final MutableState titleState;

@@ -31,7 +31,7 @@ class ProfileValueChange(@JvmField val state: MutableState<Any?>, @JvmField val 
 }
 
 /** Chip choices: 8 resolution mode, 9 foveation mode, 10 chromatic aberration. */
-class SetFieldAction(@JvmField val value: Any?, @JvmField val kind: Int, @JvmField val state: MutableState<Any?>) : Action2 {
+class SetFieldAction(@JvmField val value: Any?, @JvmField val kind: Int, @JvmField val state: MutableState<Any?>) : Function0<Any?> {
     override fun invoke(): Any {
         ProfileEdits.update(state) {
             when (kind) {
@@ -45,7 +45,7 @@ class SetFieldAction(@JvmField val value: Any?, @JvmField val kind: Int, @JvmFie
 }
 
 /** Level chips: 0 refresh rate, 1 CPU level, 2 GPU level, 3 foveation level. */
-class SetLevelAction(@JvmField val level: Int, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Action2 {
+class SetLevelAction(@JvmField val level: Int, @JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any {
         ProfileEdits.update(state) {
             when (kind) {

@@ -7,11 +7,12 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressLambda extends Lambda implements Function2, NoArgFunction {
 
     public final int variant;
-    public final Action2 state;
+    public final Function0 state;
     public final ComposableLambdaImpl colors;
     public final Modifier modifier;
     public final Function2 onStart;
@@ -31,7 +32,7 @@ public final class ProgressLambda extends Lambda implements Function2, NoArgFunc
     /**
      * width and height are used only as the two flag words passed on to the draw call.
      */
-    public ProgressLambda(Action2 state, ComposableLambdaImpl colors, Modifier modifier,
+    public ProgressLambda(Function0 state, ComposableLambdaImpl colors, Modifier modifier,
                           Function2 func1, Function2 func2, Function2 func3, Function2 func4,
                           Shape strokes,
                           long d1, long d2, long d3, long d4,

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Places the node's lookahead node at the given offset, using the nearest lookahead placement
  * scope when one exists.
  */
-public final class ScopePlacer extends AbstractLambda implements Action2 {
+public final class ScopePlacer extends AbstractLambda implements Function0 {
     public final NodeCoordinator node;
     public final LayoutHost scope;
     public final long offset;

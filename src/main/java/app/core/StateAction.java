@@ -3,9 +3,10 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a Boolean state: kind 5 opens (true), kind 6 closes (false). */
-public final class StateAction implements Action2, LambdaHolder {
+public final class StateAction implements Function0, LambdaHolder {
     public final MutableState state;
     public final int kind;
 

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared spacing and size constants plus the composables Tile, ToggleItem and ItemLayout. Every
@@ -69,7 +70,7 @@ public abstract class ToggleDefaults {
      * at 4–6, and so on. Within a slot, 4 means changed and 2 means unchanged. When bit 0 is set,
      * the caller's values stand and the defaults block is skipped.
      */
-    public static final void Tile(Modifier modifier, long containerColor, long contentColor, ContentLambda2 contentLambda2,
+    public static final void Tile(Modifier modifier, long containerColor, long contentColor, Function3 contentLambda2,
             ThemeHolder themeHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(118552648);
         int dirty;
@@ -95,7 +96,7 @@ public abstract class ToggleDefaults {
         if ((0x30000 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        ContentLambda2 contentLambda22;
+        Function3 contentLambda22;
         ThemeHolder themeHolder2;
         // Skips only when bit 0 is clear, every slot has its unchanged bit, and the composer
         // permits skipping. The previous contentLambda2 and themeHolder then pass into the restart

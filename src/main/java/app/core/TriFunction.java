@@ -1,5 +1,7 @@
 package app.core;
 
-/** A three-argument function (ContentLambda2) that also serves as a LabelProvider. */
+import kotlin.jvm.functions.Function3;
+
+/** A three-argument function (Function3) that also serves as a LabelProvider. */
 public interface TriFunction extends LabelProvider {
 }

@@ -5,12 +5,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared lambda shape for two uses. id 0 renders a labelled field. id 1 updates a text selection
  * and returns whether it changed.
  */
-public final class TriStateLambda extends AbstractLambda implements ContentLambda2 {
+public final class TriStateLambda extends AbstractLambda implements Function3 {
 
     public final int id;
 
@@ -21,7 +23,7 @@ public final class TriStateLambda extends AbstractLambda implements ContentLambd
     public final Object handler;
     public final Object owner;
 
-    public TriStateLambda(LabelProvider labelProvider, boolean z, Modifier modifier, ContentLambda2 contentLambda2, Action2 action2) {
+    public TriStateLambda(LabelProvider labelProvider, boolean z, Modifier modifier, Function3 contentLambda2, Function0 action2) {
         super(3);
         this.id = 0;
         this.source = labelProvider;
@@ -54,7 +56,7 @@ public final class TriStateLambda extends AbstractLambda implements ContentLambd
                 }
                 // The scope bits are shifted into the third-parameter slot. For example, changed =
                 // 4 gives 256.
-                Composables.labelledField(labelText, this.enabled, scope, (Modifier) this.target, (ContentLambda2) this.handler, (Action2) this.owner, composer, (changed << 6) & 896);
+                Composables.labelledField(labelText, this.enabled, scope, (Modifier) this.target, (Function3) this.handler, (Function0) this.owner, composer, (changed << 6) & 896);
             }
             return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Ukrainian interface strings.
@@ -814,10 +815,10 @@ public final class UkrainianStrings extends LocalizedStrings
   }
   
   /**
-   * The field is a LabelFormatter exposed as ContentLambda2, and the same holds for
+   * The field is a LabelFormatter exposed as Function3, and the same holds for
    * getLabelFormatter10.
    */
-  public final ContentLambda2 getScaleLineFormatter()
+  public final Function3 getScaleLineFormatter()
   {
     return scaleLineFormatter;
   }
@@ -1315,7 +1316,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return onlineActivationNote;
   }
   
-  public final ContentLambda2 getDetailedStatusFormatter()
+  public final Function3 getDetailedStatusFormatter()
   {
     return detailedStatusFormatter;
   }
@@ -1883,7 +1884,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getTextureEyeBufferLabel();
   }
   @Override
-  public final ContentLambda2 scaleLineFormatter() {
+  public final Function3 scaleLineFormatter() {
     return getScaleLineFormatter();
   }
   @Override
@@ -2123,7 +2124,7 @@ public final class UkrainianStrings extends LocalizedStrings
     return getDefaultGameSettingsLabel();
   }
   @Override
-  public final ContentLambda2 detailedStatusFormatter() {
+  public final Function3 detailedStatusFormatter() {
     return getDetailedStatusFormatter();
   }
   @Override

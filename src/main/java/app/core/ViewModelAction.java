@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The licence badge: shows the License tab. */
-public final class ViewModelAction implements Action2, LambdaHolder {
+public final class ViewModelAction implements Function0, LambdaHolder {
     public final MainViewModel viewModel;
     public final int kind;
 
