@@ -3,7 +3,7 @@ package app.core;
 public abstract class ColorAnimator {
     static {
         // Runs once, when the class is first loaded.
-        PointTable.warmUp(0.0f, null, 7);
+        PointTable.springSpec(0.0f, null, 7);
     }
 
     public static final ColorState createColorAnimation(long color, MotionSpec spec, ComposeSession composer) {

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EyeStatFormatter implements QuadFunction {
+public final class EyeStatFormatter implements KeyedReducer {
    // Selects the language of the formatted text.
    public final int variant;
 

@@ -43,7 +43,7 @@ public final class IconContent implements BinaryFunction {
                if (icon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Search");
                   int defaults = Defaults22.DEFAULT;
-                  SolidFill fill = new SolidFill(Palette.BASE);
+                  SolidFill fill = new SolidFill(Palette.BLACK);
                   PathBuilder path = new PathBuilder(0);
                   // Outer lens circle centred at (9.5, 9.5) with radius 6.5, spanning 3..16 on
                   // both axes. The handle runs from its lower right towards (20.49, 19).
@@ -99,7 +99,7 @@ public final class IconContent implements BinaryFunction {
                if (icon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.SportsEsports");
                   int defaults = Defaults22.DEFAULT;
-                  SolidFill fill = new SolidFill(Palette.BASE);
+                  SolidFill fill = new SolidFill(Palette.BLACK);
                   PathBuilder path = new PathBuilder(0);
                   path.moveTo(21.58F, 16.09F);
                   path.lineToRelative(-1.09F, -7.66F);
@@ -168,7 +168,7 @@ public final class IconContent implements BinaryFunction {
                if (icon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.SettingsEthernet");
                   int defaults = Defaults22.DEFAULT;
-                  SolidFill fill = new SolidFill(Palette.BASE);
+                  SolidFill fill = new SolidFill(Palette.BLACK);
                   PathBuilder path = new PathBuilder(0);
                   // Left chevron. The right chevron below mirrors it about x = 12, so tip 0.82 on
                   // the left becomes 23.18 = 24 - 0.82 on the right.
@@ -226,7 +226,7 @@ public final class IconContent implements BinaryFunction {
                if (icon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Analytics");
                   int defaults = Defaults22.DEFAULT;
-                  SolidFill fill = new SolidFill(Palette.BASE);
+                  SolidFill fill = new SolidFill(Palette.BLACK);
                   PathBuilder path = new PathBuilder(0);
                   // Square from 3 to 21 on both axes with corners of radius 2. The closed subpaths
                   // after it are the bars and dot inside it.

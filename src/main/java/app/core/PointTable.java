@@ -1,8 +1,8 @@
 package app.core;
 
-/** A lookup table of points; its static warm-up makes the default spring spec. */
+/** A lookup table of points; its static springSpec makes the default spring spec. */
 public abstract class PointTable {
-    public static Object warmUp(float dampingRatio, Object visibilityThreshold, int mask) {
+    public static Object springSpec(float dampingRatio, Object visibilityThreshold, int mask) {
         throw new UnsupportedOperationException();
     }
 }
