@@ -7,7 +7,7 @@ import java.math.BigInteger;
  * Koblitz curve over a binary field of degree 283, with a = 0, b = 1 and cofactor 4.
  */
 public final class BinaryField283Curve extends BinaryCurve {
-    public static final FieldElement[] INFINITY_ZS = { new Field283Element(CurveConstants.ONE) };
+    public static final FieldElement[] INFINITY_ZS = { new Field283Element(BigInteger.ONE) };
 
     /**
      * Shared point at infinity with null coordinates; getInfinity always returns this same

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ColorAnimator {
     static {
         // Runs once, when the class is first loaded.
         PointTable.springSpec(0.0f, null, 7);
     }
 
-    public static final ColorState createColorAnimation(long color, MotionSpec spec, ComposeSession composer) {
+    public static final ColorState createColorAnimation(long color, MotionSpec spec, Composer composer) {
         // The change check is keyed on the color vector, so a new color counts as invalid.
         boolean invalid = composer.changed(ColorConverter.toVector(color));
         Object remembered = composer.rememberedValue();

@@ -8,19 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Composable body that provides the source value to its content and then shows the delay, enabled
  * state and callbacks.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final CompositionValue source;
+    public final ViewConfiguration source;
     public final long delayMillis;
     public final boolean enabled;
     public final Modifier onChange;
     public final ClickCallback onClick;
 
-    public ContentLambda(CompositionValue source, long delayMillis, boolean enabled, Modifier onChange, ClickCallback onClick) {
+    public ContentLambda(ViewConfiguration source, long delayMillis, boolean enabled, Modifier onChange, ClickCallback onClick) {
         super(2);
         this.source = source;
         this.delayMillis = delayMillis;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DeleteAllCommand implements Command {
     @Override
     public final void applyTo(CommandSink sink) {
@@ -16,7 +18,7 @@ public final class DeleteAllCommand implements Command {
 
     @Override
     public final int hashCode() {
-        return ClassRef.of(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

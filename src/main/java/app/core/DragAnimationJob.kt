@@ -1,12 +1,13 @@
 package app.core
 
 import androidx.compose.foundation.gestures.Orientation
+import kotlinx.coroutines.CoroutineScope
 
 class DragAnimationJob(
     private val owner: DraggableNode,
     private val distance: Long,
 ) {
-    suspend fun run(scope: CollectorScope) {
+    suspend fun run(scope: CoroutineScope) {
         val dragBlock = owner.onDragStopped
         // Negating for reverse direction happens before the axis is chosen. For example, x=5
         // becomes -5.

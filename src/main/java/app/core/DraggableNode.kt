@@ -1,11 +1,12 @@
 package app.core
 
 import androidx.compose.foundation.gestures.Orientation
+import kotlinx.coroutines.CoroutineScope
 
 /** A draggable node: its drag callbacks, direction and orientation. */
 abstract class DraggableNode {
-    abstract val onDragStarted: suspend (CollectorScope, ConfigSnapshot) -> Unit
-    abstract val onDragStopped: suspend (CollectorScope, Float) -> Unit
+    abstract val onDragStarted: suspend (CoroutineScope, ConfigSnapshot) -> Unit
+    abstract val onDragStopped: suspend (CoroutineScope, Float) -> Unit
     abstract val reverseDirection: Boolean
     abstract val orientation: Orientation
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ExecuteContinuation extends BaseCoroutine {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation extends ContinuationImpl {
     public CallResult result;
     public Object input;
     public int label;

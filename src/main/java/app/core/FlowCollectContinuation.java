@@ -1,6 +1,8 @@
 package app.core;
 
-public final class FlowCollectContinuation extends BaseCoroutine {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public FlowContext context;
     public Object result;
     public int label;

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GateContinuation extends BaseCoroutine {
+public final class GateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Gate gate;
 
-    public GateContinuation(Gate gate, BaseCoroutine continuation) {
+    public GateContinuation(Gate gate, ContinuationImpl continuation) {
         super(continuation);
         this.gate = gate;
     }

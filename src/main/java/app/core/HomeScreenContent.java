@@ -35,6 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Body of the home screen, invoked with the scaffold's inner padding. It lays out a row holding a
@@ -164,7 +166,7 @@ public final class HomeScreenContent implements Function3 {
 
             // The column takes all row width left over after the rail.
             Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0f));
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
             int keyHash2 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -270,7 +272,7 @@ public final class HomeScreenContent implements Function3 {
             MutableState expandedState = (MutableState) rememberedExpanded;
             composer.endReplaceableGroup();
             Alignment topStart = LayoutDefaults.topStart;
-            MeasurePolicy menuPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash4 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap4 = composer.getCurrentCompositionLocalMap();
             Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -338,7 +340,7 @@ public final class HomeScreenContent implements Function3 {
             composer.endReplaceableGroup();
             // The whole control badge box is clickable, not just the badge content.
             Modifier controlModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, false, null, controlClick, 7);
-            MeasurePolicy controlPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy controlPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash5 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap5 = composer.getCurrentCompositionLocalMap();
             Modifier controlModifier2 = ComposedModifierKt.materializeModifier(composer, controlModifier);
@@ -373,7 +375,7 @@ public final class HomeScreenContent implements Function3 {
             Function0 deviceClick = (Function0) rememberedDeviceClick;
             composer.endReplaceableGroup();
             Modifier deviceModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, false, null, deviceClick, 7);
-            MeasurePolicy devicePolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy devicePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash6 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap6 = composer.getCurrentCompositionLocalMap();
             Modifier deviceModifier2 = ComposedModifierKt.materializeModifier(composer, deviceModifier);
@@ -405,7 +407,7 @@ public final class HomeScreenContent implements Function3 {
             Modifier contentModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(columnScopes.fillWeight(true));
             // fillWeight(true) gives the content box all height left in the column after the
             // header and divider.
-            MeasurePolicy contentPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash7 = CompositionKeys.currentKeyHash(composer);
             CompositionLocalMap scopeMap7 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier2 = ComposedModifierKt.materializeModifier(composer, contentModifier);

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LaunchContinuation extends BaseCoroutine {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LaunchContinuation extends ContinuationImpl {
     public Dispatcher2 scope;
     public Object result;
     public int label;
@@ -9,7 +11,7 @@ public final class LaunchContinuation extends BaseCoroutine {
         super(continuation);
     }
 
-    @Override // app.core.BaseCoroutine
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks a resumed call, and run receives this continuation with the

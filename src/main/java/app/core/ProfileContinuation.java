@@ -2,15 +2,16 @@ package app.core;
 
 import com.valrezo.app.model.GameProfile;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProfileContinuation extends BaseCoroutine {
+public final class ProfileContinuation extends ContinuationImpl {
     public Object result;
     public final ProfileLoader source;
     public int labelState;
     public ProfileLoader pendingLoader;
     public GameProfile pendingProfile;
 
-    public ProfileContinuation(ProfileLoader client, BaseCoroutine continuation) {
+    public ProfileContinuation(ProfileLoader client, ContinuationImpl continuation) {
         super(continuation);
         this.source = client;
     }

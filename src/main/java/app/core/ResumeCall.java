@@ -1,13 +1,15 @@
 package app.core;
 
-public final class ResumeCall extends BaseCoroutine {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeCall extends ContinuationImpl {
     public TimedOperation savedOperation;
     public Object result;
     public int label;
     public final TimedOperation operation;
     public long savedTime;
 
-    public ResumeCall(TimedOperation operation, BaseCoroutine continuation) {
+    public ResumeCall(TimedOperation operation, ContinuationImpl continuation) {
         super(continuation);
         this.operation = operation;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SerialBase {
     /**
@@ -13,10 +14,10 @@ public abstract class SerialBase {
     }
 
     /**
-     * The ConstructorMarker parameter keeps this constructor apart from the private no-argument
+     * The DefaultConstructorMarker parameter keeps this constructor apart from the private no-argument
      * one. The marker itself is ignored.
      */
-    public SerialBase(ConstructorMarker marker) {
+    public SerialBase(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -24,7 +25,7 @@ public abstract class SerialBase {
         private SerializerCompanion() {
         }
 
-        public SerializerCompanion(ConstructorMarker marker) {
+        public SerializerCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

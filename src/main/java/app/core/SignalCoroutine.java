@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SignalCoroutine extends BaseSuspendLambda implements BinaryFunction {
 
@@ -20,7 +21,7 @@ public final class SignalCoroutine extends BaseSuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy, so every invocation gets its own continuation.
-        return ((SignalCoroutine) create((CollectorScope) obj, (ResumableCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SignalCoroutine) create((CoroutineScope) obj, (ResumableCallback) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

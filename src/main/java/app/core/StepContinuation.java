@@ -1,6 +1,8 @@
 package app.core;
 
-public final class StepContinuation extends BaseCoroutine {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public Stepper current;
     public StepState state;
     public StepSource source;
@@ -8,7 +10,7 @@ public final class StepContinuation extends BaseCoroutine {
     public int label;
     public final Stepper owner;
 
-    public StepContinuation(Stepper stepper, BaseCoroutine baseCoroutine) {
+    public StepContinuation(Stepper stepper, ContinuationImpl baseCoroutine) {
         super(baseCoroutine);
         this.owner = stepper;
     }

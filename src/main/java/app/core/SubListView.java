@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.AbstractList;
 
-public final class SubListView extends AbstractReadOnlyList {
+public final class SubListView extends AbstractList {
     public final int offset;
     public final int size;
     public final ListSource source;

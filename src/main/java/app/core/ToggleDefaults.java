@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Shared spacing and size constants plus the composables Tile, ToggleItem and ItemLayout. Every
@@ -225,7 +226,7 @@ public abstract class ToggleDefaults {
                     0.0F, ToggleDefaults.ITEM_MIN_HEIGHT, 1);
             float minWidth = ToggleDefaults.ITEM_MIN_WIDTH;
             Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.widthIn(selectableModifier, minWidth, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, true);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, sizedModifier);
@@ -394,7 +395,7 @@ public abstract class ToggleDefaults {
             indicator.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
             Modifier iconModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(base, "icon");
             Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy iconPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposeUtils.materializeModifier(composer, iconModifier);
@@ -425,7 +426,7 @@ public abstract class ToggleDefaults {
                     composer.updateRememberedValue(alphaBlock);
                 }
                 Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(labelModifier, (Function1) alphaBlock);
-                MeasurePolicy labelPolicy = BoxPolicies.boxPolicy(topStart, false);
+                MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int labelKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ComposeUtils.materializeModifier(composer, layeredModifier);

@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared lambda shape for two uses. id 0 renders a labelled field. id 1 updates a text selection
@@ -38,7 +39,7 @@ public final class TriStateLambda extends AbstractLambda implements Function3 {
         int i = this.id;
         if (i == 0) {
             Placement scope = (Placement) p0;
-            ComposeSession composer = (ComposeSession) p1;
+            Composer composer = (Composer) p1;
             int changed = ((Number) p2).intValue();
             // If the caller gave no bits for scope, compare it now: 4 means changed, 2 means
             // unchanged.
@@ -46,7 +47,7 @@ public final class TriStateLambda extends AbstractLambda implements Function3 {
                 changed |= composer.changed(scope) ? 4 : 2;
             }
             // Skips only when the relevant inputs are unchanged and the composer allows skipping.
-            if ((changed & 19) == 18 && composer.isSkipping()) {
+            if ((changed & 19) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 String labelText = (String) ((LabelProvider) this.source).invoke(composer, 0);

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Marks the synthetic constructors. */
-public final class ConstructorMarker {
-}
