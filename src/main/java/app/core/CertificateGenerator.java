@@ -38,6 +38,7 @@ import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.ContentSigner;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.FilesKt;
 
 /**
  * Runs one of several actions, selected by mode; arg is cast to the type that mode expects.
@@ -65,8 +66,8 @@ public final class CertificateGenerator implements Function0 {
                     // Reuse requires both files. If only one exists, a fresh pair replaces both.
                     if (keyExists && certFile.exists()) {
                         try {
-                            byte[] keyBytes = CoroutineBuilders.readBytes(keyFile);
-                            byte[] certBytes = CoroutineBuilders.readBytes(certFile);
+                            byte[] keyBytes = FilesKt.readBytes(keyFile);
+                            byte[] certBytes = FilesKt.readBytes(certFile);
                             // The key file holds a PKCS#8 RSA private key, and the certificate
                             // file holds an encoded X.509 certificate.
                             PKCS8EncodedKeySpec spec = new PKCS8EncodedKeySpec(keyBytes);
@@ -116,10 +117,10 @@ public final class CertificateGenerator implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(keyEncoded, "getEncoded(...)");
                     // The key is written before the certificate. If the certificate write fails,
                     // the next call finds a file missing and regenerates both.
-                    CoroutineBuilders.writeBytes(keyFile, keyEncoded);
+                    FilesKt.writeBytes(keyFile, keyEncoded);
                     byte[] certEncoded = certificate.getEncoded();
                     Intrinsics.checkNotNullExpressionValue(certEncoded, "getEncoded(...)");
-                    CoroutineBuilders.writeBytes(certFile, certEncoded);
+                    FilesKt.writeBytes(certFile, certEncoded);
                     PrivateKey derivedKey = keyPair.getPrivate();
                     Pair result = new Pair(derivedKey, certificate);
                     return result;

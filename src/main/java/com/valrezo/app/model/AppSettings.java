@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core.B10;
+import kotlinx.serialization.UnknownFieldException;
 import app.core.BooleanHashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -529,7 +529,7 @@ public final class AppSettings {
                         // Any index outside 0 to 15 other than -1 throws, so a new element needs
                         // its own case, seen bit, descriptor entry and child serializer.
                         default:
-                            throw new B10(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.core.B10;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.ChromaticAberration;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -290,7 +290,7 @@ public final class GameProfile {
                     break;
                 }
                 if (index < 0 || index >= values.length) {
-                    throw new B10(index);
+                    throw new UnknownFieldException(index);
                 }
                 values[index] = input.decodeNullableSerializableElement(descriptor, index, children[index], values[index]);
                 seen |= 1 << index;

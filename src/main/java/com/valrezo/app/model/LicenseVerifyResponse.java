@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.core.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import app.core.BooleanHashUtils;
@@ -126,7 +126,7 @@ public final class LicenseVerifyResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { BooleanSerializer.a, BooleanSerializer.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
+            return new KSerializer[] { BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core.B10;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -166,7 +166,7 @@ public final class OnlineActivateResponse {
                         // throws before "message" is assigned.
                         default: 
                             if (index != 7) {
-                                throw new B10(index);
+                                throw new UnknownFieldException(index);
                             }
                             message = input.decodeStringElement(it, 7);
                             seen0 |= 128;

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core.B10;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -152,7 +152,7 @@ public final class ProfilesBundle {
                             seen0 |= 4;
                             break;
                         default: 
-                            throw new B10(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.core.B10;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -160,7 +160,7 @@ public final class VersionManifest {
                         default: 
                             // Any index other than 0..5 or -1 throws. The descriptor therefore has
                             // to list every element this decoder may be handed.
-                            throw new B10(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

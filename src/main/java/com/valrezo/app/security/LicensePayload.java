@@ -15,7 +15,7 @@ import app.core.Format;
 import app.core.SerializerMarker;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import app.core.CoroutineBuilders;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -139,7 +139,7 @@ public final class LicensePayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CoroutineBuilders.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -27,13 +27,13 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.ConfigStore;
 import kotlin.Pair;
 import app.core.Collections2;
-import app.core.AppScope;
+import app.core.EmptySets;
 import app.core.LazyInit;
 import app.core.LicenseDecoder;
 import kotlin.text.Charsets;
 import app.core.LazyValue;
-import app.core.Closeables;
-import app.core.CoroutineBuilders;
+import kotlin.io.CloseableKt;
+import app.core.TextFiles;
 import kotlin.text.StringsKt;
 import app.core.ProfileType;
 
@@ -213,11 +213,11 @@ public final class SecurityGuard {
         }
         try {
             // An unreadable file counts as an empty set.
-            revokedReceipts = this.revokedFile.exists() ? Collections2.toSet(CoroutineBuilders.readLines(this.revokedFile)) : AppScope.EMPTY_SET;
+            revokedReceipts = this.revokedFile.exists() ? Collections2.toSet(TextFiles.readLines(this.revokedFile)) : EmptySets.EMPTY_SET;
         } catch (Throwable th2) {
             revokedReceipts = ComposeUtils.wrapException(th2);
         }
-        Set set = (Set) (revokedReceipts instanceof NullMarker ? AppScope.EMPTY_SET : revokedReceipts);
+        Set set = (Set) (revokedReceipts instanceof NullMarker ? EmptySets.EMPTY_SET : revokedReceipts);
         // Duplicates are checked against the stored trimmed receipts, not against the key the
         // native check returned.
         if (!set.contains(trimmed)) {
@@ -232,12 +232,12 @@ public final class SecurityGuard {
                 // step below still runs.
                 FileOutputStream fileOutputStream = new FileOutputStream(file, true);
                 try {
-                    CoroutineBuilders.writeToStream(fileOutputStream, line, charset);
+                    TextFiles.writeToStream(fileOutputStream, line, charset);
                 } catch (Throwable th) {
-                    Closeables.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
-                Closeables.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Throwable th3) {
                 ComposeUtils.wrapException(th3);
             }
@@ -412,7 +412,7 @@ public final class SecurityGuard {
                 }
                 // The token is stored only after both checks succeed, and refreshLicenseState then
                 // rebuilds state from the stored file.
-                CoroutineBuilders.writeText(this.licenseFile, trimmed);
+                TextFiles.writeText(this.licenseFile, trimmed);
                 refreshLicenseState();
             } catch (Throwable th2) {
                 verified = ComposeUtils.wrapException(th2);
@@ -428,7 +428,7 @@ public final class SecurityGuard {
     public final String readStoredLicense() {
         Object storedLicense;
         try {
-            storedLicense = this.licenseFile.exists() ? StringsKt.trim(CoroutineBuilders.readText(this.licenseFile)).toString() : "";
+            storedLicense = this.licenseFile.exists() ? StringsKt.trim(TextFiles.readText(this.licenseFile)).toString() : "";
         } catch (Throwable th) {
             storedLicense = ComposeUtils.wrapException(th);
         }

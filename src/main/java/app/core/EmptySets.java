@@ -4,10 +4,10 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-/** kotlin's empty set under the name the decompiled code reads. */
-public final class AppScope {
+/** kotlin's empty set. */
+public final class EmptySets {
     public static final Set EMPTY_SET = SetsKt.emptySet();
 
-    private AppScope() {
+    private EmptySets() {
     }
 }

@@ -1,17 +1,7 @@
 package app.core;
 
-/** kotlin's file helpers and kotlinx-serialization's empty serializer array. */
-public final class CoroutineBuilders {
-    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
-    public static byte[] readBytes(java.io.File file) {
-        return kotlin.io.FilesKt.readBytes(file);
-    }
-
-    public static void writeBytes(java.io.File file, byte[] bytes) {
-        kotlin.io.FilesKt.writeBytes(file, bytes);
-    }
-
+/** Text-file helpers (UTF-8 unless given a charset). */
+public final class TextFiles {
     public static java.util.List<String> readLines(java.io.File file) {
         return kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8);
     }
