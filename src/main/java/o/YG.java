@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Captures the arguments of a bH.a call so it can be run again with them.
+ * Captures the arguments of a OutlinedTextFields.outlinedTextField call so it can be run again with them.
  */
 public final class YG extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
@@ -97,7 +97,7 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
         int defaults = P1;
         // Arguments go in the constructor's order, with the context inserted just before the flag
         // words.
-        bH.a(c, d, e, g, h, j, l, m, n, p, q, r, x, y, z, H, P, X, Y, Z, vdValue, x1, y1, context, flags, flags1,
+        OutlinedTextFields.outlinedTextField(c, d, e, g, h, j, l, m, n, p, q, r, x, y, z, H, P, X, Y, Z, vdValue, x1, y1, context, flags, flags1,
                 flags2, defaults);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ public final class BinaryFieldPoint extends PointerNode {
     public final BinaryCurve curve;
     public final int kind;
 
-    public BinaryFieldPoint(BinaryCurve curve, Ck x, Ck y, int kind) {
+    public BinaryFieldPoint(BinaryCurve curve, BinaryFieldElement x, BinaryFieldElement y, int kind) {
         this.curve = curve;
         this.x = x;
         this.y = y;

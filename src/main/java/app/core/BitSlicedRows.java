@@ -59,7 +59,7 @@ public final class BitSlicedRows extends AbstractLookupTable {
     public final BinaryFieldPoint wrapPair(long[] ones, long[] twos) {
         BinaryCurve curve = this.descriptor;
         int degree = curve.m;
-        return new BinaryFieldPoint(curve, new Ck(degree, this.indices, new LimbArray(ones)), new Ck(degree, this.indices, new LimbArray(twos)), 0);
+        return new BinaryFieldPoint(curve, new BinaryFieldElement(degree, this.indices, new LimbArray(ones)), new BinaryFieldElement(degree, this.indices, new LimbArray(twos)), 0);
     }
 
     @Override

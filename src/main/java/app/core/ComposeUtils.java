@@ -155,23 +155,23 @@ public abstract class ComposeUtils
      */
     public static void square(final long[] x, final long[] z) {
         final long[] expanded = new long[8];
-        At.z(4, x, expanded);
+        BitInterleave.expand64To128(4, x, expanded);
         reduceField(expanded, z);
     }
 
     /**
      * Performs the expand-and-reduce step count times, but a count of 0 or less still does one
-     * pass. z may alias x, since x is read only by the first At.z call.
+     * pass. z may alias x, since x is read only by the first BitInterleave.expand64To128 call.
      */
     public static void squareRepeated(int count, final long[] x, final long[] z) {
         final long[] expanded = new long[8];
-        At.z(4, x, expanded);
+        BitInterleave.expand64To128(4, x, expanded);
         while (true) {
             reduceField(expanded, z);
             if (--count <= 0) {
                 return;
             }
-            At.z(4, z, expanded);
+            BitInterleave.expand64To128(4, z, expanded);
         }
     }
 
@@ -195,13 +195,13 @@ public abstract class ComposeUtils
         final float width = PackedSizes.width(size);
         final long unspecified = ScaleFactors.UNSPECIFIED;
         if (scaleFactor == unspecified) {
-            Av.d0("ScaleFactor is unspecified");
+            KeyEvents.error("ScaleFactor is unspecified");
             throw null;
         }
         final float scaledWidth = Float.intBitsToFloat((int)(scaleFactor >> 32)) * width;
         final float height = PackedSizes.height(size);
         if (scaleFactor == unspecified) {
-            Av.d0("ScaleFactor is unspecified");
+            KeyEvents.error("ScaleFactor is unspecified");
             throw null;
         }
         return SizeKt.Size(scaledWidth, Float.intBitsToFloat((int)(scaleFactor & 0xFFFFFFFFL)) * height);
@@ -432,11 +432,11 @@ public abstract class ComposeUtils
             final Modifier deviceModifier = WeightModifiers.weight(1.0f);
             final CardColors deviceColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke deviceBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(deviceModifier, Shapes.rounded(spacing), deviceColors, null, deviceBorder, ComposableLambdas.remember(-703695118, new Ay(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(deviceModifier, Shapes.rounded(spacing), deviceColors, null, deviceBorder, ComposableLambdas.remember(-703695118, new DeviceCardContent(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
             final Modifier versionModifier = WeightModifiers.weight(0.9f);
             final CardColors versionColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke versionBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(versionModifier, Shapes.rounded(spacing), versionColors, null, versionBorder, ComposableLambdas.remember(-876405221, new By(strings, versionCode), composer), composer, 196608, 8);
+            CardAndEmojiShims.card(versionModifier, Shapes.rounded(spacing), versionColors, null, versionBorder, ComposableLambdas.remember(-876405221, new IntegrityCardContent(strings, versionCode), composer), composer, 196608, 8);
             // Closes the second row, then the outer column.
             composer.endNode();
             composer.endNode();
@@ -790,7 +790,7 @@ public abstract class ComposeUtils
                 }
                 final Function0 onDismiss = (Function0)dismissValue;
                 composer.endReplaceableGroup();
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-180546055, new ImportConfirmButton(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(1907029883, new aD(showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(-300361475, new FieldLabelContent(strings, 13), composer), ComposableLambdas.remember(743426494, new aD(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-180546055, new ImportConfirmButton(onImportJsonText, importText, showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(1907029883, new ImportDialogContent(showImportDialog, strings, 0), composer), null, ComposableLambdas.remember(-300361475, new FieldLabelContent(strings, 13), composer), ComposableLambdas.remember(743426494, new ImportDialogContent(importText, strings, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
             }
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1083,8 +1083,8 @@ public abstract class ComposeUtils
     }
 
     public static final boolean hasKeyCode(final KeyEvent keyEvent, final int keyCode) {
-        // Only the high 32 bits of Av.x's result are compared; the low half is ignored.
-        return (int)(Av.x(keyEvent) >> 32) == keyCode;
+        // Only the high 32 bits of KeyEvents.key's result are compared; the low half is ignored.
+        return (int)(KeyEvents.key(keyEvent) >> 32) == keyCode;
     }
 
     /**

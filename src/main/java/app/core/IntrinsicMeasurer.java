@@ -10,10 +10,10 @@ public interface IntrinsicMeasurer extends Delegatable {
 
     /**
      * Builds the same constraints and reads the same width as measureMaxHeight; the two differ only
-     * in the second and third Bh arguments.
+     * in the second and third DefaultIntrinsicMeasurable arguments.
      */
     default int measureMinWidth(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
-        Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 1, 1, 2);
+        DefaultIntrinsicMeasurable intrinsicMeasurable2 = new DefaultIntrinsicMeasurable(intrinsicMeasurable, 1, 1, 2);
 
         long constraints = BoundsFactory.d(0, size, 7);
         // A new scope per call carries the composable's current layout direction into measure.
@@ -28,7 +28,7 @@ public interface IntrinsicMeasurer extends Delegatable {
      * comes from the height.
      */
     default int measureMinHeight(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
-        Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 2, 2, 2);
+        DefaultIntrinsicMeasurable intrinsicMeasurable2 = new DefaultIntrinsicMeasurable(intrinsicMeasurable, 2, 2, 2);
 
         long constraints = BoundsFactory.d(size, 0, 13);
         IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
@@ -38,7 +38,7 @@ public interface IntrinsicMeasurer extends Delegatable {
     }
 
     default int measureMaxWidth(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
-        Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 1, 2, 2);
+        DefaultIntrinsicMeasurable intrinsicMeasurable2 = new DefaultIntrinsicMeasurable(intrinsicMeasurable, 1, 2, 2);
 
         long constraints = BoundsFactory.d(size, 0, 13);
         IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
@@ -48,7 +48,7 @@ public interface IntrinsicMeasurer extends Delegatable {
     }
 
     default int measureMaxHeight(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
-        Bh intrinsicMeasurable2 = new Bh(intrinsicMeasurable, 2, 1, 2);
+        DefaultIntrinsicMeasurable intrinsicMeasurable2 = new DefaultIntrinsicMeasurable(intrinsicMeasurable, 2, 1, 2);
 
         long constraints = BoundsFactory.d(0, size, 7);
         IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());

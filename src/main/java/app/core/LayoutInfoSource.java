@@ -2,11 +2,11 @@ package app.core;
 
 import app.core.LookaheadCapableNode;
 import app.core.RootedPlaceable;
-import app.core.dJ;
+import app.core.LayoutPlacementScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 // Takes the layout direction and size from a LookaheadCapableNode when kind is 0, otherwise from a RootedPlaceable.
-public final class LayoutInfoSource extends dJ {
+public final class LayoutInfoSource extends LayoutPlacementScope {
     public final int kind;
     public final Object source;
 
@@ -17,7 +17,7 @@ public final class LayoutInfoSource extends dJ {
     }
 
     @Override
-    public final LayoutDirection b() {
+    public final LayoutDirection parentDirection() {
         // Any kind other than 0 is treated as RootedPlaceable. If the source does not match its kind, the cast
         // throws ClassCastException.
         switch (kind) {
@@ -29,7 +29,7 @@ public final class LayoutInfoSource extends dJ {
     }
 
     @Override
-    public final int c() {
+    public final int parentWidth() {
         switch (kind) {
             case 0:
                 return ((LookaheadCapableNode)source).getMeasuredWidth();

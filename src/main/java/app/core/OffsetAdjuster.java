@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.dJ;
+import app.core.LayoutPlacementScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -26,17 +26,17 @@ public final class OffsetAdjuster extends Lambda<Object> implements Function1<Ob
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                dJ layout = (dJ) obj;
+                LayoutPlacementScope layout = (LayoutPlacementScope) obj;
                 Placeable state = this.$state;
                 int offset = this.$offset;
                 // The offset is negated. A positive offset of 8 passes x = -8, and y is left at 0.
-                dJ.d(layout, state, -offset, 0);
+                LayoutPlacementScope.placeAt(layout, state, -offset, 0);
                 return Unit.INSTANCE;
             default:
-                dJ layout2 = (dJ) obj;
+                LayoutPlacementScope layout2 = (LayoutPlacementScope) obj;
                 Placeable state2 = this.$state;
                 int offset2 = this.$offset;
-                dJ.d(layout2, state2, 0, -offset2);
+                LayoutPlacementScope.placeAt(layout2, state2, 0, -offset2);
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public final class PolynomialFieldOps extends ConfigStore {
                 {
                     short squared = multiplyNarrow(x, x);
                     short base = multiplyWide(squared, squared);
-                    return multiplyNarrow(multiplyWide(reduce(At.w(reduce(At.w(multiplyWide(reduce(At.w(reduce(At.w(base)))), base))))), base), (short) 1);
+                    return multiplyNarrow(multiplyWide(reduce(BitInterleave.spreadBits(reduce(BitInterleave.spreadBits(multiplyWide(reduce(BitInterleave.spreadBits(reduce(BitInterleave.spreadBits(base)))), base))))), base), (short) 1);
                 }
         }
     }
@@ -77,7 +77,7 @@ public final class PolynomialFieldOps extends ConfigStore {
     }
 
     public short square(short x) {
-        return reduce(At.w(x));
+        return reduce(BitInterleave.spreadBits(x));
     }
 
     public short multiplyWide(short a, short b) {

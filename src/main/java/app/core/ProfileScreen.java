@@ -521,7 +521,7 @@ public final class ProfileScreen implements Function2 {
                             }
                             Function1 onWidthChange = (Function1) widthCallback;
                             composer.endReplaceableGroup();
-                            bH.a(widthText, onWidthChange, widthWeight, false, false, null,
+                            OutlinedTextFields.outlinedTextField(widthText, onWidthChange, widthWeight, false, false, null,
                                     ComposableLambdas.remember(-744669659, new FieldLabelContent(localizedStrings, 17), composer), null, null, null, null, null,
                                     null, false, null, widthKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520,
                                     0, 8224696);
@@ -543,7 +543,7 @@ public final class ProfileScreen implements Function2 {
                             }
                             Function1 onHeightChange = (Function1) heightCallback;
                             composer.endReplaceableGroup();
-                            bH.a(heightText, onHeightChange, heightWeight, false, false, null,
+                            OutlinedTextFields.outlinedTextField(heightText, onHeightChange, heightWeight, false, false, null,
                                     ComposableLambdas.remember(-1654033074, new FieldLabelContent(localizedStrings, 18), composer), null, null, null, null,
                                     null, null, false, null, heightKeyboard, null, true, 0, 0, null, null, null, composer, 1572864,
                                     12779520, 0, 8224696);
@@ -652,7 +652,7 @@ public final class ProfileScreen implements Function2 {
                         }
                         Function1 onNotesChange = (Function1) notesCallback;
                         composer.endReplaceableGroup();
-                        bH.a(notes, onNotesChange, notesFill, false, false, null,
+                        OutlinedTextFields.outlinedTextField(notes, onNotesChange, notesFill, false, false, null,
                                 ComposableLambdas.remember(1102236813, new FieldLabelContent(localizedStrings, 16), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                 8257464);

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Body of the integrity card. */
-public final class By implements Function3<Object, Object, Object, Object> {
+public final class IntegrityCardContent implements Function3<Object, Object, Object, Object> {
     public final LocalizedStrings strings;
     public final int versionCode;
 
-    public By(LocalizedStrings strings, int versionCode) {
+    public IntegrityCardContent(LocalizedStrings strings, int versionCode) {
         this.strings = strings;
         this.versionCode = versionCode;
     }

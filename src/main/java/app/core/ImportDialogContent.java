@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The import dialog's cancel button (kind 0) or text field (kind 1). */
-public final class aD implements Function2<Object, Object, Object> {
+public final class ImportDialogContent implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final LocalizedStrings strings;
     public final int kind;
 
-    public aD(MutableState state, LocalizedStrings strings, int kind) {
+    public ImportDialogContent(MutableState state, LocalizedStrings strings, int kind) {
         this.state = state;
         this.strings = strings;
         this.kind = kind;

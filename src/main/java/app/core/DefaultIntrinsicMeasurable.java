@@ -1,13 +1,13 @@
 package app.core;
 
 /** A measurable that measures its child's intrinsic size. */
-public final class Bh implements Measurable {
+public final class DefaultIntrinsicMeasurable implements Measurable {
     public final Measurable measurable;
     public final int minMax;
     public final int widthHeight;
     public final int kind;
 
-    public Bh(Measurable measurable, int minMax, int widthHeight, int kind) {
+    public DefaultIntrinsicMeasurable(Measurable measurable, int minMax, int widthHeight, int kind) {
         this.measurable = measurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;

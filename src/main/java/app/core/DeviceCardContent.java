@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Body of the device and licence token card. */
-public final class Ay implements Function3<Object, Object, Object, Object> {
+public final class DeviceCardContent implements Function3<Object, Object, Object, Object> {
     public final LocalizedStrings strings;
     public final String fingerprint;
     public final Function0 onCopy;
@@ -19,7 +19,7 @@ public final class Ay implements Function3<Object, Object, Object, Object> {
     public final LicenseState state;
     public final Function0 onClear;
 
-    public Ay(LocalizedStrings strings, String fingerprint, Function0 onCopy, MutableState token, Function1 onActivate, Function0 onPaste, LicenseState state, Function0 onClear) {
+    public DeviceCardContent(LocalizedStrings strings, String fingerprint, Function0 onCopy, MutableState token, Function1 onActivate, Function0 onPaste, LicenseState state, Function0 onClear) {
         this.strings = strings;
         this.fingerprint = fingerprint;
         this.onCopy = onCopy;
