@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,50 +13,50 @@ import kotlin.jvm.functions.Function0;
 public final class ProgressLambda extends Lambda implements Function2, NoArgFunction {
 
     public final int variant;
-    public final Function0 state;
-    public final ComposableLambdaImpl colors;
+    public final Function0 onDismissRequest;
+    public final ComposableLambdaImpl confirmButton;
     public final Modifier modifier;
-    public final Function2 onStart;
-    public final Function2 onStop;
-    public final Function2 onUpdate;
-    public final Function2 onEnd;
-    public final Shape strokes;
-    public final long durationA;
-    public final long durationB;
-    public final long durationC;
-    public final long durationD;
-    public final float amplitude;
-    public final ProgressShape shape;
-    public final int width;
-    public final int height;
+    public final Function2 dismissButton;
+    public final Function2 icon;
+    public final Function2 title;
+    public final Function2 text;
+    public final Shape shape;
+    public final long containerColor;
+    public final long iconContentColor;
+    public final long titleContentColor;
+    public final long textContentColor;
+    public final float tonalElevation;
+    public final DialogProperties properties;
+    public final int changed;
+    public final int changed1;
 
     /**
-     * width and height are used only as the two flag words passed on to the draw call.
+     * changed and changed1 are used only as the two flag words passed on to the draw call.
      */
-    public ProgressLambda(Function0 state, ComposableLambdaImpl colors, Modifier modifier,
-                          Function2 func1, Function2 func2, Function2 func3, Function2 func4,
-                          Shape strokes,
-                          long d1, long d2, long d3, long d4,
-                          float amplitude, ProgressShape shape,
-                          int width, int height, int variant) {
+    public ProgressLambda(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier,
+                          Function2 dismissButton, Function2 icon, Function2 title, Function2 text,
+                          Shape shape,
+                          long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+                          float tonalElevation, DialogProperties properties,
+                          int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
-        this.state = state;
-        this.colors = colors;
+        this.onDismissRequest = onDismissRequest;
+        this.confirmButton = confirmButton;
         this.modifier = modifier;
-        this.onStart = func1;
-        this.onStop = func2;
-        this.onUpdate = func3;
-        this.onEnd = func4;
-        this.strokes = strokes;
-        this.durationA = d1;
-        this.durationB = d2;
-        this.durationC = d3;
-        this.durationD = d4;
-        this.amplitude = amplitude;
+        this.dismissButton = dismissButton;
+        this.icon = icon;
+        this.title = title;
+        this.text = text;
         this.shape = shape;
-        this.width = width;
-        this.height = height;
+        this.containerColor = containerColor;
+        this.iconContentColor = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor = textContentColor;
+        this.tonalElevation = tonalElevation;
+        this.properties = properties;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -68,22 +69,22 @@ public final class ProgressLambda extends Lambda implements Function2, NoArgFunc
         switch (this.variant) {
             case 0:
                 // ProgressDrawers.draw(...)
-                int wBits = ComposeUtils.spreadBits(this.width | 1);
-                int hBits = ComposeUtils.spreadBits(this.height);
-                ProgressDrawers.draw(this.state, this.colors, this.modifier,
-                        this.onStart, this.onStop, this.onUpdate, this.onEnd, this.strokes,
-                        this.durationA, this.durationB, this.durationC, this.durationD,
-                        this.amplitude, this.shape, composer, wBits, hBits);
+                int wBits = ComposeUtils.spreadBits(this.changed | 1);
+                int hBits = ComposeUtils.spreadBits(this.changed1);
+                ProgressDrawers.draw(this.onDismissRequest, this.confirmButton, this.modifier,
+                        this.dismissButton, this.icon, this.title, this.text, this.shape,
+                        this.containerColor, this.iconContentColor, this.titleContentColor, this.textContentColor,
+                        this.tonalElevation, this.properties, composer, wBits, hBits);
                 return Unit.INSTANCE;
 
             default:
                 // DrawingNode.drawAnimated(...)
-                int wBits2 = ComposeUtils.spreadBits(this.width | 1);
-                int hBits2 = ComposeUtils.spreadBits(this.height);
-                DrawingNode.drawAnimated(this.state, this.colors, this.modifier,
-                        this.onStart, this.onStop, this.onUpdate, this.onEnd, this.strokes,
-                        this.durationA, this.durationB, this.durationC, this.durationD,
-                        this.amplitude, this.shape, composer, wBits2, hBits2);
+                int wBits2 = ComposeUtils.spreadBits(this.changed | 1);
+                int hBits2 = ComposeUtils.spreadBits(this.changed1);
+                DrawingNode.drawAnimated(this.onDismissRequest, this.confirmButton, this.modifier,
+                        this.dismissButton, this.icon, this.title, this.text, this.shape,
+                        this.containerColor, this.iconContentColor, this.titleContentColor, this.textContentColor,
+                        this.tonalElevation, this.properties, composer, wBits2, hBits2);
                 return Unit.INSTANCE;
         }
     }

@@ -241,9 +241,9 @@ object ProgressDrawers {
         dismissButton: Function2<Composer, Int, Any?>?, icon: Function2<Composer, Int, Any?>?,
         title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: Shape?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
-        tonalElevation: Float, properties: ProgressShape?
+        tonalElevation: Float, properties: DialogProperties?
     ) = Shims.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
-        containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties?.properties)
+        containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
 }
 
 /** The dialog and divider drawers, kept with a drawing node's statics (its copies extend it). */
@@ -268,7 +268,7 @@ open class DrawingNode {
         dismissButton: Function2<Composer, Int, Any?>?, icon: Function2<Composer, Int, Any?>?,
         title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: Shape?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
-        tonalElevation: Float, properties: ProgressShape?
+        tonalElevation: Float, properties: DialogProperties?
     ) = ProgressDrawers.draw(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
 
