@@ -3,16 +3,12 @@ package app.core;
 /** Outlined hash and string steps of the compiled data classes. */
 public final class BooleanHashUtils {
     /** One data-class hash step for a Boolean field: (hash + Boolean.hashCode(value)) * factor. */
-    public static int b(boolean value, int hash, int factor) {
+    public static int hashStep(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static String m(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
-        return m(builder, value, suffix);
+        return builder.append(value).append(suffix).toString();
     }
 
     public static String join(String first, String separator, String second) {

@@ -24,10 +24,6 @@ public class CodedOutput {
         throw new UnsupportedOperationException();
     }
 
-    public static int B(int length, boolean withTag) {
-        throw new UnsupportedOperationException();
-    }
-
     public static int getLengthSize(int length) {
         throw new UnsupportedOperationException();
     }
@@ -37,10 +33,6 @@ public class CodedOutput {
     }
 
     public void writeEncoded(byte[] contents, int tag, boolean withTag) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void W(byte[] contents, int tag, boolean withTag) {
         throw new UnsupportedOperationException();
     }
 

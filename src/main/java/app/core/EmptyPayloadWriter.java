@@ -17,11 +17,11 @@ public final class EmptyPayloadWriter extends Asn1NullPrimitive {
 
     @Override
     public final int encodedSize(boolean fixed) {
-        return CodedOutput.B(0, fixed);
+        return CodedOutput.computeLength(0, fixed);
     }
 
     @Override
     public final void encode(CodedOutput output, boolean fixed) throws IOException {
-        output.W(emptyBytes, 5, fixed);
+        output.writeEncoded(emptyBytes, 5, fixed);
     }
 }

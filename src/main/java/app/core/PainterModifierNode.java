@@ -24,7 +24,7 @@ public final class PainterModifierNode extends BaseModifier implements DrawNode,
       // another spec describes a rectangle.
       if (this.painterSource == ShapeSpecs.rectangle) {
          // Unspecified tint means no solid fill. The packed color is compared by its bits.
-         if (!Dimensions.sameBits(this.tintColor, Dimensions.Unspecified)) {
+         if (!PackedColors.sameBits(this.tintColor, PackedColors.Unspecified)) {
             CanvasDrawer.fillRect(ew, this.tintColor, 0L, 0L, 126);
          }
 
@@ -55,7 +55,7 @@ public final class PainterModifierNode extends BaseModifier implements DrawNode,
          Object value = holder.value;
          Intrinsics.checkNotNull(value);
          ShapeOutline outline = (ShapeOutline)value;
-         if (!Dimensions.sameBits(this.tintColor, Dimensions.Unspecified)) {
+         if (!PackedColors.sameBits(this.tintColor, PackedColors.Unspecified)) {
             BoundsFactory.drawOutline(ew, outline, this.tintColor);
          }
 

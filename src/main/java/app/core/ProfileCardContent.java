@@ -70,7 +70,7 @@ public final class ProfileCardContent implements Function3 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 18);
-            Object components = CardStyle.marker;
+            Object components = HorizontalArrangements.start;
             float spacing = 10;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(spacing), FlowDefaults.start, host, 6);
             int columnHash = host.getCompoundKeyHash();

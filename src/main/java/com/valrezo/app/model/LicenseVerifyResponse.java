@@ -58,7 +58,7 @@ public final class LicenseVerifyResponse {
     public final int hashCode() {
         // Mixes all five fields that equals compares. The strings are dereferenced directly, which
         // relies on the constructor substituting "" for absent input.
-        return this.revocation_token.hashCode() + Format.addHash(Format.addHash(BooleanHashUtils.b(this.valid, Boolean.hashCode(this.ok) * 31, 31), 31, this.error), 31, this.message);
+        return this.revocation_token.hashCode() + Format.addHash(Format.addHash(BooleanHashUtils.hashStep(this.valid, Boolean.hashCode(this.ok) * 31, 31), 31, this.error), 31, this.message);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class LicenseVerifyResponse {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", revocation_token=");
-        return BooleanHashUtils.m(sb, this.revocation_token, ")");
+        return BooleanHashUtils.appendAndBuild(sb, this.revocation_token, ")");
     }
 
     // Used by the serializer; each bit of additional tells whether that element was decoded.

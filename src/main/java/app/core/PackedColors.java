@@ -1,7 +1,7 @@
 package app.core;
 
-/** Packed color and size helpers. */
-public final class Dimensions {
+/** Packed color helpers: Color.Unspecified and equality. */
+public final class PackedColors {
     public static final long Unspecified = 16L;
 
     public static boolean sameBits(long first, long second) {
