@@ -14,57 +14,57 @@ class AdbShellCommand(
     private val command: String,
 ) {
     suspend fun run(scope: CoroutineScope): Result<Any?> {
-        val d = deviceHandle
-        val c = d.shellLock
+        val manager = deviceHandle
+        val commandLock = manager.shellLock
         // Only one shell command runs at a time.
-        c.lock(null)
+        commandLock.lock(null)
         try {
-            val connected = d.isConnected()
-            val a = AdbDisconnected
-            val h1 = d.connectionState
+            val connected = manager.isConnected()
+            val disconnected = AdbDisconnected
+            val connectionState = manager.connectionState
             if (!connected) {
-                h1.updateState(null, a)
+                connectionState.updateState(null, disconnected)
                 return Result.failure(IllegalStateException("ADB is not connected"))
             }
             val reference = AtomicReference<Closeable?>(null)
             // The shell task stores its closeable in the reference so that a timeout or failure
             // can close it from this thread.
-            val future: Future<*> = d.executor.submit(ShellTask(d, command, reference, scope))
+            val future: Future<*> = manager.executor.submit(ShellTask(manager, command, reference, scope))
             return try {
                 // The call blocks for at most 7000 ms. A slower command counts as a timeout.
                 Result.success(future.get(7000L, TimeUnit.MILLISECONDS))
-            } catch (e2: Throwable) {
-                var e3: Throwable = e2
+            } catch (error: Throwable) {
+                var failure: Throwable = error
                 // The task is interrupted and its stream closed before the error is examined, so a
                 // hung read cannot outlive this call.
                 future.cancel(true)
                 runCatching {
-                    val andSet = reference.getAndSet(null)
-                    andSet?.close()
+                    val closeable = reference.getAndSet(null)
+                    closeable?.close()
                 }
                 // The cause is unwrapped so that callers see the task's own exception rather than
                 // the executor wrapper.
-                if (e3 is ExecutionException && e3.cause != null) {
-                    e3 = e3.cause!!
+                if (failure is ExecutionException && failure.cause != null) {
+                    failure = failure.cause!!
                 }
-                val s: String = if (e3 is TimeoutException) {
+                val message: String = if (failure is TimeoutException) {
                     "ADB shell timeout (7000ms)"
                 } else {
-                    e3.message ?: e3.javaClass.simpleName
+                    failure.message ?: failure.javaClass.simpleName
                 }
-                d.log("CMD FAIL [" + command + "]: " + s)
+                manager.log("CMD FAIL [" + command + "]: " + message)
                 // The connection is dropped and marked disconnected only on lost link, I/O errors
                 // or timeouts. Other failures keep the session open.
-                if (!d.isConnected() || e3 is IOException || e3 is TimeoutException) {
-                    runCatching { d.disconnect() }
-                    h1.updateState(null, a)
+                if (!manager.isConnected() || failure is IOException || failure is TimeoutException) {
+                    runCatching { manager.disconnect() }
+                    connectionState.updateState(null, disconnected)
                 }
                 // A timeout is reported as an IOException whose cause is the TimeoutException.
-                Result.failure(if (e3 is TimeoutException) IOException(s, e3) else e3)
+                Result.failure(if (failure is TimeoutException) IOException(message, failure) else failure)
             }
         } finally {
             // The lock is released on every path, including the early return when not connected.
-            c.unlock(null)
+            commandLock.unlock(null)
         }
     }
 }

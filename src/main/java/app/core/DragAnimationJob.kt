@@ -11,10 +11,10 @@ class DragAnimationJob(
         val dragBlock = owner.onDragStopped
         // Negating for reverse direction happens before the axis is chosen. For example, x=5
         // becomes -5.
-        val f = VelocityMath.scale(if (owner.reverseDirection) -1.0f else 1.0f, distance)
-        val jg = owner.orientation
+        val velocity = VelocityMath.scale(if (owner.reverseDirection) -1.0f else 1.0f, distance)
+        val orientation = owner.orientation
         // Only the component along the drag orientation is handed on.
-        val f1 = if (jg == Orientation.Vertical) VelocityMath.y(f) else VelocityMath.x(f)
-        dragBlock(scope, f1)
+        val axisVelocity = if (orientation == Orientation.Vertical) VelocityMath.y(velocity) else VelocityMath.x(velocity)
+        dragBlock(scope, axisVelocity)
     }
 }
