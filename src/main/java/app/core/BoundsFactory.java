@@ -19,7 +19,7 @@ public final class BoundsFactory {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static void drawOutline(DrawScope2 scope, ShapeOutline outline, long color) {
+    public static void drawOutline(ContentDrawScope scope, ShapeOutline outline, long color) {
         throw new UnsupportedOperationException("drawOutline");
     }
 

@@ -4,9 +4,9 @@ package app.core;
 public abstract class CanvasDrawer {
     public abstract long size();
 
-    public static void fillRect(DrawScope2 scope, long color, long topLeft, long size, int mask) {
+    public static void fillRect(ContentDrawScope scope, long color, long topLeft, long size, int mask) {
     }
 
-    public static void fillRectWithBrush(DrawScope2 scope, FillBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    public static void fillRectWithBrush(ContentDrawScope scope, FillBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-/** The default factory Defaults3 gives its composition local. */
+/** The default factory DeferredFlowDefaults gives its composition local. */
 public enum DefaultFactory implements Function0 {
     STANDARD;
 

@@ -10,7 +10,7 @@ public final class DisappearingItemsNode extends BaseModifier implements DrawNod
      * Draws the content only when the animator has no disappearing items listed.
      */
     @Override
-    public final void draw(DrawScope2 drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         ArrayList items = animator.disappearingItems;
         if (items.size() > 0) {
             Strings.unsupported(items.get(0));

@@ -7,5 +7,5 @@ public interface DrawNode extends BaseListener {
     default void onMeasureResultChanged() {
     }
 
-    void draw(DrawScope2 scope);
+    void draw(ContentDrawScope scope);
 }

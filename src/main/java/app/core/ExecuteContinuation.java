@@ -6,9 +6,9 @@ public final class ExecuteContinuation extends ContinuationImpl {
     public CallResult result;
     public Object input;
     public int label;
-    public final Dispatcher2 owner;
+    public final PointerAwaitScope owner;
 
-    public ExecuteContinuation(Dispatcher2 owner, SuspendCallback completion) {
+    public ExecuteContinuation(PointerAwaitScope owner, SuspendCallback completion) {
         super(completion);
         this.owner = owner;
     }

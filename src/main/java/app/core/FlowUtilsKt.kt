@@ -6,7 +6,7 @@ package app.core
 val defaultPressHandler = PressHandlerLambda(3, null, 2)
 
 // Consumes every change until no pointer is pressed any more.
-suspend fun runUntilStable(dispatcher: Dispatcher2) {
+suspend fun runUntilStable(dispatcher: PointerAwaitScope) {
     while (true) {
         val allDispatched = dispatcher.awaitEvent(EventPhase.Main).changes
         // Every change is consumed, released ones included, so later handlers see this whole
@@ -19,7 +19,7 @@ suspend fun runUntilStable(dispatcher: Dispatcher2) {
 }
 
 suspend fun awaitSettled(
-    request: Dispatcher2,
+    request: PointerAwaitScope,
     allowReadyAndManualContinue: Boolean = true,
     phase: EventPhase = EventPhase.Main,
 ): InputChange {
@@ -40,7 +40,7 @@ suspend fun awaitSettled(
 }
 
 // Returns null once a change is consumed or leaves the bounds before every change is up.
-suspend fun awaitFirstMatch(request: Dispatcher2, phase: EventPhase): InputChange? {
+suspend fun awaitFirstMatch(request: PointerAwaitScope, phase: EventPhase): InputChange? {
     while (true) {
         val allDispatched = request.awaitEvent(phase).changes
         if (allDispatched.all { ChangeChecks.isNewlyUp(it) }) {

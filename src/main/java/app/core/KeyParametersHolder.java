@@ -19,12 +19,12 @@ public final class KeyParametersHolder extends Asn1Encodable {
      */
     public KeyInfo keyInfo;
     public byte[] keyBytes;
-    public DigestFactory algorithm;
+    public ObjectIdentifier algorithm;
 
     public KeyParametersHolder() {
     }
 
-    public KeyParametersHolder(DigestFactory algorithm) {
+    public KeyParametersHolder(ObjectIdentifier algorithm) {
         this.keyBytes = DEFAULT_KEY;
         this.algorithm = algorithm;
     }
@@ -44,8 +44,8 @@ public final class KeyParametersHolder extends Asn1Encodable {
         Asn1Sequence seq = Asn1Sequence.getInstance(obj);
         KeyParametersHolder result;
         // An identifier first element skips inline parsing entirely.
-        if (seq.getObjectAt(0) instanceof DigestFactory) {
-            DigestFactory oid = DigestFactory.getInstance(seq.getObjectAt(0));
+        if (seq.getObjectAt(0) instanceof ObjectIdentifier) {
+            ObjectIdentifier oid = ObjectIdentifier.getInstance(seq.getObjectAt(0));
             result = new KeyParametersHolder(oid);
         } else {
             Asn1Object element = seq.getObjectAt(0);
@@ -62,8 +62,8 @@ public final class KeyParametersHolder extends Asn1Encodable {
                     int index;
                     // The version is optional. If present, it must be an explicit tag 0, and every
                     // later element shifts one slot right.
-                    if (seq1.getObjectAt(0) instanceof Asn1Integer) {
-                        Asn1Integer integer = (Asn1Integer) seq1.getObjectAt(0);
+                    if (seq1.getObjectAt(0) instanceof Asn1TaggedObject) {
+                        Asn1TaggedObject integer = (Asn1TaggedObject) seq1.getObjectAt(0);
                         if (!integer.isExplicit() || integer.tagNo != 0) {
                             throw new IllegalArgumentException("object parse error");
                         }

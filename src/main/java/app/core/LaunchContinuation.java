@@ -3,7 +3,7 @@ package app.core;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LaunchContinuation extends ContinuationImpl {
-    public Dispatcher2 scope;
+    public PointerAwaitScope scope;
     public Object result;
     public int label;
 

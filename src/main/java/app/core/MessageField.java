@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.IOException;
 
-public final class MessageField extends Asn1Integer {
+public final class MessageField extends Asn1TaggedObject {
     @Override
     public final void writeTo(CodedOutput codedOutput, boolean withTag) throws IOException {
         Asn1Primitive messageDefaultInstance = content.toPrimitive().asMessage();

@@ -4,10 +4,10 @@ package app.core;
 public final class OutlineUpdate {
     public final OutlineHolder holder;
     public final PainterModifierNode node;
-    public final DrawScope2 scope;
+    public final ContentDrawScope scope;
     public final int kind;
 
-    public OutlineUpdate(OutlineHolder holder, PainterModifierNode node, DrawScope2 scope, int kind) {
+    public OutlineUpdate(OutlineHolder holder, PainterModifierNode node, ContentDrawScope scope, int kind) {
         this.holder = holder;
         this.node = node;
         this.scope = scope;

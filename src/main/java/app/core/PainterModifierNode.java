@@ -19,7 +19,7 @@ public final class PainterModifierNode extends BaseModifier implements DrawNode,
    public float alpha;
 
    @Override
-   public final void draw(DrawScope2 ew) {
+   public final void draw(ContentDrawScope ew) {
       // Reference comparison: only the shared rectangle instance takes the fast path, even if
       // another spec describes a rectangle.
       if (this.painterSource == ShapeSpecs.rectangle) {

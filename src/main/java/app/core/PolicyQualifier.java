@@ -1,7 +1,7 @@
 package app.core;
 
 public final class PolicyQualifier extends Asn1Encodable {
-    public DigestFactory qualifierId;
+    public ObjectIdentifier qualifierId;
     public Asn1Object qualifier;
 
     @Override

@@ -18,7 +18,7 @@ public final class WhitespaceSkippingBoundary implements BreakScanner {
     @Override
     public int followingNonWhitespace(int i) {
         while (true) {
-            DecisionEngine decisionEngine = (DecisionEngine) this.iterator;
+            BreakIteratorHolder decisionEngine = (BreakIteratorHolder) this.iterator;
             // The engine is re-seeked to the current position on each pass before the next
             // boundary is asked for.
             decisionEngine.seek(i);
@@ -37,7 +37,7 @@ public final class WhitespaceSkippingBoundary implements BreakScanner {
     @Override
     public int followingNonWhitespaceBounded(int i) {
         while (true) {
-            DecisionEngine decisionEngine = (DecisionEngine) this.iterator;
+            BreakIteratorHolder decisionEngine = (BreakIteratorHolder) this.iterator;
             decisionEngine.seek(i);
             i = ((BreakIterator) decisionEngine.breakIterator).following(i);
             if (i == -1) {
@@ -58,7 +58,7 @@ public final class WhitespaceSkippingBoundary implements BreakScanner {
     @Override
     public int precedingNonWhitespace(int i) {
         while (true) {
-            DecisionEngine decisionEngine = (DecisionEngine) this.iterator;
+            BreakIteratorHolder decisionEngine = (BreakIteratorHolder) this.iterator;
             decisionEngine.seek(i);
             i = ((BreakIterator) decisionEngine.breakIterator).preceding(i);
             if (i == -1) {
@@ -74,7 +74,7 @@ public final class WhitespaceSkippingBoundary implements BreakScanner {
     @Override
     public int precedingNonWhitespaceBounded(int i) {
         while (true) {
-            DecisionEngine decisionEngine = (DecisionEngine) this.iterator;
+            BreakIteratorHolder decisionEngine = (BreakIteratorHolder) this.iterator;
             decisionEngine.seek(i);
             i = ((BreakIterator) decisionEngine.breakIterator).preceding(i);
             // Boundary 0 has no character before it, so it counts as none found.

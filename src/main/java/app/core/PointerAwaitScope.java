@@ -3,7 +3,7 @@ package app.core;
 import kotlin.coroutines.Continuation;
 
 /** The scope pointer events are awaited in. */
-public interface Dispatcher2 {
+public interface PointerAwaitScope {
     Object execute(long timeMillis, Object block, Continuation continuation);
 
     Event awaitEvent(EventPhase phase);

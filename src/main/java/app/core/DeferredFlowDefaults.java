@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class Defaults3 {
+public abstract class DeferredFlowDefaults {
     public static final DeferredFlow DEFAULT;
 
     static {

@@ -1,7 +1,7 @@
 package app.core;
 
 /** The scope a DrawNode draws in. */
-public abstract class DrawScope2 {
+public abstract class ContentDrawScope {
     public CanvasDrawer drawer;
 
     public abstract void drawContent();
