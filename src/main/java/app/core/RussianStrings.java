@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class RussianStrings extends LocalizedStrings {
    /**
     * The one shared instance of this table. It is the first static field, so it is built before
-    * the formatter fields further down are assigned. While any constructor runs, EMPTY_STATE,
-    * DYNAMIC_FORMATTER and the other formatter fields are still null. The String fields are
+    * the formatter fields further down are assigned. While any constructor runs, LAUNCHING,
+    * LEVEL_LABEL and the other formatter fields are still null. The String fields are
     * compile-time constants and already hold their text at that point.
     */
    public static final RussianStrings INSTANCE = new RussianStrings();
@@ -17,7 +17,7 @@ public final class RussianStrings extends LocalizedStrings {
     * The language this table reports through getLanguage. This field is the only place the class
     * sets it.
     */
-   public static final Language DEFAULT_THEME = Language.RU;
+   public static final Language LANGUAGE = Language.RU;
    /**
     * Every String field here is a compile-time constant, so javac copies its text into any other
     * class that reads the field directly. After changing a text, recompile those readers as well,
@@ -34,10 +34,10 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String TWO_D_LABEL = "2D";
    public static final String ALL_LABEL = "Все";
    public static final String RESET_PARAMS_LABEL = "Сбросить параметры";
-   public static final String PROFILE_LABEL = "Профиль";
+   public static final String DEVICE_CAPTION = "Профиль";
    /**
     * Shown by getPairingLabel; the trailing dots are part of the text, as in LAUNCH_DOTS_LABEL and
-    * CHECKING_LABEL.
+    * ACTIVATING_LABEL.
     */
    public static final String CONNECTING_LABEL = "Сопряжение...";
    public static final String ADB_ERROR = "Ошибка ADB";
@@ -52,7 +52,7 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String APPLY_PRESET_DESC = "Применять пресет при запуске";
    public static final String VR_ALL_LABEL = "Ко всем VR";
    public static final String SEARCH_HINT = "Поиск игр или пакетов...";
-   public static final String UPDATE_LABEL = "Обновить";
+   public static final String REFRESH_LABEL = "Обновить";
    public static final String SYSTEM_LABEL = "Системные";
    public static final String LAUNCH_LABEL = "Запуск";
    public static final String LAUNCH_DOTS_LABEL = "Запуск...";
@@ -73,12 +73,12 @@ public final class RussianStrings extends LocalizedStrings {
     * Unlike the String fields, these are not compile-time constants; readers get the object only
     * once this class has finished initializing.
     */
-   public static final RussianUkrainianMessages EMPTY_STATE = new RussianUkrainianMessages(0);
+   public static final RussianUkrainianMessages LAUNCHING = new RussianUkrainianMessages(0);
    public static final String DYNAMIC_LABEL = "Динам.";
-   public static final RussianUkrainianMessages DYNAMIC_FORMATTER = new RussianUkrainianMessages(2);
+   public static final RussianUkrainianMessages LEVEL_LABEL = new RussianUkrainianMessages(2);
    public static final String AUTO_PROFILE_LABEL = "Авто-профиль";
    public static final String RECENT_PRESETS_LABEL = "Быстрые пресеты";
-   public static final String PERMISSION_LABEL = "Разрешение";
+   public static final String RESOLUTION_LABEL = "Разрешение";
    public static final String FREQUENCY_LABEL = "Частота";
    public static final String CPU_GPU_LABEL = "CPU / GPU";
    public static final String FOVEATION_LABEL = "Фовеация";
@@ -109,10 +109,10 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String SCALE_LABEL = "Масштаб (от 1680×1760)";
    public static final String MANUAL_PX_LABEL = "Вручную (px)";
    /**
-    * RESOLUTION_FORMATTER and ACTIVATION_FORMATTER are both LabelFormatter and differ only by
+    * SCALE_LINE_FORMATTER and DETAILED_STATUS_FORMATTER are both LabelFormatter and differ only by
     * their number, 9 and 8. Both are returned as LabelProvider.
     */
-   public static final LabelFormatter RESOLUTION_FORMATTER = new LabelFormatter(9);
+   public static final LabelFormatter SCALE_LINE_FORMATTER = new LabelFormatter(9);
    public static final String WIDTH_LABEL = "Ширина (px)";
    public static final String HEIGHT_LABEL = "Высота (px)";
    public static final String REFRESH_RATE_LABEL = "Частота обновления";
@@ -151,7 +151,7 @@ public final class RussianStrings extends LocalizedStrings {
     * WIFI_DEBUG_MENU_ITEM and PAIRING_REQUIRED_HINT. Rewording the menu name means rewording all
     * four.
     */
-   public static final String BACKGROUND_SERVICE_DESC = "Фоновый сервис сам переподключает ADB, когда «Отладка по Wi-Fi» активна. После перезагрузки Horizon OS сбрасывает тумблер — достаточно снова включить его в настройках без повторного ввода кода.";
+   public static final String ADB_RECONNECT_NOTE = "Фоновый сервис сам переподключает ADB, когда «Отладка по Wi-Fi» активна. После перезагрузки Horizon OS сбрасывает тумблер — достаточно снова включить его в настройках без повторного ввода кода.";
    public static final String AUTO_TLS_TCP_LABEL = "Авто (TLS/TCP)";
    public static final String CONNECT_TLS_LABEL = "Подключить TLS (авто)";
    public static final String DISCONNECT_LABEL = "Отключить";
@@ -170,7 +170,7 @@ public final class RussianStrings extends LocalizedStrings {
     * LocalizedMessageFormatter fields also differ only by their number. Here the numbers 5 to 12
     * each appear once, and they are returned as BiFunction rather than Function1.
     */
-   public static final LocalizedMessageFormatter ALL_SOURCES_LABEL = new LocalizedMessageFormatter(9);
+   public static final LocalizedMessageFormatter PAIRING_SERVICE_FOUND_MESSAGE = new LocalizedMessageFormatter(9);
    /**
     * The "1.", "2." and "3." prefixes of these three menu items are fixed in the text and give the
     * order the user is told to follow.
@@ -189,7 +189,7 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String TCP_LABEL = "TCP";
    public static final String BACKGROUND_MONITOR_LABEL = "2. Фоновый авто-мониторинг";
    public static final String AUTO_ON_LAUNCH_LABEL = "Автоприменение при запуске игр";
-   public static final RussianUkrainianMessages STATUS_FORMATTER = new RussianUkrainianMessages(17);
+   public static final RussianUkrainianMessages SERVICE_ACTIVE_MESSAGE = new RussianUkrainianMessages(17);
    public static final String DEFINING_LABEL = "определение...";
    public static final String BACKGROUND_SERVICE_STOPPED = "Фоновый сервис остановлен";
    public static final String RESET_ON_HOME_DESC = "Сбрасывать профиль при выходе в Home";
@@ -205,7 +205,7 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String TELEMETRY_LABEL = "Телеметрия, Видеозахват и База";
    public static final RussianUkrainianMessages UPDATE_BUTTON_LABEL = new RussianUkrainianMessages(18);
    /**
-    * Same text as UPDATE_LABEL. REFRESH_HINT_LABEL quotes this word in «», so rewording the button
+    * Same text as REFRESH_LABEL. REFRESH_HINT_LABEL quotes this word in «», so rewording the button
     * means rewording that hint too.
     */
    public static final String UPDATE_BUTTON_2 = "Обновить";
@@ -219,7 +219,7 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String MAX_ZONE_LABEL = "Макс. зона";
    public static final String GPU_FREQ_LABEL = "GPU Частота";
    public static final String ADB_REQUIRED_LABEL = "Требуется ADB";
-   public static final RussianUkrainianMessages BATTERY_FORMATTER = new RussianUkrainianMessages(19);
+   public static final RussianUkrainianMessages HISTORY_TITLE_FORMATTER = new RussianUkrainianMessages(19);
    /**
     * The colour names are only words here. They must describe the colours the graph uses for
     * battery percent and temperature in °C.
@@ -227,11 +227,11 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String GRAPH_LEGEND_LABEL = "Голубой: Батарея % • Оранжевый: Температура °C";
    public static final String REFRESH_HINT_LABEL = "Нажмите «Обновить» или переключайте игры для накопления точек графика";
    public static final String CAPTURE_DESC = "Убирает мыло и 30fps-ограничение при записи видео со шлема (debug.oculus.capture.*)";
-   public static final String HEAVY_PROFILE_RESET_DESC = "Сброс тяжёлых профилей при перегреве или низком заряде";
-   public static final RussianUkrainianMessages HEAVY_FORMATTER = new RussianUkrainianMessages(20);
-   public static final RussianUkrainianMessages MONITOR_FORMATTER = new RussianUkrainianMessages(21);
+   public static final String OVERHEAT_GUARD_NOTE = "Сброс тяжёлых профилей при перегреве или низком заряде";
+   public static final RussianUkrainianMessages BATTERY_TEMP_LIMIT_LABEL = new RussianUkrainianMessages(20);
+   public static final RussianUkrainianMessages LOW_BATTERY_GUARD_LABEL = new RussianUkrainianMessages(21);
    public static final String CURRENT_PROPS_LABEL = "Текущие системные свойства (getprop)";
-   public static final RussianUkrainianMessages PROFILE_URL_FORMATTER = new RussianUkrainianMessages(9);
+   public static final RussianUkrainianMessages CARD_TITLE = new RussianUkrainianMessages(9);
    public static final String PROFILES_URL_LABEL = "URL базы профилей (profiles.json)";
    public static final String SYNC_LABEL = "Синхронизировать";
    public static final String EXPORT_LABEL = "Экспорт";
@@ -252,9 +252,9 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String PROFILE_VR = "VR 1440×1440 (25 Mbps)";
    public static final String LICENSE_NDK_LABEL = "Лицензия и NDK-защита";
    public static final String ONLINE_ACTIVATION_DESC = "Онлайн-активация по Order ID + ECDSA P-256 и C++ NDK защита";
-   public static final LabelFormatter ACTIVATION_FORMATTER = new LabelFormatter(8);
+   public static final LabelFormatter DETAILED_STATUS_FORMATTER = new LabelFormatter(8);
    public static final String DEBUG_BUILD_NOTE = "Debug-сборка: функции открыты для тестов. В Release нужен токен QT1.*.";
-   public static final RussianUkrainianMessages ABOUT_SYSTEM_LABEL = new RussianUkrainianMessages(22);
+   public static final RussianUkrainianMessages SECURITY_LOCK_MESSAGE = new RussianUkrainianMessages(22);
    public static final String ONLINE_ACTIVATION_LABEL = "Онлайн-активация по Order ID";
    public static final String ORDER_ID_PROMPT = "Введите номер заказа после оплаты для привязки шлема.";
    /**
@@ -268,7 +268,7 @@ public final class RussianStrings extends LocalizedStrings {
     * CHECKING_DOTS_LABEL holds the same text. One is used for activation and the other for the
     * update check, through separate getters.
     */
-   public static final String CHECKING_LABEL = "Проверка...";
+   public static final String ACTIVATING_LABEL = "Проверка...";
    public static final String OFFLINE_KEY_LABEL = "Офлайн-ключ лицензии";
    public static final String SHELL_ID_LABEL = "ID шлема";
    public static final String COPY_ID_LABEL = "Копировать ID";
@@ -297,11 +297,11 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String ORIGINAL_LABEL = "Оригинал";
    public static final String MODIFIED_LABEL = "Изменена!";
    public static final String UPDATES_LABEL = "Обновления";
-   public static final LocalizedMessageFormatter CHECK_FORMATTER = new LocalizedMessageFormatter(10);
+   public static final LocalizedMessageFormatter INSTALLED_VERSION_LABEL = new LocalizedMessageFormatter(10);
    public static final String CHECK_LABEL = "Проверить";
    public static final String CHECKING_DOTS_LABEL = "Проверка...";
-   public static final LocalizedMessageFormatter ADB_CHECK_FORMATTER = new LocalizedMessageFormatter(11);
-   public static final RussianUkrainianMessages COPY_FORMATTER = new RussianUkrainianMessages(23);
+   public static final LocalizedMessageFormatter LATEST_VERSION_LABEL = new LocalizedMessageFormatter(11);
+   public static final RussianUkrainianMessages UP_TO_DATE_MESSAGE = new RussianUkrainianMessages(23);
    public static final String COPY_URL_BUTTON = "Копировать URL";
    /**
     * Same text as LICENSE_LABEL. getLicenseTabLabel and getLicenseLabel2 return one each, so they
@@ -315,16 +315,16 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String AUTO_MONITOR_PAUSE_LABEL = "Авто-мониторинг на паузе";
    public static final String ADB_WAIT_LABEL = "Ожидание ADB (автоподключение в фоне)...";
    public static final String THERMAL_PROFILES_RESET_LABEL = "Термо/заряд защита: профили сброшены";
-   public static final LocalizedMessageFormatter RESET_FORMATTER = new LocalizedMessageFormatter(12);
+   public static final LocalizedMessageFormatter PROFILE_APPLIED = new LocalizedMessageFormatter(12);
    public static final String LAUNCH_FAILED = "Не удалось запустить";
    public static final LocalizedMessageFormatter LAUNCH_FAILED_FORMATTER = new LocalizedMessageFormatter(13);
    public static final String PROFILE_RESET_STATUS = "Профиль сброшен • ожидание запуска игры";
-   public static final RussianUkrainianMessages ADB_STATUS_FORMATTER = new RussianUkrainianMessages(24);
+   public static final RussianUkrainianMessages ACTIVE_PROFILE = new RussianUkrainianMessages(24);
    public static final String ADB_CONNECTED_STATUS = "ADB подключён • авто-режим готов";
    public static final String STOP_LABEL = "Остановить";
    public static final String PROFILES_EXPORTED_LABEL = "Профили экспортированы";
-   public static final RussianUkrainianMessages EXPORT_FORMATTER = new RussianUkrainianMessages(25);
-   public static final RussianUkrainianMessages SIMPLE_FORMATTER = new RussianUkrainianMessages(1);
+   public static final RussianUkrainianMessages WRITE_ERROR_MESSAGE = new RussianUkrainianMessages(25);
+   public static final RussianUkrainianMessages READ_ERROR_MESSAGE = new RussianUkrainianMessages(1);
    public static final String JSON_COPIED_LABEL = "JSON скопирован в буфер";
    public static final String SETTINGS_OPEN_ERROR = "Не удалось открыть настройки";
    /**
@@ -332,27 +332,27 @@ public final class RussianStrings extends LocalizedStrings {
     */
    public static final String FIRST_PRESS_HINT = "Сначала нажмите «Номер сборки» 7 раз";
    public static final String OPEN_DEV_HINT = "Откройте «Для разработчиков»";
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_3 = new RussianUkrainianMessages(3);
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_4 = new RussianUkrainianMessages(4);
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_5 = new RussianUkrainianMessages(5);
+   public static final RussianUkrainianMessages UPDATE_AVAILABLE_MESSAGE = new RussianUkrainianMessages(3);
+   public static final RussianUkrainianMessages AUTO_SETUP_MESSAGE = new RussianUkrainianMessages(4);
+   public static final RussianUkrainianMessages AUTO_PROFILES_CREATED_MESSAGE = new RussianUkrainianMessages(5);
    public static final String ALL_VR_PROFILES_LABEL = "Все установленные VR-игры уже имеют профили";
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_6 = new RussianUkrainianMessages(6);
+   public static final RussianUkrainianMessages VIDEO_CAPTURE_MESSAGE = new RussianUkrainianMessages(6);
    public static final String APP_ERROR_LABEL = "Ошибка применения";
    public static final String SAVED_HINT = "Сохранено. Подключите ADB для применения на шлем";
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_7 = new RussianUkrainianMessages(7);
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_8 = new RussianUkrainianMessages(8);
-   public static final LocalizedMessageFormatter PROFILE_MESSAGES_5 = new LocalizedMessageFormatter(5);
+   public static final RussianUkrainianMessages PROFILES_SYNCED_MESSAGE = new RussianUkrainianMessages(7);
+   public static final RussianUkrainianMessages SYNC_ERROR_MESSAGE = new RussianUkrainianMessages(8);
+   public static final LocalizedMessageFormatter LICENSE_ACTIVATED = new LocalizedMessageFormatter(5);
    public static final String ACTIVATION_ERROR = "Ошибка активации";
    public static final String LICENSE_KEY_REMOVED = "Ключ лицензии удалён";
-   public static final LocalizedMessageFormatter PROFILE_MESSAGES_6 = new LocalizedMessageFormatter(6);
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_10 = new RussianUkrainianMessages(10);
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_11 = new RussianUkrainianMessages(11);
+   public static final LocalizedMessageFormatter ORDER_ACTIVATED_MESSAGE = new LocalizedMessageFormatter(6);
+   public static final RussianUkrainianMessages CURRENT_VERSION_LABEL = new RussianUkrainianMessages(10);
+   public static final RussianUkrainianMessages UPDATE_CHECK_ERROR_MESSAGE = new RussianUkrainianMessages(11);
    public static final RussianUkrainianMessages PROFILE_FORMATTER_12 = new RussianUkrainianMessages(12);
    public static final String PROFILE_REMOVED_LABEL = "Профиль удалён";
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_13 = new RussianUkrainianMessages(13);
+   public static final RussianUkrainianMessages APPLIED_MESSAGE = new RussianUkrainianMessages(13);
    public static final String ADB_PROFILE_ERROR = "ADB ошибка: профиль не применён";
    public static final String CHECK_ADB_LOG_HINT = "проверьте журнал ADB";
-   public static final LocalizedMessageFormatter PROFILE_MESSAGES_7 = new LocalizedMessageFormatter(7);
+   public static final LocalizedMessageFormatter PROPERTY_SET_MESSAGE = new LocalizedMessageFormatter(7);
    public static final String PARAMS_RESET_DONE = "Параметры сброшены на стандартные";
    public static final String ADB_NOT_CONNECTED = "ADB не подключён";
    /**
@@ -372,12 +372,12 @@ public final class RussianStrings extends LocalizedStrings {
    public static final String ADB_CONNECTED_LABEL = "ADB подключён";
    public static final String ADB_NOT_FOUND_LABEL = "ADB не найден";
    public static final String INVALID_TCP_PORT_LABEL = "Некорректный TCP-порт";
-   public static final LocalizedMessageFormatter PROFILE_MESSAGES_8 = new LocalizedMessageFormatter(8);
+   public static final LocalizedMessageFormatter TCP_CONNECTED_MESSAGE = new LocalizedMessageFormatter(8);
    public static final String TCP_ERROR_LABEL = "Ошибка TCP";
    public static final String EMPTY_OUTPUT_LABEL = "(пустой вывод)";
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_14 = new RussianUkrainianMessages(14);
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_15 = new RussianUkrainianMessages(15);
-   public static final RussianUkrainianMessages PROFILE_FORMATTER_16 = new RussianUkrainianMessages(16);
+   public static final RussianUkrainianMessages ERROR_MESSAGE = new RussianUkrainianMessages(14);
+   public static final RussianUkrainianMessages PROFILES_IMPORTED_MESSAGE = new RussianUkrainianMessages(15);
+   public static final RussianUkrainianMessages JSON_ERROR_MESSAGE = new RussianUkrainianMessages(16);
    public static final String INVALID_ORDER_ID_HINT = "Укажите корректный Order ID";
    public static final String SERVER_URL_MISSING = "URL сервера не задан";
    /**
@@ -430,7 +430,7 @@ public final class RussianStrings extends LocalizedStrings {
     */
    @Override
    public final Function1 readErrorMessage() {
-      return SIMPLE_FORMATTER;
+      return READ_ERROR_MESSAGE;
    }
 
    @Override
@@ -445,7 +445,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 lowBatteryGuardLabel() {
-      return MONITOR_FORMATTER;
+      return LOW_BATTERY_GUARD_LABEL;
    }
 
    @Override
@@ -500,12 +500,12 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final String refreshLabel() {
-      return UPDATE_LABEL;
+      return REFRESH_LABEL;
    }
 
    @Override
    public final Function1 syncErrorMessage() {
-      return PROFILE_FORMATTER_8;
+      return SYNC_ERROR_MESSAGE;
    }
 
    @Override
@@ -558,7 +558,7 @@ public final class RussianStrings extends LocalizedStrings {
     */
    @Override
    public final BiFunction tcpConnectedMessage() {
-      return PROFILE_MESSAGES_8;
+      return TCP_CONNECTED_MESSAGE;
    }
 
    @Override
@@ -608,7 +608,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 updateAvailableMessage() {
-      return PROFILE_FORMATTER_3;
+      return UPDATE_AVAILABLE_MESSAGE;
    }
 
    @Override
@@ -623,7 +623,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 cardTitle() {
-      return PROFILE_URL_FORMATTER;
+      return CARD_TITLE;
    }
 
    @Override
@@ -633,7 +633,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 updateCheckErrorMessage() {
-      return PROFILE_FORMATTER_11;
+      return UPDATE_CHECK_ERROR_MESSAGE;
    }
 
    @Override
@@ -658,7 +658,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 writeErrorMessage() {
-      return EXPORT_FORMATTER;
+      return WRITE_ERROR_MESSAGE;
    }
 
    @Override
@@ -668,7 +668,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final String resolutionLabel() {
-      return PERMISSION_LABEL;
+      return RESOLUTION_LABEL;
    }
 
    @Override
@@ -733,7 +733,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final BiFunction latestVersionLabel() {
-      return ADB_CHECK_FORMATTER;
+      return LATEST_VERSION_LABEL;
    }
 
    @Override
@@ -743,7 +743,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final LabelProvider scaleLineFormatter() {
-      return RESOLUTION_FORMATTER;
+      return SCALE_LINE_FORMATTER;
    }
 
    @Override
@@ -758,7 +758,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 upToDateMessage() {
-      return COPY_FORMATTER;
+      return UP_TO_DATE_MESSAGE;
    }
 
    @Override
@@ -773,7 +773,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 historyTitleFormatter() {
-      return BATTERY_FORMATTER;
+      return HISTORY_TITLE_FORMATTER;
    }
 
    @Override
@@ -808,7 +808,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final BiFunction installedVersionLabel() {
-      return CHECK_FORMATTER;
+      return INSTALLED_VERSION_LABEL;
    }
 
    @Override
@@ -1068,7 +1068,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 autoProfilesCreatedMessage() {
-      return PROFILE_FORMATTER_5;
+      return AUTO_PROFILES_CREATED_MESSAGE;
    }
 
    @Override
@@ -1093,7 +1093,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 videoCaptureMessage() {
-      return PROFILE_FORMATTER_6;
+      return VIDEO_CAPTURE_MESSAGE;
    }
 
    @Override
@@ -1113,7 +1113,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 batteryTempLimitLabel() {
-      return HEAVY_FORMATTER;
+      return BATTERY_TEMP_LIMIT_LABEL;
    }
 
    @Override
@@ -1123,7 +1123,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final String activatingLabel() {
-      return CHECKING_LABEL;
+      return ACTIVATING_LABEL;
    }
 
    @Override
@@ -1138,17 +1138,17 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final String overheatGuardNote() {
-      return HEAVY_PROFILE_RESET_DESC;
+      return OVERHEAT_GUARD_NOTE;
    }
 
    @Override
    public final Function1 profilesSyncedMessage() {
-      return PROFILE_FORMATTER_7;
+      return PROFILES_SYNCED_MESSAGE;
    }
 
    @Override
    public final String deviceCaption() {
-      return PROFILE_LABEL;
+      return DEVICE_CAPTION;
    }
 
    @Override
@@ -1158,7 +1158,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 levelLabel() {
-      return DYNAMIC_FORMATTER;
+      return LEVEL_LABEL;
    }
 
    @Override
@@ -1193,7 +1193,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 autoSetupMessage() {
-      return PROFILE_FORMATTER_4;
+      return AUTO_SETUP_MESSAGE;
    }
 
    @Override
@@ -1218,7 +1218,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 errorMessage() {
-      return PROFILE_FORMATTER_14;
+      return ERROR_MESSAGE;
    }
 
    @Override
@@ -1243,7 +1243,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 profilesImportedMessage() {
-      return PROFILE_FORMATTER_15;
+      return PROFILES_IMPORTED_MESSAGE;
    }
 
    @Override
@@ -1263,7 +1263,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 activeProfile() {
-      return ADB_STATUS_FORMATTER;
+      return ACTIVE_PROFILE;
    }
 
    /**
@@ -1326,7 +1326,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final String adbReconnectNote() {
-      return BACKGROUND_SERVICE_DESC;
+      return ADB_RECONNECT_NOTE;
    }
 
    @Override
@@ -1341,12 +1341,12 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final BiFunction profileApplied() {
-      return RESET_FORMATTER;
+      return PROFILE_APPLIED;
    }
 
    @Override
    public final Function1 jsonErrorMessage() {
-      return PROFILE_FORMATTER_16;
+      return JSON_ERROR_MESSAGE;
    }
 
    @Override
@@ -1360,12 +1360,12 @@ public final class RussianStrings extends LocalizedStrings {
    }
 
    /**
-    * Returns DEFAULT_THEME, which is Language.RU. Changing that field changes what this table
+    * Returns LANGUAGE, which is Language.RU. Changing that field changes what this table
     * reports as its language.
     */
    @Override
    public final Language language() {
-      return DEFAULT_THEME;
+      return LANGUAGE;
    }
 
    @Override
@@ -1375,7 +1375,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 currentVersionLabel() {
-      return PROFILE_FORMATTER_10;
+      return CURRENT_VERSION_LABEL;
    }
 
    @Override
@@ -1400,7 +1400,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final BiFunction propertySetMessage() {
-      return PROFILE_MESSAGES_7;
+      return PROPERTY_SET_MESSAGE;
    }
 
    @Override
@@ -1425,12 +1425,12 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final BiFunction licenseActivated() {
-      return PROFILE_MESSAGES_5;
+      return LICENSE_ACTIVATED;
    }
 
    @Override
    public final Function1 serviceActiveMessage() {
-      return STATUS_FORMATTER;
+      return SERVICE_ACTIVE_MESSAGE;
    }
 
    @Override
@@ -1465,7 +1465,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 getLaunching() {
-      return EMPTY_STATE;
+      return LAUNCHING;
    }
 
    @Override
@@ -1475,7 +1475,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final BiFunction orderActivatedMessage() {
-      return PROFILE_MESSAGES_6;
+      return ORDER_ACTIVATED_MESSAGE;
    }
 
    @Override
@@ -1549,11 +1549,11 @@ public final class RussianStrings extends LocalizedStrings {
    }
 
    /**
-    * Returns the single ACTIVATION_FORMATTER, the LabelFormatter built with 8.
+    * Returns the single DETAILED_STATUS_FORMATTER, the LabelFormatter built with 8.
     */
    @Override
    public final LabelProvider detailedStatusFormatter() {
-      return ACTIVATION_FORMATTER;
+      return DETAILED_STATUS_FORMATTER;
    }
 
    @Override
@@ -1568,7 +1568,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final BiFunction pairingServiceFoundMessage() {
-      return ALL_SOURCES_LABEL;
+      return PAIRING_SERVICE_FOUND_MESSAGE;
    }
 
    @Override
@@ -1578,7 +1578,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 securityLockMessage() {
-      return ABOUT_SYSTEM_LABEL;
+      return SECURITY_LOCK_MESSAGE;
    }
 
    @Override
@@ -1613,7 +1613,7 @@ public final class RussianStrings extends LocalizedStrings {
 
    @Override
    public final Function1 appliedMessage() {
-      return PROFILE_FORMATTER_13;
+      return APPLIED_MESSAGE;
    }
 
    @Override
