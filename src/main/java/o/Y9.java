@@ -6,35 +6,35 @@ import java.math.BigInteger;
  * Holds either a CRL number (mode 0) or a single element encoded as a sequence (mode 1).
  */
 public final class Y9
-    extends r
+    extends ObjectValue
 {
-    public final int a;
-    public Object c;
+    public final int mode;
+    public Object value;
 
     public Y9(){
         super();
-        // This form is mode 1; c must hold an Ea before d() is called.
-        a = 1;
+        // This form is mode 1; value must hold a SequenceElement before toPrimitive() is called.
+        mode = 1;
     }
 
     public Y9(BigInteger crlNumber)
     {
         super();
-        a = 0;
-        // A number below v8.a is rejected; values at or above it are accepted.
-        if (v8.a.compareTo(crlNumber) > 0)
+        mode = 0;
+        // A number below zero is rejected; values at or above it are accepted.
+        if (BigInteger.ZERO.compareTo(crlNumber) > 0)
         {
             throw new IllegalArgumentException("Invalid CRL number : not in (0..MAX)");
         }
-        c = crlNumber;
+        value = crlNumber;
     }
 
     @Override
     public String toString()
     {
-        switch (a) {
+        switch (mode) {
             case 0:
-                return "CRLNumber: " + (BigInteger) c;
+                return "CRLNumber: " + (BigInteger) value;
 
             default:
                 return super.toString();
@@ -42,16 +42,16 @@ public final class Y9
     }
 
     @Override
-    public final y d(){
-        switch (a) {
+    public final PrimitiveValue toPrimitive(){
+        switch (mode) {
             case 0:
-                return new p((BigInteger) c);
+                return new IntegerValue((BigInteger) value);
 
             default:
-                k vector = new k(2);
-                vector.a((Ea) c);
-                Bg seq = new Bg(vector, 0);
-                seq.d = -1;
+                ValueVector vector = new ValueVector(2);
+                vector.add((SequenceElement) value);
+                DerSequenceValue seq = new DerSequenceValue(vector, 0);
+                seq.contentsLength = -1;
                 return seq;
         }
     }

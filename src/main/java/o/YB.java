@@ -1,46 +1,49 @@
 package o;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.LittleEndianConversions;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialRingGF2;
+
 public final class YB
-    extends r
+    extends ObjectValue
 {
-    public int a;
-    public int c;
-    public byte[] d;
-    public byte[] e;
-    public byte[] g;
-    public i2 h;
+    public int codeLength;
+    public int dimension;
+    public byte[] encodedField;
+    public byte[] encodedPolynomial;
+    public byte[] encodedPermutation;
+    public AlgorithmIdentifierValue digest;
 
     public YB(
-        int kind,
-        int size,
-        Ap first,
-        UJ second,
-        FI third,
-        i2 extension)
+        int codeLength,
+        int dimension,
+        BinaryField field,
+        FieldPolynomial goppaPolynomial,
+        Permutation permutation,
+        AlgorithmIdentifierValue digest)
     {
-        this.a = kind;
-        this.c = size;
+        this.codeLength = codeLength;
+        this.dimension = dimension;
 
-        int i = first.b;
-        // The field value is stored low byte first; h() reads these four bytes back in the same
+        int i = field.polynomial;
+        // The field value is stored low byte first; decodeField() reads these four bytes back in the same
         // order.
-        this.d = new byte[]{(byte)i, (byte)(i >>> 8), (byte)(i >>> 16), (byte)(i >>> 24)};
+        this.encodedField = new byte[]{(byte)i, (byte)(i >>> 8), (byte)(i >>> 16), (byte)(i >>> 24)};
 
         // bytes needed per coefficient, from the field degree
         int bits = 8;
         int length = 1;
         // One more byte for every 8 bits, e.g. a value of 13 gives two bytes per coefficient.
-        for (; second.a.a > bits; bits += 8)
+        for (; goppaPolynomial.field.degree > bits; bits += 8)
         {
             length++;
         }
 
-        byte[] coefficients = new byte[second.c.length * length];
+        byte[] coefficients = new byte[goppaPolynomial.coefficients.length * length];
 
         int pos = 0;
-        for (int idx = 0; idx < second.c.length; idx++)
+        for (int idx = 0; idx < goppaPolynomial.coefficients.length; idx++)
         {
-            int word = second.c[idx];
+            int word = goppaPolynomial.coefficients[idx];
 
             // Each coefficient is written low byte first, e.g. 0x1234 in two bytes becomes 0x34,
             // 0x12.
@@ -50,13 +53,13 @@ public final class YB
             }
         }
 
-        this.e = coefficients;
+        this.encodedPolynomial = coefficients;
 
         // element count, then each element in the fewest bytes that hold the largest index
-        int[] values = third.a;
+        int[] values = permutation.elements;
         int count = values.length;
         int max = count - 1;
-        int unused = pt.a;
+        int unused = SharedInt.value;
         int bytesPer;
         // A single element still takes one byte; with 300 elements the largest index is 299, so
         // two bytes each.
@@ -80,7 +83,7 @@ public final class YB
         }
         // The first 4 bytes carry the element count; elements follow, each low byte first.
         byte[] encoded = new byte[count * bytesPer + 4];
-        mx.a(count, 0, encoded);
+        LittleEndianConversions.I2OSP(count, encoded, 0);
         for (int idx = 0; idx < count; idx++)
         {
             int value = values[idx];
@@ -91,23 +94,23 @@ public final class YB
             }
         }
 
-        this.g = encoded;
-        this.h = extension;
+        this.encodedPermutation = encoded;
+        this.digest = digest;
     }
 
     @Override
-    public final y d()
+    public final PrimitiveValue toPrimitive()
     {
-        // Fields are written in the order a, c, d, e, g, h.
-        k seqV = new k();
-        seqV.a(new p(a));
-        seqV.a(new p(c));
-        seqV.a(new yg(d, 0));
-        seqV.a(new yg(e, 0));
-        seqV.a(new yg(g, 0));
-        seqV.a(h);
-        Bg seq = new Bg(seqV, 0);
-        seq.d = -1;
+        // Fields are written in the order codeLength, dimension, encodedField, encodedPolynomial, encodedPermutation, digest.
+        ValueVector seqV = new ValueVector();
+        seqV.add(new IntegerValue(codeLength));
+        seqV.add(new IntegerValue(dimension));
+        seqV.add(new DerOctetStringValue(encodedField, 0));
+        seqV.add(new DerOctetStringValue(encodedPolynomial, 0));
+        seqV.add(new DerOctetStringValue(encodedPermutation, 0));
+        seqV.add(digest);
+        DerSequenceValue seq = new DerSequenceValue(seqV, 0);
+        seq.contentsLength = -1;
         return seq;
     }
 
@@ -115,36 +118,36 @@ public final class YB
     {
     }
 
-    public final Ap h()
+    public final BinaryField decodeField()
     {
-        Ap result = new Ap();
-        result.a = 0;
+        BinaryField result = new BinaryField();
+        result.degree = 0;
 
         // Exactly four bytes are required, and a zero value is rejected as well.
-        if (d.length != 4)
+        if (encodedField.length != 4)
         {
             throw new IllegalArgumentException("byte array is not an encoded finite field");
         }
-        int temp1 = (d[0] & 0xff) | ((d[1] & 0xff) << 8) | ((d[2] & 0xff) << 16) | ((d[3] & 0xff) << 24);
-        result.b = temp1;
+        int temp1 = (encodedField[0] & 0xff) | ((encodedField[1] & 0xff) << 8) | ((encodedField[2] & 0xff) << 16) | ((encodedField[3] & 0xff) << 24);
+        result.polynomial = temp1;
         if (temp1 == 0)
         {
             throw new IllegalArgumentException("byte array is not an encoded finite field");
         }
 
-        int poly = result.b;
-        int degree = Vw.q(poly);
+        int poly = result.polynomial;
+        int degree = PolynomialRingGF2.degree(poly);
         int b = 2;
 
         // every gcd of (b ^ 2) with the polynomial must be 1, otherwise it is rejected
         for (int i = 0; i < degree >>> 1; ++i)
         {
-            b = Vw.K(b, b, poly);
+            b = PolynomialRingGF2.modMultiply(b, b, poly);
             int x = b ^ 2;
             int rem = poly, t;
             while (rem != 0)
             {
-                t = Vw.P(x, rem);
+                t = PolynomialRingGF2.remainder(x, rem);
                 x = rem;
                 rem = t;
             }
@@ -154,7 +157,7 @@ public final class YB
             }
         }
 
-        result.a = Vw.q(result.b);
+        result.degree = PolynomialRingGF2.degree(result.polynomial);
         return result;
     }
 }

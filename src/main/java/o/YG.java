@@ -21,33 +21,33 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
     /**
      * Every field is kept exactly as given, so each call repeats the same captured arguments.
      */
-    public final String c;
-    public final Function1 d;
-    public final Modifier e;
-    public final boolean g;
-    public final boolean h;
-    public final TextStyle j;
-    public final Function2 l;
-    public final Function2 m;
-    public final Function2 n;
-    public final Function2 p;
-    public final Function2 q;
-    public final Function2 r;
-    public final Function2 x;
-    public final boolean y;
-    public final VisualTransformation z;
-    public final NumberKeyboardOptions H;
-    public final KeyboardActionsSpec P;
-    public final boolean X;
-    public final int Y;
-    public final int Z;
-    public final MutableInteractionSource g1;
-    public final Shape x1;
-    public final TextFieldColors y1;
-    public final int M1;
-    public final int N1;
-    public final int O1;
-    public final int P1;
+    public final String value;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final TextStyle textStyle;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 supportingText;
+    public final boolean isError;
+    public final VisualTransformation visualTransformation;
+    public final NumberKeyboardOptions keyboardOptions;
+    public final KeyboardActionsSpec keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final MutableInteractionSource interactionSource;
+    public final Shape shape;
+    public final TextFieldColors colors;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int changedFlags2;
+    public final int defaultFlags;
 
     public YG(String text, Function1 textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, TextStyle gzValue,
             Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot,
@@ -55,33 +55,33 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
             int secondCount, MutableInteractionSource vdValue, Shape rtValue, TextFieldColors vyValue, int changed, int changed1, int changed2,
             int defaults) {
         super(2);
-        c = text;
-        d = textCallback;
-        e = gcValue;
-        g = firstFlag;
-        h = secondFlag;
-        j = gzValue;
-        l = firstSlot;
-        m = secondSlot;
-        n = thirdSlot;
-        p = fourthSlot;
-        q = fifthSlot;
-        r = sixthSlot;
-        x = seventhSlot;
-        y = thirdFlag;
-        z = mcValue;
-        H = mvValue;
-        P = kvValue;
-        X = fourthFlag;
-        Y = firstCount;
-        Z = secondCount;
-        g1 = vdValue;
-        x1 = rtValue;
-        y1 = vyValue;
-        M1 = changed;
-        N1 = changed1;
-        O1 = changed2;
-        P1 = defaults;
+        value = text;
+        onValueChange = textCallback;
+        modifier = gcValue;
+        enabled = firstFlag;
+        readOnly = secondFlag;
+        textStyle = gzValue;
+        label = firstSlot;
+        placeholder = secondSlot;
+        leadingIcon = thirdSlot;
+        trailingIcon = fourthSlot;
+        prefix = fifthSlot;
+        suffix = sixthSlot;
+        supportingText = seventhSlot;
+        isError = thirdFlag;
+        visualTransformation = mcValue;
+        keyboardOptions = mvValue;
+        keyboardActions = kvValue;
+        singleLine = fourthFlag;
+        maxLines = firstCount;
+        minLines = secondCount;
+        interactionSource = vdValue;
+        shape = rtValue;
+        colors = vyValue;
+        changedFlags = changed;
+        changedFlags1 = changed1;
+        changedFlags2 = changed2;
+        defaultFlags = defaults;
     }
 
     @Override
@@ -90,15 +90,17 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
         Composer context = (Composer) first;
         ((Number) second).intValue();
         // The low bit of the first flag word is forced on before it is passed.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(M1 | 1);
-        int flags1 = RecomposeScopeImplKt.updateChangedFlags(N1);
-        int flags2 = RecomposeScopeImplKt.updateChangedFlags(O1);
-        MutableInteractionSource vdValue = this.g1;
-        int defaults = P1;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
+        MutableInteractionSource source = this.interactionSource;
+        int defaults = defaultFlags;
         // Arguments go in the constructor's order, with the context inserted just before the flag
         // words.
-        OutlinedTextFields.outlinedTextField(c, d, e, g, h, j, l, m, n, p, q, r, x, y, z, H, P, X, Y, Z, vdValue, x1, y1, context, flags, flags1,
-                flags2, defaults);
+        OutlinedTextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
+                label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, source, shape,
+                colors, context, flags, flags1, flags2, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,53 +1,55 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.util.Arrays;
 
 /**
  * PFX structure: a SEQUENCE of version (3), authSafe and an optional macData.
  */
 public final class YI
-    extends r
-    implements xH
+    extends ObjectValue
+    implements PKCSObjectIdentifiers
 {
-    public Ce a;
-    public AA c;
+    public ContentInfoValue authSafe;
+    public MacDataValue macData;
 
-    public static YI h(y obj)
+    public static YI of(PrimitiveValue obj)
     {
         // A null input yields null.
-        AA macData = null;
+        MacDataValue macData = null;
         if (obj != null)
         {
-            B seq = B.t(obj);
+            SequenceValue seq = SequenceValue.of(obj);
             YI result = new YI();
-            result.c = null;
+            result.macData = null;
             // Any version other than 3 is rejected.
-            if (!p.r(seq.v(0)).u(3))
+            if (!IntegerValue.of(seq.getObjectAt(0)).hasValue(3))
             {
                 throw new IllegalArgumentException("wrong version for PFX PDU");
             }
-            result.a = Ce.h(seq.v(1));
+            result.authSafe = ContentInfoValue.of(seq.getObjectAt(1));
 
             // The third element is read only when the sequence has exactly three; any other size
-            // leaves c null.
+            // leaves macData null.
             if (seq.size() == 3)
             {
-                j element = seq.v(2);
-                BigInteger defaultValue = AA.e;
-                if (element instanceof AA)
+                EncodableValue element = seq.getObjectAt(2);
+                BigInteger defaultValue = BigInteger.ONE;
+                if (element instanceof MacDataValue)
                 {
-                    macData = (AA)element;
+                    macData = (MacDataValue)element;
                 }
                 else if (element != null)
                 {
-                    B macSeq = B.t(element);
-                    macData = new AA();
-                    macData.a = zi.h(macSeq.v(0));
-                    macData.c = I00.G(v.r(macSeq.v(1)).a);
-                    // A two-element MAC sequence takes AA.e for its third field.
-                    macData.d = macSeq.size() == 3 ? p.r(macSeq.v(2)).t() : AA.e;
+                    SequenceValue macSeq = SequenceValue.of(element);
+                    macData = new MacDataValue();
+                    macData.digestInfo = DigestInfoValue.of(macSeq.getObjectAt(0));
+                    macData.salt = Arrays.clone(OctetStringValue.of(macSeq.getObjectAt(1)).octets);
+                    // A two-element MAC sequence takes BigInteger.ONE for its third field.
+                    macData.iterations = macSeq.size() == 3 ? IntegerValue.of(macSeq.getObjectAt(2)).getValue() : BigInteger.ONE;
                 }
-                result.c = macData;
+                result.macData = macData;
             }
 
             return result;
@@ -57,19 +59,19 @@ public final class YI
     }
 
     @Override
-    public final y d()
+    public final PrimitiveValue toPrimitive()
     {
-        k vector = new k(3);
+        ValueVector vector = new ValueVector(3);
 
-        // Version 3 is always written; the MAC data only when present, matching what h() accepts.
-        vector.a(new p(3L));
-        vector.a(a);
-        AA mac = this.c;
+        // Version 3 is always written; the MAC data only when present, matching what of() accepts.
+        vector.add(new IntegerValue(3L));
+        vector.add(authSafe);
+        MacDataValue mac = this.macData;
         if (mac != null)
         {
-            vector.a(mac);
+            vector.add(mac);
         }
 
-        return new J7(vector);
+        return new BerSequenceValue(vector);
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
-import o.YM;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Reads a value into a holder for a node. */
 public final class ReadCallback {
-    public final YM holder;
+    public final ObjectRef holder;
     public final int kind;
     public final Object node;
 
-    public ReadCallback(YM holder, int kind, Object node) {
+    public ReadCallback(ObjectRef holder, int kind, Object node) {
         this.holder = holder;
         this.kind = kind;
         this.node = node;

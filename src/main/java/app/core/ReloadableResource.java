@@ -1,6 +1,6 @@
 package app.core;
 
-import o.YM;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ReloadableResource extends BaseModifier implements ReadObserverNode, ResourceHolderNode {
 
@@ -18,11 +18,11 @@ public final class ReloadableResource extends BaseModifier implements ReadObserv
      */
     @Override
     public final void reload() {
-        YM holder = new YM();
+        ObjectRef holder = new ObjectRef();
         ReadCallback callback = new ReadCallback(holder, 7, this);
 
         NodeObservation.observeReads(this, callback);
-        PinnedResource latest = (PinnedResource) holder.a;
+        PinnedResource latest = (PinnedResource) holder.element;
         // While inactive, the read handle is discarded and the held one kept; pin() and release() run only
         // while active.
         if (active) {

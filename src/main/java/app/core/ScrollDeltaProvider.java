@@ -2,14 +2,14 @@ package app.core;
 
 import app.core.PackedOffsets;
 import app.core.PackedOffsetSource;
-import o.YJ;
+import o.PositionProvider;
 import app.core.IntOffsets;
 import app.core.IntBounds;
 import app.core.AlignedContentScale;
 import app.core.ImageShims;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ScrollDeltaProvider implements YJ {
+public final class ScrollDeltaProvider implements PositionProvider {
     public final PackedOffsetSource clock;
     public final AlignedContentScale scrollState;
     public long lastValue;
@@ -25,7 +25,7 @@ public final class ScrollDeltaProvider implements YJ {
      * computes from contentSize.
      */
     @Override
-    public final long a(IntBounds bounds, long size, LayoutDirection layoutDirection, long contentSize) {
+    public final long calculatePosition(IntBounds bounds, long size, LayoutDirection layoutDirection, long contentSize) {
         long current = this.clock.offset();
 
         // Falls back to the last usable value when the current one is not set

@@ -1,0 +1,5 @@
+package o;
+
+/** An algorithm identifier. */
+public abstract class AlgorithmIdentifierValue implements EncodableValue {
+}

@@ -1,5 +1,0 @@
-package o;
-
-/** The attributes of a private key. */
-public final class C {
-}

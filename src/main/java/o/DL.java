@@ -1,5 +1,0 @@
-package o;
-
-/** A modifier local key. */
-public final class DL {
-}

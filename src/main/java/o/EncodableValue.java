@@ -1,0 +1,5 @@
+package o;
+
+/** An ASN.1 encodable value. */
+public interface EncodableValue {
+}

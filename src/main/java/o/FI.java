@@ -1,6 +1,0 @@
-package o;
-
-/** A permutation. */
-public final class FI {
-    public int[] a;
-}

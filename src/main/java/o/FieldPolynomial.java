@@ -1,0 +1,7 @@
+package o;
+
+/** A polynomial over a GF(2^m) field. */
+public final class FieldPolynomial {
+    public BinaryField field;
+    public int[] coefficients;
+}

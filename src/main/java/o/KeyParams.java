@@ -1,0 +1,6 @@
+package o;
+
+/** Key parameters with their parameter set. */
+public final class KeyParams {
+    public Object parameterSet;
+}

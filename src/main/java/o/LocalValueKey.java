@@ -1,0 +1,5 @@
+package o;
+
+/** A modifier local key. */
+public final class LocalValueKey {
+}

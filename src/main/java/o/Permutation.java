@@ -1,0 +1,6 @@
+package o;
+
+/** A permutation. */
+public final class Permutation {
+    public int[] elements;
+}

@@ -1,6 +1,0 @@
-package o;
-
-/** Key parameters with their name. */
-public final class Pq {
-    public Object a;
-}

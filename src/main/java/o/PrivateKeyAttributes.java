@@ -1,0 +1,5 @@
+package o;
+
+/** The attributes of a private key. */
+public final class PrivateKeyAttributes {
+}

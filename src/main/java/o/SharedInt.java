@@ -1,0 +1,6 @@
+package o;
+
+/** A shared int. */
+public final class SharedInt {
+    public static int value;
+}

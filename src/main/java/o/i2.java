@@ -1,5 +1,0 @@
-package o;
-
-/** An algorithm identifier. */
-public abstract class i2 implements j {
-}

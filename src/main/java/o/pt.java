@@ -1,6 +1,0 @@
-package o;
-
-/** A shared int. */
-public final class pt {
-    public static int a;
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** An ASN.1 object: anything that has a primitive form. */
-public abstract class r implements j {
-    public abstract y d();
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The PKCS object identifiers. */
-public interface xH {
-}
