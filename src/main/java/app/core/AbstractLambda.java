@@ -1,6 +1,6 @@
 package app.core;
 
-/** The base of the decompiled lambda copies: it holds their arity (their interfaces give them invoke). */
+/** The base of the lambda classes: it holds their arity (their interfaces give them invoke). */
 public abstract class AbstractLambda {
     public final int arity;
 

@@ -9,6 +9,6 @@ public final class BitInterleave {
     }
 
     public static short spreadBits(short value) {
-        throw new UnsupportedOperationException("spreadBits");
+        throw new UnsupportedOperationException("w");
     }
 }

@@ -31,7 +31,7 @@ public final class BoundsFactory {
         throw new UnsupportedOperationException("create");
     }
 
-    public static long d(int width, int height, int mask) {
+    public static long maxConstraints(int maxWidth, int maxHeight, int mask) {
         throw new UnsupportedOperationException("d");
     }
 

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** kotlin's collection functions under the name the decompiled code calls. */
+/** kotlin's toSet, and joinToString with its defaults filled in. */
 public final class Collections2 {
     private Collections2() {
     }

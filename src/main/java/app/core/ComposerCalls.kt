@@ -2,7 +2,7 @@ package app.core
 
 import androidx.compose.runtime.Composer
 
-/** The composer calls the decompiled lambdas make, under their names. */
+/** Composer calls under the names the lambdas use: shouldSkip reads skipping, endGroup ends a replace group. */
 fun Composer.shouldSkip(): Boolean = skipping
 
 fun Composer.endGroup(changed: Boolean) = endReplaceGroup()

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 merged several statics here: a state holder's factory, the licence badge and the one-value
+ * Several statics share this class: a state holder's factory, the licence badge and the one-value
  * CompositionLocalProvider; its subclasses are finite-field arithmetic.
  */
 public abstract class ConfigStore {

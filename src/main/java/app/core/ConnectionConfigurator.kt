@@ -2,7 +2,7 @@ package app.core
 
 import java.net.HttpURLConnection
 
-/** ConnectionDefaults under the name LicenseVerifyCall uses. */
+/** Applies ConnectionDefaults to a connection; LicenseVerifyCall calls it. */
 object ConnectionConfigurator {
     @JvmStatic
     fun configure(connection: HttpURLConnection) = ConnectionDefaults.applyTo(connection)

@@ -42,7 +42,7 @@ public final class DraggableLambda extends AbstractLambda implements Function3 {
         // non-Number there throws ClassCastException.
         switch (this.mode) {
             case 0: {
-                DrawScope3 drawScope = (DrawScope3) first;
+                TabLoader scope = (TabLoader) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 ScrollDispatcher dispatcher = ScrollDispatcher.INSTANCE;

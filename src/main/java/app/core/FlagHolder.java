@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.bK;
+import app.core.FlagSet;
 
 /**
  * Three independent mutable flags. All start false as Java field defaults.
  */
-public final class FlagHolder implements bK
+public final class FlagHolder implements FlagSet
 {
     public boolean enabled;
     public boolean visible;

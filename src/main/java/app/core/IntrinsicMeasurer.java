@@ -15,7 +15,7 @@ public interface IntrinsicMeasurer extends Delegatable {
     default int measureMinWidth(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
         DefaultIntrinsicMeasurable intrinsicMeasurable2 = new DefaultIntrinsicMeasurable(intrinsicMeasurable, 1, 1, 2);
 
-        long constraints = BoundsFactory.d(0, size, 7);
+        long constraints = BoundsFactory.maxConstraints(0, size, 7);
         // A new scope per call carries the composable's current layout direction into measure.
         IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
         LayoutMeasureResult measureResult = measure(ht, intrinsicMeasurable2, constraints);
@@ -24,13 +24,13 @@ public interface IntrinsicMeasurer extends Delegatable {
     }
 
     /**
-     * Pairs with measureMaxWidth: size is the first argument of BoundsFactory.d and the answer
+     * Pairs with measureMaxWidth: size is the first argument of BoundsFactory.maxConstraints and the answer
      * comes from the height.
      */
     default int measureMinHeight(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
         DefaultIntrinsicMeasurable intrinsicMeasurable2 = new DefaultIntrinsicMeasurable(intrinsicMeasurable, 2, 2, 2);
 
-        long constraints = BoundsFactory.d(size, 0, 13);
+        long constraints = BoundsFactory.maxConstraints(size, 0, 13);
         IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
         LayoutMeasureResult measureResult = measure(ht, intrinsicMeasurable2, constraints);
 
@@ -40,7 +40,7 @@ public interface IntrinsicMeasurer extends Delegatable {
     default int measureMaxWidth(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
         DefaultIntrinsicMeasurable intrinsicMeasurable2 = new DefaultIntrinsicMeasurable(intrinsicMeasurable, 1, 2, 2);
 
-        long constraints = BoundsFactory.d(size, 0, 13);
+        long constraints = BoundsFactory.maxConstraints(size, 0, 13);
         IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
         LayoutMeasureResult measureResult = measure(ht, intrinsicMeasurable2, constraints);
 
@@ -50,7 +50,7 @@ public interface IntrinsicMeasurer extends Delegatable {
     default int measureMaxHeight(LayoutNodeWrapper composable, Measurable intrinsicMeasurable, int size) {
         DefaultIntrinsicMeasurable intrinsicMeasurable2 = new DefaultIntrinsicMeasurable(intrinsicMeasurable, 2, 1, 2);
 
-        long constraints = BoundsFactory.d(0, size, 7);
+        long constraints = BoundsFactory.maxConstraints(0, size, 7);
         IntrinsicsMeasureScope ht = new IntrinsicsMeasureScope(composable, composable.getLayoutDirection());
         LayoutMeasureResult measureResult = measure(ht, intrinsicMeasurable2, constraints);
 

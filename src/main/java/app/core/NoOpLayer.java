@@ -3,8 +3,8 @@ package app.core;
 /**
  * draw is empty and never calls into drawScope.
  */
-public final class NoOpLayer extends BaseModifier implements Drawable2 {
-    @Override // app.core.Drawable2
+public final class NoOpLayer extends BaseModifier implements DrawableContent {
+    @Override // app.core.DrawableContent
     public final void draw(DrawScope drawScope) {
     }
 }

@@ -2,7 +2,7 @@ package app.core
 
 import kotlinx.coroutines.CoroutineScope
 
-class TabsPanelBlock(private val owner: DrawScope3) {
+class TabsPanelBlock(private val owner: TabLoader) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val me = this.owner
         val tabs: suspend () -> Unit = { me.loadTabs() }

@@ -1,7 +1,7 @@
 package app.core
 
 /** Loads the tabs and opens their details. */
-interface DrawScope3 {
+interface TabLoader {
     suspend fun loadTabs()
 
     fun openDetails(route: TabRoute)

@@ -1,6 +1,6 @@
 package app.core;
 
 /** Something that draws in a DrawScope. */
-public interface Drawable2 {
+public interface DrawableContent {
     void draw(DrawScope drawScope);
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A marker for holders of flags (FlagHolder). */
+public interface FlagSet {
+}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Marker interface FlagHolder implements. */
-public interface bK {
-}
