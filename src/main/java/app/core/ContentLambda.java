@@ -18,15 +18,15 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final ViewConfiguration source;
     public final long delayMillis;
     public final boolean enabled;
-    public final Modifier onChange;
+    public final Modifier modifier;
     public final ClickCallback onClick;
 
-    public ContentLambda(ViewConfiguration source, long delayMillis, boolean enabled, Modifier onChange, ClickCallback onClick) {
+    public ContentLambda(ViewConfiguration source, long delayMillis, boolean enabled, Modifier modifier, ClickCallback onClick) {
         super(2);
         this.source = source;
         this.delayMillis = delayMillis;
         this.enabled = enabled;
-        this.onChange = onChange;
+        this.modifier = modifier;
         this.onClick = onClick;
     }
 
@@ -40,7 +40,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         } else {
             // The source is provided to everything composed inside the body lambda built below.
             ProvidedValue provider = CompositionLocalsKt.getLocalViewConfiguration().provides(this.source);
-            ConfigStore.provide(provider, BoundsFactory.composableLambda(-1426434671, new ContentBody(this.delayMillis, this.enabled, this.onChange, this.onClick), composer), composer, 56);
+            ConfigStore.provide(provider, BoundsFactory.composableLambda(-1426434671, new ContentBody(this.delayMillis, this.enabled, this.modifier, this.onClick), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

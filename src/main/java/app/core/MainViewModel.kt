@@ -70,8 +70,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val autoStartFlow = autoStartEnabled.asStateFlow()
     val searchQueryState = MutableStateFlow("")
     val searchQueryFlow = searchQueryState.asStateFlow()
-    val platformState = MutableStateFlow(AppFilter.VR)
-    val platformFlow = platformState.asStateFlow()
+    val appFilterState = MutableStateFlow(AppFilter.VR)
+    val appFilterFlow = appFilterState.asStateFlow()
     val tabState = MutableStateFlow(MainTab.GAMES)
     val tabFlow = tabState.asStateFlow()
     @JvmField
@@ -108,7 +108,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * collector leaves.
      */
     @Suppress("UNCHECKED_CAST")
-    val combinedState = combine(installedAppsState, profilesFlow, settingsFlow, searchQueryState, platformState,
+    val filteredAppsState = combine(installedAppsState, profilesFlow, settingsFlow, searchQueryState, appFilterState,
         GameFilterCoroutine(null) as suspend (List<InstalledApp>, Map<String, GameProfile>, AppSettings, String, AppFilter) -> List<InstalledApp>
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
@@ -394,7 +394,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun setFilter(filter: AppFilter) {
-        platformState.value = filter
+        appFilterState.value = filter
     }
 
     fun setAutoMonitorEnabled(enabled: Boolean) = updateSettings { it.copy(autoMonitorEnabled = enabled) }

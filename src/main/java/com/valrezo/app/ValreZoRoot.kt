@@ -87,8 +87,8 @@ fun ValreZoRoot(viewModel: MainViewModel) {
     val content = HomeScreenContent(
         viewModel, viewModel.deviceStatusFlow.observe(), viewModel.tabFlow.observe(), strings,
         viewModel.activeTuningFlow.observe(), viewModel.telemetryFlow.observe(), viewModel.securityFlow.observe(), context,
-        onExport, onImport, viewModel.combinedState.observe(), viewModel.profilesFlow.observe(), settings,
-        viewModel.searchQueryFlow.observe(), viewModel.platformFlow.observe(), viewModel.busyFlow.observe(),
+        onExport, onImport, viewModel.filteredAppsState.observe(), viewModel.profilesFlow.observe(), settings,
+        viewModel.searchQueryFlow.observe(), viewModel.appFilterFlow.observe(), viewModel.busyFlow.observe(),
         viewModel.launchingPackageFlow.observe(), viewModel.monitorFlow.observe(), viewModel.monitorStatusFlow.observe(),
         viewModel.adbStatusFlow.observe(), viewModel.adbLogFlow.observe(), viewModel.errorFlow.observe(),
         viewModel.historyFlow.observe(), viewModel.loadingFlow.observe(), viewModel.updateBusyFlow.observe(),
