@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IterableView implements Iterable, CollectionMarker {
+public final class IterableView implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Marker interface of the read-only collections. */
-public interface CollectionMarker {
-}
