@@ -1,10 +1,10 @@
 package app.core
 
 suspend fun pairingCoroutine(service: WirelessAdbManager, host: String, pairingCode: String, initialPort: Int): Result<Unit> {
-    val isPairing = service.pairingLock
+    val pairingLock = service.pairingLock
     // The lock is held for the whole attempt, so attempts run one at a time. The finally block
     // releases it on failure and cancellation too.
-    isPairing.lock(null)
+    pairingLock.lock(null)
     try {
         val normalizedHost = host.trim().ifEmpty { "127.0.0.1" }
         // Non-digits are stripped, so "123 456" becomes "123456". The log records only the code's
@@ -34,13 +34,13 @@ suspend fun pairingCoroutine(service: WirelessAdbManager, host: String, pairingC
                 service.appendLog("Pairing finished. Enable Wireless Debugging and tap Connect TLS.")
             }
         }
-        val residue = result.exceptionOrNull()
-        if (residue != null) {
+        val failure = result.exceptionOrNull()
+        if (failure != null) {
             val logcat = service.readLogcat()
             if (logcat.isNotEmpty()) {
                 service.appendLog("Pairing diagnostics: $logcat")
             }
-            val detail = service.describeError(residue, "Pairing error")
+            val detail = service.describeError(failure, "Pairing error")
             // A known phrase is replaced with a message that lists its likely causes.
             val displayMessage =
                 if (StringUtils.contains(detail, true, "Could not exchange peer info")) {
@@ -54,6 +54,6 @@ suspend fun pairingCoroutine(service: WirelessAdbManager, host: String, pairingC
         // Failures are returned inside the Result, not thrown.
         return result
     } finally {
-        isPairing.unlock(null)
+        pairingLock.unlock(null)
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Orders launch requests by baseComparator first. Ties are broken by the priority of the profile
+ * Orders launch requests by baseComparator first. Ties are broken by the launchCount of the profile
  * stored under each request's package name.
  */
 public final class ProfileComparator implements Comparator {
@@ -24,14 +24,14 @@ public final class ProfileComparator implements Comparator {
    public final int compare(Object ruleA, Object ruleB) {
       int result = this.baseComparator.compare(ruleA, ruleB);
       if (result == 0) {
-         // ties go to the higher profile priority first
+         // ties go to the higher profile launchCount first
          GameProfile profileB = (GameProfile)this.profilesById.get(((InstalledApp)ruleB).packageName);
-         // A request with no profile counts as priority 0. B is compared with A, which reverses
-         // the order: priority 5 sorts before 2, and a negative priority sorts after a request
+         // A request with no profile counts as launchCount 0. B is compared with A, which reverses
+         // the order: launchCount 5 sorts before 2, and a negative launchCount sorts after a request
          // with no profile.
-         Integer priorityB = profileB != null ? Integer.valueOf(profileB.launchCount) : Integer.valueOf(0);
+         Integer launchesB = profileB != null ? Integer.valueOf(profileB.launchCount) : Integer.valueOf(0);
          GameProfile profileA = (GameProfile)this.profilesById.get(((InstalledApp)ruleA).packageName);
-         result = ComparisonsKt.compareValues(priorityB, profileA != null ? Integer.valueOf(profileA.launchCount) : Integer.valueOf(0));
+         result = ComparisonsKt.compareValues(launchesB, profileA != null ? Integer.valueOf(profileA.launchCount) : Integer.valueOf(0));
       }
 
       return result;
