@@ -126,7 +126,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                             // The first walk starts at the node itself. A target
                                             // is queued, and a delegating node with flag 0x400 is
                                             // followed into its matching delegates.
-                                            MutatableList branches = null;
+                                            GrowableArray branches = null;
                                             while (node != null) {
                                                 if (node instanceof TargetNode) {
                                                     targetNodes.add((TargetNode) node);
@@ -143,7 +143,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                                                 node = delegate;
                                                             } else {
                                                                 if (branches == null) {
-                                                                    branches = new MutatableList(new TreeNode[16]);
+                                                                    branches = new GrowableArray(new TreeNode[16]);
                                                                 }
                                                                 if (node != null) {
                                                                     branches.add(node);
@@ -170,7 +170,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                             if (!root.attached) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            MutatableList pending = new MutatableList(new TreeNode[16]);
+                                            GrowableArray pending = new GrowableArray(new TreeNode[16]);
                                             TreeNode firstChild = root.child;
                                             if (firstChild == null) {
                                                 CoreUtils.addChildNodes(pending, root);
@@ -192,7 +192,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                                 // left.
                                                 for (; current != null; current = current.child) {
                                                     if ((current.kindFlags & 0x400) != 0) {
-                                                        MutatableList nested = null;
+                                                        GrowableArray nested = null;
                                                         while (current != null) {
                                                             if (current instanceof TargetNode) {
                                                                 targetNodes.add((TargetNode) current);
@@ -205,7 +205,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                                                             current = delegate;
                                                                         } else {
                                                                             if (nested == null) {
-                                                                                nested = new MutatableList(new TreeNode[16]);
+                                                                                nested = new GrowableArray(new TreeNode[16]);
                                                                             }
                                                                             if (current != null) {
                                                                                 nested.add(current);
@@ -276,7 +276,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                             boolean multipleTargets = false;
                                             boolean noneReported = true;
                                             TargetNode lastTarget = null;
-                                            MutatableList branches = null;
+                                            GrowableArray branches = null;
                                             while (node != null) {
                                                 if (node instanceof TargetNode) {
                                                     TargetNode target = (TargetNode) node;
@@ -301,7 +301,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                                                 node = delegate;
                                                             } else {
                                                                 if (branches == null) {
-                                                                    branches = new MutatableList(new TreeNode[16]);
+                                                                    branches = new GrowableArray(new TreeNode[16]);
                                                                 }
                                                                 if (node != null) {
                                                                     branches.add(node);
@@ -321,7 +321,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                             if (!root.attached) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            MutatableList pending = new MutatableList(new TreeNode[16]);
+                                            GrowableArray pending = new GrowableArray(new TreeNode[16]);
                                             TreeNode firstChild = root.child;
                                             if (firstChild == null) {
                                                 CoreUtils.addChildNodes(pending, root);
@@ -335,7 +335,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                                 } else {
                                                     for (; current != null; current = current.child) {
                                                         if ((current.kindFlags & 0x400) != 0) {
-                                                            MutatableList nested = null;
+                                                            GrowableArray nested = null;
                                                             while (current != null) {
                                                                 if (current instanceof TargetNode) {
                                                                     TargetNode target = (TargetNode) current;
@@ -356,7 +356,7 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                                                                                 current = delegate;
                                                                             } else {
                                                                                 if (nested == null) {
-                                                                                    nested = new MutatableList(new TreeNode[16]);
+                                                                                    nested = new GrowableArray(new TreeNode[16]);
                                                                                 }
                                                                                 if (current != null) {
                                                                                     nested.add(current);

@@ -16,11 +16,11 @@ public final class CoreUtils {
     }
 
     /** The last node of a pending list, or null when there is none. */
-    public static TreeNode popNext(MutatableList list) {
+    public static TreeNode popNext(GrowableArray list) {
         return list == null || !list.isNotEmpty() ? null : (TreeNode) list.removeAt(list.size - 1);
     }
 
-    public static void addChildNodes(MutatableList list, TreeNode node) {
+    public static void addChildNodes(GrowableArray list, TreeNode node) {
         throw new UnsupportedOperationException("addChildNodes");
     }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
 /** A growable array list, as Compose's MutableVector. */
-public final class MutatableList {
+public final class GrowableArray {
     public Object[] content;
     public int size;
 
-    public MutatableList(Object[] content) {
+    public GrowableArray(Object[] content) {
         this.content = content;
     }
 
