@@ -7,7 +7,7 @@ public final class Curve25519Element extends FieldElementBase {
      * Field modulus as a BigInteger, built from the same PRIME word array that the word arithmetic
      * reduces against.
      */
-    public static final BigInteger MODULUS = IntRange.toBigInteger(Curve25519Arithmetic.PRIME);
+    public static final BigInteger MODULUS = Nat256Words.toBigInteger(Curve25519Arithmetic.PRIME);
     /**
      * Eight 32-bit words, the same width as value. sqrtRatio multiplies a candidate by this when
      * the first candidate does not square back to x.
@@ -30,12 +30,12 @@ public final class Curve25519Element extends FieldElementBase {
         if (bigInteger == null || bigInteger.signum() < 0 || bigInteger.compareTo(MODULUS) >= 0) {
             throw new IllegalArgumentException("x value invalid for Curve25519FieldElement");
         }
-        int[] words = IntRange.fromBigInteger(bigInteger);
+        int[] words = Nat256Words.fromBigInteger(bigInteger);
         int[] prime = Curve25519Arithmetic.PRIME;
         // The loop subtracts PRIME until the words are below it, so the stored value is in the
         // range 0..PRIME-1.
-        while (IntRange.greaterOrEqual(words, prime)) {
-            IntRange.subtractFrom(prime, words);
+        while (Nat256Words.greaterOrEqual(words, prime)) {
+            Nat256Words.subtractFrom(prime, words);
         }
         this.value = words;
     }
@@ -47,9 +47,9 @@ public final class Curve25519Element extends FieldElementBase {
     @Override // app.core.FieldElement
     public final FieldElement multiply(FieldElement fieldElement) {
         int[] result = new int[8];
-        IntRange.add(this.value, ((Curve25519Element) fieldElement).value, result);
+        Nat256Words.add(this.value, ((Curve25519Element) fieldElement).value, result);
         // A result at or above PRIME gets one reduceOnce, which keeps it in the range 0..PRIME-1.
-        if (IntRange.greaterOrEqual(result, Curve25519Arithmetic.PRIME)) {
+        if (Nat256Words.greaterOrEqual(result, Curve25519Arithmetic.PRIME)) {
             Curve25519Arithmetic.reduceOnce(result);
         }
         return new Curve25519Element(result);
@@ -59,7 +59,7 @@ public final class Curve25519Element extends FieldElementBase {
     public final FieldElement sqrt() {
         int[] result = new int[8];
         MultiWordMath.increment(8, this.value, result);
-        if (IntRange.greaterOrEqual(result, Curve25519Arithmetic.PRIME)) {
+        if (Nat256Words.greaterOrEqual(result, Curve25519Arithmetic.PRIME)) {
             Curve25519Arithmetic.reduceOnce(result);
         }
         return new Curve25519Element(result);
@@ -83,7 +83,7 @@ public final class Curve25519Element extends FieldElementBase {
         if (!(obj instanceof Curve25519Element)) {
             return false;
         }
-        return IntRange.equal(this.value, ((Curve25519Element) obj).value);
+        return Nat256Words.equal(this.value, ((Curve25519Element) obj).value);
     }
 
     @Override // app.core.FieldElement
@@ -107,12 +107,12 @@ public final class Curve25519Element extends FieldElementBase {
 
     @Override // app.core.FieldElement
     public final boolean isZero() {
-        return IntRange.isZero(this.value);
+        return Nat256Words.isZero(this.value);
     }
 
     @Override // app.core.FieldElement
     public final boolean isOne() {
-        return IntRange.isOne(this.value);
+        return Nat256Words.isOne(this.value);
     }
 
     @Override // app.core.FieldElement
@@ -130,9 +130,9 @@ public final class Curve25519Element extends FieldElementBase {
         // PRIME instead of equal to it.
         if (Curve25519Arithmetic.zeroFlag(x) != 0) {
             int[] prime = Curve25519Arithmetic.PRIME;
-            IntRange.subtract(prime, prime, result);
+            Nat256Words.subtract(prime, prime, result);
         } else {
-            IntRange.subtract(Curve25519Arithmetic.PRIME, x, result);
+            Nat256Words.subtract(Curve25519Arithmetic.PRIME, x, result);
         }
         return new Curve25519Element(result);
     }
@@ -141,7 +141,7 @@ public final class Curve25519Element extends FieldElementBase {
     public final FieldElement sqrtRatio() {
         int[] x = this.value;
         // Zero and one are returned as they are, without the exponent chain.
-        if (IntRange.isOne(x) || IntRange.isZero(x)) {
+        if (Nat256Words.isOne(x) || Nat256Words.isZero(x)) {
             return this;
         }
         // A fixed chain of squarings and multiplications by x. Changing any count or operand
@@ -174,13 +174,13 @@ public final class Curve25519Element extends FieldElementBase {
         Curve25519Arithmetic.square(t1, t1);
         Curve25519Arithmetic.square(t1, t2);
         // Each candidate is accepted only if its square equals x.
-        if (IntRange.equal(x, t2)) {
+        if (Nat256Words.equal(x, t2)) {
             return new Curve25519Element(t1);
         }
         // Second candidate: the first one times ROUND_CONSTANTS.
         Curve25519Arithmetic.multiply(t1, ROUND_CONSTANTS, t1);
         Curve25519Arithmetic.square(t1, t2);
-        if (IntRange.equal(x, t2)) {
+        if (Nat256Words.equal(x, t2)) {
             return new Curve25519Element(t1);
         }
         // Null means neither candidate squared back to x. Callers must handle it.
@@ -204,11 +204,11 @@ public final class Curve25519Element extends FieldElementBase {
     @Override // app.core.FieldElement
     public final boolean isOdd() {
         // Uses the low bit of the stored words, so it relies on the value being below PRIME.
-        return IntRange.lowBit(this.value) == 1;
+        return Nat256Words.lowBit(this.value) == 1;
     }
 
     @Override // app.core.FieldElement
     public final BigInteger toBigInteger() {
-        return IntRange.toBigInteger(this.value);
+        return Nat256Words.toBigInteger(this.value);
     }
 }
