@@ -1,5 +1,5 @@
 package app.core;
 
-/** A text field's keyboard actions, as the text-field restart lambda (o.YG) declares them. */
+/** A text field's keyboard actions, as the text-field restart lambda (o.OutlinedTextFieldRestart) declares them. */
 public interface KeyboardActionsSpec {
 }

@@ -21,7 +21,7 @@ public final class OutlinedTextFields {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, options, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 
-    /** The form o.YG calls: its keyboard actions are a KeyboardActionsSpec, which holds no KeyboardActions to pass on. */
+    /** The form o.OutlinedTextFieldRestart calls: its keyboard actions are a KeyboardActionsSpec, which holds no KeyboardActions to pass on. */
     public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, VisualTransformation visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         throw new UnsupportedOperationException();
     }

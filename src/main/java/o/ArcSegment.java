@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Quarter-ellipse or straight segment from (x1,y1) to (x2,y2), timed from time1 to time2; setPoint(x) sets
  * the angle and getDX(), getDY() give the velocity.
  */
-public final class Y5 {
+public final class ArcSegment {
     public final float ellipseA;
     public final float ellipseB;
     public final float time2;
@@ -28,7 +28,7 @@ public final class Y5 {
     public static float[] lengthTable;
     public final float arcDistance;
 
-    public Y5(int mode, float start, float end, float x1, float y1, float x2, float y2) {
+    public ArcSegment(int mode, float start, float end, float x1, float y1, float x2, float y2) {
         this.time1 = start;
         this.time2 = end;
         this.x1 = x1;

@@ -3,7 +3,7 @@ package o;
 import org.bouncycastle.pqc.legacy.math.linearalgebra.LittleEndianConversions;
 import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialRingGF2;
 
-public final class YB
+public final class McEliecePrivateKeyValue
     extends ObjectValue
 {
     public int codeLength;
@@ -13,7 +13,7 @@ public final class YB
     public byte[] encodedPermutation;
     public AlgorithmIdentifierValue digest;
 
-    public YB(
+    public McEliecePrivateKeyValue(
         int codeLength,
         int dimension,
         BinaryField field,
@@ -114,7 +114,7 @@ public final class YB
         return seq;
     }
 
-    public YB()
+    public McEliecePrivateKeyValue()
     {
     }
 

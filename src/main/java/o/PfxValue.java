@@ -7,21 +7,21 @@ import org.bouncycastle.util.Arrays;
 /**
  * PFX structure: a SEQUENCE of version (3), authSafe and an optional macData.
  */
-public final class YI
+public final class PfxValue
     extends ObjectValue
     implements PKCSObjectIdentifiers
 {
     public ContentInfoValue authSafe;
     public MacDataValue macData;
 
-    public static YI of(PrimitiveValue obj)
+    public static PfxValue of(PrimitiveValue obj)
     {
         // A null input yields null.
         MacDataValue macData = null;
         if (obj != null)
         {
             SequenceValue seq = SequenceValue.of(obj);
-            YI result = new YI();
+            PfxValue result = new PfxValue();
             result.macData = null;
             // Any version other than 3 is rejected.
             if (!IntegerValue.of(seq.getObjectAt(0)).hasValue(3))

@@ -5,19 +5,19 @@ import java.math.BigInteger;
 /**
  * Holds either a CRL number (mode 0) or a single element encoded as a sequence (mode 1).
  */
-public final class Y9
+public final class CrlNumberOrSequenceValue
     extends ObjectValue
 {
     public final int mode;
     public Object value;
 
-    public Y9(){
+    public CrlNumberOrSequenceValue(){
         super();
         // This form is mode 1; value must hold a SequenceElement before toPrimitive() is called.
         mode = 1;
     }
 
-    public Y9(BigInteger crlNumber)
+    public CrlNumberOrSequenceValue(BigInteger crlNumber)
     {
         super();
         mode = 0;

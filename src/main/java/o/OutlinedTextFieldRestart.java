@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Captures the arguments of a OutlinedTextFields.outlinedTextField call so it can be run again with them.
  */
-public final class YG extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class OutlinedTextFieldRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Every field is kept exactly as given, so each call repeats the same captured arguments.
      */
@@ -49,7 +49,7 @@ public final class YG extends Lambda<Object> implements Function2<Object, Object
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public YG(String text, Function1 textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, TextStyle gzValue,
+    public OutlinedTextFieldRestart(String text, Function1 textCallback, Modifier gcValue, boolean firstFlag, boolean secondFlag, TextStyle gzValue,
             Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, Function2 seventhSlot,
             boolean thirdFlag, VisualTransformation mcValue, NumberKeyboardOptions mvValue, KeyboardActionsSpec kvValue, boolean fourthFlag, int firstCount,
             int secondCount, MutableInteractionSource vdValue, Shape rtValue, TextFieldColors vyValue, int changed, int changed1, int changed2,
