@@ -166,7 +166,7 @@ class MainViewModelTest {
     fun thermalLimitAndBatteryFloorAreSaved() {
         vm.setThermalLimit(41f)
         vm.setBatteryFloor(25)
-        until { app.profileStore.settings.value.batteryGuardPercent == 25 }
+        until { ProfileStore(app).settings.value.batteryGuardPercent == 25 }
         assertEquals(41f, ProfileStore(app).settings.value.thermalLimitCelsius)
     }
 }
