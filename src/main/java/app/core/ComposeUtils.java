@@ -449,7 +449,7 @@ public abstract class ComposeUtils
         }
     }
 
-    public static final void TelemetryScreen(final TelemetrySnapshot telemetry, final List history, final ActiveTuning activeTuning, final AppSettings settings, final int versionCode, final Function0 onRefreshTelemetry, final Function0 onResetAllProperties, final Function1 onSelectCapturePreset, final Function1 onToggleThermalGuard, final Function1 onChangeThermalLimit, final Function1 onChangeBatteryFloor, final Function1 onSyncCloudProfiles, final Function0 onExportJsonToFile, final Function0 onImportJsonFromFile, final Function0 onCopyJsonToClipboard, final Function1 onImportJsonText, final LocalizedStrings strings, final Composer composer, final int changed, final int changed1) {
+    public static final void TelemetryScreen(final TelemetrySnapshot telemetry, final List history, final ActiveTuning activeTuning, final AppSettings settings, final int profileCount, final Function0 onRefreshTelemetry, final Function0 onResetAllProperties, final Function1 onSelectCapturePreset, final Function1 onToggleThermalGuard, final Function1 onChangeThermalLimit, final Function1 onChangeBatteryFloor, final Function1 onSyncCloudProfiles, final Function0 onExportJsonToFile, final Function0 onImportJsonFromFile, final Function0 onCopyJsonToClipboard, final Function1 onImportJsonText, final LocalizedStrings strings, final Composer composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(telemetry, "telemetry");
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(activeTuning, "activeTuning");
@@ -485,7 +485,7 @@ public abstract class ComposeUtils
             dirty |= composer.changed(settings) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= composer.changed(versionCode) ? 16384 : 8192;
+            dirty |= composer.changed(profileCount) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0x0) {
             dirty |= composer.changedInstance(onRefreshTelemetry) ? 131072 : 65536;
@@ -777,7 +777,7 @@ public abstract class ComposeUtils
             CardAndEmojiShims.card(null, Shapes.rounded(spacing), infoColors, null, infoBorder, ComposableLambdas.remember(355818605, new CardContentFunction(strings, telemetry), composer), composer, 196608, 9);
             final CardColors profileColors = CardColorDefaults.cardColors(cardColor, composer);
             final BorderStroke profileBorder = Shims.borderStroke(borderWidth, borderColor);
-            CardAndEmojiShims.card(null, Shapes.rounded(spacing), profileColors, null, profileBorder, ComposableLambdas.remember(1115952844, new ProfileCardContent(strings, versionCode, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
+            CardAndEmojiShims.card(null, Shapes.rounded(spacing), profileColors, null, profileBorder, ComposableLambdas.remember(1115952844, new ProfileCardContent(strings, profileCount, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
             composer.endNode();
             // This branch runs only while showImportDialog is true. Its dismiss lambda is created
             // once and kept in the slot.
@@ -795,7 +795,7 @@ public abstract class ComposeUtils
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TelemetryScreenRestart(telemetry, history, activeTuning, settings, versionCode, onRefreshTelemetry, onResetAllProperties, onSelectCapturePreset, onToggleThermalGuard, onChangeThermalLimit, onChangeBatteryFloor, onSyncCloudProfiles, onExportJsonToFile, onImportJsonFromFile, onCopyJsonToClipboard, onImportJsonText, strings, changed, changed1));
+            scope.updateScope(new TelemetryScreenRestart(telemetry, history, activeTuning, settings, profileCount, onRefreshTelemetry, onResetAllProperties, onSelectCapturePreset, onToggleThermalGuard, onChangeThermalLimit, onChangeBatteryFloor, onSyncCloudProfiles, onExportJsonToFile, onImportJsonFromFile, onCopyJsonToClipboard, onImportJsonText, strings, changed, changed1));
         }
     }
 

@@ -33,28 +33,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card body: a heading built from cardTitle(index), then a row with a text field bound to
- * titleState and a submit button, then a flow row holding the three action callbacks.
+ * Card body: a heading built from cardTitle(profileCount), then a row with a text field bound to
+ * cloudUrlInput and a sync button, then a flow row holding the four JSON actions.
  */
 public final class ProfileCardContent implements Function3 {
     public final LocalizedStrings strings;
-    public final int index;
-    public final MutableState titleState;
-    public final Function1 onSelect;
-    public final Function0 onPrimaryAction;
-    public final Function0 onSecondaryAction;
-    public final Function0 onTertiaryAction;
-    public final MutableState subtitleState;
+    public final int profileCount;
+    public final MutableState cloudUrlInput;
+    public final Function1 onSyncCloudProfiles;
+    public final Function0 onExportJsonToFile;
+    public final Function0 onCopyJsonToClipboard;
+    public final Function0 onImportJsonFromFile;
+    public final MutableState showImportDialog;
 
-    public ProfileCardContent(LocalizedStrings strings, int index, MutableState titleState, Function1 onSelect, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, MutableState subtitleState) {
+    public ProfileCardContent(LocalizedStrings strings, int profileCount, MutableState cloudUrlInput, Function1 onSyncCloudProfiles, Function0 onExportJsonToFile, Function0 onCopyJsonToClipboard, Function0 onImportJsonFromFile, MutableState showImportDialog) {
         this.strings = strings;
-        this.index = index;
-        this.titleState = titleState;
-        this.onSelect = onSelect;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onTertiaryAction = onTertiaryAction;
-        this.subtitleState = subtitleState;
+        this.profileCount = profileCount;
+        this.cloudUrlInput = cloudUrlInput;
+        this.onSyncCloudProfiles = onSyncCloudProfiles;
+        this.onExportJsonToFile = onExportJsonToFile;
+        this.onCopyJsonToClipboard = onCopyJsonToClipboard;
+        this.onImportJsonFromFile = onImportJsonFromFile;
+        this.showImportDialog = showImportDialog;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ProfileCardContent implements Function3 {
             Function2 setModifier = ComposeUiNodeSetters.setModifier;
             RememberUtil.set(columnModifier, host, setModifier);
             LocalizedStrings strings = this.strings;
-            String title = (String) strings.cardTitle().invoke(this.index);
+            String title = (String) strings.cardTitle().invoke(this.profileCount);
             TextStyle titleStyle = ((Typography) host.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             Texts.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, host, 196608, 0, 65502);
             float rowSpacing = 8;
@@ -123,47 +123,47 @@ public final class ProfileCardContent implements Function3 {
             }
 
             RememberUtil.set(rowModifier, host, setModifier);
-            MutableState titleState = this.titleState;
-            String titleValue = (String) titleState.getValue();
+            MutableState cloudUrlInput = this.cloudUrlInput;
+            String cloudUrl = (String) cloudUrlInput.getValue();
             // Weight 1 gives the text field the row width left over after the button.
             Modifier fieldWeight = WeightModifiers.weight(1.0F);
             // Replace group around a remembered handler. A new ValueChangeHandler is made only
-            // when titleState changes or nothing is remembered yet, so the text field keeps the
+            // when cloudUrlInput changes or nothing is remembered yet, so the text field keeps the
             // same callback across recompositions.
             host.startReplaceableGroup(-1666689688);
-            boolean titleChanged = host.changed(titleState);
-            Object titleCallback = host.rememberedValue();
+            boolean urlChanged = host.changed(cloudUrlInput);
+            Object urlCallback = host.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (titleChanged || titleCallback == empty) {
-                titleCallback = new ValueChangeHandler(titleState, 9);
-                host.updateRememberedValue(titleCallback);
+            if (urlChanged || urlCallback == empty) {
+                urlCallback = new ValueChangeHandler(cloudUrlInput, 9);
+                host.updateRememberedValue(urlCallback);
             }
 
-            Function1 onTitleChange = (Function1) titleCallback;
+            Function1 onCloudUrlChange = (Function1) urlCallback;
             host.endReplaceableGroup();
-            TextFields.textField(titleValue, onTitleChange, fieldWeight, false, false, null, ComposableLambdas.remember(1443071960, new FieldLabelContent(strings, 12), host), null, null, null,
+            TextFields.textField(cloudUrl, onCloudUrlChange, fieldWeight, false, false, null, ComposableLambdas.remember(1443071960, new FieldLabelContent(strings, 12), host), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, host, 1572864, 12582912, 0,
                     8257464);
             host.startReplaceableGroup(-1666680936);
-            Function1 onSelect = this.onSelect;
+            Function1 onSyncCloudProfiles = this.onSyncCloudProfiles;
             // Bitwise | makes both changed calls run every time. Each call reads composer state,
             // so short-circuiting would skip the second read and shift later remembered values.
-            boolean selectChanged = host.changed(onSelect) | host.changed(titleState);
-            Object submitCallback = host.rememberedValue();
-            if (selectChanged || submitCallback == empty) {
-                submitCallback = new SubmitHandler(onSelect, titleState, 3);
-                host.updateRememberedValue(submitCallback);
+            boolean syncChanged = host.changed(onSyncCloudProfiles) | host.changed(cloudUrlInput);
+            Object syncCallback = host.rememberedValue();
+            if (syncChanged || syncCallback == empty) {
+                syncCallback = new SubmitHandler(onSyncCloudProfiles, cloudUrlInput, 3);
+                host.updateRememberedValue(syncCallback);
             }
 
-            Function0 onSubmit = (Function0) submitCallback;
+            Function0 onSync = (Function0) syncCallback;
             host.endReplaceableGroup();
             PaddingValues buttonPadding = ButtonStyles.contentPadding;
-            Buttons.button(onSubmit, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, 0L, 0L, host, 14), null, null, null, null,
+            Buttons.button(onSync, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, 0L, 0L, host, 14), null, null, null, null,
                     ComposableLambdas.remember(-658154686, new ButtonLabel(strings, 18), host), host, 805306368, 494);
             // The first endNode() closes the row node and the later one closes the column; the end
             // calls must mirror the startReusableNode calls in reverse order.
             host.endNode();
-            FlowRows.flowRow(null, new Spacing(spacing), new Spacing(rowSpacing), 0, 0, null, ComposableLambdas.remember(-1328865327, new ActionRowContent(this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, strings, this.subtitleState), host), host,
+            FlowRows.flowRow(null, new Spacing(spacing), new Spacing(rowSpacing), 0, 0, null, ComposableLambdas.remember(-1328865327, new ActionRowContent(this.onExportJsonToFile, this.onCopyJsonToClipboard, this.onImportJsonFromFile, strings, this.showImportDialog), host), host,
                     1573296, 57);
             host.endNode();
         }

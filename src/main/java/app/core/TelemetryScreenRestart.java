@@ -18,7 +18,7 @@ public final class TelemetryScreenRestart implements Function2<Composer, Integer
     final List history;
     final ActiveTuning activeTuning;
     final AppSettings settings;
-    final int versionCode;
+    final int profileCount;
     final Function0 onRefreshTelemetry;
     final Function0 onResetAllProperties;
     final Function1 onSelectCapturePreset;
@@ -34,12 +34,12 @@ public final class TelemetryScreenRestart implements Function2<Composer, Integer
     final int changed;
     final int changed1;
 
-    public TelemetryScreenRestart(TelemetrySnapshot telemetry, List history, ActiveTuning activeTuning, AppSettings settings, int versionCode, Function0 onRefreshTelemetry, Function0 onResetAllProperties, Function1 onSelectCapturePreset, Function1 onToggleThermalGuard, Function1 onChangeThermalLimit, Function1 onChangeBatteryFloor, Function1 onSyncCloudProfiles, Function0 onExportJsonToFile, Function0 onImportJsonFromFile, Function0 onCopyJsonToClipboard, Function1 onImportJsonText, LocalizedStrings strings, int changed, int changed1) {
+    public TelemetryScreenRestart(TelemetrySnapshot telemetry, List history, ActiveTuning activeTuning, AppSettings settings, int profileCount, Function0 onRefreshTelemetry, Function0 onResetAllProperties, Function1 onSelectCapturePreset, Function1 onToggleThermalGuard, Function1 onChangeThermalLimit, Function1 onChangeBatteryFloor, Function1 onSyncCloudProfiles, Function0 onExportJsonToFile, Function0 onImportJsonFromFile, Function0 onCopyJsonToClipboard, Function1 onImportJsonText, LocalizedStrings strings, int changed, int changed1) {
         this.telemetry = telemetry;
         this.history = history;
         this.activeTuning = activeTuning;
         this.settings = settings;
-        this.versionCode = versionCode;
+        this.profileCount = profileCount;
         this.onRefreshTelemetry = onRefreshTelemetry;
         this.onResetAllProperties = onResetAllProperties;
         this.onSelectCapturePreset = onSelectCapturePreset;
@@ -58,7 +58,7 @@ public final class TelemetryScreenRestart implements Function2<Composer, Integer
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeUtils.TelemetryScreen(telemetry, history, activeTuning, settings, versionCode, onRefreshTelemetry, onResetAllProperties, onSelectCapturePreset, onToggleThermalGuard, onChangeThermalLimit, onChangeBatteryFloor, onSyncCloudProfiles, onExportJsonToFile, onImportJsonFromFile, onCopyJsonToClipboard, onImportJsonText, strings, composer,
+        ComposeUtils.TelemetryScreen(telemetry, history, activeTuning, settings, profileCount, onRefreshTelemetry, onResetAllProperties, onSelectCapturePreset, onToggleThermalGuard, onChangeThermalLimit, onChangeBatteryFloor, onSyncCloudProfiles, onExportJsonToFile, onImportJsonFromFile, onCopyJsonToClipboard, onImportJsonText, strings, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
