@@ -64,7 +64,7 @@ public final class HomeScreenContent implements Function3 {
     public final MutableState tabState;
     public final MutableState settingsState;
     public final MutableState filterState;
-    public final LocalizedStrings stringProvider;
+    public final LocalizedStrings strings;
     public final MutableState monitorTextState;
     public final MutableState launchingState;
     public final MutableState activeTuningState;
@@ -75,11 +75,11 @@ public final class HomeScreenContent implements Function3 {
      * Stores every argument as-is with no checks. invoke reads the states during composition, so a
      * change to any of them recomposes this body.
      */
-    public HomeScreenContent(MainViewModel viewModel, MutableState deviceState, MutableState tabState, LocalizedStrings stringProvider, MutableState activeTuningState, MutableState telemetryState, MutableState licenseState, Context context, ActionHandler onExportFile, ActionHandler onImportFile, MutableState appsState, MutableState profilesState, MutableState settingsState, MutableState queryState, MutableState filterState, MutableState busyState, MutableState launchingState, MutableState monitorRunningState, MutableState monitorTextState, MutableState connectionState, MutableState adbLogState, MutableState monitorMessageState, MutableState historyState, MutableState activationBusyState, MutableState updateBusyState, MutableState updateState) {
+    public HomeScreenContent(MainViewModel viewModel, MutableState deviceState, MutableState tabState, LocalizedStrings strings, MutableState activeTuningState, MutableState telemetryState, MutableState licenseState, Context context, ActionHandler onExportFile, ActionHandler onImportFile, MutableState appsState, MutableState profilesState, MutableState settingsState, MutableState queryState, MutableState filterState, MutableState busyState, MutableState launchingState, MutableState monitorRunningState, MutableState monitorTextState, MutableState connectionState, MutableState adbLogState, MutableState monitorMessageState, MutableState historyState, MutableState activationBusyState, MutableState updateBusyState, MutableState updateState) {
         this.viewModel = viewModel;
         this.deviceState = deviceState;
         this.tabState = tabState;
-        this.stringProvider = stringProvider;
+        this.strings = strings;
         this.activeTuningState = activeTuningState;
         this.telemetryState = telemetryState;
         this.licenseState = licenseState;
@@ -105,11 +105,11 @@ public final class HomeScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
         // changedFlags carries the change flags passed by the caller alongside the padding.
-        int changedFlags = ((Number) obj3).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         int $dirty;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 6 of changedFlags carry what the caller already knows about innerPadding. When
@@ -125,30 +125,30 @@ public final class HomeScreenContent implements Function3 {
             // The outer row fills the available space, applies the scaffold's inner padding and
             // then paints the theme background behind everything.
             Modifier baseModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(), innerPadding), ThemeColors.background());
-            Modifier modifier2 = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(baseModifier, 14, 12, 0.0f, 12, 4);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingWithDefaults(baseModifier, 14, 12, 0.0f, 12, 4);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, LayoutDefaults.top, composer, 0);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
-            CompositionLocalMap scopeMap = composer.getCurrentCompositionLocalMap();
-            Modifier baseModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            Function0 constructor = ComposeUiNodeSetters.constructor();
+            int rowKeyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap rowScopeMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowConstructor = ComposeUiNodeSetters.constructor();
             // Every node follows the same order: start the node, create it on insertion or reuse
             // it otherwise, then set measure policy, locals, key hash and modifier. Creating on a
             // reuse pass, or reusing on insertion, breaks the tree.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor);
+                composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
             RememberUtil.set(rowPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-            RememberUtil.set(scopeMap, composer, ComposeUiNodeSetters.setLocals());
-            Function2 keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash();
+            RememberUtil.set(rowScopeMap, composer, ComposeUiNodeSetters.setLocals());
+            Function2 rowKeyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered value differs
             // from the current hash. Recompositions at the same position therefore skip the write.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeUpdates.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
-            RememberUtil.set(baseModifier2, composer, ComposeUiNodeSetters.setModifier());
+            RememberUtil.set(materializedRowModifier, composer, ComposeUiNodeSetters.setModifier());
             Shape shape = Shapes.rounded(24);
             long surfaceColor = ThemeColors.surfaceColor();
             BorderStroke borderStroke = BoundsFactory.borderStroke(1, ThemeColors.outlineColor());
@@ -156,10 +156,10 @@ public final class HomeScreenContent implements Function3 {
             MainViewModel viewModel = this.viewModel;
             MutableState deviceState = this.deviceState;
             MutableState tabState = this.tabState;
-            LocalizedStrings stringProvider = this.stringProvider;
+            LocalizedStrings strings = this.strings;
             // The rail content gets the view model, device and screen states and the strings, so
             // it recomposes with them independently of the header.
-            ComposableLambda railContent = BoundsFactory.composableLambda(967936453, new RailContent(viewModel, deviceState, tabState, stringProvider, 1), composer);
+            ComposableLambda railContent = BoundsFactory.composableLambda(967936453, new RailContent(viewModel, deviceState, tabState, strings, 1), composer);
             // The same screen state drives both the header title and the tab switch further down.
             State tab = tabState;
             Surfaces.surface(railModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, borderStroke, railContent, composer, 12582918, 56);
@@ -167,23 +167,23 @@ public final class HomeScreenContent implements Function3 {
             // The column takes all row width left over after the rail.
             Modifier columnModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
-            int keyHash2 = CompositionKeys.currentKeyHash(composer);
-            CompositionLocalMap scopeMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 constructor2 = ComposeUiNodeSetters.constructor();
+            int columnKeyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap columnScopeMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 columnConstructor = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor2);
+                composer.createNode(columnConstructor);
             } else {
                 composer.useNode();
             }
             RememberUtil.set(columnPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-            RememberUtil.set(scopeMap2, composer, ComposeUiNodeSetters.setLocals());
-            Function2 keyHashSetter2 = ComposeUiNodeSetters.setCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                NodeUpdates.updateKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
+            RememberUtil.set(columnScopeMap, composer, ComposeUiNodeSetters.setLocals());
+            Function2 columnKeyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
-            RememberUtil.set(columnModifier2, composer, ComposeUiNodeSetters.setModifier());
+            RememberUtil.set(materializedColumnModifier, composer, ComposeUiNodeSetters.setModifier());
             ColumnScopes columnScopes = ColumnScopes.INSTANCE;
 
             // Header row: title, status chips, option menu and badges.
@@ -191,28 +191,28 @@ public final class HomeScreenContent implements Function3 {
             // This one value sets the header's vertical padding, the spacing between header items
             // and the chips' horizontal padding. Changing it changes all three.
             float headerSpacing = 10;
-            Modifier headerModifier2 = androidx.compose.foundation.layout.PaddingModifiers.padding(headerModifier, 22, headerSpacing);
+            Modifier paddedHeaderModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(headerModifier, 22, headerSpacing);
             Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(headerSpacing), centerVertically, composer, 54);
-            int keyHash3 = CompositionKeys.currentKeyHash(composer);
-            CompositionLocalMap scopeMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier3 = ComposedModifierKt.materializeModifier(composer, headerModifier2);
-            Function0 constructor3 = ComposeUiNodeSetters.constructor();
+            int headerKeyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap headerScopeMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedHeaderModifier = ComposedModifierKt.materializeModifier(composer, paddedHeaderModifier);
+            Function0 headerConstructor = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor3);
+                composer.createNode(headerConstructor);
             } else {
                 composer.useNode();
             }
             RememberUtil.set(headerPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-            RememberUtil.set(scopeMap3, composer, ComposeUiNodeSetters.setLocals());
-            Function2 keyHashSetter3 = ComposeUiNodeSetters.setCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                NodeUpdates.updateKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
+            RememberUtil.set(headerScopeMap, composer, ComposeUiNodeSetters.setLocals());
+            Function2 headerKeyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                NodeUpdates.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerKeyHashSetter);
             }
-            RememberUtil.set(headerModifier3, composer, ComposeUiNodeSetters.setModifier());
+            RememberUtil.set(materializedHeaderModifier, composer, ComposeUiNodeSetters.setModifier());
             // The title follows the current tab and updates whenever the screen state changes.
-            String title = stringProvider.tabLabel((MainTab) tab.getValue());
+            String title = strings.tabLabel((MainTab) tab.getValue());
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             // Typography is read from the composition local, so a theme change recomposes the
             // title and chips.
@@ -228,7 +228,7 @@ public final class HomeScreenContent implements Function3 {
             // Without a label no device chip is shown.
             if (label != null) {
                 // The chip reads as the device caption, a colon and a space, then the label.
-                String chipText = StringConcat.concat3(stringProvider.deviceCaption(), ": ", label);
+                String chipText = StringConcat.concat3(strings.deviceCaption(), ": ", label);
                 TextStyle chipStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                 long chipTextColor = ThemeColors.chipText;
                 Texts.text(chipText, androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.background(ScreenComposables.clip(modifierCompanion, Shapes.rounded(999)),
@@ -273,25 +273,25 @@ public final class HomeScreenContent implements Function3 {
             composer.endReplaceableGroup();
             Alignment topStart = LayoutDefaults.topStart;
             MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash4 = CompositionKeys.currentKeyHash(composer);
-            CompositionLocalMap scopeMap4 = composer.getCurrentCompositionLocalMap();
+            int menuKeyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap menuScopeMap = composer.getCurrentCompositionLocalMap();
             Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            Function0 constructor4 = ComposeUiNodeSetters.constructor();
+            Function0 menuConstructor = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor4);
+                composer.createNode(menuConstructor);
             } else {
                 composer.useNode();
             }
             RememberUtil.set(menuPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-            RememberUtil.set(scopeMap4, composer, ComposeUiNodeSetters.setLocals());
-            Function2 keyHashSetter4 = ComposeUiNodeSetters.setCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
-                NodeUpdates.updateKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
+            RememberUtil.set(menuScopeMap, composer, ComposeUiNodeSetters.setLocals());
+            Function2 menuKeyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(menuKeyHash))) {
+                NodeUpdates.updateKeyHash(menuKeyHash, composer, menuKeyHash, menuKeyHashSetter);
             }
             RememberUtil.set(menuModifier, composer, ComposeUiNodeSetters.setModifier());
             // The menu label is the selected option's label followed by a marker character.
-            String menuLabel = StringConcat.concat2(stringProvider.language().label, " \u25be");
+            String menuLabel = StringConcat.concat2(strings.language().label, " \u25be");
             TextStyle menuStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
             FontWeight menuWeight = FontWeights.menuWeight;
             long menuColor = ThemeColors.accent();
@@ -324,7 +324,7 @@ public final class HomeScreenContent implements Function3 {
             // The menu is emitted inside the same box as the chip, so it is anchored to the chip
             // rather than to the whole header.
             Menus.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    BoundsFactory.composableLambda(1307348015, new MenuContent(viewModel, stringProvider, expandedState), composer), composer, 48, 48);
+                    BoundsFactory.composableLambda(1307348015, new MenuContent(viewModel, strings, expandedState), composer), composer, 48, 48);
             // Closes the menu box. The header row stays open for the two badges.
             composer.endNode();
             composer.startReplaceableGroup(-233486942);
@@ -341,27 +341,27 @@ public final class HomeScreenContent implements Function3 {
             // The whole control badge box is clickable, not just the badge content.
             Modifier controlModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, false, null, controlClick, 7);
             MeasurePolicy controlPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash5 = CompositionKeys.currentKeyHash(composer);
-            CompositionLocalMap scopeMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier controlModifier2 = ComposedModifierKt.materializeModifier(composer, controlModifier);
-            Function0 constructor5 = ComposeUiNodeSetters.constructor();
+            int controlKeyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap controlScopeMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedControlModifier = ComposedModifierKt.materializeModifier(composer, controlModifier);
+            Function0 controlConstructor = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor5);
+                composer.createNode(controlConstructor);
             } else {
                 composer.useNode();
             }
             RememberUtil.set(controlPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-            RememberUtil.set(scopeMap5, composer, ComposeUiNodeSetters.setLocals());
-            Function2 keyHashSetter5 = ComposeUiNodeSetters.setCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
-                NodeUpdates.updateKeyHash(keyHash5, composer, keyHash5, keyHashSetter5);
+            RememberUtil.set(controlScopeMap, composer, ComposeUiNodeSetters.setLocals());
+            Function2 controlKeyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlKeyHash))) {
+                NodeUpdates.updateKeyHash(controlKeyHash, composer, controlKeyHash, controlKeyHashSetter);
             }
-            RememberUtil.set(controlModifier2, composer, ComposeUiNodeSetters.setModifier());
+            RememberUtil.set(materializedControlModifier, composer, ComposeUiNodeSetters.setModifier());
             State licenseState = this.licenseState;
             // The badge reads the control state's current value. Any change to it recomposes this
             // part of the header.
-            StatusBadges.controlBadge((LicenseState) licenseState.getValue(), stringProvider, null, composer, 0);
+            StatusBadges.controlBadge((LicenseState) licenseState.getValue(), strings, null, composer, 0);
             composer.endNode();
             composer.startReplaceableGroup(-233479323);
             // The device click depends on both deviceState and viewModel, and a change to either
@@ -376,26 +376,26 @@ public final class HomeScreenContent implements Function3 {
             composer.endReplaceableGroup();
             Modifier deviceModifier = androidx.compose.foundation.FoundationModifiers.clickable(modifierCompanion, false, null, deviceClick, 7);
             MeasurePolicy devicePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash6 = CompositionKeys.currentKeyHash(composer);
-            CompositionLocalMap scopeMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier deviceModifier2 = ComposedModifierKt.materializeModifier(composer, deviceModifier);
-            Function0 constructor6 = ComposeUiNodeSetters.constructor();
+            int deviceKeyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap deviceScopeMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedDeviceModifier = ComposedModifierKt.materializeModifier(composer, deviceModifier);
+            Function0 deviceConstructor = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor6);
+                composer.createNode(deviceConstructor);
             } else {
                 composer.useNode();
             }
             RememberUtil.set(devicePolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-            RememberUtil.set(scopeMap6, composer, ComposeUiNodeSetters.setLocals());
-            Function2 keyHashSetter6 = ComposeUiNodeSetters.setCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
-                NodeUpdates.updateKeyHash(keyHash6, composer, keyHash6, keyHashSetter6);
+            RememberUtil.set(deviceScopeMap, composer, ComposeUiNodeSetters.setLocals());
+            Function2 deviceKeyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(deviceKeyHash))) {
+                NodeUpdates.updateKeyHash(deviceKeyHash, composer, deviceKeyHash, deviceKeyHashSetter);
             }
-            RememberUtil.set(deviceModifier2, composer, ComposeUiNodeSetters.setModifier());
+            RememberUtil.set(materializedDeviceModifier, composer, ComposeUiNodeSetters.setModifier());
             // The device badge shows the current monitor status, and a click anywhere in its box
             // runs the device action.
-            StatusBadges.deviceBadge((MonitorStatus) deviceState.getValue(), stringProvider, null, composer, 0);
+            StatusBadges.deviceBadge((MonitorStatus) deviceState.getValue(), strings, null, composer, 0);
             composer.endNode();
             // Closes the header row started for the title.
             composer.endNode();
@@ -408,23 +408,23 @@ public final class HomeScreenContent implements Function3 {
             // fillWeight(true) gives the content box all height left in the column after the
             // header and divider.
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash7 = CompositionKeys.currentKeyHash(composer);
-            CompositionLocalMap scopeMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier2 = ComposedModifierKt.materializeModifier(composer, contentModifier);
-            Function0 constructor7 = ComposeUiNodeSetters.constructor();
+            int contentKeyHash = CompositionKeys.currentKeyHash(composer);
+            CompositionLocalMap contentScopeMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedContentModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            Function0 contentConstructor = ComposeUiNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor7);
+                composer.createNode(contentConstructor);
             } else {
                 composer.useNode();
             }
             RememberUtil.set(contentPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy());
-            RememberUtil.set(scopeMap7, composer, ComposeUiNodeSetters.setLocals());
-            Function2 keyHashSetter7 = ComposeUiNodeSetters.setCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash7))) {
-                NodeUpdates.updateKeyHash(keyHash7, composer, keyHash7, keyHashSetter7);
+            RememberUtil.set(contentScopeMap, composer, ComposeUiNodeSetters.setLocals());
+            Function2 contentKeyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+                NodeUpdates.updateKeyHash(contentKeyHash, composer, contentKeyHash, contentKeyHashSetter);
             }
-            RememberUtil.set(contentModifier2, composer, ComposeUiNodeSetters.setModifier());
+            RememberUtil.set(materializedContentModifier, composer, ComposeUiNodeSetters.setModifier());
             // Reading the tab here subscribes the content area to tab changes. Its ordinal selects
             // the branch below.
             int ordinal = ((MainTab) tab.getValue()).ordinal();
@@ -551,7 +551,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.endReplaceableGroup();
                     // The home tab gets the current values plus one handler per user action, in
                     // the order homeScreen declares them.
-                    ScreenComposables.homeScreen(apps, profiles, gameSettings, query, filter, busy, launching, vmAction3, vmAction5, vmAction12, vmAction18, vmAction21, vmHandler15, vmHandler16, vmAction22, vmLambda3, mixedAction5, vmAction4, stringProvider, composer, 0, 0);
+                    ScreenComposables.homeScreen(apps, profiles, gameSettings, query, filter, busy, launching, vmAction3, vmAction5, vmAction12, vmAction18, vmAction21, vmHandler15, vmHandler16, vmAction22, vmLambda3, mixedAction5, vmAction4, strings, composer, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 1:
@@ -582,30 +582,30 @@ public final class HomeScreenContent implements Function3 {
                     Function0 vmHandler8 = (Function0) ((LambdaHolder) rememberedValue13);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233391601);
-                    // Context and view model are compared by identity, stringProvider by equality.
+                    // Context and view model are compared by identity, strings by equality.
                     // A change to any of the three rebuilds the action.
-                    boolean changed14 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    boolean changed14 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
                     Object rememberedValue14 = composer.rememberedValue();
                     if (changed14 || rememberedValue14 == empty) {
-                        rememberedValue14 = new ContextAction(context, viewModel, stringProvider, 5);
+                        rememberedValue14 = new ContextAction(context, viewModel, strings, 5);
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     Function0 contextAction5 = (Function0) rememberedValue14;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233380953);
-                    boolean changed15 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    boolean changed15 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
                     Object rememberedValue15 = composer.rememberedValue();
                     if (changed15 || rememberedValue15 == empty) {
-                        rememberedValue15 = new ContextAction(context, viewModel, stringProvider, 0);
+                        rememberedValue15 = new ContextAction(context, viewModel, strings, 0);
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     Function0 contextAction0 = (Function0) rememberedValue15;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233370548);
-                    boolean changed16 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    boolean changed16 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
                     Object rememberedValue16 = composer.rememberedValue();
                     if (changed16 || rememberedValue16 == empty) {
-                        rememberedValue16 = new ContextAction(context, viewModel, stringProvider, 1);
+                        rememberedValue16 = new ContextAction(context, viewModel, strings, 1);
                         composer.updateRememberedValue(rememberedValue16);
                     }
                     Function0 contextAction1 = (Function0) rememberedValue16;
@@ -693,7 +693,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.endReplaceableGroup();
                     // The monitor tab gets its current values and handlers, in the order
                     // monitorScreen declares them.
-                    SuspendRunner.monitorScreen(monitorStatus, adbSettings, monitorRunning, monitorText, connection, adbLog, monitorMessage, vmHandler7, vmHandler8, contextAction5, contextAction0, contextAction1, deviceToggle, vmHandler9, vmHandler10, vmLambda1, vmHandler11, vmAction6, vmAction7, vmAction8, vmAction9, stringProvider, composer, 0, 0, 0);
+                    SuspendRunner.monitorScreen(monitorStatus, adbSettings, monitorRunning, monitorText, connection, adbLog, monitorMessage, vmHandler7, vmHandler8, contextAction5, contextAction0, contextAction1, deviceToggle, vmHandler9, vmHandler10, vmLambda1, vmHandler11, vmAction6, vmAction7, vmAction8, vmAction9, strings, composer, 0, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 2:
@@ -790,10 +790,10 @@ public final class HomeScreenContent implements Function3 {
                     Function0 importAdapter = (Function0) rememberedValue34;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233298972);
-                    boolean changed35 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    boolean changed35 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
                     Object rememberedValue35 = composer.rememberedValue();
                     if (changed35 || rememberedValue35 == empty) {
-                        rememberedValue35 = new ContextAction(context, viewModel, stringProvider, 2);
+                        rememberedValue35 = new ContextAction(context, viewModel, strings, 2);
                         composer.updateRememberedValue(rememberedValue35);
                     }
                     Function0 contextAction2 = (Function0) rememberedValue35;
@@ -809,7 +809,7 @@ public final class HomeScreenContent implements Function3 {
                     composer.endReplaceableGroup();
                     // The telemetry tab gets the battery, list, device summary, settings and point
                     // count, and every handler in declared order.
-                    ComposeUtils.TelemetryScreen(telemetry, history, activeTuning, settings, profileCount, vmHandler12, vmHandler13, vmAction10, vmAction11, vmAction13, vmAction14, vmAction15, exportAdapter, importAdapter, contextAction2, vmAction16, stringProvider, composer, 0, 0);
+                    ComposeUtils.TelemetryScreen(telemetry, history, activeTuning, settings, profileCount, vmHandler12, vmHandler13, vmAction10, vmAction11, vmAction13, vmAction14, vmAction15, exportAdapter, importAdapter, contextAction2, vmAction16, strings, composer, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 3:
@@ -836,19 +836,19 @@ public final class HomeScreenContent implements Function3 {
                     Function1 vmAction17 = (Function1) ((LambdaHolder) rememberedValue37);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233256430);
-                    boolean changed38 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    boolean changed38 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
                     Object rememberedValue38 = composer.rememberedValue();
                     if (changed38 || rememberedValue38 == empty) {
-                        rememberedValue38 = new ContextAction(context, viewModel, stringProvider, 3);
+                        rememberedValue38 = new ContextAction(context, viewModel, strings, 3);
                         composer.updateRememberedValue(rememberedValue38);
                     }
                     Function0 contextAction3 = (Function0) rememberedValue38;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233237452);
-                    boolean changed39 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(stringProvider);
+                    boolean changed39 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
                     Object rememberedValue39 = composer.rememberedValue();
                     if (changed39 || rememberedValue39 == empty) {
-                        rememberedValue39 = new ContextAction(context, viewModel, stringProvider, 4);
+                        rememberedValue39 = new ContextAction(context, viewModel, strings, 4);
                         composer.updateRememberedValue(rememberedValue39);
                     }
                     Function0 contextAction4 = (Function0) rememberedValue39;
@@ -881,12 +881,12 @@ public final class HomeScreenContent implements Function3 {
                     Function1 vmAction20 = (Function1) ((LambdaHolder) rememberedValue42);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233205478);
-                    // This action captures context and stringProvider but not the view model, so
+                    // This action captures context and strings but not the view model, so
                     // only those two trigger a rebuild.
-                    boolean changed43 = composer.changedInstance(context) | composer.changed(stringProvider);
+                    boolean changed43 = composer.changedInstance(context) | composer.changed(strings);
                     Object rememberedValue43 = composer.rememberedValue();
                     if (changed43 || rememberedValue43 == empty) {
-                        rememberedValue43 = new MixedAction(context, 4, stringProvider);
+                        rememberedValue43 = new MixedAction(context, 4, strings);
                         composer.updateRememberedValue(rememberedValue43);
                     }
                     Function1 mixedAction4 = (Function1) rememberedValue43;
@@ -903,7 +903,7 @@ public final class HomeScreenContent implements Function3 {
                     // The activation section gets the stored language code and server address, the
                     // control state, the guard level and label, the loading and refreshing flags,
                     // and the error state.
-                    ComposeUtils.ActivationSection(stringProvider, languageCode, licenseServerUrl, license, guardLevel, deviceLabel, activationBusy, updateCheckBusy, update, vmAction17, contextAction3, contextAction4, vmAction19, vmLambda2, vmAction20, mixedAction4, vmHandler14, composer, 0, 0);
+                    ComposeUtils.ActivationSection(strings, languageCode, licenseServerUrl, license, guardLevel, deviceLabel, activationBusy, updateCheckBusy, update, vmAction17, contextAction3, contextAction4, vmAction19, vmLambda2, vmAction20, mixedAction4, vmHandler14, composer, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 // An ordinal outside 0..3 has no screen and throws NoWhenBranchMatchedException. A new
