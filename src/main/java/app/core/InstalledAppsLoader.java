@@ -41,17 +41,17 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(final Object obj, final Continuation continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         // Each invocation gets a fresh instance. The scope argument is stored in result for
         // invokeSuspend to read back.
         InstalledAppsLoader copy = new InstalledAppsLoader(loader, continuation);
-        copy.result = obj;
+        copy.result = value;
         return copy;
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
-        return ((InstalledAppsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object continuation) {
+        return ((InstalledAppsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         Intrinsics.checkNotNullExpressionValue(listVr, "queryIntentActivities(...)");
 
         final HashSet<String> vrPackages = new HashSet<String>();
-        Iterator<ResolveInfo> it1 = listVr.iterator();
-        while (it1.hasNext()) {
-            ResolveInfo info = it1.next();
+        Iterator<ResolveInfo> vrIterator = listVr.iterator();
+        while (vrIterator.hasNext()) {
+            ResolveInfo info = vrIterator.next();
             vrPackages.add(info.activityInfo.packageName);
         }
         // Packages with a home-launcher entry. Together with the VR set, this decides which system
@@ -84,9 +84,9 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         Intrinsics.checkNotNullExpressionValue(listLauncher, "queryIntentActivities(...)");
 
         final HashSet<String> launcherPackages = new HashSet<String>();
-        Iterator<ResolveInfo> it2 = listLauncher.iterator();
-        while (it2.hasNext()) {
-            ResolveInfo info = it2.next();
+        Iterator<ResolveInfo> launcherIterator = listLauncher.iterator();
+        while (launcherIterator.hasNext()) {
+            ResolveInfo info = launcherIterator.next();
             launcherPackages.add(info.activityInfo.packageName);
         }
 

@@ -20,6 +20,6 @@ public abstract class LayoutPlacementScope extends Placeable.PlacementScope {
 
     @Override
     protected LayoutDirection getParentLayoutDirection() {
-        throw new UnsupportedOperationException("qw is not a LayoutDirection");
+        throw new UnsupportedOperationException("the parent layout direction comes from parentDirection()");
     }
 }
