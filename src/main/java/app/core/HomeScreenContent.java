@@ -449,109 +449,109 @@ public final class HomeScreenContent implements Function3 {
                     // instance changes. Otherwise the same object is passed down, which lets the
                     // screen skip.
                     composer.startReplaceableGroup(-233445514);
-                    boolean changed1 = composer.changedInstance(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed1 || rememberedValue == empty) {
-                        rememberedValue = new VmAction(3, viewModel);
-                        composer.updateRememberedValue(rememberedValue);
+                    boolean queryInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnQuery = composer.rememberedValue();
+                    if (queryInputsChanged || rememberedOnQuery == empty) {
+                        rememberedOnQuery = new VmAction(3, viewModel);
+                        composer.updateRememberedValue(rememberedOnQuery);
                     }
-                    Function1 vmAction3 = (Function1) ((LambdaHolder) rememberedValue);
+                    Function1 onQuery = (Function1) ((LambdaHolder) rememberedOnQuery);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233443119);
-                    boolean changed2 = composer.changedInstance(viewModel);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new VmAction(5, viewModel);
-                        composer.updateRememberedValue(rememberedValue2);
+                    boolean filterInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnFilter = composer.rememberedValue();
+                    if (filterInputsChanged || rememberedOnFilter == empty) {
+                        rememberedOnFilter = new VmAction(5, viewModel);
+                        composer.updateRememberedValue(rememberedOnFilter);
                     }
-                    Function1 vmAction5 = (Function1) ((LambdaHolder) rememberedValue2);
+                    Function1 onFilter = (Function1) ((LambdaHolder) rememberedOnFilter);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233440746);
-                    boolean changed3 = composer.changedInstance(viewModel);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new VmAction(12, viewModel);
-                        composer.updateRememberedValue(rememberedValue3);
+                    boolean showSystemAppsInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnShowSystemApps = composer.rememberedValue();
+                    if (showSystemAppsInputsChanged || rememberedOnShowSystemApps == empty) {
+                        rememberedOnShowSystemApps = new VmAction(12, viewModel);
+                        composer.updateRememberedValue(rememberedOnShowSystemApps);
                     }
-                    Function1 vmAction12 = (Function1) ((LambdaHolder) rememberedValue3);
+                    Function1 onShowSystemApps = (Function1) ((LambdaHolder) rememberedOnShowSystemApps);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233437986);
-                    boolean changed4 = composer.changedInstance(viewModel);
-                    Object rememberedValue4 = composer.rememberedValue();
-                    if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new VmAction(18, viewModel);
-                        composer.updateRememberedValue(rememberedValue4);
+                    boolean saveProfileInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnSaveProfile = composer.rememberedValue();
+                    if (saveProfileInputsChanged || rememberedOnSaveProfile == empty) {
+                        rememberedOnSaveProfile = new VmAction(18, viewModel);
+                        composer.updateRememberedValue(rememberedOnSaveProfile);
                     }
-                    Function1 vmAction18 = (Function1) ((LambdaHolder) rememberedValue4);
+                    Function1 onSaveProfile = (Function1) ((LambdaHolder) rememberedOnSaveProfile);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233434981);
-                    boolean changed5 = composer.changedInstance(viewModel);
-                    Object rememberedValue5 = composer.rememberedValue();
-                    if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new VmAction(21, viewModel);
-                        composer.updateRememberedValue(rememberedValue5);
+                    boolean removeProfileInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnRemoveProfile = composer.rememberedValue();
+                    if (removeProfileInputsChanged || rememberedOnRemoveProfile == empty) {
+                        rememberedOnRemoveProfile = new VmAction(21, viewModel);
+                        composer.updateRememberedValue(rememberedOnRemoveProfile);
                     }
-                    Function1 vmAction21 = (Function1) ((LambdaHolder) rememberedValue5);
+                    Function1 onRemoveProfile = (Function1) ((LambdaHolder) rememberedOnRemoveProfile);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233432132);
-                    boolean changed6 = composer.changedInstance(viewModel);
-                    Object rememberedValue6 = composer.rememberedValue();
-                    if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ActionTask(15, viewModel);
-                        composer.updateRememberedValue(rememberedValue6);
+                    boolean autoConfigureInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnAutoConfigure = composer.rememberedValue();
+                    if (autoConfigureInputsChanged || rememberedOnAutoConfigure == empty) {
+                        rememberedOnAutoConfigure = new ActionTask(15, viewModel);
+                        composer.updateRememberedValue(rememberedOnAutoConfigure);
                     }
-                    Function0 vmHandler15 = (Function0) ((LambdaHolder) rememberedValue6);
+                    Function0 onAutoConfigure = (Function0) ((LambdaHolder) rememberedOnAutoConfigure);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233429575);
-                    boolean changed7 = composer.changedInstance(viewModel);
-                    Object rememberedValue7 = composer.rememberedValue();
-                    if (changed7 || rememberedValue7 == empty) {
-                        rememberedValue7 = new ActionTask(16, viewModel);
-                        composer.updateRememberedValue(rememberedValue7);
+                    boolean refreshAppsInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnRefreshApps = composer.rememberedValue();
+                    if (refreshAppsInputsChanged || rememberedOnRefreshApps == empty) {
+                        rememberedOnRefreshApps = new ActionTask(16, viewModel);
+                        composer.updateRememberedValue(rememberedOnRefreshApps);
                     }
-                    Function0 vmHandler16 = (Function0) ((LambdaHolder) rememberedValue7);
+                    Function0 onRefreshApps = (Function0) ((LambdaHolder) rememberedOnRefreshApps);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233427021);
-                    boolean changed8 = composer.changedInstance(viewModel);
-                    Object rememberedValue8 = composer.rememberedValue();
-                    if (changed8 || rememberedValue8 == empty) {
-                        rememberedValue8 = new VmAction(22, viewModel);
-                        composer.updateRememberedValue(rememberedValue8);
+                    boolean resetProfileInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnResetProfile = composer.rememberedValue();
+                    if (resetProfileInputsChanged || rememberedOnResetProfile == empty) {
+                        rememberedOnResetProfile = new VmAction(22, viewModel);
+                        composer.updateRememberedValue(rememberedOnResetProfile);
                     }
-                    Function1 vmAction22 = (Function1) ((LambdaHolder) rememberedValue8);
+                    Function1 onResetProfile = (Function1) ((LambdaHolder) rememberedOnResetProfile);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233424455);
-                    boolean changed9 = composer.changedInstance(viewModel);
-                    Object rememberedValue9 = composer.rememberedValue();
-                    if (changed9 || rememberedValue9 == empty) {
-                        rememberedValue9 = new VmLambda(3, viewModel);
-                        composer.updateRememberedValue(rememberedValue9);
+                    boolean setProfileEnabledInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnSetProfileEnabled = composer.rememberedValue();
+                    if (setProfileEnabledInputsChanged || rememberedOnSetProfileEnabled == empty) {
+                        rememberedOnSetProfileEnabled = new VmLambda(3, viewModel);
+                        composer.updateRememberedValue(rememberedOnSetProfileEnabled);
                     }
-                    Function2 vmLambda3 = (Function2) ((LambdaHolder) rememberedValue9);
+                    Function2 onSetProfileEnabled = (Function2) ((LambdaHolder) rememberedOnSetProfileEnabled);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233422026);
                     // This action also captures context, so a new context rebuilds it as well as a
                     // new view model.
-                    boolean changed10 = composer.changedInstance(viewModel) | composer.changedInstance(context);
-                    Object rememberedValue10 = composer.rememberedValue();
-                    if (changed10 || rememberedValue10 == empty) {
-                        rememberedValue10 = new MixedAction(viewModel, 5, context);
-                        composer.updateRememberedValue(rememberedValue10);
+                    boolean launchGameInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                    Object rememberedOnLaunchGame = composer.rememberedValue();
+                    if (launchGameInputsChanged || rememberedOnLaunchGame == empty) {
+                        rememberedOnLaunchGame = new MixedAction(viewModel, 5, context);
+                        composer.updateRememberedValue(rememberedOnLaunchGame);
                     }
-                    Function1 mixedAction5 = (Function1) rememberedValue10;
+                    Function1 onLaunchGame = (Function1) rememberedOnLaunchGame;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233418666);
-                    boolean changed11 = composer.changedInstance(viewModel);
-                    Object rememberedValue11 = composer.rememberedValue();
-                    if (changed11 || rememberedValue11 == empty) {
-                        rememberedValue11 = new VmAction(4, viewModel);
-                        composer.updateRememberedValue(rememberedValue11);
+                    boolean toggleFavoriteInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnToggleFavorite = composer.rememberedValue();
+                    if (toggleFavoriteInputsChanged || rememberedOnToggleFavorite == empty) {
+                        rememberedOnToggleFavorite = new VmAction(4, viewModel);
+                        composer.updateRememberedValue(rememberedOnToggleFavorite);
                     }
-                    Function1 vmAction4 = (Function1) ((LambdaHolder) rememberedValue11);
+                    Function1 onToggleFavorite = (Function1) ((LambdaHolder) rememberedOnToggleFavorite);
                     composer.endReplaceableGroup();
                     // The home tab gets the current values plus one handler per user action, in
                     // the order homeScreen declares them.
-                    ScreenComposables.homeScreen(apps, profiles, gameSettings, query, filter, busy, launching, vmAction3, vmAction5, vmAction12, vmAction18, vmAction21, vmHandler15, vmHandler16, vmAction22, vmLambda3, mixedAction5, vmAction4, strings, composer, 0, 0);
+                    ScreenComposables.homeScreen(apps, profiles, gameSettings, query, filter, busy, launching, onQuery, onFilter, onShowSystemApps, onSaveProfile, onRemoveProfile, onAutoConfigure, onRefreshApps, onResetProfile, onSetProfileEnabled, onLaunchGame, onToggleFavorite, strings, composer, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 1:
@@ -564,136 +564,136 @@ public final class HomeScreenContent implements Function3 {
                     List adbLog = (List) this.adbLogState.getValue();
                     String monitorMessage = (String) this.monitorMessageState.getValue();
                     composer.startReplaceableGroup(-233397510);
-                    boolean changed12 = composer.changedInstance(viewModel);
-                    Object rememberedValue12 = composer.rememberedValue();
-                    if (changed12 || rememberedValue12 == empty) {
-                        rememberedValue12 = new ActionTask(7, viewModel);
-                        composer.updateRememberedValue(rememberedValue12);
+                    boolean startDiscoveryInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnStartDiscovery = composer.rememberedValue();
+                    if (startDiscoveryInputsChanged || rememberedOnStartDiscovery == empty) {
+                        rememberedOnStartDiscovery = new ActionTask(7, viewModel);
+                        composer.updateRememberedValue(rememberedOnStartDiscovery);
                     }
-                    Function0 vmHandler7 = (Function0) ((LambdaHolder) rememberedValue12);
+                    Function0 onStartDiscovery = (Function0) ((LambdaHolder) rememberedOnStartDiscovery);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233394727);
-                    boolean changed13 = composer.changedInstance(viewModel);
-                    Object rememberedValue13 = composer.rememberedValue();
-                    if (changed13 || rememberedValue13 == empty) {
-                        rememberedValue13 = new ActionTask(8, viewModel);
-                        composer.updateRememberedValue(rememberedValue13);
+                    boolean stopDiscoveryInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnStopDiscovery = composer.rememberedValue();
+                    if (stopDiscoveryInputsChanged || rememberedOnStopDiscovery == empty) {
+                        rememberedOnStopDiscovery = new ActionTask(8, viewModel);
+                        composer.updateRememberedValue(rememberedOnStopDiscovery);
                     }
-                    Function0 vmHandler8 = (Function0) ((LambdaHolder) rememberedValue13);
+                    Function0 onStopDiscovery = (Function0) ((LambdaHolder) rememberedOnStopDiscovery);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233391601);
                     // Context and view model are compared by identity, strings by equality.
                     // A change to any of the three rebuilds the action.
-                    boolean changed14 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
-                    Object rememberedValue14 = composer.rememberedValue();
-                    if (changed14 || rememberedValue14 == empty) {
-                        rememberedValue14 = new ContextAction(context, viewModel, strings, 5);
-                        composer.updateRememberedValue(rememberedValue14);
+                    boolean toggleMonitorInputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
+                    Object rememberedOnToggleMonitor = composer.rememberedValue();
+                    if (toggleMonitorInputsChanged || rememberedOnToggleMonitor == empty) {
+                        rememberedOnToggleMonitor = new ContextAction(context, viewModel, strings, 5);
+                        composer.updateRememberedValue(rememberedOnToggleMonitor);
                     }
-                    Function0 contextAction5 = (Function0) rememberedValue14;
+                    Function0 onToggleMonitor = (Function0) rememberedOnToggleMonitor;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233380953);
-                    boolean changed15 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
-                    Object rememberedValue15 = composer.rememberedValue();
-                    if (changed15 || rememberedValue15 == empty) {
-                        rememberedValue15 = new ContextAction(context, viewModel, strings, 0);
-                        composer.updateRememberedValue(rememberedValue15);
+                    boolean deviceInfoInputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
+                    Object rememberedOnDeviceInfo = composer.rememberedValue();
+                    if (deviceInfoInputsChanged || rememberedOnDeviceInfo == empty) {
+                        rememberedOnDeviceInfo = new ContextAction(context, viewModel, strings, 0);
+                        composer.updateRememberedValue(rememberedOnDeviceInfo);
                     }
-                    Function0 contextAction0 = (Function0) rememberedValue15;
+                    Function0 onDeviceInfo = (Function0) rememberedOnDeviceInfo;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233370548);
-                    boolean changed16 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
-                    Object rememberedValue16 = composer.rememberedValue();
-                    if (changed16 || rememberedValue16 == empty) {
-                        rememberedValue16 = new ContextAction(context, viewModel, strings, 1);
-                        composer.updateRememberedValue(rememberedValue16);
+                    boolean developerSettingsInputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
+                    Object rememberedOnDeveloperSettings = composer.rememberedValue();
+                    if (developerSettingsInputsChanged || rememberedOnDeveloperSettings == empty) {
+                        rememberedOnDeveloperSettings = new ContextAction(context, viewModel, strings, 1);
+                        composer.updateRememberedValue(rememberedOnDeveloperSettings);
                     }
-                    Function0 contextAction1 = (Function0) rememberedValue16;
+                    Function0 onDeveloperSettings = (Function0) rememberedOnDeveloperSettings;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233360524);
-                    boolean changed17 = composer.changedInstance(viewModel);
-                    Object rememberedValue17 = composer.rememberedValue();
-                    if (changed17 || rememberedValue17 == empty) {
-                        rememberedValue17 = new DeviceToggle(viewModel);
-                        composer.updateRememberedValue(rememberedValue17);
+                    boolean pairInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnPair = composer.rememberedValue();
+                    if (pairInputsChanged || rememberedOnPair == empty) {
+                        rememberedOnPair = new DeviceToggle(viewModel);
+                        composer.updateRememberedValue(rememberedOnPair);
                     }
-                    Function3 deviceToggle = (Function3) ((LambdaHolder) rememberedValue17);
+                    Function3 onPair = (Function3) ((LambdaHolder) rememberedOnPair);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233358125);
-                    boolean changed18 = composer.changedInstance(viewModel);
-                    Object rememberedValue18 = composer.rememberedValue();
-                    if (changed18 || rememberedValue18 == empty) {
-                        rememberedValue18 = new ActionTask(9, viewModel);
-                        composer.updateRememberedValue(rememberedValue18);
+                    boolean connectTlsInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnConnectTls = composer.rememberedValue();
+                    if (connectTlsInputsChanged || rememberedOnConnectTls == empty) {
+                        rememberedOnConnectTls = new ActionTask(9, viewModel);
+                        composer.updateRememberedValue(rememberedOnConnectTls);
                     }
-                    Function0 vmHandler9 = (Function0) ((LambdaHolder) rememberedValue18);
+                    Function0 onConnectTls = (Function0) ((LambdaHolder) rememberedOnConnectTls);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233355856);
-                    boolean changed19 = composer.changedInstance(viewModel);
-                    Object rememberedValue19 = composer.rememberedValue();
-                    if (changed19 || rememberedValue19 == empty) {
-                        rememberedValue19 = new ActionTask(10, viewModel);
-                        composer.updateRememberedValue(rememberedValue19);
+                    boolean connectAutoInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnConnectAuto = composer.rememberedValue();
+                    if (connectAutoInputsChanged || rememberedOnConnectAuto == empty) {
+                        rememberedOnConnectAuto = new ActionTask(10, viewModel);
+                        composer.updateRememberedValue(rememberedOnConnectAuto);
                     }
-                    Function0 vmHandler10 = (Function0) ((LambdaHolder) rememberedValue19);
+                    Function0 onConnectAuto = (Function0) ((LambdaHolder) rememberedOnConnectAuto);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233353713);
-                    boolean changed20 = composer.changedInstance(viewModel);
-                    Object rememberedValue20 = composer.rememberedValue();
-                    if (changed20 || rememberedValue20 == empty) {
-                        rememberedValue20 = new VmLambda(1, viewModel);
-                        composer.updateRememberedValue(rememberedValue20);
+                    boolean connectInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnConnect = composer.rememberedValue();
+                    if (connectInputsChanged || rememberedOnConnect == empty) {
+                        rememberedOnConnect = new VmLambda(1, viewModel);
+                        composer.updateRememberedValue(rememberedOnConnect);
                     }
-                    Function2 vmLambda1 = (Function2) ((LambdaHolder) rememberedValue20);
+                    Function2 onConnect = (Function2) ((LambdaHolder) rememberedOnConnect);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233351598);
-                    boolean changed21 = composer.changedInstance(viewModel);
-                    Object rememberedValue21 = composer.rememberedValue();
-                    if (changed21 || rememberedValue21 == empty) {
-                        rememberedValue21 = new ActionTask(11, viewModel);
-                        composer.updateRememberedValue(rememberedValue21);
+                    boolean disconnectInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnDisconnect = composer.rememberedValue();
+                    if (disconnectInputsChanged || rememberedOnDisconnect == empty) {
+                        rememberedOnDisconnect = new ActionTask(11, viewModel);
+                        composer.updateRememberedValue(rememberedOnDisconnect);
                     }
-                    Function0 vmHandler11 = (Function0) ((LambdaHolder) rememberedValue21);
+                    Function0 onDisconnect = (Function0) ((LambdaHolder) rememberedOnDisconnect);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233349158);
-                    boolean changed22 = composer.changedInstance(viewModel);
-                    Object rememberedValue22 = composer.rememberedValue();
-                    if (changed22 || rememberedValue22 == empty) {
-                        rememberedValue22 = new VmAction(6, viewModel);
-                        composer.updateRememberedValue(rememberedValue22);
+                    boolean autoMonitorInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnAutoMonitor = composer.rememberedValue();
+                    if (autoMonitorInputsChanged || rememberedOnAutoMonitor == empty) {
+                        rememberedOnAutoMonitor = new VmAction(6, viewModel);
+                        composer.updateRememberedValue(rememberedOnAutoMonitor);
                     }
-                    Function1 vmAction6 = (Function1) ((LambdaHolder) rememberedValue22);
+                    Function1 onAutoMonitor = (Function1) ((LambdaHolder) rememberedOnAutoMonitor);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233346345);
-                    boolean changed23 = composer.changedInstance(viewModel);
-                    Object rememberedValue23 = composer.rememberedValue();
-                    if (changed23 || rememberedValue23 == empty) {
-                        rememberedValue23 = new VmAction(7, viewModel);
-                        composer.updateRememberedValue(rememberedValue23);
+                    boolean resetOnHomeInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnResetOnHome = composer.rememberedValue();
+                    if (resetOnHomeInputsChanged || rememberedOnResetOnHome == empty) {
+                        rememberedOnResetOnHome = new VmAction(7, viewModel);
+                        composer.updateRememberedValue(rememberedOnResetOnHome);
                     }
-                    Function1 vmAction7 = (Function1) ((LambdaHolder) rememberedValue23);
+                    Function1 onResetOnHome = (Function1) ((LambdaHolder) rememberedOnResetOnHome);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233343427);
-                    boolean changed24 = composer.changedInstance(viewModel);
-                    Object rememberedValue24 = composer.rememberedValue();
-                    if (changed24 || rememberedValue24 == empty) {
-                        rememberedValue24 = new VmAction(8, viewModel);
-                        composer.updateRememberedValue(rememberedValue24);
+                    boolean forceStopInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnForceStop = composer.rememberedValue();
+                    if (forceStopInputsChanged || rememberedOnForceStop == empty) {
+                        rememberedOnForceStop = new VmAction(8, viewModel);
+                        composer.updateRememberedValue(rememberedOnForceStop);
                     }
-                    Function1 vmAction8 = (Function1) ((LambdaHolder) rememberedValue24);
+                    Function1 onForceStop = (Function1) ((LambdaHolder) rememberedOnForceStop);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233340717);
-                    boolean changed25 = composer.changedInstance(viewModel);
-                    Object rememberedValue25 = composer.rememberedValue();
-                    if (changed25 || rememberedValue25 == empty) {
-                        rememberedValue25 = new VmAction(9, viewModel);
-                        composer.updateRememberedValue(rememberedValue25);
+                    boolean autoOptimizeInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnAutoOptimize = composer.rememberedValue();
+                    if (autoOptimizeInputsChanged || rememberedOnAutoOptimize == empty) {
+                        rememberedOnAutoOptimize = new VmAction(9, viewModel);
+                        composer.updateRememberedValue(rememberedOnAutoOptimize);
                     }
-                    Function1 vmAction9 = (Function1) ((LambdaHolder) rememberedValue25);
+                    Function1 onAutoOptimize = (Function1) ((LambdaHolder) rememberedOnAutoOptimize);
                     composer.endReplaceableGroup();
                     // The monitor tab gets its current values and handlers, in the order
                     // monitorScreen declares them.
-                    SuspendRunner.monitorScreen(monitorStatus, adbSettings, monitorRunning, monitorText, connection, adbLog, monitorMessage, vmHandler7, vmHandler8, contextAction5, contextAction0, contextAction1, deviceToggle, vmHandler9, vmHandler10, vmLambda1, vmHandler11, vmAction6, vmAction7, vmAction8, vmAction9, strings, composer, 0, 0, 0);
+                    SuspendRunner.monitorScreen(monitorStatus, adbSettings, monitorRunning, monitorText, connection, adbLog, monitorMessage, onStartDiscovery, onStopDiscovery, onToggleMonitor, onDeviceInfo, onDeveloperSettings, onPair, onConnectTls, onConnectAuto, onConnect, onDisconnect, onAutoMonitor, onResetOnHome, onForceStop, onAutoOptimize, strings, composer, 0, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 2:
