@@ -705,111 +705,111 @@ public final class HomeScreenContent implements Function3 {
                     // Only the number of map entries is passed on. An empty map gives 0.
                     int profileCount = ((Map) profilesState.getValue()).size();
                     composer.startReplaceableGroup(-233325419);
-                    boolean changed26 = composer.changedInstance(viewModel);
-                    Object rememberedValue26 = composer.rememberedValue();
-                    if (changed26 || rememberedValue26 == empty) {
-                        rememberedValue26 = new ActionTask(12, viewModel);
-                        composer.updateRememberedValue(rememberedValue26);
+                    boolean refreshTelemetryInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnRefreshTelemetry = composer.rememberedValue();
+                    if (refreshTelemetryInputsChanged || rememberedOnRefreshTelemetry == empty) {
+                        rememberedOnRefreshTelemetry = new ActionTask(12, viewModel);
+                        composer.updateRememberedValue(rememberedOnRefreshTelemetry);
                     }
-                    Function0 vmHandler12 = (Function0) ((LambdaHolder) rememberedValue26);
+                    Function0 onRefreshTelemetry = (Function0) ((LambdaHolder) rememberedOnRefreshTelemetry);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233322857);
-                    boolean changed27 = composer.changedInstance(viewModel);
-                    Object rememberedValue27 = composer.rememberedValue();
-                    if (changed27 || rememberedValue27 == empty) {
-                        rememberedValue27 = new ActionTask(13, viewModel);
-                        composer.updateRememberedValue(rememberedValue27);
+                    boolean resetAllPropertiesInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnResetAllProperties = composer.rememberedValue();
+                    if (resetAllPropertiesInputsChanged || rememberedOnResetAllProperties == empty) {
+                        rememberedOnResetAllProperties = new ActionTask(13, viewModel);
+                        composer.updateRememberedValue(rememberedOnResetAllProperties);
                     }
-                    Function0 vmHandler13 = (Function0) ((LambdaHolder) rememberedValue27);
+                    Function0 onResetAllProperties = (Function0) ((LambdaHolder) rememberedOnResetAllProperties);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233320203);
-                    boolean changed28 = composer.changedInstance(viewModel);
-                    Object rememberedValue28 = composer.rememberedValue();
-                    if (changed28 || rememberedValue28 == empty) {
-                        rememberedValue28 = new VmAction(10, viewModel);
-                        composer.updateRememberedValue(rememberedValue28);
+                    boolean selectCapturePresetInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnSelectCapturePreset = composer.rememberedValue();
+                    if (selectCapturePresetInputsChanged || rememberedOnSelectCapturePreset == empty) {
+                        rememberedOnSelectCapturePreset = new VmAction(10, viewModel);
+                        composer.updateRememberedValue(rememberedOnSelectCapturePreset);
                     }
-                    Function1 vmAction10 = (Function1) ((LambdaHolder) rememberedValue28);
+                    Function1 onSelectCapturePreset = (Function1) ((LambdaHolder) rememberedOnSelectCapturePreset);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233317637);
-                    boolean changed29 = composer.changedInstance(viewModel);
-                    Object rememberedValue29 = composer.rememberedValue();
-                    if (changed29 || rememberedValue29 == empty) {
-                        rememberedValue29 = new VmAction(11, viewModel);
-                        composer.updateRememberedValue(rememberedValue29);
+                    boolean toggleThermalGuardInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnToggleThermalGuard = composer.rememberedValue();
+                    if (toggleThermalGuardInputsChanged || rememberedOnToggleThermalGuard == empty) {
+                        rememberedOnToggleThermalGuard = new VmAction(11, viewModel);
+                        composer.updateRememberedValue(rememberedOnToggleThermalGuard);
                     }
-                    Function1 vmAction11 = (Function1) ((LambdaHolder) rememberedValue29);
+                    Function1 onToggleThermalGuard = (Function1) ((LambdaHolder) rememberedOnToggleThermalGuard);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233314885);
-                    boolean changed30 = composer.changedInstance(viewModel);
-                    Object rememberedValue30 = composer.rememberedValue();
-                    if (changed30 || rememberedValue30 == empty) {
-                        rememberedValue30 = new VmAction(13, viewModel);
-                        composer.updateRememberedValue(rememberedValue30);
+                    boolean changeThermalLimitInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnChangeThermalLimit = composer.rememberedValue();
+                    if (changeThermalLimitInputsChanged || rememberedOnChangeThermalLimit == empty) {
+                        rememberedOnChangeThermalLimit = new VmAction(13, viewModel);
+                        composer.updateRememberedValue(rememberedOnChangeThermalLimit);
                     }
-                    Function1 vmAction13 = (Function1) ((LambdaHolder) rememberedValue30);
+                    Function1 onChangeThermalLimit = (Function1) ((LambdaHolder) rememberedOnChangeThermalLimit);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233312133);
-                    boolean changed31 = composer.changedInstance(viewModel);
-                    Object rememberedValue31 = composer.rememberedValue();
-                    if (changed31 || rememberedValue31 == empty) {
-                        rememberedValue31 = new VmAction(14, viewModel);
-                        composer.updateRememberedValue(rememberedValue31);
+                    boolean changeBatteryFloorInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnChangeBatteryFloor = composer.rememberedValue();
+                    if (changeBatteryFloorInputsChanged || rememberedOnChangeBatteryFloor == empty) {
+                        rememberedOnChangeBatteryFloor = new VmAction(14, viewModel);
+                        composer.updateRememberedValue(rememberedOnChangeBatteryFloor);
                     }
-                    Function1 vmAction14 = (Function1) ((LambdaHolder) rememberedValue31);
+                    Function1 onChangeBatteryFloor = (Function1) ((LambdaHolder) rememberedOnChangeBatteryFloor);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233309418);
-                    boolean changed32 = composer.changedInstance(viewModel);
-                    Object rememberedValue32 = composer.rememberedValue();
-                    if (changed32 || rememberedValue32 == empty) {
-                        rememberedValue32 = new VmAction(15, viewModel);
-                        composer.updateRememberedValue(rememberedValue32);
+                    boolean syncCloudProfilesInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnSyncCloudProfiles = composer.rememberedValue();
+                    if (syncCloudProfilesInputsChanged || rememberedOnSyncCloudProfiles == empty) {
+                        rememberedOnSyncCloudProfiles = new VmAction(15, viewModel);
+                        composer.updateRememberedValue(rememberedOnSyncCloudProfiles);
                     }
-                    Function1 vmAction15 = (Function1) ((LambdaHolder) rememberedValue32);
+                    Function1 onSyncCloudProfiles = (Function1) ((LambdaHolder) rememberedOnSyncCloudProfiles);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233306864);
                     // These adapters depend only on their handler, so a new view model does not
                     // rebuild them.
                     ActionHandler onExportFile = this.onExportFile;
-                    boolean changed33 = composer.changedInstance(onExportFile);
-                    Object rememberedValue33 = composer.rememberedValue();
-                    if (changed33 || rememberedValue33 == empty) {
-                        rememberedValue33 = new ActionAdapter(onExportFile, 0);
-                        composer.updateRememberedValue(rememberedValue33);
+                    boolean exportJsonToFileInputsChanged = composer.changedInstance(onExportFile);
+                    Object rememberedOnExportJsonToFile = composer.rememberedValue();
+                    if (exportJsonToFileInputsChanged || rememberedOnExportJsonToFile == empty) {
+                        rememberedOnExportJsonToFile = new ActionAdapter(onExportFile, 0);
+                        composer.updateRememberedValue(rememberedOnExportJsonToFile);
                     }
-                    Function0 exportAdapter = (Function0) rememberedValue33;
+                    Function0 onExportJsonToFile = (Function0) rememberedOnExportJsonToFile;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233303419);
                     ActionHandler onImportFile = this.onImportFile;
-                    boolean changed34 = composer.changedInstance(onImportFile);
-                    Object rememberedValue34 = composer.rememberedValue();
-                    if (changed34 || rememberedValue34 == empty) {
-                        rememberedValue34 = new ActionAdapter(onImportFile, 1);
-                        composer.updateRememberedValue(rememberedValue34);
+                    boolean importJsonFromFileInputsChanged = composer.changedInstance(onImportFile);
+                    Object rememberedOnImportJsonFromFile = composer.rememberedValue();
+                    if (importJsonFromFileInputsChanged || rememberedOnImportJsonFromFile == empty) {
+                        rememberedOnImportJsonFromFile = new ActionAdapter(onImportFile, 1);
+                        composer.updateRememberedValue(rememberedOnImportJsonFromFile);
                     }
-                    Function0 importAdapter = (Function0) rememberedValue34;
+                    Function0 onImportJsonFromFile = (Function0) rememberedOnImportJsonFromFile;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233298972);
-                    boolean changed35 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
-                    Object rememberedValue35 = composer.rememberedValue();
-                    if (changed35 || rememberedValue35 == empty) {
-                        rememberedValue35 = new ContextAction(context, viewModel, strings, 2);
-                        composer.updateRememberedValue(rememberedValue35);
+                    boolean copyJsonToClipboardInputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
+                    Object rememberedOnCopyJsonToClipboard = composer.rememberedValue();
+                    if (copyJsonToClipboardInputsChanged || rememberedOnCopyJsonToClipboard == empty) {
+                        rememberedOnCopyJsonToClipboard = new ContextAction(context, viewModel, strings, 2);
+                        composer.updateRememberedValue(rememberedOnCopyJsonToClipboard);
                     }
-                    Function0 contextAction2 = (Function0) rememberedValue35;
+                    Function0 onCopyJsonToClipboard = (Function0) rememberedOnCopyJsonToClipboard;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233285161);
-                    boolean changed36 = composer.changedInstance(viewModel);
-                    Object rememberedValue36 = composer.rememberedValue();
-                    if (changed36 || rememberedValue36 == empty) {
-                        rememberedValue36 = new VmAction(16, viewModel);
-                        composer.updateRememberedValue(rememberedValue36);
+                    boolean importJsonTextInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnImportJsonText = composer.rememberedValue();
+                    if (importJsonTextInputsChanged || rememberedOnImportJsonText == empty) {
+                        rememberedOnImportJsonText = new VmAction(16, viewModel);
+                        composer.updateRememberedValue(rememberedOnImportJsonText);
                     }
-                    Function1 vmAction16 = (Function1) ((LambdaHolder) rememberedValue36);
+                    Function1 onImportJsonText = (Function1) ((LambdaHolder) rememberedOnImportJsonText);
                     composer.endReplaceableGroup();
                     // The telemetry tab gets the battery, list, device summary, settings and point
                     // count, and every handler in declared order.
-                    ComposeUtils.TelemetryScreen(telemetry, history, activeTuning, settings, profileCount, vmHandler12, vmHandler13, vmAction10, vmAction11, vmAction13, vmAction14, vmAction15, exportAdapter, importAdapter, contextAction2, vmAction16, strings, composer, 0, 0);
+                    ComposeUtils.TelemetryScreen(telemetry, history, activeTuning, settings, profileCount, onRefreshTelemetry, onResetAllProperties, onSelectCapturePreset, onToggleThermalGuard, onChangeThermalLimit, onChangeBatteryFloor, onSyncCloudProfiles, onExportJsonToFile, onImportJsonFromFile, onCopyJsonToClipboard, onImportJsonText, strings, composer, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 case 3:
@@ -827,83 +827,83 @@ public final class HomeScreenContent implements Function3 {
                     boolean updateCheckBusy = (Boolean) this.updateBusyState.getValue();
                     UpdateState update = (UpdateState) this.updateState.getValue();
                     composer.startReplaceableGroup(-233259372);
-                    boolean changed37 = composer.changedInstance(viewModel);
-                    Object rememberedValue37 = composer.rememberedValue();
-                    if (changed37 || rememberedValue37 == empty) {
-                        rememberedValue37 = new VmAction(17, viewModel);
-                        composer.updateRememberedValue(rememberedValue37);
+                    boolean selectLanguageInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnSelectLanguage = composer.rememberedValue();
+                    if (selectLanguageInputsChanged || rememberedOnSelectLanguage == empty) {
+                        rememberedOnSelectLanguage = new VmAction(17, viewModel);
+                        composer.updateRememberedValue(rememberedOnSelectLanguage);
                     }
-                    Function1 vmAction17 = (Function1) ((LambdaHolder) rememberedValue37);
+                    Function1 onSelectLanguage = (Function1) ((LambdaHolder) rememberedOnSelectLanguage);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233256430);
-                    boolean changed38 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
-                    Object rememberedValue38 = composer.rememberedValue();
-                    if (changed38 || rememberedValue38 == empty) {
-                        rememberedValue38 = new ContextAction(context, viewModel, strings, 3);
-                        composer.updateRememberedValue(rememberedValue38);
+                    boolean copyDeviceLabelInputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
+                    Object rememberedOnCopyDeviceLabel = composer.rememberedValue();
+                    if (copyDeviceLabelInputsChanged || rememberedOnCopyDeviceLabel == empty) {
+                        rememberedOnCopyDeviceLabel = new ContextAction(context, viewModel, strings, 3);
+                        composer.updateRememberedValue(rememberedOnCopyDeviceLabel);
                     }
-                    Function0 contextAction3 = (Function0) rememberedValue38;
+                    Function0 onCopyDeviceLabel = (Function0) rememberedOnCopyDeviceLabel;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233237452);
-                    boolean changed39 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
-                    Object rememberedValue39 = composer.rememberedValue();
-                    if (changed39 || rememberedValue39 == empty) {
-                        rememberedValue39 = new ContextAction(context, viewModel, strings, 4);
-                        composer.updateRememberedValue(rememberedValue39);
+                    boolean pasteAndActivateInputsChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(strings);
+                    Object rememberedOnPasteAndActivate = composer.rememberedValue();
+                    if (pasteAndActivateInputsChanged || rememberedOnPasteAndActivate == empty) {
+                        rememberedOnPasteAndActivate = new ContextAction(context, viewModel, strings, 4);
+                        composer.updateRememberedValue(rememberedOnPasteAndActivate);
                     }
-                    Function0 contextAction4 = (Function0) rememberedValue39;
+                    Function0 onPasteAndActivate = (Function0) rememberedOnPasteAndActivate;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233213260);
-                    boolean changed40 = composer.changedInstance(viewModel);
-                    Object rememberedValue40 = composer.rememberedValue();
-                    if (changed40 || rememberedValue40 == empty) {
-                        rememberedValue40 = new VmAction(19, viewModel);
-                        composer.updateRememberedValue(rememberedValue40);
+                    boolean activateTokenInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnActivateToken = composer.rememberedValue();
+                    if (activateTokenInputsChanged || rememberedOnActivateToken == empty) {
+                        rememberedOnActivateToken = new VmAction(19, viewModel);
+                        composer.updateRememberedValue(rememberedOnActivateToken);
                     }
-                    Function1 vmAction19 = (Function1) ((LambdaHolder) rememberedValue40);
+                    Function1 onActivateToken = (Function1) ((LambdaHolder) rememberedOnActivateToken);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233210828);
-                    boolean changed41 = composer.changedInstance(viewModel);
-                    Object rememberedValue41 = composer.rememberedValue();
-                    if (changed41 || rememberedValue41 == empty) {
-                        rememberedValue41 = new VmLambda(2, viewModel);
-                        composer.updateRememberedValue(rememberedValue41);
+                    boolean activateByOrderInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnActivateByOrder = composer.rememberedValue();
+                    if (activateByOrderInputsChanged || rememberedOnActivateByOrder == empty) {
+                        rememberedOnActivateByOrder = new VmLambda(2, viewModel);
+                        composer.updateRememberedValue(rememberedOnActivateByOrder);
                     }
-                    Function2 vmLambda2 = (Function2) ((LambdaHolder) rememberedValue41);
+                    Function2 onActivateByOrder = (Function2) ((LambdaHolder) rememberedOnActivateByOrder);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233208396);
-                    boolean changed42 = composer.changedInstance(viewModel);
-                    Object rememberedValue42 = composer.rememberedValue();
-                    if (changed42 || rememberedValue42 == empty) {
-                        rememberedValue42 = new VmAction(20, viewModel);
-                        composer.updateRememberedValue(rememberedValue42);
+                    boolean checkForUpdatesInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnCheckForUpdates = composer.rememberedValue();
+                    if (checkForUpdatesInputsChanged || rememberedOnCheckForUpdates == empty) {
+                        rememberedOnCheckForUpdates = new VmAction(20, viewModel);
+                        composer.updateRememberedValue(rememberedOnCheckForUpdates);
                     }
-                    Function1 vmAction20 = (Function1) ((LambdaHolder) rememberedValue42);
+                    Function1 onCheckForUpdates = (Function1) ((LambdaHolder) rememberedOnCheckForUpdates);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233205478);
                     // This action captures context and strings but not the view model, so
                     // only those two trigger a rebuild.
-                    boolean changed43 = composer.changedInstance(context) | composer.changed(strings);
-                    Object rememberedValue43 = composer.rememberedValue();
-                    if (changed43 || rememberedValue43 == empty) {
-                        rememberedValue43 = new MixedAction(context, 4, strings);
-                        composer.updateRememberedValue(rememberedValue43);
+                    boolean copyDownloadUrlInputsChanged = composer.changedInstance(context) | composer.changed(strings);
+                    Object rememberedOnCopyDownloadUrl = composer.rememberedValue();
+                    if (copyDownloadUrlInputsChanged || rememberedOnCopyDownloadUrl == empty) {
+                        rememberedOnCopyDownloadUrl = new MixedAction(context, 4, strings);
+                        composer.updateRememberedValue(rememberedOnCopyDownloadUrl);
                     }
-                    Function1 mixedAction4 = (Function1) rememberedValue43;
+                    Function1 onCopyDownloadUrl = (Function1) rememberedOnCopyDownloadUrl;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-233188079);
-                    boolean changed44 = composer.changedInstance(viewModel);
-                    Object rememberedValue44 = composer.rememberedValue();
-                    if (changed44 || rememberedValue44 == empty) {
-                        rememberedValue44 = new ActionTask(14, viewModel);
-                        composer.updateRememberedValue(rememberedValue44);
+                    boolean clearLicenseInputsChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnClearLicense = composer.rememberedValue();
+                    if (clearLicenseInputsChanged || rememberedOnClearLicense == empty) {
+                        rememberedOnClearLicense = new ActionTask(14, viewModel);
+                        composer.updateRememberedValue(rememberedOnClearLicense);
                     }
-                    Function0 vmHandler14 = (Function0) ((LambdaHolder) rememberedValue44);
+                    Function0 onClearLicense = (Function0) ((LambdaHolder) rememberedOnClearLicense);
                     composer.endReplaceableGroup();
                     // The activation section gets the stored language code and server address, the
                     // control state, the guard level and label, the loading and refreshing flags,
                     // and the error state.
-                    ComposeUtils.ActivationSection(strings, languageCode, licenseServerUrl, license, guardLevel, deviceLabel, activationBusy, updateCheckBusy, update, vmAction17, contextAction3, contextAction4, vmAction19, vmLambda2, vmAction20, mixedAction4, vmHandler14, composer, 0, 0);
+                    ComposeUtils.ActivationSection(strings, languageCode, licenseServerUrl, license, guardLevel, deviceLabel, activationBusy, updateCheckBusy, update, onSelectLanguage, onCopyDeviceLabel, onPasteAndActivate, onActivateToken, onActivateByOrder, onCheckForUpdates, onCopyDownloadUrl, onClearLicense, composer, 0, 0);
                     composer.endReplaceableGroup();
                     break;
                 // An ordinal outside 0..3 has no screen and throws NoWhenBranchMatchedException. A new
