@@ -488,20 +488,20 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                WirelessAdbManager wirelessAdbManager2 = (WirelessAdbManager) ((MainViewModel) this.receiver).adbManager;
-                // Dereferences the manager, so a null launcher fails here with
+                WirelessAdbManager pairingManager = (WirelessAdbManager) ((MainViewModel) this.receiver).adbManager;
+                // Dereferences the manager, so a null manager fails here with
                 // NullPointerException.
-                wirelessAdbManager2.getClass();
+                pairingManager.getClass();
                 try {
-                    AdbMdns adbMdns2 = wirelessAdbManager2.mdnsDiscovery;
-                    if (adbMdns2 != null) {
-                        adbMdns2.stop();
+                    AdbMdns discovery = pairingManager.mdnsDiscovery;
+                    if (discovery != null) {
+                        discovery.stop();
                     }
                 } catch (Throwable error) {
                     ComposeUtils.wrapException(error);
                 }
                 // Cleared even when stop throws, so the next start creates a new discovery.
-                wirelessAdbManager2.mdnsDiscovery = null;
+                pairingManager.mdnsDiscovery = null;
                 return Unit.INSTANCE;
             case 9:
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
@@ -511,26 +511,26 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ConnectTlsAutoTask(mainViewModel, null), 3);
                 return Unit.INSTANCE;
             case 10:
-                MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
-                mainViewModel2.getClass();
-                CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel2), null, null, new ConnectAutoTask(mainViewModel2, null), 3);
+                MainViewModel autoConnectModel = (MainViewModel) this.receiver;
+                autoConnectModel.getClass();
+                CoreUtils.launch(ViewModelKt.getViewModelScope(autoConnectModel), null, null, new ConnectAutoTask(autoConnectModel, null), 3);
                 return Unit.INSTANCE;
             case 11:
-                MainViewModel mainViewModel3 = (MainViewModel) this.receiver;
-                mainViewModel3.getClass();
-                CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel3), null, null, new DisconnectAdbTask(mainViewModel3, null), 3);
+                MainViewModel disconnectModel = (MainViewModel) this.receiver;
+                disconnectModel.getClass();
+                CoreUtils.launch(ViewModelKt.getViewModelScope(disconnectModel), null, null, new DisconnectAdbTask(disconnectModel, null), 3);
                 return Unit.INSTANCE;
             case 12:
                 ((MainViewModel) this.receiver).refreshTelemetry();
                 return Unit.INSTANCE;
             case 13:
-                MainViewModel mainViewModel4 = (MainViewModel) this.receiver;
-                mainViewModel4.getClass();
-                CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel4), null, null, new ResetPropertiesTask(mainViewModel4, null), 3);
+                MainViewModel resetModel = (MainViewModel) this.receiver;
+                resetModel.getClass();
+                CoreUtils.launch(ViewModelKt.getViewModelScope(resetModel), null, null, new ResetPropertiesTask(resetModel, null), 3);
                 return Unit.INSTANCE;
             case 14:
-                MainViewModel mainViewModel5 = (MainViewModel) this.receiver;
-                SecurityGuard securityGuard = mainViewModel5.securityGuard;
+                MainViewModel clearingModel = (MainViewModel) this.receiver;
+                SecurityGuard securityGuard = clearingModel.securityGuard;
                 securityGuard.getClass();
                 try {
                     securityGuard.licenseFile.delete();
@@ -539,17 +539,17 @@ public final class ActionTask extends MethodReference implements NoArgFunction {
                 }
                 // The license state is re-read only after the delete attempt.
                 securityGuard.refreshLicenseState();
-                mainViewModel5.messageChannel.tryEmit(mainViewModel5.getLocalizer().licenseClearedMessage());
+                clearingModel.messageChannel.tryEmit(clearingModel.getLocalizer().licenseClearedMessage());
                 return Unit.INSTANCE;
             case 15:
-                MainViewModel mainViewModel6 = (MainViewModel) this.receiver;
-                mainViewModel6.getClass();
-                CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel6), null, null, new AutoConfigureGamesTask(mainViewModel6, null), 3);
+                MainViewModel autoConfigureModel = (MainViewModel) this.receiver;
+                autoConfigureModel.getClass();
+                CoreUtils.launch(ViewModelKt.getViewModelScope(autoConfigureModel), null, null, new AutoConfigureGamesTask(autoConfigureModel, null), 3);
                 return Unit.INSTANCE;
             case 16:
-                MainViewModel mainViewModel7 = (MainViewModel) this.receiver;
-                mainViewModel7.getClass();
-                CoreUtils.launch(ViewModelKt.getViewModelScope(mainViewModel7), null, null, new RefreshAppsTask(mainViewModel7, null), 3);
+                MainViewModel refreshAppsModel = (MainViewModel) this.receiver;
+                refreshAppsModel.getClass();
+                CoreUtils.launch(ViewModelKt.getViewModelScope(refreshAppsModel), null, null, new RefreshAppsTask(refreshAppsModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 ((MainViewModel) this.receiver).errorState.setValue(null);

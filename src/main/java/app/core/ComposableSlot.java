@@ -57,13 +57,13 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedFlags) {
         switch (part) {
             default: {
-                final Composer composer = (Composer)o;
-                // If the low two bits of the flags equal 2 and composer.B() is true, the body is
-                // skipped through composer.P(). Otherwise the content runs with flags 0.
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer)composerArg;
+                // If the low two bits of the flags equal 2 and composer.getSkipping() is true, the body is
+                // skipped through composer.skipToGroupEnd(). Otherwise the content runs with flags 0.
+                if ((((Number)changedFlags).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -72,145 +72,145 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 3: {
-                final Composer composer2 = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                final Composer composer = (Composer)composerArg;
+                if ((((Number)changedFlags).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Part 3 uses layout.c.b with MenuIconSizes.trailingIconSize and 0.0f. The rest of the node setup is the
+                    // Part 3 uses layout.SizeModifiers.defaultMinSize with MenuIconSizes.trailingIconSize and 0.0f. The rest of the node setup is the
                     // same in all four cases.
-                    final Modifier composed = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(Modifier.Companion, MenuIconSizes.trailingIconSize, 0.0f, 2);
+                    final Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(Modifier.Companion, MenuIconSizes.trailingIconSize, 0.0f, 2);
                     final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
                     // The key hash is read before the node is opened, so the stored value compared
                     // below is the one from outside this node.
-                    final int keyHash = composer2.getCompoundKeyHash();
-                    final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    final Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, composed);
+                    final int keyHash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 factory = ComposeUiNodeSetters.constructor;
-                    composer2.startReusableNode();
+                    composer.startReusableNode();
                     // Depending on composer.getInserting(), the node is either created from the ComposeUiNodeSetters.constructor factory or
                     // the existing one is used through useNode().
-                    if (composer2.getInserting()) {
-                        composer2.createNode(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
                     // Policy, local map, key hash and modifier are set in this order through the
                     // ComposeUiNodeSetters setters before the content runs.
-                    RememberUtil.set(policy, composer2, ComposeUiNodeSetters.setMeasurePolicy);
-                    RememberUtil.set(localMap, composer2, ComposeUiNodeSetters.setLocals);
+                    RememberUtil.set(policy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+                    RememberUtil.set(localMap, composer, ComposeUiNodeSetters.setLocals);
                     final Function2 setter = ComposeUiNodeSetters.setCompositeKeyHash;
-                    // The key hash is written only when composer.O is set or the stored value K()
+                    // The key hash is written only when composer.inserting is set or the stored value rememberedValue()
                     // differs, so an unchanged hash is not rewritten.
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object)keyHash)) {
-                        NodeUpdates.updateKeyHash(keyHash, composer2, keyHash, setter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
+                        NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    RememberUtil.set(composed2, composer2, ComposeUiNodeSetters.setModifier);
-                    this.content.invoke(composer2, 0);
-                    // p(true) ends the node begun at Y(). The content must be invoked between the
+                    RememberUtil.set(materialized, composer, ComposeUiNodeSetters.setModifier);
+                    this.content.invoke(composer, 0);
+                    // endNode() ends the node begun at startReusableNode(). The content must be invoked between the
                     // two.
-                    composer2.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Composer composer3 = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                final Composer composer = (Composer)composerArg;
+                if ((((Number)changedFlags).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Part 2 differs from part 3 only in using MenuIconSizes.leadingIconSize instead of MenuIconSizes.trailingIconSize.
-                    final Modifier composed3 = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(Modifier.Companion, MenuIconSizes.leadingIconSize, 0.0f, 2);
-                    final MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
-                    final int keyHash2 = composer3.getCompoundKeyHash();
-                    final CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    final Modifier composed4 = ComposedModifierKt.materializeModifier(composer3, composed3);
+                    final Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(Modifier.Companion, MenuIconSizes.leadingIconSize, 0.0f, 2);
+                    final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
+                    final int keyHash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 factory2 = ComposeUiNodeSetters.constructor;
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(factory2);
+                    final Function0 factory = ComposeUiNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    RememberUtil.set(policy2, composer3, ComposeUiNodeSetters.setMeasurePolicy);
-                    RememberUtil.set(localMap2, composer3, ComposeUiNodeSetters.setLocals);
-                    final Function2 setter2 = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), (Object)keyHash2)) {
-                        NodeUpdates.updateKeyHash(keyHash2, composer3, keyHash2, setter2);
+                    RememberUtil.set(policy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+                    RememberUtil.set(localMap, composer, ComposeUiNodeSetters.setLocals);
+                    final Function2 setter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
+                        NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    RememberUtil.set(composed4, composer3, ComposeUiNodeSetters.setModifier);
-                    this.content.invoke(composer3, 0);
-                    composer3.endNode();
+                    RememberUtil.set(materialized, composer, ComposeUiNodeSetters.setModifier);
+                    this.content.invoke(composer, 0);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer4 = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                final Composer composer = (Composer)composerArg;
+                if ((((Number)changedFlags).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Part 1 builds its modifier from ColumnWeights.INSTANCE.fullWeight(false) and DialogPaddings.textPadding, horizontally aligned
                     // with LayoutDefaults.start.
-                    final Modifier composed5 = androidx.compose.foundation.layout.PaddingKt.padding(ColumnWeights.INSTANCE.fullWeight(false), DialogPaddings.textPadding).then(new HorizontalAlignElement(LayoutDefaults.start));
-                    final MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
-                    final int keyHash3 = composer4.getCompoundKeyHash();
-                    final CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                    final Modifier composed6 = ComposedModifierKt.materializeModifier(composer4, composed5);
+                    final Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ColumnWeights.INSTANCE.fullWeight(false), DialogPaddings.textPadding).then(new HorizontalAlignElement(LayoutDefaults.start));
+                    final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
+                    final int keyHash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 factory3 = ComposeUiNodeSetters.constructor;
-                    composer4.startReusableNode();
-                    if (composer4.getInserting()) {
-                        composer4.createNode(factory3);
+                    final Function0 factory = ComposeUiNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer4.useNode();
+                        composer.useNode();
                     }
-                    RememberUtil.set(policy3, composer4, ComposeUiNodeSetters.setMeasurePolicy);
-                    RememberUtil.set(localMap3, composer4, ComposeUiNodeSetters.setLocals);
-                    final Function2 setter3 = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), (Object)keyHash3)) {
-                        NodeUpdates.updateKeyHash(keyHash3, composer4, keyHash3, setter3);
+                    RememberUtil.set(policy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+                    RememberUtil.set(localMap, composer, ComposeUiNodeSetters.setLocals);
+                    final Function2 setter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
+                        NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    RememberUtil.set(composed6, composer4, ComposeUiNodeSetters.setModifier);
-                    this.content.invoke(composer4, 0);
-                    composer4.endNode();
+                    RememberUtil.set(materialized, composer, ComposeUiNodeSetters.setModifier);
+                    this.content.invoke(composer, 0);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final Composer composer5 = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                final Composer composer = (Composer)composerArg;
+                if ((((Number)changedFlags).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Part 0 builds its modifier from Modifier.Companion and DialogPaddings.iconPadding, horizontally aligned with
                     // LayoutDefaults.centerHorizontally.
-                    final Modifier composed7 = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, DialogPaddings.iconPadding).then(new HorizontalAlignElement(LayoutDefaults.centerHorizontally));
-                    final MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
-                    final int keyHash4 = composer5.getCompoundKeyHash();
-                    final CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
-                    final Modifier composed8 = ComposedModifierKt.materializeModifier(composer5, composed7);
+                    final Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, DialogPaddings.iconPadding).then(new HorizontalAlignElement(LayoutDefaults.centerHorizontally));
+                    final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.topStart, false);
+                    final int keyHash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    final Function0 factory4 = ComposeUiNodeSetters.constructor;
-                    composer5.startReusableNode();
-                    if (composer5.getInserting()) {
-                        composer5.createNode(factory4);
+                    final Function0 factory = ComposeUiNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer5.useNode();
+                        composer.useNode();
                     }
-                    RememberUtil.set(policy4, composer5, ComposeUiNodeSetters.setMeasurePolicy);
-                    RememberUtil.set(localMap4, composer5, ComposeUiNodeSetters.setLocals);
-                    final Function2 setter4 = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), (Object)keyHash4)) {
-                        NodeUpdates.updateKeyHash(keyHash4, composer5, keyHash4, setter4);
+                    RememberUtil.set(policy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+                    RememberUtil.set(localMap, composer, ComposeUiNodeSetters.setLocals);
+                    final Function2 setter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object)keyHash)) {
+                        NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    RememberUtil.set(composed8, composer5, ComposeUiNodeSetters.setModifier);
-                    this.content.invoke(composer5, 0);
-                    composer5.endNode();
+                    RememberUtil.set(materialized, composer, ComposeUiNodeSetters.setModifier);
+                    this.content.invoke(composer, 0);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

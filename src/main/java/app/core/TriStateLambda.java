@@ -24,14 +24,14 @@ public final class TriStateLambda extends AbstractLambda implements Function3 {
     public final Object handler;
     public final Object owner;
 
-    public TriStateLambda(LabelProvider labelProvider, boolean z, Modifier modifier, Function3 contentLambda2, Function0 action2) {
+    public TriStateLambda(LabelProvider labelProvider, boolean enabled, Modifier modifier, Function3 leadingIcon, Function0 onClick) {
         super(3);
         this.id = 0;
         this.source = labelProvider;
-        this.enabled = z;
+        this.enabled = enabled;
         this.target = modifier;
-        this.handler = contentLambda2;
-        this.owner = (AbstractLambda) action2;
+        this.handler = leadingIcon;
+        this.owner = (AbstractLambda) onClick;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class TriStateLambda extends AbstractLambda implements Function3 {
         if (!isAnchor) {
             anchorStart = indexMapper.transformedToOriginal(anchorStart);
         }
-        int anchorEnd2 = !isAnchor ? indexMapper.transformedToOriginal(anchorEnd) : anchorEnd;
+        int selectionEnd = !isAnchor ? indexMapper.transformedToOriginal(anchorEnd) : anchorEnd;
         if (this.enabled) {
             SelectionState selectionState = (SelectionState) this.target;
             int base = RangeDefaults.base;
@@ -78,13 +78,13 @@ public final class TriStateLambda extends AbstractLambda implements Function3 {
             // For example, start 3 and end 7 give 0x0000000300000007.
             int previousEnd = (int) (existingSelection & 4294967295L);
             // An unchanged range returns FALSE without touching the handles.
-            if (anchorStart != ((int) (existingSelection >> 32)) || anchorEnd2 != previousEnd) {
+            if (anchorStart != ((int) (existingSelection >> 32)) || selectionEnd != previousEnd) {
                 boolean validRange = true;
                 // A negative offset or one past the text length counts as out of range. Handles
                 // are then hidden and FALSE is returned.
-                if (Math.min(anchorStart, anchorEnd2) < 0) {
+                if (Math.min(anchorStart, selectionEnd) < 0) {
                     validRange = false;
-                } else if (Math.max(anchorStart, anchorEnd2) > selectionState.text.text.length()) {
+                } else if (Math.max(anchorStart, selectionEnd) > selectionState.text.text.length()) {
                     validRange = false;
                 }
                 if (!validRange) {
@@ -94,14 +94,14 @@ public final class TriStateLambda extends AbstractLambda implements Function3 {
                 } else {
                     // Anchor updates and collapsed ranges hide the handles. Only a real range
                     // enters dragging.
-                    if (isAnchor || anchorStart == anchorEnd2) {
-                        SelectionController selectionController2 = (SelectionController) this.handler;
-                        selectionController2.setVisible(false);
-                        selectionController2.setMode(HandleMode.None);
+                    if (isAnchor || anchorStart == selectionEnd) {
+                        SelectionController selectionController = (SelectionController) this.handler;
+                        selectionController.setVisible(false);
+                        selectionController.setMode(HandleMode.None);
                     } else {
                         ((SelectionController) this.handler).setDragging(true);
                     }
-                    ((SelectionOwner) this.owner).selectionState.setValue(new SelectionState(selectionState.text, TextRangeKt.TextRange(anchorStart, anchorEnd2), null));
+                    ((SelectionOwner) this.owner).selectionState.setValue(new SelectionState(selectionState.text, TextRangeKt.TextRange(anchorStart, selectionEnd), null));
                     return Boolean.TRUE;
                 }
             }
@@ -109,11 +109,11 @@ public final class TriStateLambda extends AbstractLambda implements Function3 {
         return Boolean.FALSE;
     }
 
-    public TriStateLambda(OffsetMapping indexMapper, boolean z, SelectionState selectionState, SelectionController selectionController, SelectionOwner selectionOwner) {
+    public TriStateLambda(OffsetMapping indexMapper, boolean enabled, SelectionState selectionState, SelectionController selectionController, SelectionOwner selectionOwner) {
         super(3);
         this.id = 1;
         this.source = indexMapper;
-        this.enabled = z;
+        this.enabled = enabled;
         this.target = selectionState;
         this.handler = selectionController;
         this.owner = selectionOwner;
