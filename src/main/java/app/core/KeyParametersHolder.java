@@ -56,14 +56,14 @@ public final class KeyParametersHolder extends Asn1Encodable {
                 Asn1Param param = null;
                 // A null element leaves keyInfo null rather than failing.
                 if (element != null) {
-                    Asn1Sequence seq1 = Asn1Sequence.getInstance(element);
+                    Asn1Sequence keyInfoSeq = Asn1Sequence.getInstance(element);
                     keyInfo = new KeyInfo();
                     keyInfo.version = BigInteger.valueOf(0L);
                     int index;
                     // The version is optional. If present, it must be an explicit tag 0, and every
                     // later element shifts one slot right.
-                    if (seq1.getObjectAt(0) instanceof Asn1TaggedObject) {
-                        Asn1TaggedObject integer = (Asn1TaggedObject) seq1.getObjectAt(0);
+                    if (keyInfoSeq.getObjectAt(0) instanceof Asn1TaggedObject) {
+                        Asn1TaggedObject integer = (Asn1TaggedObject) keyInfoSeq.getObjectAt(0);
                         if (!integer.isExplicit() || integer.tagNo != 0) {
                             throw new IllegalArgumentException("object parse error");
                         }
@@ -74,7 +74,7 @@ public final class KeyParametersHolder extends Asn1Encodable {
                     } else {
                         index = 0;
                     }
-                    Asn1Object paramElement = seq1.getObjectAt(index);
+                    Asn1Object paramElement = keyInfoSeq.getObjectAt(index);
                     if (paramElement instanceof Asn1Param) {
                         param = (Asn1Param) paramElement;
                     } else if (paramElement != null) {
@@ -96,12 +96,12 @@ public final class KeyParametersHolder extends Asn1Encodable {
                         }
                     }
                     keyInfo.field = param;
-                    keyInfo.coefficientA = Asn1Int.getInstance(seq1.getObjectAt(index + 1));
-                    keyInfo.coefficientB = Asn1Octets.getInstance(seq1.getObjectAt(index + 2));
-                    keyInfo.order = Asn1Int.getInstance(seq1.getObjectAt(index + 3));
+                    keyInfo.coefficientA = Asn1Int.getInstance(keyInfoSeq.getObjectAt(index + 1));
+                    keyInfo.coefficientB = Asn1Octets.getInstance(keyInfoSeq.getObjectAt(index + 2));
+                    keyInfo.order = Asn1Int.getInstance(keyInfoSeq.getObjectAt(index + 3));
                     // The base point sits four slots after the field element.
                     index += 4;
-                    keyInfo.basePoint = Asn1Octets.getInstance(seq1.getObjectAt(index));
+                    keyInfo.basePoint = Asn1Octets.getInstance(keyInfoSeq.getObjectAt(index));
                 } else {
                     keyInfo = null;
                 }

@@ -37,14 +37,14 @@ public final class MessageFormatter implements Function1 {
             return "Aktiv: " + name;
         }
         if (id == 3) {
-            String msg = (String) it;
-            Intrinsics.checkNotNullParameter(msg, "msg");
-            return "Schreibfehler: " + msg;
+            String writeMsg = (String) it;
+            Intrinsics.checkNotNullParameter(writeMsg, "msg");
+            return "Schreibfehler: " + writeMsg;
         }
         if (id == 4) {
-            String msg2 = (String) it;
-            Intrinsics.checkNotNullParameter(msg2, "msg");
-            return "Lesefehler: " + msg2;
+            String readMsg = (String) it;
+            Intrinsics.checkNotNullParameter(readMsg, "msg");
+            return "Lesefehler: " + readMsg;
         }
         if (id == 5) {
             return MessageText.concatInt((Integer) it, "St. ");
@@ -75,8 +75,8 @@ public final class MessageFormatter implements Function1 {
                 Intrinsics.checkNotNullParameter(syncMsg, "msg");
                 return "Sync-Fehler: " + syncMsg;
             case 12:
-                String ver2 = (String) it;
-                return MessageText.surroundChecked(ver2, "ver", "Aktuelle Version (v", ver2, ")");
+                String currentVersion = (String) it;
+                return MessageText.surroundChecked(currentVersion, "ver", "Aktuelle Version (v", currentVersion, ")");
             case 13:
                 String updateMsg = (String) it;
                 Intrinsics.checkNotNullParameter(updateMsg, "msg");
@@ -105,9 +105,9 @@ public final class MessageFormatter implements Function1 {
             default:
                 switch (id) {
                     case 20:
-                        String name2 = (String) it;
+                        String profileName = (String) it;
                         // A null name shows as "Standard".
-                        return "Aktives Profil: " + (name2 != null ? name2 : "Standard");
+                        return "Aktives Profil: " + (profileName != null ? profileName : "Standard");
                     case 21:
                         // The upper bound 40 is fixed text. For example, 12 gives "Verlauf
                         // (12/40)".
@@ -117,8 +117,8 @@ public final class MessageFormatter implements Function1 {
                     case 23:
                         return "Schutz bei Akku unter: " + ((Integer) it) + "%";
                     case 24:
-                        String pkg2 = (String) it;
-                        return MessageText.surroundChecked(pkg2, "name", "Starte ", pkg2, "...");
+                        String startingApp = (String) it;
+                        return MessageText.surroundChecked(startingApp, "name", "Starte ", startingApp, "...");
                     case 25:
                         return "Cloud-Sync & JSON-Backup (" + ((Integer) it) + " Profile)";
                     case 26:
@@ -129,8 +129,8 @@ public final class MessageFormatter implements Function1 {
                         String v = (String) it;
                         return MessageText.surroundChecked(v, "v", "Aktuelle Version installiert (v", v, ").");
                     case 28:
-                        String name3 = (String) it;
-                        return MessageText.surroundChecked(name3, "name", "Launching ", name3, "...");
+                        String launchingApp = (String) it;
+                        return MessageText.surroundChecked(launchingApp, "name", "Launching ", launchingApp, "...");
                     // Every unmatched id, including negative ids and ids above 28, falls through
                     // to "Read error".
                     default:

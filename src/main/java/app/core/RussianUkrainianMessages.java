@@ -56,9 +56,9 @@ public final class RussianUkrainianMessages implements Function1 {
                 // passed to checkedConcat.
                 return Strings.checkedConcat(ver2, "ver", "Установлена актуальная версия (v", ver2, ")");
             case 11:
-                String msg2 = (String) obj;
-                Intrinsics.checkNotNullParameter(msg2, "msg");
-                return "Ошибка проверки обновлений: ".concat(msg2);
+                String updateMsg = (String) obj;
+                Intrinsics.checkNotNullParameter(updateMsg, "msg");
+                return "Ошибка проверки обновлений: ".concat(updateMsg);
             case 12:
                 String profileName = (String) obj;
                 return Strings.checkedConcat(profileName, "name", "Профиль для ", profileName, " сохранён");
@@ -67,15 +67,15 @@ public final class RussianUkrainianMessages implements Function1 {
                 Intrinsics.checkNotNullParameter(badge, "badge");
                 return "Применено: ".concat(badge);
             case 14:
-                String msg3 = (String) obj;
-                Intrinsics.checkNotNullParameter(msg3, "msg");
-                return "Ошибка: ".concat(msg3);
+                String errorMsg = (String) obj;
+                Intrinsics.checkNotNullParameter(errorMsg, "msg");
+                return "Ошибка: ".concat(errorMsg);
             case 15:
                 return Strings.withPrefix((Integer) obj, "Импортировано профилей: ");
             case 16:
-                String msg4 = (String) obj;
-                Intrinsics.checkNotNullParameter(msg4, "msg");
-                return "Ошибка JSON: ".concat(msg4);
+                String jsonMsg = (String) obj;
+                Intrinsics.checkNotNullParameter(jsonMsg, "msg");
+                return "Ошибка JSON: ".concat(jsonMsg);
             case 17:
                 String pkg2 = (String) obj;
                 Intrinsics.checkNotNullParameter(pkg2, "pkg");
@@ -103,9 +103,9 @@ public final class RussianUkrainianMessages implements Function1 {
                 Intrinsics.checkNotNullParameter(name3, "name");
                 return "Активен: ".concat(name3);
             case 25:
-                String msg5 = (String) obj;
-                Intrinsics.checkNotNullParameter(msg5, "msg");
-                return "Ошибка записи: ".concat(msg5);
+                String writeMsg = (String) obj;
+                Intrinsics.checkNotNullParameter(writeMsg, "msg");
+                return "Ошибка записи: ".concat(writeMsg);
             case 26:
                 // Only checks that the receiver is not null; no text is produced.
                 Intrinsics.checkNotNullParameter((ReceiverScope) obj, "<this>");
@@ -115,10 +115,10 @@ public final class RussianUkrainianMessages implements Function1 {
                 // Same output as kind 0.
                 return Strings.checkedConcat(name4, "name", "Запуск ", name4, "...");
             case 28:
-                String msg6 = (String) obj;
-                Intrinsics.checkNotNullParameter(msg6, "msg");
+                String ukReadMsg = (String) obj;
+                Intrinsics.checkNotNullParameter(ukReadMsg, "msg");
                 // Kinds 28 and above mirror kinds 1 and 2 in a second language.
-                return "Помилка читання: ".concat(msg6);
+                return "Помилка читання: ".concat(ukReadMsg);
             // Every kind above 28, and any negative kind, lands here and casts the argument to
             // Integer.
             default:

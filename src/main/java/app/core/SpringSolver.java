@@ -20,17 +20,17 @@ public final class SpringSolver {
                 throw new IllegalStateException("Error: Final position of the spring must be set before the animation starts");
             }
             float dampingRatio = this.dampingRatio;
-            double dampingRatio2 = dampingRatio;
-            double dampingRatio3 = dampingRatio2 * dampingRatio2;
+            double zeta = dampingRatio;
+            double zetaSquared = zeta * zeta;
             // Overdamped: gamma = -ζω ± ω√(ζ²-1); ζ=2, ω=1 gives gammaPlus ≈ -0.268 and gammaMinus
             // ≈ -3.732.
             if (dampingRatio > 1.0f) {
-                double dampingRatio4 = this.angularFrequency;
+                double omega = this.angularFrequency;
                 double d = 1;
-                this.gammaPlus = (Math.sqrt(dampingRatio3 - d) * dampingRatio4) + ((-dampingRatio) * dampingRatio4);
-                this.gammaMinus = (dampingRatio4 * (-this.dampingRatio)) - (Math.sqrt(dampingRatio3 - d) * dampingRatio4);
+                this.gammaPlus = (Math.sqrt(zetaSquared - d) * omega) + ((-dampingRatio) * omega);
+                this.gammaMinus = (omega * (-this.dampingRatio)) - (Math.sqrt(zetaSquared - d) * omega);
             } else if (dampingRatio >= 0.0f && dampingRatio < 1.0f) {
-                this.dampedFrequency = this.angularFrequency * Math.sqrt(1 - dampingRatio3);
+                this.dampedFrequency = this.angularFrequency * Math.sqrt(1 - zetaSquared);
             }
             // Coefficients are computed once, so later changes to dampingRatio or angularFrequency
             // do not update them.
@@ -39,38 +39,38 @@ public final class SpringSolver {
         float offset = newPosition - this.finalPosition;
         // Milliseconds to seconds, since the frequencies are per second.
         double dTime = machTimeMillis / 1000.0d;
-        float dampingRatio5 = this.dampingRatio;
+        float zeta = this.dampingRatio;
         double position;
         double velocity;
-        if (dampingRatio5 > 1.0f) {
-            double d2 = this.gammaMinus;
+        if (zeta > 1.0f) {
+            double gammaMinus = this.gammaMinus;
             double delta = offset;
             // The two coefficients make the sum equal offset at t=0 and give velocity v there.
-            double coeff = ((d2 * delta) - v) / (d2 - this.gammaPlus);
-            double d3 = delta - coeff;
-            position = (Math.exp(this.gammaPlus * dTime) * coeff) + (Math.exp(d2 * dTime) * d3);
-            velocity = (Math.exp(this.gammaPlus * dTime) * (coeff * this.gammaPlus)) + (Math.exp(this.gammaMinus * dTime) * (d3 * this.gammaMinus));
-        } else if (dampingRatio5 == 1.0f) {
-            double d4 = this.angularFrequency;
-            double d5 = offset;
-            double d6 = (d4 * d5) + v;
-            double d7 = (d6 * dTime) + d5;
-            position = Math.exp((-d4) * dTime) * d7;
-            velocity = (Math.exp((-this.angularFrequency) * dTime) * d7 * (-this.angularFrequency)) + (Math.exp((-this.angularFrequency) * dTime) * d6);
+            double coeff = ((gammaMinus * delta) - v) / (gammaMinus - this.gammaPlus);
+            double coeffMinus = delta - coeff;
+            position = (Math.exp(this.gammaPlus * dTime) * coeff) + (Math.exp(gammaMinus * dTime) * coeffMinus);
+            velocity = (Math.exp(this.gammaPlus * dTime) * (coeff * this.gammaPlus)) + (Math.exp(this.gammaMinus * dTime) * (coeffMinus * this.gammaMinus));
+        } else if (zeta == 1.0f) {
+            double omega = this.angularFrequency;
+            double delta = offset;
+            double rate = (omega * delta) + v;
+            double amplitude = (rate * dTime) + delta;
+            position = Math.exp((-omega) * dTime) * amplitude;
+            velocity = (Math.exp((-this.angularFrequency) * dTime) * amplitude * (-this.angularFrequency)) + (Math.exp((-this.angularFrequency) * dTime) * rate);
         } else {
-            double d8 = 1 / this.dampedFrequency;
-            double d9 = this.angularFrequency;
-            double d4 = offset;
+            double inverseDamped = 1 / this.dampedFrequency;
+            double omega = this.angularFrequency;
+            double delta = offset;
             // Sine coefficient (ζωx0 + v)/ωd, so that the start velocity is v.
-            double d10 = ((dampingRatio5 * d9 * d4) + v) * d8;
-            double dExp2 = Math.exp((-dampingRatio5) * d9 * dTime);
-            double d11 = Math.cos(this.dampedFrequency * dTime) * d4;
-            position = dExp2 * ((Math.sin(this.dampedFrequency * dTime) * d10) + d11);
-            double d12 = this.angularFrequency;
+            double sinCoeff = ((zeta * omega * delta) + v) * inverseDamped;
+            double decay = Math.exp((-zeta) * omega * dTime);
+            double cosTerm = Math.cos(this.dampedFrequency * dTime) * delta;
+            position = decay * ((Math.sin(this.dampedFrequency * dTime) * sinCoeff) + cosTerm);
+            double frequency = this.angularFrequency;
             float ratio = this.dampingRatio;
-            double dExp3 = Math.exp((-ratio) * d12 * dTime);
-            double d13 = Math.sin(this.dampedFrequency * dTime) * ((-this.dampedFrequency) * d4);
-            velocity = ((Math.cos(this.dampedFrequency * dTime) * (d10 * this.dampedFrequency)) + d13) * dExp3 + ((-d12) * position * ratio);
+            double velocityDecay = Math.exp((-ratio) * frequency * dTime);
+            double sinTerm = Math.sin(this.dampedFrequency * dTime) * ((-this.dampedFrequency) * delta);
+            velocity = ((Math.cos(this.dampedFrequency * dTime) * (sinCoeff * this.dampedFrequency)) + sinTerm) * velocityDecay + ((-frequency) * position * ratio);
         }
         // position in the high 32 bits, velocity in the low 32 bits
         return (((long) Float.floatToRawIntBits((float) (position + this.finalPosition))) << 32) | (Float.floatToRawIntBits((float) velocity) & 4294967295L);
