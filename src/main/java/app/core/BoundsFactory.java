@@ -11,7 +11,7 @@ public final class BoundsFactory {
     }
 
     public static BorderStroke borderStroke(float width, long color) {
-        return Shims.borderStroke(width, color);
+        return ComposeCalls.borderStroke(width, color);
     }
 
     /** An offset packed as Compose packs two floats into a long. */

@@ -12,6 +12,6 @@ public final class ButtonStyles {
     public static final PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
     public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
-        return Shims.buttonColors(container, content, disabledContainer, disabledContent, composer, 0);
+        return ComposeCalls.buttonColors(container, content, disabledContainer, disabledContent, composer, 0);
     }
 }

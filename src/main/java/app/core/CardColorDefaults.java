@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 public final class CardColorDefaults {
     /** CardDefaults.cardColors with this container colour. */
     public static CardColors cardColors(long containerColor, Composer composer) {
-        return Shims.cardColors(containerColor, composer, 0);
+        return ComposeCalls.cardColors(containerColor, composer, 0);
     }
 }

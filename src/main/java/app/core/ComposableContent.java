@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import app.core.AlignedContentScale;
 import kotlin.jvm.functions.Function2;
-import app.core.ImageShims;
+import app.core.ImageAndOffsets;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 
 /**
- * Re-invokes ImageShims.image with the arguments captured at construction, so the same call can be run again
+ * Re-invokes ImageAndOffsets.image with the arguments captured at construction, so the same call can be run again
  * with an existing composer.
  */
 public final class ComposableContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -42,7 +42,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on before updateChangedFlags transforms the flags, so ImageShims.image always receives flags
+        // Bit 0 is forced on before updateChangedFlags transforms the flags, so ImageAndOffsets.image always receives flags
         // derived with that bit set, whatever was captured.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$flags | 1);
         Painter view = this.$view;
@@ -52,7 +52,7 @@ public final class ComposableContent extends Lambda<Object> implements Function2
         Alignment alignment = this.$alignment;
         float f = this.$weight;
         ColorFilter arrangement = this.$arrangement;
-        ImageShims.image(view, str, modifier, scrollHolder, alignment, f, arrangement, composer, updateChangedFlags);
+        ImageAndOffsets.image(view, str, modifier, scrollHolder, alignment, f, arrangement, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -378,7 +378,7 @@ public abstract class ComposeUtils
             final CardColors statusColors = CardColorDefaults.cardColors(cardColor, composer);
             final float borderWidth = 1;
             final long borderColor = ThemeColors.OUTLINE;
-            final BorderStroke statusBorder = Shims.borderStroke(borderWidth, borderColor);
+            final BorderStroke statusBorder = ComposeCalls.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(null, Shapes.rounded(spacing), statusColors, null, statusBorder, ComposableLambdas.remember(-1592504531, new CardContentFunction(licenseStatus, strings, 0), composer), composer, 196608, 9);
             final Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final Arrangement.HorizontalOrVertical rowSpacing = new Spacing(spacing);
@@ -402,11 +402,11 @@ public abstract class ComposeUtils
             RememberUtil.set(firstRowMaterialized, composer, setModifier);
             final Modifier activationModifier = WeightModifiers.weight(1.0f);
             final CardColors activationColors = CardColorDefaults.cardColors(cardColor, composer);
-            final BorderStroke activationBorder = Shims.borderStroke(borderWidth, borderColor);
+            final BorderStroke activationBorder = ComposeCalls.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(activationModifier, Shapes.rounded(spacing), activationColors, null, activationBorder, ComposableLambdas.remember(1591177417, new OrderCardContent(strings, serverUrlInput, onActivateByOrder, activationBusy, orderInput), composer), composer, 196608, 8);
             final Modifier updatesModifier = WeightModifiers.weight(0.9f);
             final CardColors updatesColors = CardColorDefaults.cardColors(cardColor, composer);
-            final BorderStroke updatesBorder = Shims.borderStroke(borderWidth, borderColor);
+            final BorderStroke updatesBorder = ComposeCalls.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(updatesModifier, Shapes.rounded(spacing), updatesColors, null, updatesBorder, ComposableLambdas.remember(1890438706, new UpdatesCardContent(strings, onCheckForUpdates, serverUrlInput, updateCheckBusy, updateState, languageCode, onSelectLanguage, onCopyDownloadUrl), composer), composer, 196608, 8);
             // Closes the first row; the activation and updates cards are created before this and
             // belong to it.
@@ -431,11 +431,11 @@ public abstract class ComposeUtils
             RememberUtil.set(secondRowMaterialized, composer, setModifier);
             final Modifier deviceModifier = WeightModifiers.weight(1.0f);
             final CardColors deviceColors = CardColorDefaults.cardColors(cardColor, composer);
-            final BorderStroke deviceBorder = Shims.borderStroke(borderWidth, borderColor);
+            final BorderStroke deviceBorder = ComposeCalls.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(deviceModifier, Shapes.rounded(spacing), deviceColors, null, deviceBorder, ComposableLambdas.remember(-703695118, new DeviceCardContent(strings, deviceFingerprint, onCopyFingerprint, tokenInput, onActivateToken, onPasteAndActivate, licenseStatus, onClearLicense), composer), composer, 196608, 8);
             final Modifier versionModifier = WeightModifiers.weight(0.9f);
             final CardColors versionColors = CardColorDefaults.cardColors(cardColor, composer);
-            final BorderStroke versionBorder = Shims.borderStroke(borderWidth, borderColor);
+            final BorderStroke versionBorder = ComposeCalls.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(versionModifier, Shapes.rounded(spacing), versionColors, null, versionBorder, ComposableLambdas.remember(-876405221, new IntegrityCardContent(strings, versionCode), composer), composer, 196608, 8);
             // Closes the second row, then the outer column.
             composer.endNode();
@@ -743,7 +743,7 @@ public abstract class ComposeUtils
             final CardColors historyColors = CardColorDefaults.cardColors(cardColor, composer);
             final float borderWidth = 1;
             final long borderColor = ThemeColors.OUTLINE;
-            final BorderStroke historyBorder = Shims.borderStroke(borderWidth, borderColor);
+            final BorderStroke historyBorder = ComposeCalls.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(null, Shapes.rounded(spacing), historyColors, null, historyBorder, ComposableLambdas.remember(-44837692, new CardContentFunction(history, strings, 1), composer), composer, 196608, 9);
             final Modifier settingsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             final MeasurePolicy settingsRowPolicy = RowKt.rowMeasurePolicy(new Spacing(spacing), topAlignment, composer, 6);
@@ -765,18 +765,18 @@ public abstract class ComposeUtils
             RememberUtil.set(settingsRowMaterialized, composer, setModifier);
             final Modifier captureModifier = WeightModifiers.weight(1.0f);
             final CardColors captureColors = CardColorDefaults.cardColors(cardColor, composer);
-            final BorderStroke captureBorder = Shims.borderStroke(borderWidth, borderColor);
+            final BorderStroke captureBorder = ComposeCalls.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(captureModifier, Shapes.rounded(spacing), captureColors, null, captureBorder, ComposableLambdas.remember(963524456, new CaptureCardContent(strings, settings, onSelectCapturePreset), composer), composer, 196608, 8);
             final Modifier thermalModifier = WeightModifiers.weight(1.0f);
             final CardColors thermalColors = CardColorDefaults.cardColors(cardColor, composer);
-            final BorderStroke thermalBorder = Shims.borderStroke(borderWidth, borderColor);
+            final BorderStroke thermalBorder = ComposeCalls.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(thermalModifier, Shapes.rounded(spacing), thermalColors, null, thermalBorder, ComposableLambdas.remember(-312710895, new ThermalCardContent(settings, strings, onChangeThermalLimit, onChangeBatteryFloor, onToggleThermalGuard, 2), composer), composer, 196608, 8);
             composer.endNode();
             final CardColors infoColors = CardColorDefaults.cardColors(cardColor, composer);
-            final BorderStroke infoBorder = Shims.borderStroke(borderWidth, borderColor);
+            final BorderStroke infoBorder = ComposeCalls.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(null, Shapes.rounded(spacing), infoColors, null, infoBorder, ComposableLambdas.remember(355818605, new CardContentFunction(strings, telemetry), composer), composer, 196608, 9);
             final CardColors profileColors = CardColorDefaults.cardColors(cardColor, composer);
-            final BorderStroke profileBorder = Shims.borderStroke(borderWidth, borderColor);
+            final BorderStroke profileBorder = ComposeCalls.borderStroke(borderWidth, borderColor);
             CardAndEmojiShims.card(null, Shapes.rounded(spacing), profileColors, null, profileBorder, ComposableLambdas.remember(1115952844, new ProfileCardContent(strings, profileCount, cloudUrlInput, onSyncCloudProfiles, onExportJsonToFile, onCopyJsonToClipboard, onImportJsonFromFile, showImportDialog), composer), composer, 196608, 9);
             composer.endNode();
             // This branch runs only while showImportDialog is true. Its dismiss lambda is created
@@ -1072,7 +1072,7 @@ public abstract class ComposeUtils
         }
         else {
             final CardColors cardColors = CardColorDefaults.cardColors(ThemeColors.CARD, composer);
-            final BorderStroke border = Shims.borderStroke(1, ThemeColors.OUTLINE);
+            final BorderStroke border = ComposeCalls.borderStroke(1, ThemeColors.OUTLINE);
             // modifier's group at bits 10–12 shifts down by 9 into the first-parameter slot.
             CardAndEmojiShims.card(modifier, Shapes.rounded(14), cardColors, null, border, ComposableLambdas.remember(-1164591064, new CardBodyContent(label, value, detail, 2), composer), composer, (dirty >> 9 & 0xE) | 0x30000, 8);
         }
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtils
      * Every branch fills with alpha 1.0. Any other outline type throws Kc.
      */
     public static void drawOutline(final DrawScope drawScope, final Outline outline, final long color) {
-        Shims.drawOutline(drawScope, outline, color);
+        ComposeCalls.drawOutline(drawScope, outline, color);
     }
 
     public static final boolean sameInt(final int first, final int second) {

@@ -42,7 +42,7 @@ public final class IconContent implements BinaryFunction {
                // later calls render the cached icon directly.
                if (icon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Search");
-                  int defaults = Defaults22.DEFAULT;
+                  int defaults = IconPathDefaults.DEFAULT;
                   SolidFill fill = new SolidFill(Palette.BLACK);
                   PathBuilder path = new PathBuilder(0);
                   // Outer lens circle centred at (9.5, 9.5) with radius 6.5, spanning 3..16 on
@@ -98,7 +98,7 @@ public final class IconContent implements BinaryFunction {
                VectorIcon icon = CachedIcons.sportsEsports;
                if (icon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.SportsEsports");
-                  int defaults = Defaults22.DEFAULT;
+                  int defaults = IconPathDefaults.DEFAULT;
                   SolidFill fill = new SolidFill(Palette.BLACK);
                   PathBuilder path = new PathBuilder(0);
                   path.moveTo(21.58F, 16.09F);
@@ -167,7 +167,7 @@ public final class IconContent implements BinaryFunction {
                VectorIcon icon = IconCache.settingsEthernet;
                if (icon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.SettingsEthernet");
-                  int defaults = Defaults22.DEFAULT;
+                  int defaults = IconPathDefaults.DEFAULT;
                   SolidFill fill = new SolidFill(Palette.BLACK);
                   PathBuilder path = new PathBuilder(0);
                   // Left chevron. The right chevron below mirrors it about x = 12, so tip 0.82 on
@@ -225,7 +225,7 @@ public final class IconContent implements BinaryFunction {
                VectorIcon icon = ByteUtil.analytics;
                if (icon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Analytics");
-                  int defaults = Defaults22.DEFAULT;
+                  int defaults = IconPathDefaults.DEFAULT;
                   SolidFill fill = new SolidFill(Palette.BLACK);
                   PathBuilder path = new PathBuilder(0);
                   // Square from 3 to 21 on both axes with corners of radius 2. The closed subpaths

@@ -794,7 +794,7 @@ public final class ProfileScreen implements Function2 {
                         // around the editor, which is drawn inside it.
                         Shape dialogShape = Shapes.rounded(26);
                         long surfaceColor = ThemeColors.CARD;
-                        BorderStroke border = Shims.borderStroke(1, ThemeColors.OUTLINE);
+                        BorderStroke border = ComposeCalls.borderStroke(1, ThemeColors.OUTLINE);
                         Surfaces.surface(dialogModifier, dialogShape, surfaceColor, 0L, 0.0F, 0.0F, border,
                                 ComposableLambdas.remember(-409952173,
                                 new ProfileScreen(this.$launchRequest, this.$onExit, this.$strings, this.$settings$delegate,

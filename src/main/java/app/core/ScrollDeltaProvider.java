@@ -6,7 +6,7 @@ import o.PositionProvider;
 import app.core.IntOffsets;
 import app.core.IntBounds;
 import app.core.AlignedContentScale;
-import app.core.ImageShims;
+import app.core.ImageAndOffsets;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ScrollDeltaProvider implements PositionProvider {
@@ -39,6 +39,6 @@ public final class ScrollDeltaProvider implements PositionProvider {
         // passes.
         this.lastValue = resolved;
         long alignmentOffset = this.scrollState.align(contentSize, 0L, layoutDirection);
-        return IntOffsets.plus(IntOffsets.plus(ImageShims.packOffset(bounds.left, bounds.top), ImageShims.round(resolved)), alignmentOffset);
+        return IntOffsets.plus(IntOffsets.plus(ImageAndOffsets.packOffset(bounds.left, bounds.top), ImageAndOffsets.round(resolved)), alignmentOffset);
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 object ToggleShims {
     @JvmStatic
     @Composable
-    fun contentColorFor(color: Long): Long = androidx.compose.material3.contentColorFor(Shims.color(color)).value.toLong()
+    fun contentColorFor(color: Long): Long = androidx.compose.material3.contentColorFor(ComposeCalls.color(color)).value.toLong()
 
     @JvmStatic
     fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
@@ -30,7 +30,7 @@ object Surface {
         modifier: Modifier? = null, shape: Shape? = null, color: Long = 0L, contentColor: Long = 0L,
         tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null,
         content: Function2<Composer, Int, Any?>
-    ) = Shims.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+    ) = ComposeCalls.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 
 /** A navigation rail item's indicator shape. */

@@ -44,7 +44,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupProperties
 
 /** Calls Java cannot make (value-class parameters, defaults), under plain JVM signatures. */
-object Shims {
+object ComposeCalls {
     /** A packed Color value as the code passes it (0 = unspecified). */
     @JvmStatic
     fun color(value: Long): Color = if (value == 0L) Color.Unspecified else Color(value.toULong())
@@ -168,7 +168,7 @@ object Texts {
         fontWeight: Any? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
         textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: TextStyle? = null
-    ) = Shims.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    ) = ComposeCalls.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }
 
@@ -179,12 +179,12 @@ object Surfaces {
         modifier: Modifier? = null, shape: Shape? = null, color: Long = 0L, contentColor: Long = 0L,
         tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null,
         content: Function2<Composer, Int, Any?>
-    ) = Shims.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+    ) = ComposeCalls.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 
 object Shapes {
     @JvmStatic
-    fun rounded(radius: Float): Shape = Shims.rounded(radius)
+    fun rounded(radius: Float): Shape = ComposeCalls.rounded(radius)
 }
 
 object Arrangements {
@@ -195,7 +195,7 @@ object Arrangements {
     val top: Arrangement.Vertical = Arrangement.Top
 
     @JvmStatic
-    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Shims.spacedBy(space)
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = ComposeCalls.spacedBy(space)
 }
 
 object Menus {
@@ -205,14 +205,14 @@ object Menus {
         expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: ScrollState?,
         properties: PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: BorderStroke?, content: Function3<ColumnScope, Composer, Int, Any?>
-    ) = Shims.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+    ) = ComposeCalls.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
         tonalElevation, shadowElevation, border, content)
 }
 
 object Dividers {
     @JvmStatic
     @Composable
-    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
+    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) = ComposeCalls.horizontalDivider(modifier, thickness, color)
 }
 
 /** AlertDialog's icon and text paddings. */
@@ -242,7 +242,7 @@ object ProgressDrawers {
         title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: Shape?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: DialogProperties?
-    ) = Shims.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+    ) = ComposeCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
 }
 
@@ -274,7 +274,7 @@ open class DrawingNode {
 
     @JvmStatic
     @Composable
-    fun drawLine(modifier: Modifier?, thickness: Float, color: Long) = Shims.horizontalDivider(modifier, thickness, color)
+    fun drawLine(modifier: Modifier?, thickness: Float, color: Long) = ComposeCalls.horizontalDivider(modifier, thickness, color)
 }
 }
 
@@ -287,7 +287,7 @@ object AlertDialogs {
         title: Function2<Composer, Int, Any?>?, text: Function2<Composer, Int, Any?>?, shape: Shape?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         tonalElevation: Float, properties: DialogProperties?
-    ) = Shims.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+    ) = ComposeCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
 }
 
@@ -307,7 +307,7 @@ object ProgressIndicators {
     fun linearProgressIndicator(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?) =
         LinearProgressIndicator(
             { (progress.invoke() as Number).toFloat() }, modifier ?: Modifier,
-            if (color == 0L) ProgressIndicatorDefaults.linearColor else Shims.color(color),
-            if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Shims.color(trackColor)
+            if (color == 0L) ProgressIndicatorDefaults.linearColor else ComposeCalls.color(color),
+            if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else ComposeCalls.color(trackColor)
         )
 }

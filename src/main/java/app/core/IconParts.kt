@@ -74,7 +74,8 @@ object PathClose
 class SolidFill(@JvmField val color: Long)
 class SolidColor(@JvmField val color: Long)
 
-object Defaults22 {
+/** The default each icon in IconContent reads before it builds its path. */
+object IconPathDefaults {
     @JvmField
     val DEFAULT = 0
 }
@@ -147,7 +148,7 @@ object IconRenderer {
     @Composable
     fun render(icon: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) = Icon(
         if (icon is VectorIcon) icon.vector else icon as ImageVector, contentDescription, modifier ?: Modifier,
-        if (tint == 0L) LocalContentColor.current else Shims.color(tint)
+        if (tint == 0L) LocalContentColor.current else ComposeCalls.color(tint)
     )
 }
 
@@ -156,7 +157,7 @@ object LoadingIndicator {
     @JvmStatic
     @Composable
     fun draw(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long = 0L, strokeCap: Int = 0) =
-        CircularProgressIndicator(modifier ?: Modifier, Shims.color(color), strokeWidth.dp)
+        CircularProgressIndicator(modifier ?: Modifier, ComposeCalls.color(color), strokeWidth.dp)
 }
 
 object TextRenderer {
@@ -167,7 +168,7 @@ object TextRenderer {
         fontWeight: Any? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
         textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: TextStyle? = null
-    ) = Shims.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    ) = ComposeCalls.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }
 
@@ -179,6 +180,6 @@ object TextComponent {
         fontWeight: Any? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
         textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: TextStyle? = null
-    ) = Shims.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    ) = ComposeCalls.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }

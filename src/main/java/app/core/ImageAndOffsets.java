@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class ImageShims {
+/** Image of a painter, and the IntOffset packing and rounding that ScrollDeltaProvider uses. */
+public final class ImageAndOffsets {
     /** Image of a painter; no colour filter. */
     public static void image(Painter painter, String contentDescription, Modifier modifier, AlignedContentScale contentScale, Alignment alignment, float alpha, ColorFilter colorFilter, Composer composer, int changed) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, 0);
