@@ -614,7 +614,7 @@ public final class HomeScreenContent implements Function3 {
                     boolean pairInputsChanged = composer.changedInstance(viewModel);
                     Object rememberedOnPair = composer.rememberedValue();
                     if (pairInputsChanged || rememberedOnPair == empty) {
-                        rememberedOnPair = new DeviceToggle(viewModel);
+                        rememberedOnPair = new PairWithCodeAction(viewModel);
                         composer.updateRememberedValue(rememberedOnPair);
                     }
                     Function3 onPair = (Function3) ((LambdaHolder) rememberedOnPair);

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Pairs with a code: host, port, code. */
-public final class DeviceToggle implements Function3, LambdaHolder {
+public final class PairWithCodeAction implements Function3, LambdaHolder {
     public final MainViewModel viewModel;
 
-    public DeviceToggle(MainViewModel viewModel) {
+    public PairWithCodeAction(MainViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
