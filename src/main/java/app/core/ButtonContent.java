@@ -51,8 +51,8 @@ public final class ButtonContent implements TriFunction {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-375769331);
-                        ImageVector imageVector = Bytes.cached;
-                        // The icon is built once on first use and kept in Bytes.cached, and later
+                        ImageVector imageVector = PlayIconCache.cached;
+                        // The icon is built once on first use and kept in PlayIconCache.cached, and later
                         // calls reuse it.
                         if (imageVector == null) {
                             VectorBuilder vectorBuilder = new VectorBuilder("Filled.PlayArrow");
@@ -69,14 +69,14 @@ public final class ButtonContent implements TriFunction {
                             arrayList.add(PathClose.INSTANCE);
                             VectorBuilder.addPath(vectorBuilder, arrayList, solidColor);
                             imageVector = vectorBuilder.build();
-                            Bytes.cached = imageVector;
+                            PlayIconCache.cached = imageVector;
                         }
                         IconRenderer.render(imageVector, null, androidx.compose.foundation.layout.SizeModifiers.size(companion, 17), 0L, composer, 432, 8);
                         composer.endReplaceableGroup();
                     }
                     Helpers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(companion, 6));
                     // filled chooses the label here too, so the text and the icon change together.
-                    TextComponent.render(filled ? labels.startingLabel() : labels.launchLabel(), null, 0L, 0L, null, ButtonStyles.filledLabelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3504, 116702);
+                    Texts.text(filled ? labels.startingLabel() : labels.launchLabel(), null, 0L, 0L, null, ButtonStyles.filledLabelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3504, 116702);
                 }
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class ButtonContent implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponent.render(filled ? labels.activatingLabel() : labels.activateOrderLabel(), null, 0L, 0L, null, ButtonStyles.textLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Texts.text(filled ? labels.activatingLabel() : labels.activateOrderLabel(), null, 0L, 0L, null, ButtonStyles.textLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class ButtonContent implements TriFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponent.render(filled ? labels.checkingUpdatesLabel() : labels.checkUpdatesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(filled ? labels.checkingUpdatesLabel() : labels.checkUpdatesLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.security.spec.AlgorithmParameterSpec;
 
+import org.bouncycastle.util.Arrays;
+
 public final class ByteArrayParameterSpec implements AlgorithmParameterSpec {
     /**
      * Shared instance for a zero-length parameter.
@@ -10,7 +12,7 @@ public final class ByteArrayParameterSpec implements AlgorithmParameterSpec {
     public final byte[] data;
 
     public ByteArrayParameterSpec(byte[] bytes) {
-        // Stores the ByteUtil.copy result, not the caller's array reference.
-        this.data = ByteUtil.copy(bytes);
+        // Stores the Arrays.clone result, not the caller's array reference.
+        this.data = Arrays.clone(bytes);
     }
 }

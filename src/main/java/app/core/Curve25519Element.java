@@ -2,6 +2,9 @@ package app.core;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.util.Arrays;
+
 public final class Curve25519Element extends FieldElementBase {
     /**
      * Field modulus as a BigInteger, built from the same PRIME word array that the word arithmetic
@@ -68,9 +71,9 @@ public final class Curve25519Element extends FieldElementBase {
     @Override // app.core.FieldElement
     public final FieldElement divide(FieldElement fieldElement) {
         int[] result = new int[8];
-        // The argument's value goes into Bytes.invert. That result is then multiplied by this
+        // The argument's value goes into Mod.checkedModOddInverse. That result is then multiplied by this
         // value in place.
-        Bytes.invert(Curve25519Arithmetic.PRIME, ((Curve25519Element) fieldElement).value, result);
+        Mod.checkedModOddInverse(Curve25519Arithmetic.PRIME, ((Curve25519Element) fieldElement).value, result);
         Curve25519Arithmetic.multiply(result, this.value, result);
         return new Curve25519Element(result);
     }
@@ -94,7 +97,7 @@ public final class Curve25519Element extends FieldElementBase {
     @Override // app.core.FieldElement
     public final FieldElement square() {
         int[] result = new int[8];
-        Bytes.invert(Curve25519Arithmetic.PRIME, this.value, result);
+        Mod.checkedModOddInverse(Curve25519Arithmetic.PRIME, this.value, result);
         return new Curve25519Element(result);
     }
 
@@ -102,7 +105,7 @@ public final class Curve25519Element extends FieldElementBase {
     public final int hashCode() {
         // The MODULUS hash is the same for every element, so the eight value words alone tell
         // hashes apart.
-        return MODULUS.hashCode() ^ ByteUtil.arrayHash(8, this.value);
+        return MODULUS.hashCode() ^ Arrays.hashCode(this.value, 0, 8);
     }
 
     @Override // app.core.FieldElement

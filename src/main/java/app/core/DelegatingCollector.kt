@@ -1,5 +1,8 @@
 package app.core
 
+/** The "no value yet" marker of the distinct-until-changed branch. */
+private val UNSET = Any()
+
 /**
  * The kind value picks the branch in collect. Fields are typed Any and cast per kind, so a kind
  * that does not match the field types throws ClassCastException.
@@ -39,7 +42,7 @@ class DelegatingCollector : Collector {
                 val current = box.value
                 // Because of the UNSET sentinel, the first value is always forwarded. Equality
                 // uses !=, so an equal but distinct object is dropped.
-                if (current === ByteUtil.UNSET || current != value) {
+                if (current === UNSET || current != value) {
                     box.value = value
                     (this.sink as Collector).collect(value)
                 }

@@ -32,7 +32,7 @@ public final class EncodedPublicKey implements PublicKey, Key {
          this.encodedKey = KeyEncoder.encode(this.keySource);
       }
 
-      return ByteUtil.copyOf(this.encodedKey);
+      return org.bouncycastle.util.Arrays.clone(this.encodedKey);
    }
 
    @Override
@@ -42,6 +42,6 @@ public final class EncodedPublicKey implements PublicKey, Key {
 
    @Override
    public final int hashCode() {
-      return ByteUtil.hashBytes(this.getEncoded());
+      return org.bouncycastle.util.Arrays.hashCode(this.getEncoded());
    }
 }

@@ -85,7 +85,7 @@ public final class IconContent implements BinaryFunction {
                composer.skipToGroupEnd();
             } else {
                // Fixed label text. This branch has no icon and no cache.
-               TextRenderer.render("QT-2026-1001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               Texts.text("QT-2026-1001", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
             return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class IconContent implements BinaryFunction {
             if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               VectorIcon icon = ByteUtil.analytics;
+               VectorIcon icon = AnalyticsIconCache.analytics;
                if (icon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Analytics");
                   int defaults = IconPathDefaults.DEFAULT;
@@ -268,7 +268,7 @@ public final class IconContent implements BinaryFunction {
                   path.close();
                   VectorIconBuilder.addPath(builder, path.nodes, fill);
                   VectorIcon built = builder.build();
-                  ByteUtil.analytics = built;
+                  AnalyticsIconCache.analytics = built;
                   icon = built;
                }
 

@@ -13,9 +13,6 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
@@ -97,37 +94,16 @@ object CachedIcons {
     fun getIcon() = VectorIcon(Icons.Filled.Key)
 }
 
-object ByteUtil {
+object AnalyticsIconCache {
     @JvmField
     var analytics: VectorIcon? = VectorIcon(Icons.Filled.Analytics)
-
-    /** The "no value yet" marker of a distinct-until-changed collector. */
-    @JvmField
-    val UNSET = Any()
-
-    @JvmStatic
-    fun copy(bytes: ByteArray?): ByteArray? = org.bouncycastle.util.Arrays.clone(bytes)
-
-    @JvmStatic
-    fun copyOf(bytes: ByteArray?): ByteArray? = org.bouncycastle.util.Arrays.clone(bytes)
-
-    @JvmStatic
-    fun hashBytes(bytes: ByteArray?): Int = org.bouncycastle.util.Arrays.hashCode(bytes)
-
-    @JvmStatic
-    fun arrayHash(length: Int, values: IntArray): Int = org.bouncycastle.util.Arrays.hashCode(values, 0, length)
 }
 
-/** The play icon's cache, and BouncyCastle's modular inversion (Mod). */
-open class Bytes {
+/** The play icon's cache. */
+open class PlayIconCache {
     companion object {
         @JvmField
         var cached: ImageVector? = Icons.Filled.PlayArrow
-
-        @JvmStatic
-        fun invert(prime: IntArray, x: IntArray, z: IntArray) {
-            org.bouncycastle.math.raw.Mod.checkedModOddInverse(prime, x, z)
-        }
     }
 }
 
@@ -158,28 +134,4 @@ object LoadingIndicator {
     @Composable
     fun draw(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long = 0L, strokeCap: Int = 0) =
         CircularProgressIndicator(modifier ?: Modifier, ComposeCalls.color(color), strokeWidth.dp)
-}
-
-object TextRenderer {
-    @JvmStatic
-    @Composable
-    fun render(
-        text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,
-        fontWeight: Any? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
-        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: TextStyle? = null
-    ) = ComposeCalls.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
-}
-
-object TextComponent {
-    @JvmStatic
-    @Composable
-    fun render(
-        text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,
-        fontWeight: Any? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
-        textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: TextStyle? = null
-    ) = ComposeCalls.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Enumeration;
 
+import org.bouncycastle.util.Arrays;
+
 /**
  * An ASN.1 sequence of an algorithm identifier followed by the private key octets. parse reads the
  * fields in the same order that toAsn1Primitive writes them.
@@ -12,7 +14,7 @@ public final class PrivateKeyBlob extends Asn1Encodable {
 
     public PrivateKeyBlob(AlgorithmId algorithmIdentifier, byte[] keyOctets) {
         this.algorithm = algorithmIdentifier;
-        this.privateKey = new RawEncoding(ByteUtil.copy(keyOctets), 0);
+        this.privateKey = new RawEncoding(Arrays.clone(keyOctets), 0);
     }
 
     @Override
