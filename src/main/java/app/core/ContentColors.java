@@ -4,6 +4,6 @@ import androidx.compose.runtime.Composer;
 
 public final class ContentColors {
     public static long contentColorFor(long color, Composer composer) {
-        return ToggleShims.contentColorFor(color, composer, 0);
+        return NavigationRailCalls.contentColorFor(color, composer, 0);
     }
 }

@@ -271,7 +271,7 @@ public abstract class ToggleDefaults {
             Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             // Horizontal offset that centres the indicator inside the item
             long indicatorOffset = OffsetKt.Offset(
-                    (float) (ToggleShims.roundToPx(density, minWidth) - ToggleShims.roundToPx(density, ToggleSizes.INDICATOR_WIDTH)) / 2, 0.0F);
+                    (float) (NavigationRailCalls.roundToPx(density, minWidth) - NavigationRailCalls.roundToPx(density, ToggleSizes.INDICATOR_WIDTH)) / 2, 0.0F);
             // The pixel difference is a whole number but is halved as a float: an 81 px item and a
             // 64 px indicator give 8.5 px. MappedInteractions is rebuilt whenever the source or
             // this offset changes, so it never holds stale values.

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 /** Navigation rail calls Java cannot make (value-class parameters), under plain JVM signatures. */
-object ToggleShims {
+object NavigationRailCalls {
     @JvmStatic
     @Composable
     fun contentColorFor(color: Long): Long = androidx.compose.material3.contentColorFor(ComposeCalls.color(color)).value.toLong()
